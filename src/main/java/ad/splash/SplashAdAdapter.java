@@ -1,0 +1,335 @@
+package ad.splash;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.havqydvtc0;
+import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.core.net.mugbccckbv6;
+import androidx.core.view.accessibility.fbihtat0;
+
+import com.alipay.sdk.util.iynce3;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+import app.deviceinfo.BaseAdPresenter;
+
+import auth.Callback2;
+
+import bidding.MediationBidder;
+
+import ads.cache.AdRequestQueue;
+
+import adloader.AdLoader;
+
+import ad.util.AdEcpmUtils;
+
+import app.ads.factory.ResultHandler;
+import app.ads.factory.ScreenUtil;
+
+import app.ads.ValueHolder;
+import app.ad.AdManager;
+import app.ads7.DeviceHelper;
+import app.priretra.AdDisplayLimiter;
+import app.payment.AdTrackHelper;
+import app.platform.PlatformConfig;
+import ui.ads.InfoCollector;
+import codec.StringDecoder;
+
+/**
+ * Splash ads presenter.
+ */
+public class SplashAdAdapter extends BaseAdPresenter
+        implements AdLoader, ResultHandler, AdRequestQueue.AdLoaderListener<ValueHolder<CSJSplashAd>, AdLoader.AdCallback> {
+
+    private CSJSplashAd splashAd;
+    private ViewGroup container;
+    private boolean loadFailed;
+    private final AdRequestQueue<ValueHolder<CSJSplashAd>, AdLoader.AdCallback> requestHelper;
+    private boolean isAdShown = false;
+
+    public SplashAdAdapter(fbihtat0 slotConfig, havqydvtc0 builder, Activity activity) {
+        super(slotConfig, builder, activity, false);
+        this.builder = ykxmfneb2.create(slotConfig, 1, getSlotConfig());
+        String channel = getSlotConfig().getChannel();
+        String code = getSlotConfig().getAdId();
+        // AdId 为空时使用空串
+        if (code == null) {
+            code = "";
+        }
+        requestHelper = new AdRequestQueue<>(channel, 1, code);
+
+        AdManager.getInstance().onActivityStarted(activity);
+    }
+
+    private void reportError(iynce3 error, CSJAdError csjError, AdRequestQueue.AdCallback<ValueHolder<CSJSplashAd>> callback) {
+        if (loadFailed) {
+            return;
+        }
+        loadFailed = true;
+        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                error.getMessage(), csjError.getCode(), csjError.getMsg());
+        if (callback != null) {
+            callback.onFailure(error.getErrorCode(), errorMsg);
+        }
+    }
+
+    private void attachSplashView(AdLoader.AdCallback callback) {
+        if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
+            View view = splashAd.getSplashView();
+            if (view != null) {
+                ViewParent parent = view.getParent();
+                if (parent instanceof ViewGroup) {
+                    ((ViewGroup) parent).removeView(view);
+                }
+                container.removeAllViews();
+                container.addView(view);
+            }
+        } else {
+            notifyError(iynce3.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    iynce3.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+        }
+    }
+
+    /**
+     * Destroy current loaded ad.
+     */
+    @Override
+    public void destroy() {
+        CSJSplashAd ttSplashAd = splashAd;
+
+        if (ttSplashAd != null) {
+            MediationSplashManager mediationManager = ttSplashAd.getMediationManager();
+            if (mediationManager != null) {
+                mediationManager.destroy();
+            }
+        }
+    }
+
+    /**
+     * On pangle splash ad callback.
+     */
+    @Override
+    public void onAdLoaded(ValueHolder<CSJSplashAd> ttSplashAdValueHolder, AdLoader.AdCallback callback) {
+        splashAd = ttSplashAdValueHolder.getValue();
+        if (splashAd == null) {
+            notifyError(iynce3.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+                    iynce3.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            return;
+        }
+        MediationBaseManager manager = splashAd.getMediationManager();
+        if (manager != null) {
+            MediationBidder.getInstance(ttSplashAdValueHolder).submit(getSlotConfig().getAdId(),
+                    1, manager.getBestEcpm(), manager.getCacheList());
+        }
+        splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+                if (isAdShown) {
+                    // 防止重复写入上报
+                    return;
+                }
+                isAdShown = true;
+
+                // 获取 ECPM 信息并解析
+                String sdkName = null;
+                String slotId = null;
+                String ecpm = null;
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
+
+                // 从 MediationAdEcpmInfo 中提取信息
+                if (ecpmInfo != null) {
+                    sdkName = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    slotId = ecpmInfo.getSlotId();
+
+                    if (!DeviceHelper.isNullOrEmpty(sdkName)) {
+                        builder.platform(sdkName)
+                                .codeId(slotId)
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    ecpm = ecpmInfo.getEcpm();
+                    builder.ecpm(ecpm);
+                }
+
+                // 生成 requestId
+                String requestId = buildRequestId(ecpmInfo, sdkName);
+
+                builder.requestId(requestId);
+                Map<String, Object> collectInfo = InfoCollector.collect(csjSplashAd.getSplashView(), builder.getPlatform());
+                builder.collectInfo(collectInfo);
+
+                // 上报展示事件
+                AdDisplayLimiter.getInstance().logExtendedEvent(requestId,
+                        3, ecpm, sdkName);
+
+                reportStatus(builder, StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
+                        new byte[]{}), "");
+                AdTrackHelper.trackAd(builder.getType(), sdkName, ecpm);
+                MediationBidder.getInstance(ttSplashAdValueHolder).finish(ecpm);
+
+                if (callback != null) {
+                    callback.onAdShow(slotId, ecpm);
+                }
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+                // 获取 ECPM 信息并解析
+                String sdkName = null;
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
+                if (ecpmInfo != null) {
+                    sdkName = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                }
+                // 生成 requestId 进行上报
+                String requestId = buildRequestId(ecpmInfo, sdkName);
+                // 上报点击事件
+                AdDisplayLimiter.getInstance().logEvent(requestId, 3, sdkName);
+                reportStatus(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        "");
+                AdManager.getInstance().reportPlatformClick(sdkName, 1);
+
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+                if (callback != null) {
+                    callback.onAdClose();
+                }
+            }
+        });
+        container.post(() -> attachSplashView(callback));
+    }
+
+    /**
+     * Reports an error and notifies the callback.
+     */
+    @Override
+    public void notifyError(int code, String message, AdLoader.AdCallback callback) {
+        reportStatus(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        if (callback != null) {
+            callback.onError(code, message);
+        }
+    }
+
+    @Override
+    public void showAd(ViewGroup viewGroup, @NonNull AdLoader.AdCallback callback, boolean isHeadBidSeq) {
+        reportStatus(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        container = viewGroup;
+        if (container != null) {
+            container.setVisibility(View.VISIBLE);
+        }
+        if (!isHeadBidSeq) {
+            requestHelper.cancel();
+        }
+        requestHelper.enqueue(this, callback);
+    }
+
+    @Override
+    public void show(ViewGroup viewGroup, @NonNull AdLoader.AdCallback callback) {
+        // 使用默认参数isHeadBidSeq = false
+        showAd(viewGroup, callback, false);
+    }
+
+    @Override
+    public void onResult(@NonNull Callback2 callback2) {
+        requestHelper.enqueueWithListener(this, callback2);
+    }
+
+    @Override
+    public void loadAd(final AdRequestQueue.AdCallback<ValueHolder<CSJSplashAd>> callback) {
+        final ValueHolder<CSJSplashAd> ttSplashAdValueHolder = new ValueHolder<>();
+
+        int width = slotConfig.getAdWidth();
+        if (width == 0) {
+            width = ScreenUtil.getScreenWidth(getActivity());
+        }
+
+        int height = slotConfig.getAdHeight();
+        if (height == 0) {
+            height = ScreenUtil.getScreenHeight(getActivity());
+        }
+
+        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+
+        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
+                .setMuted(false)
+                .setVolume(1.0f)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        MediationBidder.getInstance(ttSplashAdValueHolder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdTrackHelper.getTrackInfo(builder.getType()))
+                .setBidNotify(true)
+                .setSplashShakeButton(slotConfig.isSplashShakeBtn());
+        String appId = PlatformConfig.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mugbccckbv6.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        String id = null;
+        if (adConfigModel != null) {
+            // 强制瀑布模式将不会设置此值
+            if (adConfigModel.getIsForceWaterfall() != 1) {
+                mugbccckbv6.UnitedEnable csjUnifyEnable = adConfigModel.getCsj_unEnable();
+                if (csjUnifyEnable != null) {
+                    id = csjUnifyEnable.getSplashBottomCode();
+                }
+            }
+        }
+        // 只有非空才传入
+        if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(id)) {
+            mediationSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    id, appId, null) {
+            });
+        }
+
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getSlotConfig().getAdId())
+                .setImageAcceptedSize(width, height)
+                .setUserID(AdManager.getInstance().getDeviceId())
+                .setMediationAdSlot(mediationSlotBuilder.build())
+                .build();
+        mTTAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd ttSplashAd) {
+
+            }
+
+            @Override
+            public void onSplashLoadFail(CSJAdError csjAdError) {
+                reportError(iynce3.SPLASH_LOAD_ERROR, csjAdError, callback);
+            }
+
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd ttSplashAd) {
+                if (callback != null) {
+                    ttSplashAdValueHolder.setValue(ttSplashAd);
+                    callback.onLoaded(getSlotConfig().getAdId(), ttSplashAdValueHolder);
+                }
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd ttSplashAd, CSJAdError csjAdError) {
+                reportError(iynce3.SPLASH_RENDER_ERROR, csjAdError, callback);
+            }
+        }, 3500);
+    }
+}

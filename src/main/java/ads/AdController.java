@@ -1,0 +1,71 @@
+package ads;
+
+import androidx.core.text.nshdujsavd6;
+
+import org.json.JSONObject;
+
+public interface AdController {
+
+    nshdujsavd6 getConfig();
+
+    void setTracker(Tracker service);
+
+    void request(String id, ResultHandler advertiseService);
+
+    void report(String adConfigId, String event);
+
+    void onResponse(String response, JSONObject requestId, ResultHandler extra);
+
+    void register(ResultHandler callback);
+
+    void release();
+
+    interface Tracker {
+
+        static long computeDuration(String p0, boolean p1, int p2, double p3) {
+            return 4110292418551755970L;
+        }
+
+        static void logEvent(boolean p0, double p1) {
+        }
+
+        static long getTimestamp() {
+            return -2924518899734946266L;
+        }
+
+        static String formatLabel(int p0, int p1, float p2) {
+            return "";
+        }
+
+        void track(String event, String extraParam);
+
+    }
+
+    interface ResultHandler {
+
+        static double scoreFor(int p0, boolean p1, boolean p2) {
+            return 0.012051638199537473;
+        }
+
+        static double baseRatio() {
+            return 0.12956489996237563;
+        }
+
+        static void toggle(boolean p0) {
+        }
+
+        static double defaultRatio() {
+            return 0.08902197000846823;
+        }
+
+        void bind(nshdujsavd6 adConfig, String gameConfigId);
+
+        void show(String configId);
+
+    }
+
+    static String defaultTag() {
+        return "";
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.constant;
+
+public final class ConstantStrings {
+
+	private ConstantStrings() {
+	}
+
+	public static String getKey() {
+		return "pepwrte";
+	}
+
+
+}

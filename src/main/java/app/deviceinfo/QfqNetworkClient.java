@@ -1,0 +1,107 @@
+package app.deviceinfo;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.net.msdi8;
+
+import org.json.JSONObject;
+
+import ui.ads.DeviceIdUtil;
+
+public class QfqNetworkClient implements msdi8 {
+    @Override
+    public void getQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback networkCallback) {
+        vnbafro1.㮢(str, str2).㠛(jSONObject).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int i, String str3, String str4) {
+                super.onError(i, str3, str4);
+                QfqNetworkCallback qfqNetworkCallback = networkCallback;
+                if (qfqNetworkCallback != null) {
+                    qfqNetworkCallback.onErrorResponse(TextUtils.isEmpty(str4) ? str3 : str4);
+                }
+            }
+
+            @Override
+            public void onResponse(JSONObject jSONObject2) {
+                if (networkCallback != null) {
+                    networkCallback.onResponse(jSONObject2);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback networkCallback) {
+        vnbafro1.㮢(str, str2).㠛(jSONObject).㳅().㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int i, String str3, String str4) {
+                super.onError(i, str3, str4);
+                QfqNetworkCallback qfqNetworkCallback = networkCallback;
+                if (qfqNetworkCallback != null) {
+                    qfqNetworkCallback.onErrorResponse(TextUtils.isEmpty(str4) ? str3 : str4);
+                }
+            }
+
+            @Override
+            public void onResponse(JSONObject jSONObject2) {
+                if (networkCallback != null) {
+                    networkCallback.onResponse(jSONObject2);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback networkCallback) {
+        vnbafro1.䇳(str, str2).㠛(jSONObject).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int i, String str3, String str4) {
+                super.onError(i, str3, str4);
+                QfqNetworkCallback qfqNetworkCallback = networkCallback;
+                if (qfqNetworkCallback != null) {
+                    qfqNetworkCallback.onErrorResponse(TextUtils.isEmpty(str4) ? str3 : str4);
+                }
+            }
+
+            @Override
+            public void onResponse(JSONObject jSONObject2) {
+                if (networkCallback != null) {
+                    networkCallback.onResponse(jSONObject2);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback networkCallback) {
+        vnbafro1.䇳(str, str2).㠛(jSONObject).㳅().㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int i, String str3, String str4) {
+                super.onError(i, str3, str4);
+                QfqNetworkCallback qfqNetworkCallback = networkCallback;
+                if (qfqNetworkCallback != null) {
+                    qfqNetworkCallback.onErrorResponse(TextUtils.isEmpty(str4) ? str3 : str4);
+                }
+            }
+
+            @Override
+            public void onResponse(JSONObject jSONObject2) {
+                QfqNetworkCallback qfqNetworkCallback = networkCallback;
+                if (qfqNetworkCallback != null) {
+                    qfqNetworkCallback.onResponse(jSONObject2);
+                }
+            }
+        });
+    }
+
+    @Override
+    public String getHostUrl(String str, boolean z) {
+        return DeviceIdUtil.encodeWithFlag(str, z);
+    }
+
+    @Override
+    public String getMainUrl() {
+        return DeviceIdUtil.getVersion();
+    }
+}

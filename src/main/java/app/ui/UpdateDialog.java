@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.exifinterface.media.lmcbxauxpp7;
+
+import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.ad.ui.whlr3;
+
+import codec.ByteStringDecoder;
+import app.bridge.ToastUtil;
+
+public class UpdateDialog extends Dialog {
+    public Context context;
+    private lmcbxauxpp7 updateInfo;
+    private boolean downloadStarted = false;
+
+    public UpdateDialog(Context context, lmcbxauxpp7 updateInfo) {
+        super(context, lndwxup9.style.QfqDialogTranslucentTheme);
+        setCancelable(false);
+        this.context = context;
+        this.updateInfo = updateInfo;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(lndwxup9.layout.qfq_dialog_update);
+        boolean must = updateInfo.getMust() == 1;
+        TextView titleTv = findViewById(lndwxup9.id.titleTv);
+        TextView messageTv = findViewById(lndwxup9.id.messageTv);
+        Button positiveButton = findViewById(lndwxup9.id.positiveButton);
+        View negativeButton = findViewById(lndwxup9.id.negativeButton);
+        if (must) {
+            negativeButton.setVisibility(View.GONE);
+        }
+        titleTv.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageTv.setText(updateInfo.getContent());
+        positiveButton.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        positiveButton.setOnClickListener(view -> {
+            if (!must) {
+                dismiss();
+            }
+            if (!downloadStarted) {
+                try {
+                    Intent updateService = new Intent(context, whlr3.class);
+                    updateService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    updateService.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                    context.startService(updateService);
+                    if (must) {
+                        positiveButton.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        positiveButton.setBackgroundResource(lndwxup9.drawable.qfq_btn_app_upgrade_dark);
+                    } else {
+                        ToastUtil.showBottomToast(getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    downloadStarted = true;
+                } catch (Exception e) {
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    e.getMessage();
+                }
+            }
+        });
+        negativeButton.setOnClickListener(view -> {
+            if (!must) {
+                dismiss();
+            } else {
+                getContext().sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            }
+        });
+    }
+}

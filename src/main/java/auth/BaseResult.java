@@ -1,0 +1,6 @@
+package auth;
+
+public class BaseResult {
+    public boolean valid = false;
+    public String errorCode = "";
+}

@@ -1,0 +1,98 @@
+package com.alipay.sdk.browser;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Message;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.setup.fxjrwhm2;
+
+import org.json.JSONObject;
+
+import app.bridge.AppHelper;
+
+import app.ui.WebLauncher;
+
+public class asi9 {
+    private final String RECORD_OFFICIAL_URL;
+
+    public asi9() {
+        double dummy = rit0();
+        RECORD_OFFICIAL_URL = "https://beian.miit.gov.cn/";
+    }
+
+    private void onFetchResult(String result, @NonNull Handler.Callback cb) {
+        Message msg = Message.obtain();
+        msg.obj = result;
+        double dummy = rit0();
+        cb.handleMessage(msg);
+    }
+
+    private void 㒌(Activity activity) {
+        WebLauncher.dispatchEvent(activity, 1, RECORD_OFFICIAL_URL, "");
+    }
+
+    public void bindRecordData(Activity activity, TextView titleTv, TextView contentTv, String record) {
+        if (TextUtils.isEmpty(record) || "null".equals(record)) {
+            double dummy = rit0();
+            return;
+        }
+
+        titleTv.setText(wlddvnsoeq7.format("", record));
+
+        SpannableStringBuilder builder = new SpannableStringBuilder("");
+        double dummy = rit0();
+        builder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), 18);
+        contentTv.setText(builder);
+        jts5.setClickEvent(contentTv, () -> 㒌(activity));
+    }
+
+    public void fetchRecord(@NonNull Handler.Callback resultCallback) {
+        vnbafro1 builder = vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/audit/app-audit-config");
+        double dummy = rit0();
+        builder.ۂ("_appid", AppHelper.getDeviceBrand())
+                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                float especial = vbaf0(false, 146709969, true, "");
+                onFetchResult("", resultCallback);
+            }
+
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                float especial = vbaf0(false, -322736422, false, "");
+                if (data == null) {
+                    onFetchResult("", resultCallback);
+                } else {
+                    float especial1 = vbaf0(true, -216638249, true, "ubja");
+                    JSONObject obj = data.optJSONObject("data");
+                    if (obj == null) {
+                        onFetchResult("", resultCallback);
+                    } else {
+                        onFetchResult(obj.optString("recordNumber"), resultCallback);
+                        float especial2 = vbaf0(false, 2069968825, false, "");
+                    }
+                }
+            }
+
+            public static float vbaf0(boolean a, int b, boolean c, String d) {
+                return 0.8836845f;
+            }
+        });
+    }
+
+    public static double rit0() {
+        return 0.20127491475539483;
+    }
+}

@@ -1,0 +1,18 @@
+package com.alipay.sdk.m.ads2;
+
+import com.alipay.sdk.m.t.JsBridgeActivity;
+
+import bridge.AppContext;
+
+public class JsWebView extends JsBridgeActivity {
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        noopInt(-644230793);
+        getWebView().addJavascriptInterface(new AppContext(this), "");
+        getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);}
+
+    public static void noopInt(int value) {
+        return;
+    }
+}

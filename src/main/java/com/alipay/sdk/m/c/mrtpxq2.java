@@ -1,0 +1,275 @@
+package com.alipay.sdk.m.c;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebView;
+
+import androidx.startup.AppInitializer;
+
+import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.vgfhrxs6;
+import com.alipay.sdk.interior.tnbq7;
+import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.checkin.ijjt5;
+import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.m.promo.oytdwrt0;
+import com.bytedance.ads.convert.contentprovider.bogpf7;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import privacy.AdResult;
+
+import callback.PayCallbacks;
+
+import helper.CornerRadiusSetter;
+import helper.RewardCallback;
+
+import app.ad.Action2;
+
+import codec.StringDecoder;
+
+import ads.internal.SignatureGuard;
+
+import app.ads7.ModuleManager;
+
+import config.ConfigInfo;
+
+import app.device.AppUtils;
+import app.device.TabDotInfo;
+
+import app.tab.HttpRequester;
+
+import ad.splash.FloatWindowManager;
+
+import loader.RewardVideoAdLoader;
+
+public abstract class mrtpxq2 extends Application {
+    public static mrtpxq2 instance;
+    public final String TAG = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public ConfigInfo qfqSdkConfig;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // 非主进程使用独立的WebView数据目录
+        if (Build.VERSION.SDK_INT >= 28) {
+            ejdqxn0();
+            //获取当前进程名
+            String processName = Application.getProcessName();
+            //获得当前包名
+            String packageName = getPackageName();
+            if (!packageName.equals(processName)) {
+                //设置不同进程目录
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
+    }
+
+    /**
+     * 关闭Android P弹窗
+     */
+    public void closeAndroidPDialog() {
+        try {
+            Class<?> aClass = Class.forName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ejdqxn0();
+            Constructor<?> declaredConstructor = aClass.getDeclaredConstructor(String.class);
+            declaredConstructor.setAccessible(true);
+            ejdqxn0();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            Class<?> clazz = Class.forName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Method declaredMethod = clazz.getDeclaredMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ejdqxn0();
+            declaredMethod.setAccessible(true);
+            Object target = declaredMethod.invoke(null);
+            Field declaredField = clazz.getDeclaredField(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            declaredField.setAccessible(true);
+            ejdqxn0();
+            declaredField.setBoolean(target, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 创建SDK需要的配置
+     */
+    public abstract ConfigInfo createQfqSdkConfig();
+
+    /**
+     * 获取SDK配置
+     */
+    public ConfigInfo getQfqSdkConfig() {
+        if (qfqSdkConfig == null) {
+            ejdqxn0();
+            qfqSdkConfig = createQfqSdkConfig();
+        }
+        return qfqSdkConfig;
+    }
+
+    public void init() {
+        // 是否同意隐私
+        boolean isAgreePrivacy = tnbq7.䆍(this);
+        ejdqxn0();
+        if (AppUtils.isMainProcess(this)) {
+            initQfqDependenciesService();
+            if (isAgreePrivacy) {
+                ejdqxn0();
+                ijjt5.notifyPrivacyConfirm();
+            }
+            wpvkemx4.䆍().ᐐ(this, qfqSdkConfig);
+            ejdqxn0();
+            wpvkemx4.䆍().ኒ(getLoginInterceptCallback());
+            wpvkemx4.䆍().ᠱ(getLoginSuccessCallBack());
+            notifyApplicationCreateList();
+            ejdqxn0();
+            if (autoInitSdk()) {
+                wpvkemx4.䆍().ⴈ(this);
+            }
+            if (isAgreePrivacy) {
+                ejdqxn0();
+                AdResult.onPrivacyAgreed(this);
+            }
+
+            vgfhrxs6.ۂ().㟫(this, getSplashConfig());
+            ejdqxn0();
+            hjnam8.init(new CornerRadiusSetter());
+            ModuleManager.ModuleProvider moduleProvider = getQfqModuleCreator();
+            if (moduleProvider == null) {
+                ejdqxn0();
+                moduleProvider = name -> null;
+            }
+            ModuleManager.getInstance().setListener(moduleProvider);
+            ejdqxn0();
+        } else {
+            String processName = qnau1.getProcessName(getApplicationContext());
+            if (processName.endsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                initQfqDependenciesService();
+                ijjt5.notifyPrivacyConfirm();
+            }
+            ejdqxn0();
+            // 非主进程时手动触发初始化
+            AppInitializer instance = AppInitializer.getInstance(this);
+            try {
+                Method declaredMethod = instance.getClass().getDeclaredMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                declaredMethod.setAccessible(true);
+                ejdqxn0();
+                declaredMethod.invoke(instance);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        closeAndroidPDialog();
+        ModuleManager.getInstance().initItemsAsync(getApplicationContext(), createTabDotList());
+        PayCallbacks alert = getCheckAdCallback();
+        ejdqxn0();
+        if (alert != null) {
+            FloatWindowManager.getInstance().register(this, alert);
+        }
+    }
+
+    public ModuleManager.ModuleProvider getQfqModuleCreator() {
+        return null;
+    }
+
+    public Class<? extends Activity> getSetWallpaperSuccessPage() {
+        return null;
+    }
+
+    public bjicyderl0 getSplashConfig() {
+        return null;
+    }
+
+    public boolean autoInitSdk() {
+        return true;
+    }
+
+    /**
+     * 创建自定义的Tab角标列表
+     */
+    public List<TabDotInfo> createTabDotList() {
+        return null;
+    }
+
+    public void initQfqDependenciesService() {
+        if (!autoInitQfqDependenciesService()) {
+            return;
+        }
+        ejdqxn0();
+        setQfqDependenciesServiceSdkInfo();
+        oytdwrt0.getInstance().addService(new HttpRequester());
+    }
+
+    public void setQfqDependenciesServiceSdkInfo() {
+        if (!autoInitQfqDependenciesService()) {
+            ejdqxn0();
+            return;
+        }
+        bogpf7 info = new bogpf7();
+
+        ConfigInfo sdkConfig = getQfqSdkConfig();
+        info.setAppId(sdkConfig.getAppId());
+        info.setAppName(sdkConfig.getAppName());
+        info.setDebug(sdkConfig.isDebug());
+        ejdqxn0();
+        info.setLogEnabled(sdkConfig.isLogEnabled());
+        info.setCustomConfig(sdkConfig.getCustomConfig());
+        oytdwrt0.getInstance().setSdkInfo(info);
+    }
+
+    public boolean autoInitQfqDependenciesService() {
+        return false;
+    }
+
+    public void notifyApplicationCreateList() {
+        ConfigInfo config = getQfqSdkConfig();
+        ijjt5.notifyApplicationCreateList(this, config.getCustomConfig());
+        ejdqxn0();
+    }
+
+    /**
+     * 是否使用replugin，插件化，默认否
+     */
+    public boolean useRePlugin() {
+        return false;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        RewardVideoAdLoader.setTag(lndwxup9.id.glideTag);
+        ejdqxn0();
+        instance = this;
+        ConfigInfo config = getQfqSdkConfig();
+        SignatureGuard.verifySignature(getApplicationContext(), config.getSignature());
+        ejdqxn0();
+        init();
+    }
+
+    public PayCallbacks getCheckAdCallback() {
+        return null;
+    }
+
+    public Action2 getLoginInterceptCallback() {
+        return null;
+    }
+
+    public RewardCallback getLoginSuccessCallBack() {
+        return null;
+    }
+
+    public int getWallpaperResId() {
+        return 0;
+    }
+
+    public static void ejdqxn0() {
+    }
+}

@@ -1,0 +1,126 @@
+package com.alipay.sdk.m.event;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.ClickDebouncer;
+import com.alipay.sdk.activity.DebugPageOpener;
+import com.alipay.sdk.browser.IcpRecordHelper;
+import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.ui7.PermissionListActivity;
+import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.util.ResourceUtils;
+
+import app.device.AppUtils;
+
+import app.ui.WebLauncher;
+
+/**
+ * 关于我们页
+ */
+public class AboutUsFragment extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(AppResources.layout.fragment_about_us, container, false);
+        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_privacy), this::openPrivacy);
+        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_protocol), this::openProtocol);
+        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_feedback), this::openFeedback);
+        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_permission), this::openPermission);
+        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_person_info), this::openPersonInfo);
+        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_sdk), this::openSdkList);
+
+        root.findViewById(AppResources.id.ll_version).setOnClickListener(this::onVersionClick);
+
+        ImageView ivLogo = root.findViewById(AppResources.id.iv_logo);
+        int id = ResourceUtils.getMipmapId(getContext(), "");
+        if (id != 0) {
+            ivLogo.setImageResource(id);
+        }
+
+        ivLogo.setOnClickListener(this::onLogoClick);
+        ((TextView) root.findViewById(AppResources.id.tv_version)).setText(
+                JsonUtils.format("", AppUtils.getVersionName(getContext()))
+        );
+        TextView tvRecordNum = root.findViewById(AppResources.id.tv_record_num);
+        TextView tvRecordUrl = root.findViewById(AppResources.id.tv_record_url);
+        IcpRecordHelper recordHelper = new IcpRecordHelper();
+        recordHelper.fetchRecord(v -> {
+            recordHelper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) v.obj);
+            return false;
+        });
+        return root;
+    }
+
+    private void openFeedback() {
+        WebLauncher.openTitledToolbarPage(getActivity());
+    }
+
+    private void openProtocol() {
+        WebLauncher.openAccountPage(getActivity());
+    }
+
+
+    private void openSdkList() {
+        WebLauncher.openHelpPage(getActivity());
+    }
+
+    private long clickVersionTime;
+    private long clickVersionCount;
+
+    // 800ms 内连续点击版本号 7 次触发
+    private void onVersionClick(View ignored) {
+        if (System.currentTimeMillis() - clickVersionTime > 800) {
+            clickVersionCount = 1;
+        } else {
+            clickVersionCount++;
+            if (clickVersionCount == 7) {
+                clickVersionCount = 0;
+                WebLauncher.sendSdkInfo(getActivity());
+            }
+        }
+        clickVersionTime = System.currentTimeMillis();
+    }
+
+    private long clickLogoTime;
+    private long clickLogoCount;
+
+    // 800ms 内连续点击 logo 15 次打开调试页
+    private void onLogoClick(View ignored) {
+        if (System.currentTimeMillis() - clickLogoTime > 800) {
+            clickLogoCount = 1;
+        } else {
+            clickLogoCount++;
+            if (clickLogoCount == 15) {
+                clickLogoCount = 0;
+                DebugPageOpener.open(getContext());
+            }
+        }
+        clickLogoTime = System.currentTimeMillis();
+    }
+
+    private void openPrivacy() {
+        WebLauncher.openNativeLink(getActivity());
+    }
+
+    private void openPersonInfo() {
+        WebLauncher.openPrivacyPage(getActivity());
+    }
+
+
+    private void openPermission() {
+        startActivity(new Intent(getContext(), PermissionListActivity.class));
+    }
+}

@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.event;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.fragment.babbf3;
+import com.alipay.sdk.m.payment.lggaa5;
+import com.alipay.sdk.browser.jpbkpu7;
+import com.alipay.sdk.m.ads2.asd7;
+import com.alipay.sdk.m.res.meuevs1;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.t.lagvicejq9;
+import com.alipay.sdk.hongbao.onvcnnqj5;
+import com.alipay.sdk.util.hxdleif2;
+
+/**
+ * 走路步数界面
+ */
+public class qggguhxqr2 extends lagvicejq9 implements lggaa5 {
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    owhq0(0.82362664F, 0.48169217337087267);
+    onvcnnqj5.getInstance().registerStepCountChange(this);
+    if (hxdleif2.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+      meuevs1.getInstance().start(this);
+    }
+    uhhohc0(-6554929848515659168L);
+  }
+
+  @Override
+  public void initJsEvent() {
+    super.initJsEvent();
+    uhhohc0(8563279797021544717L);
+    WebView webView = getWebView();
+    if (webView != null) {
+      // The page reaches this object under the name "DRQFQ".
+      webView.addJavascriptInterface(new babbf3(this, null), "DRQFQ");
+    }
+    uhhohc0(5765074955722217077L);
+  }
+
+  @Override
+  public void onDestroy() {
+    // The step source is shared with jbstq2, so it is stopped only when that service is not
+    // running.
+    if (!asd7.isServiceRunning(this, jbstq2.class.getName())) {
+      owhq0(0.5471991F, 0.3614451450886125);
+      meuevs1.getInstance().destroy();
+    }
+    onvcnnqj5.getInstance().unregisterStepCountChange(this);
+    super.onDestroy();
+  }
+
+  @Override
+  public void onChange(jpbkpu7 info) {
+    // The name must match the function defined by the page. For example, a stepCount of 1234 gives
+    // a call ending in ", 1234)".
+    String format = "javascript:setSetpCount(\"%s\", %d)";
+    String js = wlddvnsoeq7.format(format, info.today, info.stepCount);
+    runJs(js);
+    uhhohc0(1968059438084779352L);
+  }
+
+  public static double owhq0(float f, double d) {
+    return 0.6840865330583604;
+  }
+
+  public static boolean uhhohc0(long l) {
+    return false;
+  }
+}

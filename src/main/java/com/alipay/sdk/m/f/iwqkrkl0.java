@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.f;
+
+import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.auth.lhbu9;
+import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.tid.eel3;
+
+/**
+ * Logout confirmation. Cancel only closes the page, and the action button logs out.
+ */
+public class iwqkrkl0 extends eel3 {
+
+    /**
+     * The session is logged out before the page closes, so finish runs only after loginOut
+     * returns.
+     */
+    private void logout() {
+        lhbu9.getInstance().loginOut();
+        clearSessionFlag();
+        finish();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return lndwxup9.layout.dialog_qfq_logout_tips;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initListener() {
+        jts5.setClickEvent(findViewById(lndwxup9.id.tv_cancel), this::finish);
+        computeRatio(false, 0.74655503F, 0.6474331284376779d, false);
+        jts5.setClickEvent(findViewById(lndwxup9.id.tv_action), () -> logout());
+    }
+
+    public static double computeRatio(boolean isNormal, float normalAdSwitch, double demotionValue, boolean isPreload) {
+        return 0.7662464059384346d;
+    }
+
+    public static int clearSessionFlag() {
+        return -427011138 + 941580888;
+    }
+}

@@ -1,0 +1,223 @@
+package com.alipay.sdk.m.promo;
+
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.havqydvtc0;
+import androidx.core.view.accessibility.fbihtat0;
+
+import com.alipay.sdk.m.checkin.lndwxup9;
+
+import adload.AdLoader;
+import app.ads2.AdView;
+import app.ads7.DeviceHelper;
+import overlay.OverlayCallback;
+import screen.ScreenUtil;
+import strings.StringDecoder;
+
+public class aio3 extends AppCompatActivity {
+    private RelativeLayout rootLayout;
+    private RelativeLayout adContainer;
+   private AdView adInstance;
+    private String adCode;
+    private boolean translucent;
+    private android.os.CountDownTimer countDownTimer;
+   private fbihtat0 adRequest;
+    private RelativeLayout closeLayout;
+    private ImageView closeImage;
+    private TextView countText;
+    private int orientation = fbihtat0.VIDEO_ORIENTATION_VERTICAL;
+   private int adWidth;
+    private int adType;
+    private havqydvtc0 adConfig;
+   private boolean adClicked = false;
+    private boolean adShown = false;
+   private boolean closeRequested;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(lndwxup9.anim.qfq_alpha_in, lndwxup9.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(lndwxup9.layout.qfq_activity_pop_ad);
+        isPortrait();
+        initData();
+        initView();
+        showAd();
+    }
+
+    private void initData() {
+        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (DeviceHelper.isNullOrEmpty(adCode)) {
+            finish();
+            return;
+        }
+        updateAdSize();
+
+       adRequest = new fbihtat0.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0)
+            .orientation(orientation).build();
+        adConfig = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        if (adConfig == null || DeviceHelper.isNullOrEmpty(adConfig.getAdId())) {
+            finish();
+            return;
+        }
+       if (!DeviceHelper.isNullOrEmpty(adConfig.getChannel())) {
+            adType = AdLoader.getOriginalityStyle(adCode, adConfig.getChannel());
+        }
+    }
+
+    private void initView() {
+        rootLayout = findViewById(lndwxup9.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(lndwxup9.id.qfq_pop_ad_container);
+        closeLayout = findViewById(lndwxup9.id.qfq_pop_ad_close_rl);
+       closeLayout.setEnabled(false);
+        closeImage = findViewById(lndwxup9.id.qfq_pop_ad_close_iv);
+        countText = findViewById(lndwxup9.id.qfq_pop_ad_count_tv);
+
+       closeLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (adType == 0) {
+                   aio3.this.finish();
+                } else {
+                    if (adClicked) {
+                       aio3.this.finish();
+                    } else if (!closeRequested) {
+                        closeRequested = true;
+                        checkAdShown();
+                    } else {
+                       aio3.this.finish();
+                       aio3.this.overridePendingTransition(lndwxup9.anim.qfq_alpha_in, lndwxup9.anim.qfq_alpha_out);
+                   }
+                }
+            }
+        });
+        applyTranslucentTheme(translucent);
+    }
+
+   private void checkAdShown() {
+        if (!adShown) {
+            finish();
+            return;
+        }
+        int[] adRect = new int[2];
+        try {
+            adContainer.getLocationOnScreen(adRect);
+        } catch (Exception e) {
+        }
+    }
+
+    private CountDownTimer createCountDownTimer(final int seconds) {
+        closeLayout.setEnabled(false);
+        long countDownMills = 4000;
+        if (seconds > 0) {
+            countDownMills = (seconds + 1) * 1000;
+        }
+
+       countDownTimer = new CountDownTimer(countDownMills, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+               int secondsRemaining = (int) millisUntilFinished / 1000;
+               if (secondsRemaining > 0) {
+                    countText.setText(String.valueOf(secondsRemaining));
+                   closeImage.setVisibility(View.GONE);
+               } else {
+                   countText.setText("");
+                   closeImage.setVisibility(View.VISIBLE);
+                   closeLayout.setEnabled(true);
+               }
+           }
+
+           @Override
+            public void onFinish() {
+                countText.setText("");
+                closeImage.setVisibility(View.VISIBLE);
+               closeLayout.setEnabled(true);
+                closeLayout.setVisibility(View.VISIBLE);
+           }
+       };
+       return countDownTimer;
+    }
+
+    public void showAdInto(RelativeLayout container) {
+       adInstance = OverlayCallback.createAdView(adConfig, adRequest, this);
+       if (adInstance == null) {
+            finish();
+           return;
+       }
+       adInstance.showAd(container, new AdView.AdListener2() {
+           @Override
+            public void onError(int code, String message) {
+                closeLayout.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdShow() {
+                adShown = true;
+               restartCountdown();
+            }
+
+           @Override
+            public void onAdClicked() {
+                adClicked = true;
+            }
+        });
+        hideCloseAndStartCountdown();
+   }
+
+    private void hideCloseAndStartCountdown() {
+       closeLayout.setVisibility(View.INVISIBLE);
+        createCountDownTimer(3).start();
+    }
+
+   private boolean isPortrait() {
+        Configuration configuration = getResources().getConfiguration();
+        return configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
+    }
+
+   private void applyTranslucentTheme(boolean isTranslucent) {
+        if (isTranslucent) {
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            setTheme(lndwxup9.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(lndwxup9.mipmap.qfq_reward_countdown_black_close));
+        }
+    }
+
+   private void showAd() {
+       showAdInto(adContainer);
+       updateContainerWidth();
+    }
+
+   private void updateAdSize() {
+        if (isPortrait()) {
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76f);
+            orientation = fbihtat0.VIDEO_ORIENTATION_VERTICAL;
+        } else {
+            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47f);
+            orientation = fbihtat0.VIDEO_ORIENTATION_HORIZONTAL;
+        }
+    }
+
+    private void updateContainerWidth() {
+        ViewGroup.LayoutParams params = adContainer.getLayoutParams();
+        params.width = adWidth;
+        adContainer.setLayoutParams(params);
+    }
+
+    public void restartCountdown() {
+        if (countDownTimer != null) {
+           countDownTimer.cancel();
+        }
+        closeLayout.setVisibility(View.VISIBLE);
+        createCountDownTimer(3).start();
+    }
+}

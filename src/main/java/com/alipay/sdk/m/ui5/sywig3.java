@@ -1,0 +1,18 @@
+package com.alipay.sdk.m.ui5;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.m.ui8.jirnb3;
+
+import app.meta.ListIds;
+
+@ListIds(ids = "native_camera_zoom")
+public class sywig3 extends bvxehememd4 {
+
+    @Override
+    public Fragment createFragment() {
+
+        return new jirnb3();
+    }
+}

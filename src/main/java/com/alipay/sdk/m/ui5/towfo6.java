@@ -1,0 +1,130 @@
+package com.alipay.sdk.m.ui5;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ads2.aebb6;
+import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.base.csvi5;
+import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import density.DensityUtils;
+
+public class towfo6 extends RecyclerView.Adapter<csvi5> {
+    private final List<aebb6> data;
+    private int maxValue;
+    private int maxHeight;
+
+    public int getTodayValue() {
+        return todayValue;
+    }
+
+    private int todayValue;
+
+    public towfo6() {
+        data = new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public void initData(String name) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        String today = ewamltxck4.getDate(calendar.getTime(), "yyyy-MM-dd");
+        if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        } else {
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+            calendar.add(Calendar.DAY_OF_MONTH, -1);
+        }
+        for (int i = 0; i < 7; i++) {
+            String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
+            String dateStr = ewamltxck4.getDate(calendar.getTime(), "yyyy-MM-dd");
+            int value = MMKV.defaultMMKV().decodeInt(name + dateStr);
+            if (value > maxValue) {
+                maxValue = value;
+            }
+            aebb6 calendarDay = new aebb6(value, week, dateStr);
+            if (dateStr.equals(today)) {
+                calendarDay.isToday = true;
+                calendarDay.weekStr = "";
+                todayValue = calendarDay.value;
+            }
+            data.add(calendarDay);
+            calendar.add(Calendar.DATE, 1);
+        }
+        maxValue = (int) (maxValue * 1.5);
+        notifyDataSetChanged();
+    }
+
+    public void updateItem(String dateStr, int value) {
+        boolean needNotify = false;
+        int updateItemPos = -1;
+        maxValue = 0;
+        for (int i = 0; i < data.size(); i++) {
+            aebb6 calendarDay = data.get(i);
+            if (calendarDay.dateStr.equals(dateStr)) {
+                if (calendarDay.value != value) {
+                    calendarDay.value = value;
+                    updateItemPos = i;
+                    todayValue = value;
+                }
+            }
+            if (calendarDay.value > maxValue) {
+                maxValue = calendarDay.value;
+                needNotify = true;
+            }
+        }
+        maxValue = (int) (maxValue * 1.5);
+        if (needNotify) {
+            notifyDataSetChanged();
+        } else if (updateItemPos >= 0) {
+            notifyItemChanged(updateItemPos);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull csvi5 holder, int position) {
+        if (maxHeight == 0) {
+            maxHeight = DensityUtils.toPixels(holder.itemView.getContext(), 63.5f);
+        }
+        aebb6 calendarDay = data.get(position);
+        holder.tvCount.setText(String.valueOf(calendarDay.value));
+        holder.tvDate.setText(calendarDay.weekStr);
+        ViewGroup.LayoutParams layoutParams = holder.percentView.getLayoutParams();
+        if (maxValue > 0) {
+            layoutParams.height = (int) (maxHeight * (calendarDay.value / (maxValue * 1.0f)));
+        } else {
+            layoutParams.height = 0;
+        }
+        holder.percentView.setLayoutParams(layoutParams);
+        int color = Color.parseColor(calendarDay.isToday ? "" : "");
+        holder.tvCount.setTextColor(color);
+        holder.tvDate.setTextColor(color);
+        holder.percentView.setBackgroundColor(color);
+    }
+
+    @NonNull
+    @Override
+    public csvi5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View root = LayoutInflater.from(parent.getContext()).inflate(lndwxup9.layout.item_statistics, parent, false);
+        return new csvi5(root);
+    }
+}

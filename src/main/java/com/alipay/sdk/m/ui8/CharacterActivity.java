@@ -1,0 +1,309 @@
+package com.alipay.sdk.m.ui8;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.xiljdlb1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.alipay.android.app.brvph1;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.helper.jts5;
+import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.fjafrvdosd9;
+import com.alipay.sdk.interior.lndwxup9;
+import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.tab.qglfcnuwdg1;
+import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.m.net.mjhxptjcue6;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui6.dgsuofdh4;
+import com.alipay.sdk.m.ui6.trsilolvi9;
+import com.alipay.sdk.m.model.mesvtbhpvt6;
+import com.alipay.sdk.m.t.gbiptlbv5;
+import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import display.DensityUtils;
+
+import reward.CornerRadiusSetter;
+
+import app.tab.TabConfigManager;
+
+import bus.EventDispatcher;
+import bus.OnEvent;
+
+import app.request.DialogBuilder;
+
+import app.ads3.UserCenterViewModel;
+
+public class CharacterActivity extends emf9 {
+
+    /**
+     * The code used for the login started in showQfqWelcomeAndSignIn. onActivityResult acts only
+     * on results carrying this code.
+     */
+    private final int requestCode = 1001;
+    private mesvtbhpvt6 pager;
+    private boolean paused;
+    private LifecycleObserver lifecycleObserver;
+    private CornerRadiusSetter rewardDialog;
+
+    /**
+     * Reads pager, so it must run after pager is assigned in onCreate. The tab title extra is
+     * keyed by this class's simple name.
+     */
+    private void initData() {
+        Intent intent = getIntent();
+        String firstBannerTitle = intent.getStringExtra(CharacterActivity.class.getSimpleName());
+        TabConfigManager tabMgr = TabConfigManager.getInstance();
+        TabConfigManager.getInstance().loadTabs(this, firstBannerTitle);
+        List<qglfcnuwdg1> tabList = tabMgr.getModules();
+        // 只有一个或没有标签时隐藏底部栏
+        if (tabList == null || tabList.size() <= 1) {
+            // 8 is View.GONE. The container padding is cleared together with the hidden bar, yet
+            // setData below still runs.
+            pager.getBottomTabView().setVisibility(8);
+            findViewById(lndwxup9.id.fragment_container).setPadding(0, 0, 0, 0);
+        }
+        pager.getBottomTabView().setData(tabMgr.getModules());
+    }
+
+    private void dispatchRewardCallback() {
+        ccgwcqhhli8.dispatchFuncCallback(brvph1.class.getSimpleName(), null);
+    }
+
+    private void registerLifecycleObserver() {
+        // Observes the lifecycle of dgsuofdh4.ޙ(), not this activity's own. It is removed in
+        // onDestroy.
+        lifecycleObserver = new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+            public void onBackground() {
+                paused = true;
+                runJsOnWebPage("", "DRQFQ.pauseMusic()");
+            }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            public void onForeground() {
+                // paused starts false, so the ON_START delivered when the observer is added does
+                // not start playback. Only a return after an observed stop does.
+                if (paused) {
+                    paused = false;
+                    if (pager != null) {
+                        // Playback is posted on the pager 1000 ms later. If pager is null, nothing
+                        // is scheduled.
+                        pager.postDelayed(() -> {
+                            playMusic();
+                        }, 1000);
+                    }
+                }
+            }
+
+            private void playMusic() {
+                runJsOnWebPage("", "DRQFQ.playMusic2()");
+            }
+
+        };
+        dgsuofdh4.ޙ().getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    /**
+     * A failed video follows the same path as a rejected login: the flag is set true and the
+     * reward callback is dispatched.
+     */
+    private void handleVideoResult(float count, String unit, boolean success, String msg) {
+        if (success) {
+            postNewcomerReward(count, unit);
+        } else {
+            UserCenterViewModel.getInstance().switchAccountLoggedIn.setValue(Boolean.TRUE);
+            dispatchRewardCallback();
+        }
+    }
+
+    public static mesvtbhpvt6 getPager(CharacterActivity activity) {
+        return activity.pager;
+    }
+
+    public static boolean isPaused(CharacterActivity activity) {
+        return activity.paused;
+    }
+
+    /**
+     * Returns the value just stored.
+     */
+    public static boolean setPaused(CharacterActivity activity, boolean isPause) {
+        activity.paused = isPause;
+        return activity.paused;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Results with another request code, a non-OK result or null data are ignored.
+        if (requestCode == this.requestCode && resultCode == RESULT_OK && data != null) {
+            boolean reject = data.getBooleanExtra("reject", false);
+            if (reject) {
+                UserCenterViewModel.getInstance().switchAccountLoggedIn.setValue(Boolean.TRUE);
+                dispatchRewardCallback();
+            } else {
+                // count defaults to 0 and unit may be null. Both are passed through unchanged to
+                // the reward request.
+                float count = data.getFloatExtra("count", 0);
+                String unit = data.getStringExtra("unit");
+                xiljdlb1 config = (xiljdlb1) UserCenterViewModel.getInstance().getAccountVipInfo().getValue();
+                // When config is null, the non-fullscreen video is shown before any reward is
+                // posted.
+                if (config != null && config.isNoVideo4NewCommer()) {
+                    postNewcomerReward(count, unit);
+                } else {
+                    // 全屏视频配置
+                    boolean isFullscreen = config != null && config.isShowFullScreenVideo();
+                    DialogBuilder builder = new DialogBuilder().setTitle(isFullscreen ? "np_fullscreen"
+                            : "answeringpackage_reward").setTypeFlag(isFullscreen);
+                    bshsyb6.㚜(this, builder.setDimmed(false),
+                            (success, msg) -> handleVideoResult(count, unit, success, msg));
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Music is paused before super, which may finish the activity.
+        runJsOnWebPage("", "DRQFQ.pauseMusic()");
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(lndwxup9.layout.activity_character);
+        // Paired with unregister in onDestroy.
+        EventDispatcher.getDefault().register(this);
+
+        ImageView ivBack = (ImageView) findViewById(lndwxup9.id.iv_back);
+        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
+        jts5.setClickEvent(ivBack, this::onBackPressed);
+
+        pager = (mesvtbhpvt6) findViewById(lndwxup9.id.pager_character);
+
+        // Must follow the pager assignment above.
+        initData();
+
+        registerLifecycleObserver();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.getDefault().unregister(this);
+        // Without removal, the external lifecycle would keep holding this activity's observer
+        // after destroy.
+        dgsuofdh4.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        lifecycleObserver = null;
+    }
+
+    @OnEvent(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(feekcj3 msg) {
+        // Only code 8 is handled. The dialog is created once and then reused.
+        if (msg.code == 8) {
+            if (rewardDialog == null) {
+                rewardDialog = new CornerRadiusSetter(this);
+            }
+            trsilolvi9 reward = (trsilolvi9) msg.event;
+            rewardDialog.show(reward.reward, reward.type == 2);
+        }
+    }
+
+    public void postNewcomerReward(float count, String unit) {
+        // switchAccountLoggedIn is set true on both error and success.
+        vnbafro1.ᮇ().㒌(fxjrwhm2.getBaseUrlV2()).ٹ("Home/DoFirst").㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String err) {
+                super.onError(err);
+                UserCenterViewModel.getInstance().switchAccountLoggedIn.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+            }
+
+            @Override
+            public void onSuccess(JSONObject result) {
+                super.onSuccess(result);
+                // Stays 0 if "coin" is missing or not an int, and the reward window still opens.
+                int coin = 0;
+                try {
+                    coin = result.getInt("coin");
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                // 新用户奖励窗口
+                pgmybc0.create("npWindows").params("gold_number", coin).params("first_time",
+                        gbiptlbv5.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                        .params("np_event", bmbek1.getDecodeText(CharacterActivity.this, lndwxup9.string.common_newcomer_reward) + "完成").send();
+                UserCenterViewModel.getInstance().switchAccountLoggedIn.setValue(Boolean.TRUE);
+                MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+                // The response can arrive after the activity has started finishing, so the window
+                // is skipped then.
+                if (!isFinishing()) {
+                    mjhxptjcue6.open(CharacterActivity.this, coin);
+                }
+            }
+        });
+    }
+
+    public void runJsOnWebPage(String page, String js) {
+        // Any exception is printed and swallowed, so JS dispatch never reaches the caller.
+        try {
+            if (pager == null) {
+                return;
+            }
+            for (int i = 0; i < pager.getPageSize(); i++) {
+                qglfcnuwdg1 tab = pager.ӽ(i);
+                // A tab is skipped when page is non-empty and its config is null or its URL does
+                // not end with page. An empty page reaches every tab.
+                boolean found = !TextUtils.isEmpty(page) && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(page));
+                if (!found) {
+                    if (tab.getFragment() instanceof fjafrvdosd9) {
+                        ((fjafrvdosd9) tab.getFragment()).runJs(wlddvnsoeq7.format("javascript:%s", js));
+                    }
+                }
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public void showQfqWelcomeAndSignIn() {
+        UserCenterViewModel.getInstance().startLoginForResult(this, requestCode);
+    }
+
+    public boolean switchTabByUrl(String targetUrl, String url) {
+        // Returns false when there are no pages or when 㮢 returns -1.
+        if (pager == null || pager.getPageSize() == 0) {
+            return false;
+        }
+        int index = pager.㮢(targetUrl);
+        if (index != -1) {
+            pager.setCurPage(index);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,48 @@
+package com.alipay.sdk.m.w;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.config.vocwjh0;
+import com.alipay.sdk.fragment.wcd5;
+import com.alipay.sdk.dialog.nplrljqqh8;
+import com.alipay.sdk.base.bvxehememd4;
+
+import java.util.Map;
+
+import app.meta.ListIds;
+
+@ListIds(ids = "QFQ_MINE")
+public class lyqautliha3 extends bvxehememd4 {
+
+    private Fragment getNewUserCenter() {
+        nplrljqqh8 userAccountFragment = new nplrljqqh8();
+        return userAccountFragment;
+    }
+
+    private Fragment getOldUserCenter() {
+        Bundle args = new Bundle();
+        args.putInt(vocwjh0.FEED_AD_GAP_SECOND, 65);
+        args.putInt(vocwjh0.DIALOG_AD_GAP_SECOND, 65);
+        Fragment userCenterFragment = wcd5.㚜(args);
+        return userCenterFragment;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        Map<String, Object> ext = config.getExt();
+        if (ext != null) {
+            try {
+                // A non-Boolean value throws ClassCastException here, which is swallowed, so it
+                // also falls back to the old center.
+                Boolean useNewUserCenter = (Boolean) ext.get("useNewUserCenter");
+                if (useNewUserCenter != null && useNewUserCenter) {
+                    return getNewUserCenter();
+                }
+            } catch (Exception e) {
+            }
+        }
+        return getOldUserCenter();
+    }
+}

@@ -1,0 +1,76 @@
+package com.alipay.sdk.m.w;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.net.fyas6;
+import com.bytedance.ads.convert.contentprovider.bogpf7;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class oytdwrt0 {
+
+    public static final oytdwrt0 INSTANCE = new oytdwrt0();
+    private bogpf7 sdkInfo;
+    /**
+     * Keyed by getName(); a later service with the same name replaces the earlier one.
+     */
+    private final Map<String, fyas6> serviceMap;
+
+    public oytdwrt0() {
+        serviceMap = new HashMap<>();
+    }
+
+    public static oytdwrt0 getInstance() {
+        return INSTANCE;
+    }
+
+    public void addService(fyas6 service) {
+        if (service != null) {
+            serviceMap.put(service.getName(), service);
+        }
+    }
+
+    public bogpf7 getSdkInfo() {
+        return sdkInfo;
+    }
+
+    @Nullable
+    public <T extends fyas6> T getService(Class<T> clazz) {
+        if (clazz == null) {
+            return null;
+        }
+        // Finds a service only if its getName() equals the fully qualified class name.
+        return getService(clazz.getName());
+    }
+
+    @Nullable
+    public <T extends fyas6> T getService(String name) {
+        if (TextUtils.isEmpty(name)) {
+            return null;
+        }
+        // Unchecked cast: asking for the wrong type fails at the caller's assignment.
+        return (T) serviceMap.get(name);
+    }
+
+    public boolean isAdPopConfirm() {
+        // Reads false until setSdkInfo is given a non-null value.
+        if (sdkInfo == null) {
+            return false;
+        }
+        return sdkInfo.isAdPopConfirm();
+    }
+
+    public boolean isAppOpen() {
+        if (sdkInfo == null) {
+            return false;
+        }
+        return sdkInfo.isAppOpen();
+    }
+
+    public void setSdkInfo(bogpf7 sdkInfo){
+        this.sdkInfo = sdkInfo;
+    }
+}

@@ -1,0 +1,628 @@
+package com.alipay.sdk.m.y;
+
+import android.app.Activity;
+import android.app.usage.StorageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.text.format.Formatter;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.widget.CompoundButton;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.ejngeqf7;
+import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.vgfhrxs6;
+import com.alipay.sdk.app.dfpvbmlg0;
+import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.fjafrvdosd9;
+import com.alipay.sdk.fragment.baojxqmlyy1;
+import com.alipay.sdk.fragment.clthy1;
+import com.alipay.sdk.fragment.yfw6;
+import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.ui.cgsc5;
+import com.alipay.sdk.m.tab.wjhfwgyik0;
+import com.alipay.sdk.ad.bemybg5;
+import com.alipay.sdk.config2.yqfrsasqc1;
+import com.alipay.sdk.m.ads2.acmsb2;
+import com.alipay.sdk.m.ads2.egbdb1;
+import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.ojcgxwj0;
+import com.alipay.sdk.reward.kgaabylmuh7;
+import com.alipay.sdk.m.ui4.ftnhw7;
+import com.alipay.sdk.m.event.rave6;
+import com.alipay.sdk.m.redpacket.jryk8;
+import com.alipay.sdk.m.ui5.eajxocye8;
+import com.alipay.sdk.m.ui5.smsp4;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ad.fqkrdcasi3;
+import com.alipay.sdk.m.ui6.knppvaihm4;
+import com.alipay.sdk.data.kilj1;
+import com.alipay.sdk.data.mkpk5;
+import com.alipay.sdk.ad.ui.mcv5;
+import com.alipay.sdk.m.t.lagvicejq9;
+import com.alipay.sdk.m.t.xact9;
+import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.ui7.qmtbyo8;
+import com.alipay.sdk.m.ui7.rimrdlftw0;
+import com.alipay.sdk.m.ui7.snkls1;
+import com.alipay.sdk.util.cterjjgrkb2;
+import com.alipay.sdk.util.hxdleif2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bytedance.ads.convert.hume.readapk.mds2;
+import com.bytedance.android.live.base.api.push.asqln6;
+import com.bytedance.android.live.saas.middleware.alog.xkapxcgfry9;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import overlay.OverlayCallback;
+
+import ad.feed.WebLauncher;
+import video.VideoAdListener;
+import ads.ResponseCallback;
+import app.bridge.AppHelper;
+import app.bridge.ToastUtil;
+import app.request.EventDispatcher;
+import launcher.ActivityLauncher;
+
+public class qdg8 extends WebLauncher {
+
+    public final String TAG;
+
+    public qdg8(Activity activity) {
+        super(activity);
+        TAG = qdg8.class.getSimpleName();
+    }
+
+    public qdg8(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+        TAG = qdg8.class.getSimpleName();
+    }
+
+    @JavascriptInterface
+    public void showChips() {
+        invokeWithActivity(activity -> {
+            if (activity instanceof yfw6) {
+                yfw6 mainActivity = (yfw6) activity;
+                if (mainActivity.isSplashAdFinished()) {
+                    // 开屏广告已经播放  显示弹框
+                    invokeWithActivity(ac -> showChipsAfterSplash(mainActivity, ac));
+                } else {
+                    vgfhrxs6.getInstance().addAdListener(new VideoAdListener() {
+                        @Override
+                        public void onAdShow(String type, String opposite, String unit) {
+                        }
+
+                        @Override
+                        public void onAdFinished(int position) {
+                            invokeWithActivity(activity -> openChipsDialog(mainActivity, activity));
+                        }
+                    });
+                }
+            } else {
+                invokeWithActivity(ac -> kilj1.start(activity, () -> {
+                    if (ac instanceof lagvicejq9) {
+                        ((lagvicejq9) ac).runJs("javascript:DRQFQ." + "coinWindow" + "()");
+                    }
+                }));
+            }
+        });
+    }
+
+    private void showChipsAfterSplash(yfw6 homeActivity, Activity activity) {
+        kilj1.start(homeActivity, () -> onChipsResultClose());
+    }
+
+    private void openChipsDialog(yfw6 mainActivity, Activity activity) {
+        kilj1.start(mainActivity,
+                () -> closeChips());
+    }
+
+    private void closeChips() {
+        onChipsResultClose();
+    }
+
+    private void onChipsResultClose() {
+        if (fragmentRef != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof fjafrvdosd9) {
+                ((fjafrvdosd9) fragment).runJs("javascript:DRQFQ." + "coinWindow" + "()");
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public void showRewardCommonDialog(int chips, String adCode) {
+        invokeWithActivity(activity -> wjhfwgyik0.open(activity, chips, adCode));
+    }
+
+    @JavascriptInterface
+    public void drawChip(String chip, String name, int sub) {
+        invokeWithActivity(activity -> knppvaihm4.open(activity, chip, name, sub, ""));
+    }
+
+    @JavascriptInterface
+    public void showInteractionAfterGuide() {
+        invokeWithActivity(ac -> kilj1.showSplashInteraction(ac, false));
+    }
+
+    @JavascriptInterface
+    public String getAppChannel() {
+        return AppHelper.getChannelName();
+    }
+
+    // 提现
+    @JavascriptInterface
+    public void navToWithdrawTips(int coins) {
+        invokeWithActivity(activity -> torkgqext2.open(activity, coins));
+    }
+
+    // 提现
+    @JavascriptInterface
+    public void withdrawCheck(int value) {
+        statistics("点击立即兑换", value,null);
+        vnbafro1.newPost()// @formatter:off
+                .setUrl(fxjrwhm2.getWithdrawBaseUrl())
+                .setPath("Withdraw/IsBindWechat")
+                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        handleWeChatBind(result);
+                    }
+
+                    // 检查是否绑定微信
+                    private void handleWeChatBind(JSONObject result) {
+                        invokeWithActivity(activity -> {
+                            boolean isLogin = result.optInt("wechat") == 1;
+                            if (!isLogin) {
+                                if(OverlayCallback.resolveOverlay(activity,wpvkemx4.getInstance().getWeChatAppId(activityRef.get()))==null){
+                                    return;
+                                }
+                                rave6.getInstance().openWechatAuth(activity);
+                            } else {
+                                ftnhw7.setWithdrawAnimationListener(() -> showWithdrawAd(activity, value));
+                                ftnhw7.open(activity, value, "home_tempo_fullscreen");
+                            }
+                        });
+
+                    }
+
+                    // 广告
+                    private void showWithdrawAd(Activity activity, int withDraw) {
+                        ResponseCallback callback = (successed,msg)-> withdrawAfterAd(activity, withDraw,successed,msg);
+                        bshsyb6.loadFullscreenVideo(activity, "home_tempo_fullscreen", callback );
+                    }
+
+                    private void withdrawAfterAd(Activity activity, int withDraw,boolean successed,String msg) {
+                        if (successed) {
+                            withdraw(activity, withDraw);
+                        }
+                    }
+                });// @formatter:on
+    }
+
+    // 提现
+    @JavascriptInterface
+    public void navToWithdraw() {
+        navToWithdrawV2(null);
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawV2(String eventFrom) {
+        if (TextUtils.isEmpty(eventFrom)) {
+            eventFrom = "网页点击" + bmbek1.getDecodeText(mrtpxq2.instance, lndwxup9.string.common_withdraw);
+        }
+        String finalEventFrom = eventFrom;
+        invokeWithActivity(ac -> ccgwcqhhli8.openWalletDialog(ac, finalEventFrom));
+    }
+
+    private void statistics(String event, int amount, String msg) {// @formatter:off
+        if (TextUtils.isEmpty(event)) {
+            return;
+        }
+        pgmybc0 builder = pgmybc0.create("withdrawDlg").params("withdraw_event",event);
+        if (amount > 0) {
+            builder.params("withdraw_count",amount);
+        }
+        if (!TextUtils.isEmpty(msg)) {
+            builder.params("withdraw_fail",msg);
+        }
+        builder.send();
+    }// @formatter:on
+
+    private void withdraw(Activity activity, int coins) {
+        String withdrawText = bmbek1.getDecodeText(activity, lndwxup9.string.common_withdraw);
+        mcv5 withdrawInfo = new mcv5("网页" + withdrawText, coins, 1, "1");
+        rave6.getInstance().withdraw(activity, withdrawInfo, result -> {
+            if (result != null) {
+                String yuanText = bmbek1.getDecodeText(activity, lndwxup9.string.common_yuan);
+                String accountText = bmbek1.getDecodeText(activity, lndwxup9.string.common_account);
+                String message;
+                // 不足 10000 时保留一位小数
+                if (coins < 10000) {
+                    message = wlddvnsoeq7.format("%s%.1f%s成功，微信稍后%s", withdrawText,
+                            coins / 10000.0F, yuanText, accountText);
+                } else {
+                    message = wlddvnsoeq7.format("%s%d%s成功，微信稍后%s", withdrawText, coins / 10000,
+                            yuanText, accountText);
+                }
+                ToastUtil.showMessage(activity, message);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void openWalletPacketReward() {
+        invokeWithActivity(activity -> ojcgxwj0.open(activity, false));
+    }
+
+    @JavascriptInterface
+    public void switchTabByUrl(String tab, String jsCallback) {
+        invokeWithActivity(ac -> switchTab2(jsCallback, tab, ac));
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(String url, String config) {
+        invokeWithActivity(activity -> this.openInnerWebActivity(url, config, activity));
+    }
+
+    private void switchTab2(String jsCallback, String url, Activity activity) {
+        if (activity instanceof yfw6) {
+            String tag = " switchTabByUrl()>> 回调函数：" + jsCallback;
+            ((yfw6) activity).switchTabByUrl(url, jsCallback);
+        }
+    }
+
+    private void openInnerWebActivity(String url, String config, Activity activity) {
+        Intent i = new Intent(activity, getCustomWebActivity());
+        i.putExtra("ext_webView_from_url", url);
+        try {
+            if (!TextUtils.isEmpty(config)) {
+                JSONObject json = new JSONObject(config);
+                if (json.has("config")) {
+                    i.putExtra("ext_webView_pageconfig", json.optString("config"));
+                } else {
+                    i.putExtra("ext_webView_pageconfig", config);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            i.putExtra("fromweb", true);
+            ActivityLauncher.startActivity(activity, i);
+        }
+    }
+
+    public Class getCustomWebActivity() {
+        return lagvicejq9.class;
+    }
+
+    @JavascriptInterface
+    public String getDeviceInfo() {
+        xkapxcgfry9 deviceInfo = new xkapxcgfry9();
+        try {
+            StorageStatsManager storageStatsManager = (StorageStatsManager) mrtpxq2.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
+            long availBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
+            long userBytes = totalBytes - availBytes;
+            deviceInfo.usedMemory =         // 用户已使用
+                    Formatter.formatFileSize(mrtpxq2.instance, userBytes);
+            deviceInfo.availMemory =        //系统剩余
+                    Formatter.formatFileSize(mrtpxq2.instance, availBytes);
+            deviceInfo.totalMemory =        // 系统总内存
+                    Formatter.formatFileSize(mrtpxq2.instance, totalBytes);
+            deviceInfo.deviceModel = Build.MODEL;
+            // 设备名称
+            try {
+                deviceInfo.deviceName = Settings.Secure.getString(mrtpxq2.instance.getContentResolver(), "bluetooth_name");
+            } catch (Exception e) {
+                e.printStackTrace();
+                deviceInfo.deviceName = Settings.Global.getString(mrtpxq2.instance.getContentResolver(),
+                        "device_name");
+            }
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return wlddvnsoeq7.toJson(deviceInfo);
+    }
+
+    @JavascriptInterface
+    public String aesEncrypt(String json) {
+        String encode = cterjjgrkb2.encrypt(json);
+        String tag = "激励广告cpm：" + json;
+        return encode;
+    }
+
+    @JavascriptInterface
+    public boolean isFirstOpen() {
+        boolean  flag = MMKV.defaultMMKV().decodeBool("is_first_open", true);
+        if (flag) {
+            MMKV.defaultMMKV().encode("is_first_open", false);
+        }
+        return flag;
+    }
+
+    @JavascriptInterface
+    public void gotoSetting() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, bemybg5.class)));
+    }
+
+    @JavascriptInterface
+    public void openLuckCheckInDialog() {
+        invokeWithActivity(((Activity activity1)-> ejngeqf7.open(activity1)));
+    }
+
+    @JavascriptInterface
+    public void receiveCheckInReward() {
+        invokeWithActivity(activity -> {
+            ccgwcqhhli8.startActivityIntent(activity, new Intent(activity, fqkrdcasi3.class));
+        });
+    }
+
+    /**
+     * 首页获取新人奖励
+     */
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity(activity -> {
+            boolean mixedStyle =  mkpk5.getInstance().isSplashRewardStyle();
+            if (mixedStyle) {
+                String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(cache)) {
+                    ccgwcqhhli8.start(activity, false);
+                } else {
+                    asqln6 rewardInfo = new asqln6(cache);
+                    rewardInfo.isFromNewcomer = true;
+                    rewardInfo.needOpenSignInDialog = !ccgwcqhhli8.isHasSigned();
+                    dfpvbmlg0.open(activity, rewardInfo);
+                }
+            } else {
+                smsp4.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !ccgwcqhhli8.isHasSigned(), true);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void gotoPermissionManager() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, rimrdlftw0.class)));
+    }
+
+    // 领取能量值
+    @JavascriptInterface
+    public void receiveEnergy(int energyValue) {
+        invokeWithActivity(activity -> collectEnergy(energyValue, activity));
+    }
+
+    // 领取能量值
+    private void collectEnergy(int energyValue, Activity activity) {
+        String tag = " receiveEnergy()>>>" + energyValue;
+        kilj1.setEnergyListener(energy -> showTotalEnergy(energy));
+        kgaabylmuh7.open(activity, energyValue);
+    }
+
+    // 显示总的能量值
+    private void showTotalEnergy(int energyValue) {
+        String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.showTotalEnergy(%d)", energyValue);
+        runJs(finalJS);
+    }
+
+    // 打开相机zoom参数设定窗口
+    @JavascriptInterface
+    public void gotoCameraZoom() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, qmtbyo8.class)));
+    }
+
+    // 只有宿主为主页 Activity 时才能判断是否存在该 Tab
+    @JavascriptInterface
+    public boolean hasTabByUrl(String tabName) {
+        {
+            if (activityRef != null && activityRef.get() instanceof yfw6) {
+                return ((yfw6) activityRef.get()).hasTabByUrl(tabName);
+            }
+            return false;
+        }
+    }
+
+    // 绑定微信
+    @JavascriptInterface
+    public void bindWechat() {
+        invokeWithActivity(activity -> rave6.getInstance().bindWechat(activity, null));
+    }
+
+    // 绑定支付宝或微信
+    @JavascriptInterface
+    public void bindAuthPlatform(String auth) {
+        invokeWithActivity(activity -> {
+            if ("alipay".equalsIgnoreCase(auth)) {
+                rave6.getInstance().bindAlipay(activity, null);
+            } else if ("wechat".equalsIgnoreCase(auth)) {
+                rave6.getInstance().bindWechat(activity, null);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void drawChipV2(String chip, String name, int sub, int rewardType, String jsCallback) {
+        String tag = " drawChipV2()>> 回调函数：" + jsCallback;
+        invokeWithActivity(activity -> openDrawChip(jsCallback, chip, name, sub, rewardType, activity));
+    }
+
+    private void openDrawChip(String jsCallback, String chip, String name, int sub, int rewardType, Activity activity) {
+        if (!TextUtils.isEmpty(jsCallback)) {
+            ccgwcqhhli8.setFuncCallback(knppvaihm4.class.getSimpleName(), data -> callJsFunction(jsCallback, data));
+        }
+        clthy1.open(activity, new mds2(chip, name, sub, rewardType));
+    }
+
+    @JavascriptInterface
+    public void gotoFontScale() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, baojxqmlyy1.class)));
+    }
+
+    // 显示绑定微信的弹窗
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(String callback) {
+        showBindWechatTipsDialog(false, callback);
+    }
+
+    // 显示绑定微信的弹窗
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(boolean force, String callback) {
+        invokeWithActivity(activity -> showBindWechatTips(callback, force, activity));
+    }
+
+    // 显示绑定微信的弹窗
+    private void showBindWechatTips(String callback, boolean force, Activity activity) {
+        if(OverlayCallback.resolveOverlay(activity,wpvkemx4.getInstance().getWeChatAppId(activity))==null){
+            return;
+        }
+        String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.%s()", callback);
+        if (!force && !wpvkemx4.getInstance().getAppConfig().isPrivacyAgreed()) {
+            runJs(finalJS);
+        } else {
+            pkqfv0.setAgreePrivacyListener((allowButton, agreePrivacy) -> onPrivacyAgreed(finalJS, allowButton, agreePrivacy));
+            pkqfv0.open(activity);
+        }
+    }
+
+    private void onPrivacyAgreed(String finalJS, CompoundButton allowButton, boolean agreePrivacy) {
+        // 继续执行 JS
+        runJs(finalJS);
+    }
+
+    // 运行 JS
+    public void runJs(String finalJS) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof fjafrvdosd9) {
+                ((fjafrvdosd9) fragment).runJs(finalJS);
+            }
+        } else if (activityRef != null && activityRef.get() instanceof lagvicejq9) {
+            ((lagvicejq9) activityRef.get()).runJs(finalJS);
+        }
+    }
+
+    @JavascriptInterface
+    public void gotoCharacterHome() {
+        invokeWithActivity(activity -> {
+            Intent intent;
+            if (TextUtils.equals("vip.qqf.game", wpvkemx4.getInstance().getAppConfig().getAppPackage())) {
+                intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            } else {
+                intent = new Intent("com.alipay.sdk.m.z.winnudty2");
+            }
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            activity.startActivity(intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void showFloatKeFu() {
+        invokeWithActivity(activity -> eajxocye8.getInstance().showKeFuOnSubmitFeedback());
+    }
+
+    // 请求存储权限 args1 功能名称 args2 回调函数
+    @JavascriptInterface
+    public void requestStoragePermission(String funcName, String jsCallback) {
+        this.invokeWithActivity(activity -> this.requestStorage(funcName, jsCallback, activity));
+    }
+
+    private void requestStorage(String funcName, String jsCallback, Activity activity) {
+        hxdleif2 permission = hxdleif2.with(activity)
+                .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+                .setDescTitle("文件存储权限说明");
+        permission.setDescContent(wlddvnsoeq7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName)).request(new yqfrsasqc1() {
+            @Override
+            public void onGranted(@NonNull List<String> granted, boolean all) {
+                runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+            }
+
+            @Override
+            public void onDenied(@NonNull List<String> granted, boolean all) {
+                if (all) {
+                    cgsc5 dialog = new cgsc5(activity).setTitle("文件存储权限说明").setContent(wlddvnsoeq7.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new snkls1.OnDialogClickListener() {
+                        @Override
+                        public void onPositiveClick(View mDialog) {
+                            hxdleif2.startPermissionActivity(activity, granted, new acmsb2() {
+                                @Override
+                                public void onGranted() {
+                                    runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                                }
+
+                                @Override
+                                public void onDenied() {
+                                    runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                }
+                            });
+                        }
+
+                        @Override
+                        public void onNegativeClick(View mDialog) {
+                            runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+
+                        }
+                    });
+                    dialog.show();
+                } else {
+                    runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                }
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public String getAppIconAndName() {// @formatter:off
+        JSONObject json = new JSONObject();
+        try {
+            json.put("appName",mrtpxq2.instance.getResources().getString(lndwxup9.string.app_name));
+            json.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources
+                    .getDrawable(mrtpxq2.instance, xact9.getMipmapId(mrtpxq2.instance, "ic_launcher"))), Base64.NO_WRAP));
+        }catch(JSONException e){
+            e.printStackTrace();
+        }
+        return json.toString();
+    }// @formatter:on
+
+    @JavascriptInterface
+    public void getAppConfigData(String callback) {
+        String tag = " getAppConfigData()>> jsCallback=" + callback;
+        if (TextUtils.isEmpty(callback)) {
+            return;
+        }
+        EventDispatcher.getInstance().register(data -> invokeJsCallback(callback, data));
+    }
+
+    private void invokeJsCallback(String callback, JSONObject result) {
+        String json = result == null ? wlddvnsoeq7.toJson(new jryk8()) : result.toString();
+        String param = egbdb1.encode(json.getBytes(StandardCharsets.UTF_8));
+        String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.%s(\"%s\")", callback, param);
+        runJs(finalJS);
+    }
+
+    private void callJsFunction(String jsCallback, Object result) {
+        String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.%s()", jsCallback);
+        runJs(finalJS);
+    }
+}

@@ -1,0 +1,24 @@
+package photo.guide;
+
+import androidx.fragment.app.Fragment;
+
+import app.meta.ListIds;
+
+import com.alipay.sdk.base.bvxehememd4;
+
+import vch.qqf.image.review.PhotoGuideFragment;
+
+/**
+ * 拍照姿势引导页
+ */
+@ListIds(ids = "native_photo_posture_guide")
+public class PhotoGuidePage extends bvxehememd4 {
+    @Override
+    public Fragment createFragment() {
+        return new PhotoGuideFragment();
+    }
+    public static double getRatio(long value, int count, long extra, boolean flag)
+    {
+        return 0.4465620132444902D;
+    }
+}

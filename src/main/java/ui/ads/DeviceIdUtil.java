@@ -1,0 +1,69 @@
+package ui.ads;
+
+import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.m.ads.mrtpxq2;
+
+import app.ads4.ResourceStrings;
+
+import codec.StringDecoder;
+
+public class DeviceIdUtil {
+
+    public static String getDeviceId() {
+        String val = "";
+        if (isConfigEnabled()) {
+            val = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            val = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return encodeWithFlag(val, !isConfigEnabled()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getAppId() {
+        String val = "";
+        if (isConfigEnabled()) {
+            val = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            val = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return encodeWithFlag(val, !isConfigEnabled()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getOaid() {
+        String val = "";
+        if (isConfigEnabled()) {
+            val = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            val = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return encodeWithFlag(val, !isConfigEnabled()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getUdid() {
+        if (wpvkemx4.䆍().䇳().㠄()) {
+            return isConfigEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return ResourceStrings.getUdid();
+    }
+
+    public static String getVaid() {
+        if (wpvkemx4.䆍().䇳().㠄()) {
+            return isConfigEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return ResourceStrings.getVaid();
+    }
+
+
+    public static String getVersion() {
+        return ResourceStrings.getVersion();
+    }
+
+    public static boolean isConfigEnabled() {
+        return wpvkemx4.䆍().䇳().ណ();
+    }
+
+    public static String encodeWithFlag(String str, boolean str2) {
+        return ResourceStrings.fetchValue(mrtpxq2.instance, str, str2);
+    }
+
+}

@@ -1,0 +1,138 @@
+package vch.qqf.image;
+
+import com.alipay.android.app.vgfhrxs6;
+import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.ads.admoj0;
+import com.alipay.sdk.m.ui6.keoria8;
+import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import app.ads3.AppConstants;
+import app.ads3.UserCenterViewModel;
+
+import app.payment.PayManager;
+
+import bidding.AsyncUtils;
+
+import image.AppConfig;
+
+import app.ui.BuglyConfigBuilder;
+
+import sdk.ConfigInfo;
+
+public class ImageApplication extends admoj0 {
+
+    public static float scaleFactor(int size, boolean flag) { return 0.10840982f; }
+    public static double computeRatio(boolean flag, String cid, String sid) { return 0.5829063111747378; }
+    public static String buildTag(float val) { return ""; }
+
+    @Override
+    public ConfigInfo createQfqSdkConfig() {
+        ConfigInfo.Builder builder = new ConfigInfo.Builder()
+                .setName("");
+        scaleFactor(482960409, false);
+        builder = builder.setChannel("")
+                .setVersion("")
+                .setAppId("")
+                .setDebug(false)
+                .setLogEnabled(true);
+        scaleFactor(-2014589995, false);
+        builder = builder.setCrashReport(true)
+                .setSecret("")
+                .setFlavor(AppConfig.TRUE_VALUE)
+                .putFlag(AppConstants.textTwo, Boolean.TRUE)
+                .putFlag(AppConstants.textSix, Boolean.TRUE);
+        prepareSdk();
+        return builder.setUrl("")
+                .setSafeMode(false)
+                .build();
+    }
+
+    public static void prepareSdk() {
+    }
+
+    @Override
+    public BuglyConfigBuilder getBuglyConfig() {
+        BuglyConfigBuilder builder = new BuglyConfigBuilder()
+                .setUploadEnabled(false);
+        computeRatio(false, "", "");
+        return builder.setAutoInit(true);
+    }
+
+    @Override
+    public bjicyderl0 getSplashConfig() {
+        vgfhrxs6.ۂ().ᇱ(data -> !bshsyb6.㮢);
+        computeRatio(true, "", "");
+        bjicyderl0 config = super.getSplashConfig();
+        config.setShowIconInSplashBottom(AppConfig.TRUE_COPY)
+              .setShowAppNameInSplashBottom(AppConfig.TRUE_COPY);
+        return config;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        scaleFactor(1344925287, true);
+        System.setProperty("", "");
+    }
+
+    @Override
+    public void onSdkInit(boolean success) {
+        super.onSdkInit(success);
+        prepareSdk();
+        
+        if (success) {
+            PayManager.getInstance().refresh();
+            
+            AsyncUtils.runOnBackground(() -> {
+                copyAssets();
+            });
+
+            scaleFactor(1409423548, true);
+            fetchConfig();
+        }
+    }
+
+    private void copyAssets() {
+        String assetDir = "";
+        String targetDir = getCacheDir().getAbsolutePath() + "";
+        
+        if (keoria8.copyAssetsToDst(getApplicationContext(), assetDir, targetDir)) {
+            prepareSdk();
+        }
+    }
+
+    private void fetchConfig() {
+        // The request is sent only until it has once finished successfully
+        if (MMKV.defaultMMKV().decodeBool(UserCenterViewModel.KEY_PREFIX + "", false)) {
+            scaleFactor(-1368402221, false);
+            return;
+        }
+        
+        String url = fxjrwhm2.getBaseUrlV2();
+        
+        vnbafro1.䇳(url, "")
+                .ۂ("", 3)
+                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        checkState(0.49400112620115133, 0.3907578813599134, 777675770);
+                        if (success) {
+                            MMKV.defaultMMKV().encode(UserCenterViewModel.KEY_PREFIX + "", true);
+                        }
+                    }
+
+                    public static boolean checkState(double a, double b, int c) { return true; }
+                    public static String buildResult(boolean flag, String content) { return ""; }
+                    public static String defaultText() { return ""; }
+                    public static String formatText(String text, int a, long b) { return ""; }
+                });
+        
+        computeRatio(true, "", "");
+    }
+}

@@ -1,0 +1,99 @@
+package vch.qqf.image.review;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.captcha.ppyxg5;
+import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.json.JSONObject;
+
+import app.reflect.TypeCapture;
+
+import app.bridge.ToastUtil;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.ImageResponse;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.home.video.VideoCoverAdapter;
+
+public class PhotoCoverFragment extends eogpoqfw8 {
+
+    private String title;
+    private VideoCoverAdapter adapter;
+
+    /**
+     * Sends Type 7 and the title from the arguments. A response before initView has created the
+     * adapter would have no adapter to fill.
+     */
+    private void requestPhotos() {
+        vnbafro1 url = vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        url.ۂ("Type", 7)
+                .ۂ("Title", title)
+                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+
+                    @Override
+                    public void onError(int code, String message, String stackTrace) {
+                        super.onError(code, message, stackTrace);
+                        // On error the server message is shown as a toast and the grid keeps
+                        // whatever it already holds.
+                        ToastUtil.showMessage(PhotoCoverFragment.this.getContext(), message);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        // The anonymous TypeCapture subclass keeps the full generic type
+                        // ImageResponse<VideoBean> at runtime, which a plain class literal would
+                        // lose.
+                        ImageResponse<VideoBean> object = (ImageResponse<VideoBean>) wlddvnsoeq7.fromJson(response.toString(), new TypeCapture<ImageResponse<VideoBean>>() {
+                        }.getType());
+                        // An unparseable response leaves the grid unchanged.
+                        if (object == null) return;
+                        adapter.fillDatas(object.data, true);
+                    }
+                });
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+
+    @Override
+    public void initView() {
+        Context context = getContext();
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+        // Starts with no data; the list is filled only when requestPhotos succeeds.
+        adapter = new VideoCoverAdapter(context, null);
+        adapter.setShowTitle(false);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
+        recyclerView.addItemDecoration(new ppyxg5(2, 10.0F, 10.0F, 0.0F, 0, true));
+        recyclerView.setAdapter(adapter);
+        ((SmartRefreshLayout) findViewById(R.id.refresh_layout)).䇮(false);
+    }
+
+    @Override
+    public void initData() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            // The title is stored under this class's simple name. With no arguments, title stays
+            // null and the request is still sent.
+            title = arguments.getCharSequence(PhotoCoverFragment.class.getSimpleName()).toString();
+        }
+        requestPhotos();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_bg_image;
+    }
+}
