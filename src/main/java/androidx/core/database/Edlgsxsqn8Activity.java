@@ -13,7 +13,7 @@ public class Edlgsxsqn8Activity extends Activity {
       return 1924317027;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
       return "bplg";
     }
 

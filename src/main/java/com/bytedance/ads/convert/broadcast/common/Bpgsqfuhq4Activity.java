@@ -41,7 +41,7 @@ public class Bpgsqfuhq4Activity extends Activity {
         return 8742813604869112669L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "poq";
     }
 

@@ -32,7 +32,7 @@ public class Vpmwtiep13Activity extends Activity {
         return "dnwelafxl";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "uauutp";
     }
 
