@@ -1,6 +1,6 @@
 package ads;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class Constants {
     public static final int CODE_5800 = 5800;

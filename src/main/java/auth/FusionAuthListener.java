@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import verify.VerifyCallback;
 
 import core.Analytics;
-import core.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.factory.ThreadUtils2;
 

@@ -10,7 +10,7 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
 import common.Analytics;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import config.ConfigAdProvider;
 import config.RewardAdLoader;
 import app.ui.BannerAdContract;
 import core.BannerAdCore;
-import core.StringDecoder;
+import codec.StringDecoder;
 import feed.FeedAd;
 import feedview.FeedAdView;
 import interaction.AdInteractionRegistrar;

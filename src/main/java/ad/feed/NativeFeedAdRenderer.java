@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.ads.mrtpxq2;
 import com.alipay.sdk.ad.rcxqjdr5;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -181,20 +181,20 @@ public class NativeFeedAdRenderer {
         VideoAdViewHolder holder = new VideoAdViewHolder();
         placeholderFloat(0.9595328f, 6560330961477657386L);
         View insertedView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
-        View mainImage = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_mainImage));
+        View mainImage = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupContent = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_group_content));
+        View groupContent = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             placeholderFloat(0.49499923f, 3316128313754838146L);
             groupContent.setVisibility(View.GONE);
         }
         // A shared layout without its own video container gets one inflated into the main content
-        if (lndwxup9.string.qfq_tag_gm_native_type_all == tagId && insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup rootView = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_main_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId && insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup rootView = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             placeholderCheck(0.9093297653708735d, 0.6772609f);
-            FrameLayout root = (FrameLayout) LayoutInflater.from(mrtpxq2.instance).inflate(lndwxup9.layout.qfq_ad_tt_video, rootView, false);
+            FrameLayout root = (FrameLayout) LayoutInflater.from(mrtpxq2.instance).inflate(R.layout.qfq_ad_tt_video, rootView, false);
             int measuredWidth = (DensityUtils.getScreenWidth(mActivity) - DensityUtils.dp2px(mActivity, 76.0f)) / 2;
             ViewGroup.LayoutParams params = root.getLayoutParams();
             if (params != null) {
@@ -206,15 +206,15 @@ public class NativeFeedAdRenderer {
             rootView.addView(root);
         }
         placeholderCheck(0.7412169859137255d, 0.4394524f);
-        holder.title = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_callToAction));
-        holder.logo = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_logo));
+        holder.title = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         placeholderFloat(0.70727164f, 3139993891423647786L);
-        holder.video = (FrameLayout) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_video));
-        holder.dislike = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_dislike));
+        holder.video = (FrameLayout) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislike = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         placeholderBoolean(0.3690522239488261d, -1830537311, false, 926249513);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(sdkTemplateId);
         if (holder.title != null) {
@@ -258,26 +258,26 @@ public class NativeFeedAdRenderer {
             int tagId;
             switch (ad.getImageMode()) {
                 case 2:
-                    tagId = inflateAdLayout(mActivity, _container, lndwxup9.string.qfq_tag_gm_native_type_small, lndwxup9.layout.qfq_ad_small_pic);
+                    tagId = inflateAdLayout(mActivity, _container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     placeholderBoolean(0.8523656482733031d, -2033503979, false, -2139564900);
                     renderImageAd(mActivity, sdkTemplateId, _container, tagId, ad, interactionRegistrar, feedCallback);
                     break;
                 case 3:
-                    renderImageAd(mActivity, sdkTemplateId, _container, inflateAdLayout(mActivity, _container, lndwxup9.string.qfq_tag_gm_native_type_large, lndwxup9.layout.qfq_ad_large_pic), ad, interactionRegistrar, feedCallback);
+                    renderImageAd(mActivity, sdkTemplateId, _container, inflateAdLayout(mActivity, _container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ad, interactionRegistrar, feedCallback);
                     placeholderBoolean(0.8817180464822433d, 1119914847, true, -1497631571);
                     break;
                 case 4:
-                    renderGroupAd(mActivity, sdkTemplateId, _container, inflateAdLayout(mActivity, _container, lndwxup9.string.qfq_tag_gm_native_type_group, lndwxup9.layout.qfq_ad_group_pic), ad, interactionRegistrar, feedCallback);
+                    renderGroupAd(mActivity, sdkTemplateId, _container, inflateAdLayout(mActivity, _container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ad, interactionRegistrar, feedCallback);
                     placeholderCheck(0.7848536722670096d, 0.97415f);
                     break;
                 case 5:
                 case 15:
-                    tagId = inflateAdLayout(mActivity, _container, lndwxup9.string.qfq_tag_gm_native_type_video, lndwxup9.layout.qfq_ad_large_video);
+                    tagId = inflateAdLayout(mActivity, _container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     placeholderFloat(0.80290926f, -8538645638592144614L);
                     renderVideoAd(mActivity, sdkTemplateId, _container, tagId, ad, interactionRegistrar, feedCallback);
                     break;
                 case 16:
-                    renderImageAd(mActivity, sdkTemplateId, _container, inflateAdLayout(mActivity, _container, lndwxup9.string.qfq_tag_gm_native_type_vertical, lndwxup9.layout.qfq_ad_vertical_pic), ad, interactionRegistrar, feedCallback);
+                    renderImageAd(mActivity, sdkTemplateId, _container, inflateAdLayout(mActivity, _container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ad, interactionRegistrar, feedCallback);
                     placeholderCheck(0.7877498685481055d, 0.29922205f);
                     break;
                 default:
@@ -292,22 +292,22 @@ public class NativeFeedAdRenderer {
         ImageAdViewHolder holder = new ImageAdViewHolder();
         placeholderBoolean(0.049186059791805126d, 2115422253, false, 1073006058);
         View insertedView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
-        holder.title = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_descriptionText));
+        holder.title = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         placeholderCheck(0.289921173592105d, 0.2599566f);
-        holder.mainImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_callToAction));
-        holder.logo = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_logo));
+        holder.mainImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         placeholderCheck(0.34001860726066446d, 0.80755174f);
-        holder.dislike = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_dislike));
-        View groupContent = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_group_content));
+        holder.dislike = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupContent = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             placeholderBoolean(0.46064773051920727d, 464321573, false, 297341719);
             groupContent.setVisibility(View.GONE);
         }
-        View video = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_video));
+        View video = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -355,33 +355,33 @@ public class NativeFeedAdRenderer {
         GroupAdViewHolder holder = new GroupAdViewHolder();
         placeholderCheck(0.33579318763759836d, 0.81897f);
         View insertedView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
-        if (lndwxup9.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupContent = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View groupContent = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             placeholderCheck(0.26387951491650286d, 0.98202467f);
             groupContent.setVisibility(View.VISIBLE);
         }
-        View mainImage = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_mainImage));
+        View mainImage = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         placeholderFloat(0.37495238f, 2614683942434373363L);
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View video = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_video));
+        View video = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         placeholderBoolean(0.9912067453561323d, 655435277, true, 1575900457);
         if (video != null) {
             video.setVisibility(View.GONE);
         }
-        holder.title = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_title));
+        holder.title = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         placeholderCheck(0.1643168125488912d, 0.2648043f);
-        holder.source = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_callToAction));
+        holder.source = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         placeholderCheck(0.13205926754961894d, 0.69289774f);
-        holder.logo = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_dislike));
+        holder.logo = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(sdkTemplateId);
         placeholderCheck(0.379935575000075d, 0.0643962f);
         if (holder.title != null) {
@@ -475,7 +475,7 @@ public class NativeFeedAdRenderer {
      */
     private static int inflateAdLayout(Activity mActivity, ViewGroup _container, int typeTagId, final int layoutId) {
         Resources resources = mrtpxq2.instance.getResources();
-        int typeAllTagId = lndwxup9.string.qfq_tag_gm_native_type_all;
+        int typeAllTagId = R.string.qfq_tag_gm_native_type_all;
         View containerView = _container.findViewWithTag(resources.getString(typeAllTagId));
         if (containerView != null) {
             typeTagId = typeAllTagId;

@@ -14,7 +14,7 @@ import androidx.cradview.widget.NativeAd2;
 import app.bridge.AdSdkManager;
 import app.ads7.DeviceHelper;
 import app.user.UserSession;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import com.alipay.sdk.m.display.NativeAdActivity;
 import com.alipay.sdk.m.event.VideoDialogActivity;

@@ -13,7 +13,7 @@ import app.priretra.AdDisplayLimiter;
 import app.deviceinfo.BaseAdPresenter;
 import app.payment.AdTrackHelper;
 import app.tab.LiveEventListener;
-import app.crypto.StringDecoder;
+import codec.StringDecoder;
 import ads.cache.AdRequestQueue;
 import ad.util.AdEcpmUtils;
 import auth.Callback2;

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdRequester;
-import app.deviceinfo.StringCodec;
+import codec.StringDecoder;
 
 public class AuthManager implements AdRequester {
     private final String TAG = AuthManager.class.getSimpleName();
@@ -59,10 +59,10 @@ public class AuthManager implements AdRequester {
             showAd(activity, posId, count);
         } else { // 已有 token，调起支付宝账号授权
             Map<String, String> params = new HashMap<>();
-            params.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}) + authToken
-                    + StringCodec.decode(new byte[]{}, new byte[]{}));
-            String url = StringCodec.decode(new byte[]{}, new byte[]{}) + posId;
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + authToken
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + posId;
             OpenAuthTask openAuthTask = new OpenAuthTask(activity);
             openAuthTask.execute(url, OpenAuthTask.BizType.AccountAuth, params,
                     (resultCode, memo, result) -> handleAuthResult(activity, resultCode, memo, result),
@@ -74,34 +74,34 @@ public class AuthManager implements AdRequester {
      * 处理跳转支付宝登录的结果
      */
     private void handleAuthResult(Activity activity, int resultCode, String memo, Bundle result) {
-        String log = StringCodec.decode(new byte[]{}, new byte[]{});
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{});
         log = String.format(log, resultCode, memo, bundleToString(result));
-        log = StringCodec.decode(new byte[]{}, new byte[]{}) + log;
+        log = StringDecoder.decode(new byte[]{}, new byte[]{}) + log;
 
         if (resultCode == 9000) { // 提交授权码
-            String code = result.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String code = result.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             submitAuthCode(activity, code);
         } else if (resultCode == 4001) {
-            notifyCallback(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else { // 认证失败
-            notifyCallback(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void loadInterstitial(Activity activity, String codeId, int countDownMill, AdRequestCallback callback) {
         if (loader == null) {
-            String log = StringCodec.decode(new byte[]{}, new byte[]{});
+            String log = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (null != callback) {
-                callback.onResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         if (null == loader.getQfqNetworkLoader()) {
-            String log = StringCodec.decode(new byte[]{}, new byte[]{});
+            String log = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (null != callback) {
-                callback.onResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -109,46 +109,46 @@ public class AuthManager implements AdRequester {
         if (TextUtils.isEmpty(authToken)) { // 没有 token，先在后台创建用户
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), codeId);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             String url = null;
-            String path = StringCodec.decode(new byte[]{}, new byte[]{});
+            String path = StringDecoder.decode(new byte[]{}, new byte[]{});
             loader.getQfqNetworkLoader().getQfqDataWithPath(url, path, jsonObject, new msdi8.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     String TAG = AuthManager.this.TAG;
-                    String log = StringCodec.decode(new byte[]{}, new byte[]{}) + response;
+                    String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                     JSONObject data = null;
-                    if (null != response && 0 == response.optInt(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        data = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    if (null != response && 0 == response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     if (null != data) { // 保存 token 和用户 Id
-                        authToken = data.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                        userId = data.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        authToken = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        userId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(authToken)) { // 是否创建用户成功
                             if (null != callback) {
                                 callback.onResult(true, authToken);
                             }
                         } else {
                             TAG = AuthManager.this.TAG;
-                            log = StringCodec.decode(new byte[]{}, new byte[]{});
+                            log = StringDecoder.decode(new byte[]{}, new byte[]{});
                             if (null != callback) {
-                                callback.onResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else if (null != callback) {
-                        callback.onResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override
                 public void onErrorResponse(String errorMsg) {
                     String TAG = AuthManager.this.TAG;
-                    String log = StringCodec.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                    String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
                     if (null != callback) {
-                        callback.onResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });
@@ -161,12 +161,12 @@ public class AuthManager implements AdRequester {
 
     private String bundleToString(Bundle bundle) { // 将 Bundle 拼成文本
         if (bundle == null) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         StringBuilder sb = new StringBuilder();
         for (String key : bundle.keySet()) {
-            sb.append(key).append(StringCodec.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+            sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
         }
         return sb.toString();
     }
@@ -196,12 +196,12 @@ public class AuthManager implements AdRequester {
      */
     public void loginWithToken(Activity activity, AdRequestCallback callback) {
         if (loader == null) {
-            String log = StringCodec.decode(new byte[]{}, new byte[]{});
+            String log = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
         if (null == loader.getQfqNetworkLoader()) {
-            String log = StringCodec.decode(new byte[]{}, new byte[]{});
+            String log = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -212,38 +212,38 @@ public class AuthManager implements AdRequester {
         JSONObject jsonObject = new JSONObject();
         try
         {
-            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), loader.getAppId());
-            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), queryString);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAppId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), queryString);
         }
         catch (JSONException e)
         {
             e.printStackTrace();
         }
 
-        String log = StringCodec.decode(new byte[]{}, new byte[]{}) + jsonObject.toString();
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString();
         String mainUrl = loader.getQfqNetworkLoader().getMainUrl();
-        String qfqpath = StringCodec.decode(new byte[]{}, new byte[]{});
+        String qfqpath = StringDecoder.decode(new byte[]{}, new byte[]{});
         loader.getQfqNetworkLoader().postQfqDataWithPath(mainUrl, qfqpath, jsonObject, new msdi8.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String TAG = AuthManager.this.TAG;
-                String log = StringCodec.decode(new byte[]{}, new byte[]{}) + response.toString();
+                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString();
                 try
                 {
-                    if (0 == response.optInt(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        String queryString = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}))
-                                .optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    if (0 == response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String queryString = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(queryString)) { // 请求成功
                             AuthManager.this.queryString = AuthManager.this.queryString
-                                    + StringCodec.decode(new byte[]{}, new byte[]{}) + queryString;
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + queryString;
                             TAG = AuthManager.this.TAG;
-                            log = StringCodec.decode(new byte[]{}, new byte[]{}) + AuthManager.this.queryString;
+                            log = StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthManager.this.queryString;
                             if (pendingTask == null) pendingTask = () -> runAuth(activity);
                             new Thread(pendingTask).start(); // 在子线程调起支付宝授权
                         } else { // 请求失败
                             TAG = AuthManager.this.TAG;
-                            log = StringCodec.decode(new byte[]{}, new byte[]{});
-                            notifyCallback(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                            log = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else { // 服务端报错
                         onErrorResponse("");
@@ -259,8 +259,8 @@ public class AuthManager implements AdRequester {
             @Override
             public void onErrorResponse(String errorMsg) {
                 String TAG = AuthManager.this.TAG;
-                String log = StringCodec.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                notifyCallback(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 
@@ -272,37 +272,37 @@ public class AuthManager implements AdRequester {
 
                     Map<String, String> result = (Map<String, String>) msg.obj;
 
-                    String status = result.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    String status = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     for (Map.Entry<String, String> entry: result.entrySet()) {
                         String TAG = AuthManager.this.TAG;
-                        String log = StringCodec.decode(new byte[]{}, new byte[]{}) + entry.getKey()
-                                + StringCodec.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
                     }
 
                     if (!TextUtils.isEmpty(status)) {
-                        String info = result.get(StringCodec.decode(new byte[]{}, new byte[]{}));
-                        if (status.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                        String info = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             String checkValue = "";
                             String authCode = "";
 
                             String[] parts = parseResultString(info);
                             for (String part : parts) {
-                                if (part.contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                                    checkValue = part.split(StringCodec.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (part.contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                                    authCode = part.split(StringCodec.decode(new byte[]{}, new byte[]{}))[1];
+                                if (part.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    checkValue = part.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                } else if (part.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    authCode = part.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                                 }
                             }
 
-                            if (checkValue.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            if (checkValue.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 submitAuthCode(activity, authCode);
                             } else {
-                                notifyCallback(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
-                        } else if (status.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        } else if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else { // 认证失败
-                            notifyCallback(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -312,45 +312,45 @@ public class AuthManager implements AdRequester {
 
     private String[] parseResultString(String resultInfo) { // 解析支付宝授权返回的结果串
         String str = resultInfo.substring(0, resultInfo.length() - 1);
-        return str.split(StringCodec.decode(new byte[]{}, new byte[]{}));
+        return str.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void submitAuthCode(Activity activity, String authCode) { // 向服务端提交支付宝授权码
         if (loader == null) {
-            String log = StringCodec.decode(new byte[]{}, new byte[]{});
+            String log = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         if (null == loader.getQfqNetworkLoader()) {
-            String log = StringCodec.decode(new byte[]{}, new byte[]{});
+            String log = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
         JSONObject jsonObject = new JSONObject();
         try
         {
-            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), authCode);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
         }
         catch (JSONException e)
         {
             e.printStackTrace();
         }
         String mainUrl = loader.getQfqNetworkLoader().getMainUrl();
-        String qfqpath = StringCodec.decode(new byte[]{}, new byte[]{});
+        String qfqpath = StringDecoder.decode(new byte[]{}, new byte[]{});
         loader.getQfqNetworkLoader().postQfqDataWithPath(mainUrl, qfqpath, jsonObject, new msdi8.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String TAG = AuthManager.this.TAG;
-                String log = StringCodec.decode(new byte[]{}, new byte[]{}) + response;
+                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                 try
                 {
                     if (null != response) {
                         if (null != callback) {
-                            int code = response.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (0 == code) {
-                                notifyCallback(true, StringCodec.decode(new byte[]{}, new byte[]{}));
+                                notifyCallback(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else { // 服务端错误
-                                notifyCallback(false, code + StringCodec.decode(new byte[]{}, new byte[]{})
-                                        + response.optString(StringCodec.decode(new byte[]{}, new byte[]{})));
+                                notifyCallback(false, code + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                        + response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             }
                         }
                     } else {
@@ -367,8 +367,8 @@ public class AuthManager implements AdRequester {
             @Override
             public void onErrorResponse(String errorMsg) {
                 String TAG = AuthManager.this.TAG;
-                String log = StringCodec.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                notifyCallback(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -402,7 +402,7 @@ public class AuthManager implements AdRequester {
         for (int i = 0; i < keys.size() - 1; ++i) {
             String key = keys.get(i);
             builder.append(buildParam(key, param.get(key), true));
-            builder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         String key = keys.get(keys.size() - 1);
@@ -413,25 +413,25 @@ public class AuthManager implements AdRequester {
 
     private Map<String, String> buildAuthParams(String nonce, boolean sign) { // 授权请求参数
         Map<String, String> map = new HashMap<>();
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), authToken);
-        String str = TextUtils.isEmpty(userId) ? StringCodec.decode(new byte[]{}, new byte[]{}) : userId;
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), str);
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), nonce);
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        str = sign ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{});
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), str);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authToken);
+        String str = TextUtils.isEmpty(userId) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : userId;
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nonce);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        str = sign ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         return map;
     }
 
     private static String generateNonce() { // 时间串加随机数，取前15位
-        String create_time = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date());
+        String create_time = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date());
         String nonce = create_time + new Random().nextInt();
         return nonce.substring(0, 15);
     }
@@ -439,10 +439,10 @@ public class AuthManager implements AdRequester {
     private String buildParam(String paramName, String paramValue, boolean needUrlEncoded) { // 构建请求参数
         StringBuilder sb = new StringBuilder();
         sb.append(paramName);
-        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (needUrlEncoded) {
             try {
-                paramValue = URLEncoder.encode(paramValue, StringCodec.decode(new byte[]{}, new byte[]{}));
+                paramValue = URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(paramValue);
             } catch (UnsupportedEncodingException e) {
                 sb.append(paramValue);

@@ -24,7 +24,7 @@ import app.bridge.AdSdkManager;
 import app.bridge.AppHelper;
 import ads.cache.AdCallbacks;
 import app.constant.AdRegistry;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.deviceinfo.DeviceInfoCollector;
 import factory.AdLoaderFactory;
 import ads.internal.AdRequestService;

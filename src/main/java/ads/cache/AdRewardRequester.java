@@ -12,7 +12,7 @@ import app.ad2.JsonUtils;
 import com.bytedance.ads.convert.broadcast.common.gotirudqe4;
 
 import common.Analytics;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import java.text.DateFormat;
 import java.text.ParseException;

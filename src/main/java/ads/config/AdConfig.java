@@ -1,6 +1,6 @@
 package ads.config;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfig {
 

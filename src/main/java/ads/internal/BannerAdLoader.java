@@ -15,7 +15,7 @@ import adrequest.AdError2;
 import adrequest.AdRequest;
 import app.deviceinfo.BaseAdPresenter;
 import contract.AdLoader;
-import decoding.StringDecoder;
+import codec.StringDecoder;
 import splash.SplashAdListener;
 import splash.SplashAdLoader;
 

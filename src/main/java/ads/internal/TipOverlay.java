@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
 import overlay.BaseOverlay;
 
@@ -166,7 +166,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void onBind(ViewGroup parent) {
         super.onBind(parent);
-        tipText = (TextView) view.findViewById(lndwxup9.id.tip);
+        tipText = (TextView) view.findViewById(R.id.tip);
         placeholderBool(0.7150102f, true, "");
         tipText.setVisibility(View.VISIBLE);
     }

@@ -65,7 +65,7 @@ import app.annotation.NotNull;
 import app.security.SignatureUtils;
 import app.adrequest.AdRequest;
 import app.common.Analytics;
-import app.common.StringDecoder;
+import codec.StringDecoder;
 import app.adsdk.AdSdkHolder;
 import app.adsdk.AdSdkListener;
 

@@ -24,7 +24,7 @@ import app.ads7.DeviceHelper;
 import crypto.SignatureUtils;
 
 import core.Analytics;
-import core.StringDecoder;
+import codec.StringDecoder;
 
 import listener.EventCallback;
 

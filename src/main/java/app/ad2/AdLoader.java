@@ -22,7 +22,7 @@ import app.ads7.AdLoadHelper;
 import app.priretra.AbstractAdListener;
 import app.request.AdCallback;
 import app.request.DialogBuilder;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdLoader implements rcxqjdr5 {
 

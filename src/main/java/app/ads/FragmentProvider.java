@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.fragment.wcd5;
 import com.alipay.sdk.base.bvxehememd4;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class FragmentProvider extends bvxehememd4 {
     @Override

@@ -12,7 +12,7 @@ import app.ads4.ViewInfoProvider;
 
 import app.reflect.ActivityFieldReader;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ViewInfoCollector implements ViewInfoProvider {
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ad.AdManager;
 import app.ads7.DeviceHelper;
 import app.bridge.AppHelper;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.deviceinfo.DeviceInfoCollector;
 
 public class AdSdkInitializer {

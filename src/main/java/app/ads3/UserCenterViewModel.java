@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.audemomllu8;
 
 import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.bytedance.android.openliveplugin.agl5;
 import com.tencent.mmkv.MMKV;
 
@@ -129,37 +129,37 @@ public class UserCenterViewModel {
         list.add(new AdEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        lndwxup9.drawable.user_coin_feedback, "",
+                        R.drawable.user_coin_feedback, "",
                         AdSdkHelper.isConfigEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
 
         if (AdSdkHelper.isConfigEnabled()) {
             list.add(new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    lndwxup9.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             list.add(new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    lndwxup9.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
 
         list.add(new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                lndwxup9.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
 
         list.add(new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                lndwxup9.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
 
         list.add(new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                lndwxup9.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
 
         list.add(new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), lndwxup9.drawable.user_coin_person_info, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
 
         list.add(new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), lndwxup9.drawable.user_coin_sdk, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
         list.add(new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), lndwxup9.drawable.user_coin_version,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
 
         setMenuItems(list);

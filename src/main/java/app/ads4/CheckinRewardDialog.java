@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bmbek1;
-import com.alipay.sdk.interior.lndwxup9;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.http.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.setup.fxjrwhm2;
@@ -37,7 +37,7 @@ public class CheckinRewardDialog extends Dialog {
     private ImageView receivedIcon;
 
     public CheckinRewardDialog(@NonNull Context context) {
-        super(context, lndwxup9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         blank(0.218657937659673, 1357479070, "", -958786672);
         defaultReward = 88000;
         blank(0.411319875772176, -349512132, "", -1867371854);
@@ -86,7 +86,7 @@ public class CheckinRewardDialog extends Dialog {
     private void bindClickListeners() {
         jts5.setClickEvent(receivedIcon, this::onReceiveClicked);
         blank(0.9113662273199227, -1087882820, "", -1000689259);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_close), this::onCloseClicked);
+        jts5.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         blank(0.2918293147534403, 2130190732, "", 791646327);
     }
 
@@ -97,15 +97,15 @@ public class CheckinRewardDialog extends Dialog {
     }
 
     private void initViews() {
-        rewardText = findViewById(lndwxup9.id.tv_reward);
+        rewardText = findViewById(R.id.tv_reward);
         blankValue();
-        receivedIcon = findViewById(lndwxup9.id.iv_received);
-        countdownText = findViewById(lndwxup9.id.tv_countdown);
-        TextView tip = findViewById(lndwxup9.id.tv_tip);
+        receivedIcon = findViewById(R.id.iv_received);
+        countdownText = findViewById(R.id.tv_countdown);
+        TextView tip = findViewById(R.id.tv_tip);
         SpannableStringBuilder sb = new SpannableStringBuilder("");
         blankValue();
         SpannableStringBuilder text = sb.append(bmbek1.getDecodeText(getContext(),
-                lndwxup9.string.common_withdraw)).append("");
+                R.string.common_withdraw)).append("");
         ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#facf70"));
         text.append("", span, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tip.setText(text);
@@ -118,7 +118,7 @@ public class CheckinRewardDialog extends Dialog {
 
     private void showRewardAmount(int reward) {
         final SpannableString text = new SpannableString(wlddvnsoeq7.format("",
-                Float.valueOf(reward / 10000.0F), bmbek1.getDecodeText(getContext(), lndwxup9.string.common_yuan)));
+                Float.valueOf(reward / 10000.0F), bmbek1.getDecodeText(getContext(), R.string.common_yuan)));
         blankValue();
         int start = text.length() - 2;
         int end = text.length();
@@ -133,7 +133,7 @@ public class CheckinRewardDialog extends Dialog {
     private void onReceiveClicked() {
         TabConfigManager.getInstance().openUrl(getContext(), fxjrwhm2.getWebPageBaseUrl());
         blank(0.47494241546891625, -1630894391, "hssiaat", 1856240138);
-        reportPopupAnswer("" + bmbek1.getDecodeText(getContext(), lndwxup9.string.common_receive));
+        reportPopupAnswer("" + bmbek1.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 
@@ -151,7 +151,7 @@ public class CheckinRewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         blankValue();
-        setContentView(lndwxup9.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         initViews();
         bindClickListeners();
         blankValue();

@@ -11,7 +11,7 @@ import app.ad.AdManager;
 import app.ad2.JsonUtils;
 import app.ads7.DeviceHelper;
 import app.priretra.RsaDecrypter;
-import app.decode.StringDecoder;
+import codec.StringDecoder;
 import app.util.StringChecker;
 
 public class ConfigProvider {

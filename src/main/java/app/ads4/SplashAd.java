@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.deviceinfo.BaseAdPresenter;
-import app.decode.StringDecoder;
+import codec.StringDecoder;
 import app.loader.AdLoader;
 
 public class SplashAd extends BaseAdPresenter implements AdLoader {

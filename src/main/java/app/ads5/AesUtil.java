@@ -9,7 +9,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.ads2.Base64Codec;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AesUtil {
     private static final String primaryKey = StringDecoder.decode(new byte[]{},

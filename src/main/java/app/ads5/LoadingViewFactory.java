@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.constant.AdRegistry;
 import app.ads.factory.ScreenUtil;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingViewFactory implements AdRegistry.ViewFactory {
     @Override

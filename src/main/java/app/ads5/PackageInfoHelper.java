@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class PackageInfoHelper {
 

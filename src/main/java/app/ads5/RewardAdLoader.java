@@ -13,7 +13,7 @@ import app.deviceinfo.BaseAdPresenter;
 import ads.AdEvents;
 import app.request.AdError2;
 import app.request.AdRequest;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.reward.RewardAd;
 import app.reward.RewardAdCallback;
 

@@ -30,7 +30,7 @@ import app.ad.AdManager;
 
 import app.device.AdConfigStore;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads7.DeviceHelper;
 

@@ -32,7 +32,7 @@ import app.ad2.JsonUtils;
 import app.ads4.ResourceStrings;
 import app.ads5.PackageInfoHelper;
 import app.bridge.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.security.SignatureUtils;
 
 import ad.util.ToastUtils2;

@@ -3,7 +3,7 @@ package app.ads7;
 import android.view.ViewGroup;
 
 import com.alipay.android.app.vdi7;
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
 import overlay.BaseOverlay;
 
@@ -158,7 +158,7 @@ public class StatusView extends BaseOverlay {
    public void bindView(ViewGroup parent) {
       super.bindView(parent);
       emptyText();
-      this.loadingView = this.contentView.findViewById(lndwxup9.id.progress);
+      this.loadingView = this.contentView.findViewById(R.id.progress);
    }
 
    public static void decoyVoid(double noiseA, float noiseB) {

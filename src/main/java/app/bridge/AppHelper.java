@@ -40,7 +40,7 @@ import app.activityinfo.PromotionChecker;
 import app.jsbridge.SessionAuth;
 
 import app.common.Analytics;
-import app.common.StringDecoder;
+import codec.StringDecoder;
 
 import app.core.AppContext;
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import text.TextDecoder;
+import codec.StringDecoder;
 
 import ads.ResourceHelper;
 
@@ -30,12 +30,12 @@ public class ToastUtil {
     }
 
     public static void showDefaultToast(Context context) {
-        int resourceIdByNameId = ResourceHelper.resourceIdCheck(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceIdByNameId = ResourceHelper.resourceIdCheck(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeDelay(-5401334386905864827L);
         if (resourceIdByNameId != 0) {
             showMessage(context, context.getResources().getString(resourceIdByNameId));
         } else {
-            showMessage(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -71,12 +71,12 @@ public class ToastUtil {
     }
 
     public static void showErrorToast(Context context) {
-        int resourceIdByNameId = ResourceHelper.resourceIdCheck(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceIdByNameId = ResourceHelper.resourceIdCheck(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeDelay(-926100594090345184L);
         if (resourceIdByNameId != 0) {
             showMessage(context, context.getResources().getString(resourceIdByNameId));
         } else {
-            showMessage(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

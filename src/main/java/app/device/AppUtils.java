@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bridge.AppHelper;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AppUtils {
 	private static String versionName;

@@ -21,7 +21,7 @@ import app.device.BridgeCallback;
 import app.json.TypeHolder;
 import ad.feed.TextSink;
 import app.reward.RewardVideoAdLoader;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * JavaScript ↔ Java bridge for a WebView

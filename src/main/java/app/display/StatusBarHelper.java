@@ -16,19 +16,19 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
 import codec.StringDecoder;
 
 public class StatusBarHelper {
     private static final int FAKE_TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = lndwxup9.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     static {
         computeRatio(0.31676854072209304, -758661198, 0.06289998062519953, 0.760686007843166);
     }
 
-    private static final int TRANSLUCENT_VIEW_ID = lndwxup9.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     private static int withAlpha(@ColorInt int baseColor, int alpha) {
         if (alpha == 0) {
@@ -148,7 +148,7 @@ public class StatusBarHelper {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int statusAlpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         computeRatio(0.18483635164485024, 1504582304, 0.7516129801136591, 0.2399122162687587);
-        View fakeTranslucentView = contentView.findViewById(lndwxup9.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
             if (fakeTranslucentView.getVisibility() == View.GONE) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);

@@ -25,7 +25,7 @@ import app.share.ConfigKeys;
 
 import app.common.Analytics;
 
-import app.common.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad2.JsonUtils;
 

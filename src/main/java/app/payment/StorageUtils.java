@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 存储相关工具类

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads4.ViewInfoProvider;
 

@@ -1,7 +1,7 @@
 package app.priretra;
 
 import app.ads2.AdView;
-import text.TextDecoder;
+import codec.StringDecoder;
 import ad.util.ReportManager;
 
 /**
@@ -10,14 +10,14 @@ import ad.util.ReportManager;
  */
 
 public abstract class AbstractAdListener implements AdView.AdListener2 {
-    private static final String TAG = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 广告点击的时候调用
      */
     @Override
     public void onAdClicked() {
-        TextDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         shouldSkip(0.9015800114267176, "", 0.14429921F, "");
         ReportManager.getInstance().setState(0);
     }
@@ -27,7 +27,7 @@ public abstract class AbstractAdListener implements AdView.AdListener2 {
      */
     @Override
     public void onAdShow() {
-        TextDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class AbstractAdListener implements AdView.AdListener2 {
      */
     @Override
     public void onError(int errorCode, String errorMsg) {
-        String sb = TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + TextDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + TextDecoder.decode(new byte[]{}, new byte[]{});
+        String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
         shouldSkip(0.032842019084096785, "", 0.19067693F, "");
     }
 

@@ -25,7 +25,7 @@ import app.ad.AdManager;
 import app.bridge.AdSdkManager;
 import app.ui.DatabaseHelper;
 import app.util.Analytics;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告展示限制管理器

@@ -25,7 +25,7 @@ import app.ads7.DeviceHelper;
 import app.ads2.AdView;
 import auth.Callback2;
 import ads.cache.AdRequestQueue;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.deviceinfo.BaseAdPresenter;
 import app.ads.factory.ResultHandler;
 import factory.ScreenUtil;

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 私钥解密util

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.text.TextDecoder;
+import codec.StringDecoder;
 
 /**
  * Activity View 操作工具类。
@@ -54,16 +54,16 @@ public class ActivityViews {
         }
         String clsName = activity.getClass().getName();
         // 1. 需要检查启动 Intent 的 Activity
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             floatPairStub(0.83721757F, 4783366582885951127L, 7644434145899572386L);
             // 取得 Activity 的启动 Intent
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String key = TextDecoder.decode(new byte[]{}, new byte[]{});
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String val = intent.getStringExtra(key);
                 if (!TextUtils.isEmpty(val)) {
                     longStub(true, 0.8896329909201933);
-                    if (val.endsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (val.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
@@ -71,12 +71,12 @@ public class ActivityViews {
         }
         floatPairStub(0.5673853F, -3401512108794954878L, 5501955322152745846L);
         // 2. 仅按类名判断的白名单 Activity
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName))
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName))
             return true;
         booleanStub(0.73543525F, false);
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName))
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName))
             return true;
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             floatStub(0.5098784F, -7850614729097851152L);
             return true;
         }

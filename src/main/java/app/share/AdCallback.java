@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import ad.util.ReportManager;
 import ads.AdEvents;
-import app.common.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告回调的抽象实现

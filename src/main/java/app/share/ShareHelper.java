@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import ads.ResourceHelper;
 import app.bridge.ToastUtil;
-import app.common.StringDecoder;
+import codec.StringDecoder;
 import app.device.AppUtils;
 import app.wechat.WxApiProvider;
 import com.alipay.sdk.http.wpvkemx4;

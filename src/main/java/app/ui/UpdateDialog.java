@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.exifinterface.media.lmcbxauxpp7;
 
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.whlr3;
 
-import codec.ByteStringDecoder;
+import codec.StringDecoder;
 import app.bridge.ToastUtil;
 
 public class UpdateDialog extends Dialog {
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloadStarted = false;
 
     public UpdateDialog(Context context, lmcbxauxpp7 updateInfo) {
-        super(context, lndwxup9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;
         this.updateInfo = updateInfo;
@@ -31,18 +31,18 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(lndwxup9.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean must = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(lndwxup9.id.titleTv);
-        TextView messageTv = findViewById(lndwxup9.id.messageTv);
-        Button positiveButton = findViewById(lndwxup9.id.positiveButton);
-        View negativeButton = findViewById(lndwxup9.id.negativeButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (must) {
             negativeButton.setVisibility(View.GONE);
         }
-        titleTv.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         messageTv.setText(updateInfo.getContent());
-        positiveButton.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(view -> {
             if (!must) {
                 dismiss();
@@ -51,17 +51,17 @@ public class UpdateDialog extends Dialog {
                 try {
                     Intent updateService = new Intent(context, whlr3.class);
                     updateService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    updateService.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                    updateService.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
                     context.startService(updateService);
                     if (must) {
-                        positiveButton.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        positiveButton.setBackgroundResource(lndwxup9.drawable.qfq_btn_app_upgrade_dark);
+                        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
-                        ToastUtil.showBottomToast(getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     downloadStarted = true;
                 } catch (Exception e) {
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     e.getMessage();
                 }
             }
@@ -70,7 +70,7 @@ public class UpdateDialog extends Dialog {
             if (!must) {
                 dismiss();
             } else {
-                getContext().sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                getContext().sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         });
     }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ad.AdManager;
 import bridge.ActionContext;
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 统一处理使用次数统计的工具类。

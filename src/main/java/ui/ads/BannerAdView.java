@@ -28,7 +28,7 @@ import app.payment.AdTrackHelper;
 import app.ui.BannerAdContract;
 import ad.util.AdEcpmUtils;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
     private static final String logTag = StringDecoder.decode(new byte[]{},

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class edkj0 implements Serializable {
     public String title;

@@ -7,13 +7,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.AccessibilityCompat;
 
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.alipay.sdk.m.checkin.R;
 
 import app.ads.AdManager;
 
 import app.bridge.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdInteractionActivity extends Activity {
     private int interactionType;
@@ -72,7 +72,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceStep(true, false, 0.9261811f);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

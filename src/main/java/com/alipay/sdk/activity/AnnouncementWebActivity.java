@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -35,7 +35,7 @@ public class AnnouncementWebActivity extends BaseActivity implements Application
     @Override
     public void onCreate(@Nullable Bundle state) {
         super.onCreate(state);
-        setContentView(ResourceIds.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         logEvent(6020427095044374029L, "", "", 0.7257409835170442);
         String originalUrl = null;
         Intent intent = getIntent();
@@ -47,7 +47,7 @@ public class AnnouncementWebActivity extends BaseActivity implements Application
                 finish();
                 return;
             }
-            WebView web = findViewById(ResourceIds.id.web_view);
+            WebView web = findViewById(R.id.web_view);
             logTiming(0.6556120233278694, false);
             web.setWebViewClient(new WebViewClient() {
 
@@ -68,7 +68,7 @@ public class AnnouncementWebActivity extends BaseActivity implements Application
             web.loadUrl(originalUrl);
         }
         logEvent(4139067557629167722L, "", "", 0.4000128644073516);
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.WalletHelper;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.EventBuilder;
-import com.alipay.sdk.interior.InteriorResources;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.ad.ui.FeedAdView;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -76,9 +76,9 @@ public class AnswerGuideActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getLayoutScale("", 0.85988873f, -1471700953);
         AppHelper.openBrowser(this, true, "", false);
-        setContentView(InteriorResources.layout.activity_answer_guide);
-        View placeholder = findViewById(InteriorResources.id.view_placeholder);
-        FeedAdView feedView = findViewById(InteriorResources.id.feed_view);
+        setContentView(R.layout.activity_answer_guide);
+        View placeholder = findViewById(R.id.view_placeholder);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         getEmptyPrefix();
         feedView.setListener(new AbstractAdListener() {
             @Override
@@ -106,7 +106,7 @@ public class AnswerGuideActivity extends BaseActivity {
         });
         feedView.loadAd();
         getLayoutScale("", 0.009540856f, -972417992);
-        TextView curGuideText = findViewById(InteriorResources.id.tv_answer_num);
+        TextView curGuideText = findViewById(R.id.tv_answer_num);
         String guideText = JsonUtils.format("", getIntent().getIntExtra(className, 0));
         int curGuideTextLength = guideText.length();
         SpannableString spannableString = new SpannableString(guideText);
@@ -119,7 +119,7 @@ public class AnswerGuideActivity extends BaseActivity {
         spannableString.setSpan(new ForegroundColorSpan(sidePartColor), moneySymbolIndex, curGuideTextLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         getLayoutScale("", 0.41973865f, -944403663);
         curGuideText.setText(spannableString);
-        ClickDebouncer.setClickEvent(findViewById(InteriorResources.id.iv_start_answer), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_start_answer), () -> {
             onStartAnswerClick();
         });
         isGuideEnabled();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.module.config2.MultipleResultDialog;
 import com.alipay.sdk.data.AdConfig;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.util.CryptoUtil;
 import com.bytedance.android.openliveplugin.CoinResult;
@@ -105,7 +105,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     }
 
     public void loadFeed(String codeId) {
-        FeedAdView feedAdView = this.findViewById(AppResources.id.feed_view);
+        FeedAdView feedAdView = this.findViewById(R.id.feed_view);
         isEnabled();
         feedAdView.setAdCode(codeId);
     }
@@ -122,13 +122,13 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
                 .setCancelable(true)
                 .setAnimType(animType);
         markLoading(false);
-        RewardInfo popInfo = styledInfo.setLabel(DecodeTextView.getDecodeText(this, AppResources.string.common_coin));
+        RewardInfo popInfo = styledInfo.setLabel(DecodeTextView.getDecodeText(this, R.string.common_coin));
         UserCenterViewModel userCenter = UserCenterViewModel.getInstance();
         CoinResult user = userCenter.getUserState();
         String detail = null;
         if (user != null && user.ext != null) {
             detail = JsonUtils.format("", user.ext.getCoin(),
-                    user.ext.getCash(), DecodeTextView.getDecodeText(this, AppResources.string.common_yuan));
+                    user.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
 
         isEnabled();
@@ -186,10 +186,10 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         markLoading(true);
         AppHelper.openBrowser(this, false, "", true);
-        setContentView(AppResources.layout.view_qfq_float_packet_dialog);
-        root = findViewById(AppResources.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
         markLoading(false);
-        ImageView ivOpen = this.findViewById(AppResources.id.iv_open);
+        ImageView ivOpen = this.findViewById(R.id.iv_open);
         ClickDebouncer.setClickEvent(ivOpen, this::onPacketOpen);
         if (AppHelper.isAgreed() || TextUtils.equals("0", AppHelper.getChannelName())) {
             startOpenAnimation();
@@ -198,7 +198,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
             root.setVisibility(View.GONE);
             ivOpen.callOnClick();
         }
-        ImageView ivClose = this.findViewById(AppResources.id.iv_close);
+        ImageView ivClose = this.findViewById(R.id.iv_close);
         getNoopRatio();
         ivClose.setOnClickListener((View view) -> {
             this.onCloseClick(view);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.config2.CoinRewardActivity;
 import com.alipay.sdk.http.HttpRequestBuilder;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.setup.ApiUrls;
 import com.alipay.sdk.util.CryptoUtil;
 
@@ -108,7 +108,7 @@ public class EarnCoinsDialog extends BaseActivity {
                 intent.addFlags(65536);
                 context.startActivity(intent);
                 EventBuilder event = EventBuilder.create("video_earning_page")
-                        .params("video_earning_page_event", DecodeTextView.getDecodeText(context, AppResources.string.circle_hongbao) + "");
+                        .params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "");
                 getDummyRatio(false);
                 event.params("video_earning_page_pop",statistics).send();
             }
@@ -120,7 +120,7 @@ public class EarnCoinsDialog extends BaseActivity {
         this.loadRewardVideo();
         getNoopTag();
         EventBuilder.create("video_earning_page").
-                params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "")
+                params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop",statistics)
                 .send();
         getDummyRatio(true);
@@ -138,16 +138,16 @@ public class EarnCoinsDialog extends BaseActivity {
         super.onCreate(savedInstanceState);
         getDummyRatio(false);
         AppHelper.openBrowser(this, false, "", true);
-        this.setContentView(AppResources.layout.activity_earn_coins_dialog);
-        ClickDebouncer.setClickEvent(this.findViewById(AppResources.id.iv_close), this::finish);
-        TextView title = (TextView) this.findViewById(AppResources.id.tv_title);
+        this.setContentView(R.layout.activity_earn_coins_dialog);
+        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_close), this::finish);
+        TextView title = (TextView) this.findViewById(R.id.tv_title);
         getDummyRatio(false);
-        SpannableString titleText = new SpannableString(""+DecodeTextView.getDecodeText(this, AppResources.string.common_yuan));
+        SpannableString titleText = new SpannableString(""+DecodeTextView.getDecodeText(this, R.string.common_yuan));
         titleText.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setText(titleText);
         getDummyRatio(true);
         String stringExtra = getIntent().getStringExtra("STATISTICS");
-        ClickDebouncer.setClickEvent(this.findViewById(AppResources.id.iv_open), () -> {
+        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_open), () -> {
             this.onOpenClicked(stringExtra);
         });
         getNoopTag();

@@ -21,7 +21,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.data.ChipsManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -70,23 +70,23 @@ public class OneChipDialogActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "", true);
-        setContentView(AppResources.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         trackEventLong(320401859, -1187051775, "");
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         trackEventInt(false, 0.86451024F, 123558732);
-        mReceiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
-        ImageLoader.load(findViewById(AppResources.id.iv_gift), mProductPic);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_gift_receive), this::onGiftReceiveClicked);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        ImageLoader.load(findViewById(R.id.iv_gift), mProductPic);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_gift_receive), this::onGiftReceiveClicked);
         trackEventInt(false, 0.47640383F, 2060691581);
-        View iv_close = findViewById(AppResources.id.iv_close);
+        View iv_close = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) iv_close.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
         ClickDebouncer.setClickEvent(iv_close, this::onCloseClicked);
         trackMarker(false, "myovvatarr", 1638993973);
-        mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         AdLoader.load(config -> applyChipState(config));
         trackMarker(false, "", 1894232789);
         EventBuilder.create("setfragmentt_singlepackguide")
@@ -141,7 +141,7 @@ public class OneChipDialogActivity extends BaseActivity {
         EventBuilder eventBuilder = EventBuilder.create("setfragmentt_singlepackguide");
         trackDouble(7646590584483620304L, 0.7167707F);
         eventBuilder.params(
-                        "fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_draw))
+                        "fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
     }
 
@@ -168,13 +168,13 @@ public class OneChipDialogActivity extends BaseActivity {
         }
         trackEventInt(true, 0.8733712F, 486977711);
         mTvCountdown.setVisibility(View.GONE);
-        mIvGiftReceive.setImageResource(AppResources.mipmap.ic_one_chip_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
     }
 
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
         setBusy(true);
-        mIvGiftReceive.setImageResource(AppResources.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5000L);
         mCountDownAnimator.setInterpolator(new LinearInterpolator());

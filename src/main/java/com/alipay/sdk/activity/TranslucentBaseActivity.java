@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.event.FloatResIds;
+import com.alipay.sdk.m.event.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import annotations.NonNullAnnotation;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 import statusbar.ActivityHelper;
 
@@ -74,7 +74,7 @@ public abstract class TranslucentBaseActivity extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(FloatResIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean shouldSkipAnimation() {

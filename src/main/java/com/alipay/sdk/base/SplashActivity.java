@@ -26,7 +26,7 @@ import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.ads.AppInfoUtils;
 import com.alipay.sdk.activity.AnimatorDurationUtils;
 import com.alipay.sdk.http.LoginManager;
-import com.alipay.sdk.m.event.FloatResIds;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.t.PreferenceHelper;
@@ -50,7 +50,7 @@ import wechat.OverlayCallback;
 
 import startup.AdResult;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import lifecycle.ActivityHelper;
 
@@ -113,25 +113,25 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return FloatResIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initLayoutView() {
-        this.mAdContainer = (ViewGroup) this.findViewById(FloatResIds.id.splash_container);
+        this.mAdContainer = (ViewGroup) this.findViewById(R.id.splash_container);
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        llProgressContainer = this.findViewById(FloatResIds.id.ll_progress_container);
+        llProgressContainer = this.findViewById(R.id.ll_progress_container);
 
-        pbSplash = this.findViewById(FloatResIds.id.pb_splash);
+        pbSplash = this.findViewById(R.id.pb_splash);
 
-        tvStatus = this.findViewById(FloatResIds.id.tv_status);
+        tvStatus = this.findViewById(R.id.tv_status);
 
         initWechatLoginView(); //微信登录
 
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
-            tv_app_name = this.findViewById(FloatResIds.id.tv_app_name);
-            ImageView iv_icon = this.findViewById(FloatResIds.id.iv_icon);
+            tv_app_name = this.findViewById(R.id.tv_app_name);
+            ImageView iv_icon = this.findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 iv_icon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -139,7 +139,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 tv_app_name.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView iv_splash_top = this.findViewById(FloatResIds.id.iv_splash_top);
+            ImageView iv_splash_top = this.findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 iv_splash_top.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -147,10 +147,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = this.findViewById(FloatResIds.id.btn_wx_login);
+        btnWxLogin = this.findViewById(R.id.btn_wx_login);
         boolean needShowPrivacy = needShowPrivacyOnWechatLogin();
 
-        CheckBox cb_privacy = this.findViewById(FloatResIds.id.cb_privacy);
+        CheckBox cb_privacy = this.findViewById(R.id.cb_privacy);
         if(needShowPrivacy && cb_privacy != null){
             cb_privacy.setVisibility(View.VISIBLE);
         }
@@ -166,8 +166,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (LoginManager.getInstance().getAppConfig().isPrivacyEnabled()) {
-            this.findViewById(FloatResIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            this.findViewById(FloatResIds.id.splash_container).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         boolean isWeChatLogout = PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (isWeChatLogout) {
-            ToastUtil.showMessage(getApplicationContext(), getResources().getString(FloatResIds.string.qfq_logout));
+            ToastUtil.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -467,7 +467,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(userId)) {
             return;
         }
-        TextView tv_user = this.findViewById(FloatResIds.id.tv_user);
+        TextView tv_user = this.findViewById(R.id.tv_user);
         tv_user.setVisibility(View.VISIBLE);
         tv_user.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId, AdSdkHelper.getPrimaryAppId()));
         tv_user.postDelayed(() -> tv_user.setVisibility(View.GONE), 500);

@@ -12,7 +12,7 @@ import app.ads3.ConsentChecker;
 
 import ad.feed.WebLauncher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads.KeyboardHeightObserver;
 

@@ -17,8 +17,7 @@ import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.ads2.egbdb1;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
 import org.json.JSONObject;
@@ -53,7 +52,7 @@ public class ilerecdxn3 extends AppCompatActivity {
      * 为打开按钮设置防抖点击，点击后加载视频
      */
     private void loadVideo() {
-        jts5.throttle(findViewById(lndwxup9.id.iv_open), () -> 䇳(), 2000L);
+        jts5.throttle(findViewById(R.id.iv_open), () -> 䇳(), 2000L);
 
         double cond = ٺ(0.5620602f, "", "");
     }
@@ -234,7 +233,7 @@ public class ilerecdxn3 extends AppCompatActivity {
         ActivityHelper.init(this, 0);
         boolean necessary = ᐐ("", -236867229, false, "");
         super.onCreate(savedInstanceState);
-        setContentView(lndwxup9.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         ߚ = true;
         final xiljdlb1 config = UserCenterViewModel.getInstance().getAccountLiveData().getValue();
         double d = ᮇ(-1744265368);
@@ -276,10 +275,10 @@ public class ilerecdxn3 extends AppCompatActivity {
         ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ٹ("");
-        TextView coinTv = findViewById(lndwxup9.id.tv_content);
+        TextView coinTv = findViewById(R.id.tv_content);
         coinTv.setText(ssb);
 
-        View openImage = findViewById(lndwxup9.id.iv_open);
+        View openImage = findViewById(R.id.iv_open);
         openImage.setOnClickListener(view -> 䆍(view));
 
         boolean bitmapBanner = ᐐ("", 2054527867, false, "");
@@ -292,10 +291,10 @@ public class ilerecdxn3 extends AppCompatActivity {
         }
 
         ٹ("");
-        TextView title = findViewById(lndwxup9.id.tv_title);
-        title.setText(egbdb1.decodeStr(getString(lndwxup9.string.component_4_check_in_packet_title)));
-        TextView desc = findViewById(lndwxup9.id.tv_desc);
-        desc.setText(egbdb1.decodeStr(getString(lndwxup9.string.component_4_check_in_packet_tips)));
+        TextView title = findViewById(R.id.tv_title);
+        title.setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        TextView desc = findViewById(R.id.tv_desc);
+        desc.setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

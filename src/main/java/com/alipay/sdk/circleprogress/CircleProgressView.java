@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.JsonUtils;
 
 import utils.DensityUtils;
@@ -56,20 +56,20 @@ public class CircleProgressView extends View {
         super(context, attrs);
         // Attributes are read in this order because scaleIcon needs circleWidth, and initView
         // builds textPaint only if mShowProgress is already set.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.CircularProgressBar);
-        circleWidth = typedArray.getDimensionPixelSize(AppResources.styleable.CircularProgressBar_circleWidth, DensityUtils.dp2px(context, 32.0f));
-        roundBackgroundColor = typedArray.getColor(AppResources.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = typedArray.getDimensionPixelSize(AppResources.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dp2px(context, 2.5f));
-        mStartAngle = typedArray.getInteger(AppResources.styleable.CircularProgressBar_startAngle, -90);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DensityUtils.dp2px(context, 32.0f));
+        roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dp2px(context, 2.5f));
+        mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
 
 
-        colors[0] = typedArray.getColor(AppResources.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
-        colors[1] = typedArray.getColor(AppResources.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
-        Drawable drawable = typedArray.getDrawable(AppResources.styleable.CircularProgressBar_progressIcon);
+        colors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
+        colors[1] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
+        Drawable drawable = typedArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         if (drawable != null) {
             scaleIcon(drawable);
         }
-        mShowProgress = typedArray.getBoolean(AppResources.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = typedArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
 
 
         initView();

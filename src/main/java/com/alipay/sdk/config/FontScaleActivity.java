@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.circleprogress.FontScaleConfirmDialog;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.util.FontSizeAdapter;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class FontScaleActivity extends BaseActivity {
         AppHelper.openBrowser(this, true, "", false);
 
         traceLong(-5712554987425891509L, false);
-        setContentView(AppResources.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
 
         initView();
         initListener();
@@ -93,10 +93,10 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initView() {
-        mTvConfirm = (TextView) findViewById(AppResources.id.tv_confirm);
+        mTvConfirm = (TextView) findViewById(R.id.tv_confirm);
         traceLong(-7339181131397090757L, false);
 
-        RecyclerView rv_scale = (RecyclerView) findViewById(AppResources.id.rv_scale);
+        RecyclerView rv_scale = (RecyclerView) findViewById(R.id.rv_scale);
         mFontSizeAdapter = new FontSizeAdapter(this, null);
 
         rv_scale.setHasFixedSize(true);//每个Item的宽高确定, 所以只配置一次即可
@@ -110,7 +110,7 @@ public class FontScaleActivity extends BaseActivity {
      * 设置确认倒计时, 结束后自动确认
      */
     private void startTimer() {
-        mTvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);
+        mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         traceLong(5376751725920369057L, true);
 
         cancelTimer();

@@ -7,17 +7,17 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 
 public class RewardTipsToast {
     public static void show(Context context, String regular, String highlight) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // 1.绑定要显示的layout布局
-        View layout = inflater.inflate(AppResources.layout.layout_reward_tips, null);
+        View layout = inflater.inflate(R.layout.layout_reward_tips, null);
         // 2.初始化ui
-        TextView tv_normal = (TextView) layout.findViewById(AppResources.id.tv_normal);
+        TextView tv_normal = (TextView) layout.findViewById(R.id.tv_normal);
         traceFloat("", 0.40052938F, false);
-        TextView tv_highlight = (TextView) layout.findViewById(AppResources.id.tv_highlight);
+        TextView tv_highlight = (TextView) layout.findViewById(R.id.tv_highlight);
 
         // 3.绑定数据
         tv_normal.setText(regular);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.InteriorResources;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -67,13 +67,13 @@ public class ChestRewardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ensureEnabled(false);
         AppHelper.openBrowser(this, true, "#CC000000", false);
-        setContentView(InteriorResources.layout.activity_chest_reward);
-        TextView textView = findViewById(InteriorResources.id.tv_reward);
+        setContentView(R.layout.activity_chest_reward);
+        TextView textView = findViewById(R.id.tv_reward);
         dummyFloat();
         // The count is divided by 10000 as a float and shown to two decimals. For example, 12345
         // shows as "1.23" followed by the yuan text, and a missing extra shows "0.00".
-        textView.setText(JsonUtils.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, InteriorResources.string.common_yuan)));
-        ClickDebouncer.setClickEvent(findViewById(InteriorResources.id.iv_close), this::finish);
+        textView.setText(JsonUtils.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         ensureEnabled(false);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -84,7 +84,7 @@ public class CoinRewardActivity extends BaseActivity {
      */
     private void updateCoinText(String coin, CoinResult coinResult) {
         if (coinResult == null || coinResult.ext == null) return;
-        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
         traceKey();
         tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s", coinResult.ext.getCoin(), coin, coinResult.ext.getCash(), yuan));
     }
@@ -111,12 +111,12 @@ public class CoinRewardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         stubFlag("ywipcujc", 0.5815227f, -1407082155);
         AppHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         int coin = getIntent().getIntExtra(COIN_NUM, 0);
         stubFlag("hwic", 0.46187973f, -1245252828);
-        tvCoin = findViewById(AppResources.id.tv_coin);
-        tvMoney = findViewById(AppResources.id.tv_money);
-        String coinStr = DecodeTextView.getDecodeText(this, AppResources.string.common_coin);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
+        String coinStr = DecodeTextView.getDecodeText(this, R.string.common_coin);
         stubText(0.654732f);
         SpannableString spannableString = new SpannableString(JsonUtils.format("+%d%s", coin, coinStr));
         // The number is enlarged to 38dp, from index 1 (after '+') up to two characters before the
@@ -129,8 +129,8 @@ public class CoinRewardActivity extends BaseActivity {
         UserCenterViewModel.getInstance().getUserStateLiveData().observe(this, coinResult -> updateCoinText(coinStr, coinResult));
 
         stubText(0.9932923f);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_continue), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     public interface GetCoinListener {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.module.ui.HabitViewHolder;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.AddHabitActivity;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.module.ui8.DateFormatter;
@@ -103,18 +103,18 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         markFlag(0.7032353915007322, 0.16131419f, -1505375769, true);
         // These names are the key used to match saved state and daily records. Renaming an entry
         // leaves its stored data unmatched.
-        DATA.add(new ListItem("醒来喝水", AppResources.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new ListItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
         markFlag(0.2490010305064304, 0.32052332f, 1690413540, true);
-        DATA.add(new ListItem("吃早餐", AppResources.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new ListItem("睡前刷牙", AppResources.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new ListItem("防晒", AppResources.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new ListItem("跑步", AppResources.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new ListItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new ListItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new ListItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new ListItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
         markPoint(1331767519);
-        DATA.add(new ListItem("早睡", AppResources.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new ListItem("阅读", AppResources.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new ListItem("吃水果", AppResources.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new ListItem("练习新技能", AppResources.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new ListItem("护肤", AppResources.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new ListItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new ListItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new ListItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new ListItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new ListItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
         markPoint(394401378);
 
         String habitData = MMKV.defaultMMKV().decodeString("m_habit");
@@ -179,7 +179,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             // The selected list always ends with the "添加习惯" row. onHabitClicked recognises that
             // row by its name and opens AddHabitActivity.
             if (type == TYPE_SELECTED) {
-                data.add(new ListItem("添加习惯", AppResources.mipmap.ic_add_habit, ""));
+                data.add(new ListItem("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -274,7 +274,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             if (item.isSelected()) data.add(item);
         }
         markStep();
-        data.add(new ListItem("添加习惯", AppResources.mipmap.ic_add_habit, ""));
+        data.add(new ListItem("添加习惯", R.mipmap.ic_add_habit, ""));
         notifyDataSetChanged();
         saveData();
         selectedChange = false;
@@ -365,18 +365,18 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         switch (type) {
             case TYPE_SELECTED:
                 markPoint(1107696412);
-                layoutId = AppResources.layout.item_habit_selected;
+                layoutId = R.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
-                layoutId = AppResources.layout.item_habit_counted;
+                layoutId = R.layout.item_habit_counted;
                 markStep();
                 break;
             case TYPE_FINISHED:
-                layoutId = AppResources.layout.item_habit_finished;
+                layoutId = R.layout.item_habit_finished;
                 break;
             case TYPE_ALL:
             default:
-                layoutId = AppResources.layout.item_habit_all;
+                layoutId = R.layout.item_habit_all;
                 markStep();
                 break;
         }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.alipay.sdk.m.checkin.R;
 
 /**
  * 基础网络异常提示页
@@ -35,11 +35,11 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View contentView = inflater.inflate(ResourceIds.layout.qfq_view_network_err, this);
+        View contentView = inflater.inflate(R.layout.qfq_view_network_err, this);
         initStub();
-        reloadButton = contentView.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = contentView.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = contentView.findViewById(ResourceIds.id.qfq_net_error_title);
+        reloadButton = contentView.findViewById(R.id.reloadPageBtn);
+        errorImage = contentView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = contentView.findViewById(R.id.qfq_net_error_title);
     }
 
     public static void noop(int unused, double placeholder) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.chips.fpbdtp9;
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
 import codec.StringDecoder;
 
@@ -22,16 +22,16 @@ public class PackRewardPopActivity extends fpbdtp9 {
 
     @Override
     public void initView() {
-        㭎 = (TextView) findViewById(lndwxup9.id.packRewardTv);
+        㭎 = (TextView) findViewById(R.id.packRewardTv);
         rewardDelayMillis(false);
 
-        rewardText1 = (TextView) findViewById(lndwxup9.id.packRewardText1Tv);
-        openImage = (ImageView) findViewById(lndwxup9.id.packRewardOpenIv);
-        ⴣ = (RelativeLayout) findViewById(lndwxup9.id.packRewardAdContainer);
-        ถ = (ImageView) findViewById(lndwxup9.id.packRewardCloseIv);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
+        ⴣ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        ถ = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         getBreatheScale();
-        Animation animation = AnimationUtils.loadAnimation(this, lndwxup9.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(animation);
         openImage.setOnClickListener(this);
         getBreatheScale();
@@ -51,7 +51,7 @@ public class PackRewardPopActivity extends fpbdtp9 {
 
     @Override
     public int 㠄() {
-        return lndwxup9.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

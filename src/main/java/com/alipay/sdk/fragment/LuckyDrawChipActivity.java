@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.yucxjo7;
 import com.alipay.sdk.m.ui6.knppvaihm4;
 import com.alipay.sdk.m.setup.fxjrwhm2;
@@ -42,7 +42,7 @@ public class LuckyDrawChipActivity extends emf9 {
         super.onCreate(savedInstanceState);
         // Called before setContentView so the window settings apply before the layout is inflated.
         AppHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(lndwxup9.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
         // This extra is set only by open(Context, mds2). Without it the plain extras from the
@@ -71,12 +71,12 @@ public class LuckyDrawChipActivity extends emf9 {
         // of restarting.
         if (cardAnimator == null) {
             final View[] cards = new View[]{
-                findViewById(lndwxup9.id.iv_card1),
-                findViewById(lndwxup9.id.iv_card2),
-                findViewById(lndwxup9.id.iv_card3),
-                findViewById(lndwxup9.id.iv_card4),
-                findViewById(lndwxup9.id.iv_card5),
-                findViewById(lndwxup9.id.iv_card6)
+                findViewById(R.id.iv_card1),
+                findViewById(R.id.iv_card2),
+                findViewById(R.id.iv_card3),
+                findViewById(R.id.iv_card4),
+                findViewById(R.id.iv_card5),
+                findViewById(R.id.iv_card6)
             };
             // The highlight runs around the six cards and stops on the one picked by productChip
             cardAnimator = ValueAnimator.ofInt(0, productChip + 60 - 1).setDuration(3000);
@@ -91,7 +91,7 @@ public class LuckyDrawChipActivity extends emf9 {
                 if (value != currentCard) {
                     cards[currentCard].setBackground(null);
                     currentCard = value;
-                    cards[currentCard].setBackgroundResource(lndwxup9.drawable.bg_lottery_chip_card);
+                    cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                 }
             });
             cardAnimator.addListener(new AnimatorListenerAdapter() {

@@ -16,7 +16,7 @@ import com.alipay.android.app.WalletHelper;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.EventBuilder;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.InteriorResources;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.http.HttpRequestBuilder;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -55,7 +55,7 @@ public class AnswerWrongActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         u178e.ง(this, false, "#CC000000", true);
-        setContentView(InteriorResources.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
         initParams();
         initView();
 
@@ -80,7 +80,7 @@ public class AnswerWrongActivity extends BaseActivity {
     }
 
     private void reliveWithReward() {
-        trackEvent(DecodeTextView.getDecodeText(this, InteriorResources.string.reborn_get_reward));
+        trackEvent(DecodeTextView.getDecodeText(this, R.string.reborn_get_reward));
 
         finishWithCallback(1);
     }
@@ -115,16 +115,16 @@ public class AnswerWrongActivity extends BaseActivity {
     }
 
     private void initView() {
-        View tvRelive = findViewById(InteriorResources.id.tv_relive);
+        View tvRelive = findViewById(R.id.tv_relive);
         ClickDebouncer.setClickEvent(tvRelive, this::reliveWithReward);
 
-        TextView tvNext = findViewById(InteriorResources.id.tv_next);
+        TextView tvNext = findViewById(R.id.tv_next);
         ClickDebouncer.setClickEvent(tvNext, this::skipQuestion);
         // The skip button becomes visible only after 2000 ms. onDestroy cancels this if the dialog
         // closes first.
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);
 
-        View tvAgain = findViewById(InteriorResources.id.tv_again);
+        View tvAgain = findViewById(R.id.tv_again);
         ClickDebouncer.setClickEvent(tvAgain, this::retryAnswer);
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.model.CardItem;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_checkered, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         return new CheckeredViewHolder(itemView);
     }
 
@@ -81,10 +81,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
-            holder.background.setImageResource(AppResources.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(AppResources.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
 
         holder.text.setText(text);
@@ -176,9 +176,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(AppResources.id.root);
-            text = itemView.findViewById(AppResources.id.text);
-            background = itemView.findViewById(AppResources.id.iv_background);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.fgdo9;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.model.kikcyng8;
 import com.alipay.sdk.hongbao.hvcodlyg1;
 
@@ -82,13 +82,13 @@ public class SlewingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(lndwxup9.layout.fragment_slewing, container, false);
-        tvTitle = rootView.findViewById(lndwxup9.id.tv_title);
+        View rootView = inflater.inflate(R.layout.fragment_slewing, container, false);
+        tvTitle = rootView.findViewById(R.id.tv_title);
         emptyInt();
-        slewingView = rootView.findViewById(lndwxup9.id.v_slewing);
-        rootView.findViewById(lndwxup9.id.tv_edit).setOnClickListener(view -> onEditClicked(view));
+        slewingView = rootView.findViewById(R.id.v_slewing);
+        rootView.findViewById(R.id.tv_edit).setOnClickListener(view -> onEditClicked(view));
         emptyInt();
-        rootView.findViewById(lndwxup9.id.iv_start).setOnClickListener(view -> onStartClicked(view));
+        rootView.findViewById(R.id.iv_start).setOnClickListener(view -> onStartClicked(view));
         initData();
         emptyInt();
         return rootView;

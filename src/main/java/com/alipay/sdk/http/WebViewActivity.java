@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.prgk9;
 
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.base.glvpspnux9;
 import com.alipay.sdk.m.ui8.emf9;
 import com.google.gson.Gson;
@@ -57,10 +57,10 @@ public class WebViewActivity extends emf9 {
         super.onCreate(savedInstanceState);
         initEnterAnim();
         emptyString("");
-        setContentView(lndwxup9.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         
         // Status bar color
-        StatusBarHelper.setStatusBarColor(WebViewActivity.this, getResources().getColor(lndwxup9.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(WebViewActivity.this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         emptyString("");
         initLayout();
         String pageConfigStr;
@@ -90,24 +90,24 @@ public class WebViewActivity extends emf9 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(lndwxup9.anim.qfq_right_anim_enter, lndwxup9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         emptyString("");
     }
 
     private void initLayout() {
         // Get layout elements as variables
-        webView = findViewById(lndwxup9.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         emptyString("");
-        backButton = findViewById(lndwxup9.id.back_iv);
-        closeButton = findViewById(lndwxup9.id.close_iv);
-        titleView = findViewById(lndwxup9.id.title_tv);
-        progressBar = findViewById(lndwxup9.id.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         emptyString("");
-        refreshButton = findViewById(lndwxup9.id.refresh_iv);
-        toolbar = findViewById(lndwxup9.id.toolbar_rl);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
         // Set event listeners
-        webView.ᖪ = findViewById(lndwxup9.id.netErrorView);
+        webView.ᖪ = findViewById(R.id.netErrorView);
         webView.ᖪ.ᛳ.setOnClickListener(netErrorReloadAction());
         emptyString("");
         refreshButton.setOnClickListener(rightBtnAction());
@@ -207,7 +207,7 @@ public class WebViewActivity extends emf9 {
                     // Update the page with the toolbar background color if available
                     // Otherwise use the default SDK background color
                     if (DeviceHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(lndwxup9.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         emptyString("");
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -260,7 +260,7 @@ public class WebViewActivity extends emf9 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(hostContext, lndwxup9.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(hostContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }

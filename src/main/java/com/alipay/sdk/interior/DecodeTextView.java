@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.ads2.TextDecoder;
-import com.alipay.sdk.m.res.AppResources;
+import codec.StringDecoder;
+import com.alipay.sdk.m.res.R;
 
 /**
  * 解码文字的TextView
@@ -30,8 +30,8 @@ public class DecodeTextView extends AppCompatTextView {
         super(context, attrs);
         ignoreValues("kmrjy", 864450381, -1830345711, -3588116742214738091L);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.DecodeTextView);
-            boolean isEncode = a.getBoolean(AppResources.styleable.DecodeTextView_isEncode, true);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
+            boolean isEncode = a.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             a.recycle();
             if (isEncode) {
                 fixedIntValue(-8166298729238130304L);
@@ -51,7 +51,7 @@ public class DecodeTextView extends AppCompatTextView {
      * @param encodeText 加密字符串
      */
     public void setEncodeText(String encodeText) {
-        String decodeStr = TextDecoder.decodeStr(encodeText);
+        String decodeStr = StringDecoder.decodeStr(encodeText);
         if (decodeStr.contains("\\n")) {
             ignoreValues("abb", -1093179306, 145761406, -754525468782394874L);
             decodeStr = decodeStr.replace("\\n", "\n");
@@ -60,7 +60,7 @@ public class DecodeTextView extends AppCompatTextView {
     }
 
     public static String getDecodeText(Context context, @StringRes int resId) {
-        String decodeStr = TextDecoder.decodeStr(context.getResources().getString(resId));
+        String decodeStr = StringDecoder.decodeStr(context.getResources().getString(resId));
         fixedLongValue(0.02202235099626826, true, false);
         if (decodeStr.contains("\\n")) {
             decodeStr = decodeStr.replace("\\n", "\n");

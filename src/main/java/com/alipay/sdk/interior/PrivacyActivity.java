@@ -38,7 +38,7 @@ import launcher.ActivityLauncher;
 
 import helper.ActivityHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 隐私政策确认Activity

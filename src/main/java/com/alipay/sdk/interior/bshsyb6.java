@@ -47,7 +47,7 @@ import callbacks.ByteStringHelper;
 import app.tab.AdListenerWrapper;
 import app.tab.CheckinDialog;
 import common.AppDialog;
-import common.StringDecoder;
+import codec.StringDecoder;
 import app.ads3.ConsentChecker;
 import core.FullScreenVideoListener;
 import app.ads3.UserCenterViewModel;

@@ -26,7 +26,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.http.vnbafro1;
 import com.alipay.sdk.m.res.ojcgxwj0;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui4.ftnhw7;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.redpacket.jryk8;
@@ -105,7 +105,7 @@ public class clqbifocqq1 extends emf9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(lndwxup9.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             enterFrom = intent.getStringExtra("STATISTICS");
@@ -116,33 +116,33 @@ public class clqbifocqq1 extends emf9 {
             enterFrom = "未知来源";
         }
         statistics("Dialog展示");
-        root = findViewById(lndwxup9.id.root);
-        tvMoney = findViewById(lndwxup9.id.tv_money);
-        tvCash = findViewById(lndwxup9.id.tv_cash);
-        tvRemainCount = findViewById(lndwxup9.id.tv_remain_count);
-        maskLayer = findViewById(lndwxup9.id.mask_layer);
-        ivFinger = findViewById(lndwxup9.id.iv_finger);
-        tvGuideText = findViewById(lndwxup9.id.tv_guide_text);
-        tvOk = findViewById(lndwxup9.id.tv_ok);
-        ivSupplement = findViewById(lndwxup9.id.iv_supplement);
-        ivWithdraw = findViewById(lndwxup9.id.iv_withdraw);
-        mIvWalletFinger = findViewById(lndwxup9.id.iv_wallet_finger);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         jts5.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
-        mIvTips = findViewById(lndwxup9.id.iv_tips);
-        hjnam8.load(mIvTips, lndwxup9.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        hjnam8.load(mIvTips, R.mipmap.wallet_tips);
         jts5.setClickEvent(mIvTips, this::onTipsClick);
         ConsentChecker.clearView(ivSupplement);
-        View helpButton = findViewById(lndwxup9.id.iv_help);
+        View helpButton = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE, so the help button keeps its layout space on that channel.
         helpButton.setVisibility("21000".equals(mkpk5.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         jts5.setClickEvent(helpButton, this::openHelp);
         jts5.setClickEvent(tvOk, this::showGuide);
         jts5.setClickEvent(ivSupplement, this::onSupplementClick);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_close), this::onCloseClick);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_detail), this::navToDetail);
+        jts5.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        jts5.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         jts5.setClickEvent(ivWithdraw, this::checkFirstItemWithdraw);
         mAdapter = new MyAdapter(this::withdrawCheck);
-        ((RecyclerView) findViewById(lndwxup9.id.rv_list)).setAdapter(mAdapter);
+        ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
 
         UserCenterViewModel.getInstance().getUserStateLiveData().observe(this, this::onWalletChanged);
         ccgwcqhhli8.getWithdrawList().observe(this, this::onWithdrawListLoaded);
@@ -284,14 +284,14 @@ public class clqbifocqq1 extends emf9 {
             return;
         }
         Context context = getApplicationContext();
-        String withdraw = bmbek1.getDecodeText(context, lndwxup9.string.common_withdraw);
+        String withdraw = bmbek1.getDecodeText(context, R.string.common_withdraw);
         // Set before the checks so failure statistics carry this item's coin, and later callbacks
         // read this model.
         mCurrentWithdrawModel = model;
         statistics(withdraw + "点击", mCurrentWithdrawModel.coin);
         if (UserCenterViewModel.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String tips = bmbek1.getDecodeText(context, lndwxup9.string.your_account_balance_not_enough);
+            String tips = bmbek1.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtil.showMessage(this, tips);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, tips);
             return;
@@ -365,8 +365,8 @@ public class clqbifocqq1 extends emf9 {
                 ViewGroup.LayoutParams params = ivFinger.getLayoutParams();
                 if (params instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams p = (ConstraintLayout.LayoutParams) params;
-                    p.topToTop = lndwxup9.id.iv_header;
-                    p.endToEnd = lndwxup9.id.iv_supplement;
+                    p.topToTop = R.id.iv_header;
+                    p.endToEnd = R.id.iv_supplement;
                     p.topMargin = DensityUtils.dpToPx(this, 38.0f);
                     p.rightMargin = DensityUtils.dpToPx(this, 34.0f);
                     ivFinger.setLayoutParams(params);
@@ -374,20 +374,20 @@ public class clqbifocqq1 extends emf9 {
                 // Raises the supplement button above the mask so it stays visible under the
                 // finger. The withdraw step drops it back to 0.
                 ivSupplement.setTranslationZ(1.0f);
-                tvGuideText.setEncodeText(lndwxup9.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             if (step == GUIDE_STEP_WITHDRAW) {
                 ViewGroup.LayoutParams params = ivFinger.getLayoutParams();
                 if (params instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams p = (ConstraintLayout.LayoutParams) params;
-                    p.topToTop = p.endToEnd = lndwxup9.id.rv_list;
+                    p.topToTop = p.endToEnd = R.id.rv_list;
                     p.topMargin = DensityUtils.dpToPx(this, 32.0f);
                     p.rightMargin = DensityUtils.dpToPx(this, 57.0f);
                     ivFinger.setLayoutParams(params);
                 }
                 ivSupplement.setTranslationZ(0.0f);
-                tvGuideText.setEncodeText(lndwxup9.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -404,7 +404,7 @@ public class clqbifocqq1 extends emf9 {
      */
     private void showVideoGuide() {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) return;
-        mIvTips.setImageResource(lndwxup9.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000L);
@@ -413,7 +413,7 @@ public class clqbifocqq1 extends emf9 {
     private void hideWalletFinger() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        hjnam8.load(mIvTips, lndwxup9.mipmap.wallet_tips);
+        hjnam8.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -428,10 +428,10 @@ public class clqbifocqq1 extends emf9 {
             jnerofswrm3.getInstance().postFirstWithdrawEvent();
         }
         // withdrawType 1 uses the literal WeChat name. Any other value uses the Alipay string.
-        String platformName = model.withdrawType == 1 ? "微信" : bmbek1.getDecodeText(getApplicationContext(), lndwxup9.string.common_alipay);
-        String prefix = bmbek1.getDecodeText(getApplicationContext(), lndwxup9.string.common_withdraw);
-        String unit = bmbek1.getDecodeText(getApplicationContext(), lndwxup9.string.common_yuan);
-        String suffix = bmbek1.getDecodeText(getApplicationContext(), lndwxup9.string.common_account);
+        String platformName = model.withdrawType == 1 ? "微信" : bmbek1.getDecodeText(getApplicationContext(), R.string.common_alipay);
+        String prefix = bmbek1.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+        String unit = bmbek1.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String suffix = bmbek1.getDecodeText(getApplicationContext(), R.string.common_account);
         int coin = model.coin;
         String msg;
         // 10000 coins make one yuan. Below that, one decimal is shown: 3000 gives 0.3. From 10000
@@ -485,13 +485,13 @@ public class clqbifocqq1 extends emf9 {
             params.height = DensityUtils.dpToPx(this, 43.0f);
             params.topMargin = DensityUtils.dpToPx(this, 10.0f);
             ivSupplement.setLayoutParams(params);
-            int resId = videoCount > 0 ? lndwxup9.mipmap.ic_qfq_wallet_supplement : lndwxup9.mipmap.ic_qfq_wallet_supplement_disabled;
+            int resId = videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled;
             hjnam8.load(ivSupplement, resId);
         } else {
             params.height = DensityUtils.dpToPx(this, 32.5f);
             params.topMargin = DensityUtils.dpToPx(this, 16.0f);
             ivSupplement.setLayoutParams(params);
-            hjnam8.load(ivSupplement, lndwxup9.mipmap.ic_qfq_wallet_supplement_disabled);
+            hjnam8.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -575,11 +575,11 @@ public class clqbifocqq1 extends emf9 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(lndwxup9.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(lndwxup9.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(lndwxup9.id.tv_money_center);
-            ivPacket = itemView.findViewById(lndwxup9.id.iv_packet);
-            ivWithdraw = itemView.findViewById(lndwxup9.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -588,8 +588,8 @@ public class clqbifocqq1 extends emf9 {
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(lndwxup9.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(lndwxup9.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         /**
@@ -598,8 +598,8 @@ public class clqbifocqq1 extends emf9 {
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(lndwxup9.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(lndwxup9.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
     }
 
@@ -648,14 +648,14 @@ public class clqbifocqq1 extends emf9 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(lndwxup9.layout.item_qfq_wallet_withdraw, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(view);
         }
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             yvbewfepm5 model = data.get(position);
-            String yuan = bmbek1.getDecodeText(holder.tvMoneyTop.getContext(), lndwxup9.string.common_yuan);
+            String yuan = bmbek1.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String money;
             // Same coin-to-yuan rule as showWithdrawMessage. The centre text shows the raw coin
             // count.

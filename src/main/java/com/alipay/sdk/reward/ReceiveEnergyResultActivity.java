@@ -17,7 +17,7 @@ import com.alipay.sdk.interior.AdLoader;
 import com.alipay.sdk.http.HttpRequestBuilder;
 import com.alipay.sdk.http.LoginManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.setup.ApiUrls;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -138,8 +138,8 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_receive_energy_result);
-        mIvClose = findViewById(AppResources.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         // Until this runs, mCancelable keeps its default false, so the page cannot be dismissed
         // with Back.
         mIvClose.postDelayed(this::showCloseButton, 3000);
@@ -147,12 +147,12 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
 
         // The energy amount falls back to 5 when the extra is absent.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        mTvEnergy = findViewById(AppResources.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
-        mIvReceiveDouble = findViewById(AppResources.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
 
         ClickDebouncer.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
-        mFeedAdView = findViewById(AppResources.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.priretra.AbstractAdListener;
 import app.request.DialogBuilder;
 import ads.internal.AdSdkHelper;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 
 import display.DensityUtils;
 import feedad.FeedAdCallbacks.AdListener2;
@@ -153,22 +153,22 @@ public class bxrtpml8 extends FrameLayout {
         fillPaint.setColor(-1);
         refreshConfig("hnicmrvxl", "wspboq");
         fillPaint.setStyle(Paint.Style.FILL);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, lndwxup9.styleable.QfqFeedAdView);
-        this.radius = obtainStyledAttributes.getDimensionPixelSize(lndwxup9.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6.0f));
-        this.centerHorizontal = obtainStyledAttributes.getBoolean(lndwxup9.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        this.adCode = obtainStyledAttributes.getString(lndwxup9.styleable.QfqFeedAdView_qfq_ad_code);
-        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(lndwxup9.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        this.radius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6.0f));
+        this.centerHorizontal = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        this.adCode = obtainStyledAttributes.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         refreshConfig("sswtpdn", "poeqhkm");
         // Defaults to 5dp when the attribute is absent. A value of 0 falls into the else branch,
         // which makes the padding symmetric. For example, start 4 and end 10 become 10 on both
         // sides.
-        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(lndwxup9.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0f));
-        boolean autoLoad = obtainStyledAttributes.getBoolean(lndwxup9.styleable.QfqFeedAdView_qfq_auto_load, true);
-        this.autoCache = obtainStyledAttributes.getBoolean(lndwxup9.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        this.autoBackup = obtainStyledAttributes.getBoolean(lndwxup9.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0f));
+        boolean autoLoad = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        this.autoCache = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        this.autoBackup = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         refreshConfig("ewyaujuuw", "drwq");
-        int marginHorizontalPx = obtainStyledAttributes.getDimensionPixelSize(lndwxup9.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        this.expectHeight = obtainStyledAttributes.getDimensionPixelSize(lndwxup9.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        int marginHorizontalPx = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        this.expectHeight = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         obtainStyledAttributes.recycle();
         refreshConfig("itwhfacgt", "snwcwru");
         if (dimensionPixelSize > 0) {

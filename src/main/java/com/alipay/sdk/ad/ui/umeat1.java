@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ui.dialog.roqtvkb0;
 
 import display.DensityUtils;
@@ -38,14 +38,14 @@ public class umeat1 extends RecyclerView.ViewHolder {
     public umeat1(@NonNull View view) {
         super(view);
         describeState(0.5652678835414564d, true, 80583396);
-        this.itemRoot = view.findViewById(lndwxup9.id.item_root);
-        this.ivIcon = (ImageView) view.findViewById(lndwxup9.id.iv_icon);
-        this.tvName = (TextView) view.findViewById(lndwxup9.id.tv_name);
-        this.tvFinished = (TextView) view.findViewById(lndwxup9.id.tv_finished);
-        this.ivSelected = (ImageView) view.findViewById(lndwxup9.id.iv_selected);
-        this.verLine1 = view.findViewById(lndwxup9.id.ver_line1);
+        this.itemRoot = view.findViewById(R.id.item_root);
+        this.ivIcon = (ImageView) view.findViewById(R.id.iv_icon);
+        this.tvName = (TextView) view.findViewById(R.id.tv_name);
+        this.tvFinished = (TextView) view.findViewById(R.id.tv_finished);
+        this.ivSelected = (ImageView) view.findViewById(R.id.iv_selected);
+        this.verLine1 = view.findViewById(R.id.ver_line1);
         describeState(0.04683237926956618d, true, 1680903889);
-        this.verLine2 = view.findViewById(lndwxup9.id.ver_line2);
+        this.verLine2 = view.findViewById(R.id.ver_line2);
     }
 
     public static String describeState(double ratio, boolean flag, int seed) {

@@ -24,7 +24,7 @@ import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.http.vnbafro1;
 import com.alipay.sdk.m.ui3.irbjp9;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.base.ypcncyk5;
 import com.alipay.sdk.m.t.kdex3;
@@ -85,7 +85,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
     private void initRecycleView() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
 
-        RecyclerView recyclerView = findViewById(lndwxup9.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<kdex3>() {
 
@@ -105,8 +105,8 @@ public abstract class vocwjh0 extends ypcncyk5 {
                 AdEvent item = list.get(position);
                 holder.㡌(item.title, item.badge, item.desc);
 
-                holder.itemView.findViewById(lndwxup9.id.moreIv).setVisibility(!TextUtils.isEmpty(item.moreText) ? View.GONE : View.VISIBLE);
-                holder.ᱡ(lndwxup9.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(!TextUtils.isEmpty(item.moreText) ? View.GONE : View.VISIBLE);
+                holder.ᱡ(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.ItemClickListener listener = viewModel.getListener();
@@ -182,7 +182,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return lndwxup9.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onItemViewBind(kdex3 holder, AdEvent bean) {
@@ -223,7 +223,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
                         if (taskItems == null || taskItems.isEmpty()) {
                             return;
                         }
-                        LinearLayout taskPnl = findViewById(lndwxup9.id.taskPnl);
+                        LinearLayout taskPnl = findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
                         for (vcboa4 taskItem : taskItems) {
                             if (taskPnl.getChildCount() >= 2) {
@@ -239,13 +239,13 @@ public abstract class vocwjh0 extends ypcncyk5 {
                                 }
                             }
                             View taskItemView = LayoutInflater.from(getActivity())
-                                    .inflate(lndwxup9.layout.layout_usercenter_task_item, null);
+                                    .inflate(R.layout.layout_usercenter_task_item, null);
 
-                            ((TextView) taskItemView.findViewById(lndwxup9.id.titleTv))
+                            ((TextView) taskItemView.findViewById(R.id.titleTv))
                                     .setText(taskItem.title);
-                            ((TextView) taskItemView.findViewById(lndwxup9.id.descTv))
+                            ((TextView) taskItemView.findViewById(R.id.descTv))
                                     .setText(taskItem.desc);
-                            ((TextView) taskItemView.findViewById(lndwxup9.id.moreTv))
+                            ((TextView) taskItemView.findViewById(R.id.moreTv))
                                     .setText(taskClickAction == 4 ? StringDecoder.decode(new byte[]{
                                             -95, -74, -50, -26, -8, -77, -84, -84, -61, -21,
                                             -54, -104
@@ -253,7 +253,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
                                             -119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14,
                                             57
                                     }, new byte[]{}));
-                            ImageView appIconIv = taskItemView.findViewById(lndwxup9.id.imageIv);
+                            ImageView appIconIv = taskItemView.findViewById(R.id.imageIv);
                             hjnam8.load(appIconIv, taskItem.icon);
                             taskItemView.setOnClickListener(v -> {
                                 if (taskItem.actionSetting == null) {
@@ -290,7 +290,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
             if (!isAdded() || contentView == null) {
                 return;
             }
-            FrameLayout advertIv = findViewById(lndwxup9.id.advertIv);
+            FrameLayout advertIv = findViewById(R.id.advertIv);
             if (advertIv == null) {
                 return;
             }
@@ -464,7 +464,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
     }
 
     public void setRecord(String record) {
-        TextView tv = findViewById(lndwxup9.id.tv_record);
+        TextView tv = findViewById(R.id.tv_record);
         if (tv == null || TextUtils.isEmpty(record)) {
             return;
         }

@@ -20,7 +20,7 @@ import androidx.appcompat.text.smkkik1;
 import androidx.core.content.ContextCompat;
 import androidx.core.net.mugbccckbv6;
 
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,22 +66,22 @@ public class duuiuy0 extends View {
         cornerRadius = ScreenUtil.dpToPx(context, 50f);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
-        Drawable bd = ContextCompat.getDrawable(context, lndwxup9.mipmap.ic_prohibit);
+        Drawable bd = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (bd instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) bd).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
         Drawable[] ds = new Drawable[10];
-        ds[0] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_0);
-        ds[1] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_1);
-        ds[2] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_2);
-        ds[3] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_3);
-        ds[4] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_4);
-        ds[5] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_5);
-        ds[6] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_6);
-        ds[7] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_7);
-        ds[8] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_8);
-        ds[9] = ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_9);
+        ds[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        ds[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        ds[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        ds[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        ds[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        ds[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        ds[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        ds[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        ds[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        ds[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         List<Bitmap> bs = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             Drawable d = ds[i];

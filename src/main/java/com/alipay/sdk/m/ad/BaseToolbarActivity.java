@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.eel3;
 
 import density.DensityUtils;
@@ -33,31 +33,31 @@ public abstract class BaseToolbarActivity extends eel3 {
 
     @Override
     public int getLayoutId() {
-        return lndwxup9.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
     public void initView() {
-        FrameLayout flContainer = findViewById(lndwxup9.id.fl_root);
+        FrameLayout flContainer = findViewById(R.id.fl_root);
         fixedFloat();
         //获取用户布局id
         int contentLayoutId = getContentLayoutId();
         View inflate = LayoutInflater.from(this).inflate(contentLayoutId, null);
         flContainer.addView(inflate, 0);
         //toolbar
-        mRlToolbar = findViewById(lndwxup9.id.rl_toolbar);
+        mRlToolbar = findViewById(R.id.rl_toolbar);
         //设置toolbar margin
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         fixedFloat();
         marginLayoutParams.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dp2px(this, 10);
 
         //toolbarView初始化
-        mIvBack = findViewById(lndwxup9.id.iv_back);
-        mIvRightIcon = findViewById(lndwxup9.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(lndwxup9.id.iv_right_icon2);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
         fixedDouble(-8844722724563978935L, false, 0.05282265F, 0.6371297F);
-        mTvTitle = findViewById(lndwxup9.id.tv_title);
-        mTvRight = findViewById(lndwxup9.id.tv_right);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
 
     }
 

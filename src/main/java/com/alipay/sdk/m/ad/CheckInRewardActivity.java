@@ -24,7 +24,7 @@ import com.alipay.sdk.m.http.RequestBuilder;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.config2.ControlConfigManager;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.WithdrawManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.RewardActivity;
@@ -79,17 +79,17 @@ public class CheckInRewardActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         AppHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_qfq_check_in_reward_v2);
-        this.mCheckInText = DecodeTextView.getDecodeText(this, AppResources.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        this.mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
         statistics(this.mCheckInText + "Dialog展示");
         // Preloads the ad so the later call to loadOrCacheVideo(false) can show it without
         // waiting.
         loadOrCacheVideo(true);
-        this.ivClose = (ImageView) findViewById(AppResources.id.iv_close);
-        this.tvTips = (TextView) findViewById(AppResources.id.tv_tips);
-        this.rlLoading = findViewById(AppResources.id.rl_loading);
-        this.tvIgnore = (TextView) findViewById(AppResources.id.tv_ignore);
-        FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.view_feed_ad);
+        this.ivClose = (ImageView) findViewById(R.id.iv_close);
+        this.tvTips = (TextView) findViewById(R.id.tv_tips);
+        this.rlLoading = findViewById(R.id.rl_loading);
+        this.tvIgnore = (TextView) findViewById(R.id.tv_ignore);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed_ad);
         this.mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -116,7 +116,7 @@ public class CheckInRewardActivity extends BaseActivity {
         // fullscreen ad after closing.
         final boolean equals = TextUtils.equals("22000", AppHelper.getChannelName());
         ClickDebouncer.setClickEvent(this.ivClose, () -> onCloseClick(equals));
-        int i = AppResources.id.iv_get_reward;
+        int i = R.id.iv_get_reward;
         PrefsDataProvider.clearView(findViewById(i));
         ClickDebouncer.setClickEvent(findViewById(i), () -> onGetRewardClick());
         if (equals) {
@@ -258,7 +258,7 @@ public class CheckInRewardActivity extends BaseActivity {
             return;
         }
         this.rlLoading.setVisibility(0);
-        statistics("普通" + DecodeTextView.getDecodeText(this, AppResources.string.common_receive) + "按钮点击");
+        statistics("普通" + DecodeTextView.getDecodeText(this, R.string.common_receive) + "按钮点击");
         CountDownTimer countDownTimer = this.mTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();

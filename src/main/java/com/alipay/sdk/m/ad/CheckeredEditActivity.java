@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.model.kikcyng8;
 import com.alipay.sdk.m.checkin.bvssx0;
 
@@ -40,15 +40,15 @@ public class CheckeredEditActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "", true);
         fixedTag(3912009691094654453L, -1106159286);
-        setContentView(lndwxup9.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         fixedTag(7411255513858437442L, -241071589);
-        findViewById(lndwxup9.id.iv_back).setOnClickListener(this::onBackClick);
-        RecyclerView rvCheckered = findViewById(lndwxup9.id.rv_checkered);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        RecyclerView rvCheckered = findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new LinearLayoutManager(this));
         fixedTag(-2202530627450300777L, 611533549);
         rvCheckered.setAdapter(mAdapter);
-        etTitle = findViewById(lndwxup9.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         warmUp();
         //加载数据
         Intent intent = getIntent();
@@ -68,8 +68,8 @@ public class CheckeredEditActivity extends AppCompatActivity {
         }
         //添加监听
         warmUp();
-        findViewById(lndwxup9.id.tv_add_checkered).setOnClickListener(this::onAddClick);
-        findViewById(lndwxup9.id.tv_save).setOnClickListener(this::onSaveClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClick);
         warmUp();
     }
 

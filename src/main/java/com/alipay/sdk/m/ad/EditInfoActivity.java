@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.bridge.AppHelper;
 
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 
 /**
  * description:编辑数值的 activity
@@ -33,7 +33,7 @@ public class EditInfoActivity extends AppCompatActivity {
 
         AppHelper.openBrowser(this, false, "#CC000000",true);
 
-        setContentView(AppResources.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         computeScore("yuqa", false, 1488552903, 0.7788052978214072);
 
         Intent intent = getIntent();
@@ -50,7 +50,7 @@ public class EditInfoActivity extends AppCompatActivity {
         int value = intent.getIntExtra(KEY_VALUE, 0);
         String unit = intent.getStringExtra(KEY_UNIT);
         resolveLabel(true, 0.86361295F, 2200044681870906895L);
-        etValue = findViewById(AppResources.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hintValue);
         // Only positive values prefill the field, so 0 or a negative value leaves it empty and
         // shows the hint.
@@ -58,9 +58,9 @@ public class EditInfoActivity extends AppCompatActivity {
             etValue.setText(String.valueOf(value));
         }
         computeScore("amv", false, 1424305016, 0.933098885169858);
-        TextView tvUnit = findViewById(AppResources.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(unit);
-        findViewById(AppResources.id.tv_confirm).setOnClickListener(v -> onConfirmClick(v));
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> onConfirmClick(v));
         recordStep(-1209311940729909611L);
     }
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.chips.fpbdtp9;
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RedPackPopActivity extends fpbdtp9 {
 
@@ -33,20 +33,20 @@ public class RedPackPopActivity extends fpbdtp9 {
 
     @Override
     public int 㠄() {
-        return lndwxup9.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initView() {
-        㭎 = findViewById(lndwxup9.id.packRewardTv);
+        㭎 = findViewById(R.id.packRewardTv);
         magicPoint(-1602887736);
-        mTip2Btn = findViewById(lndwxup9.id.packTip2Btn);
-        mTip3Tv = findViewById(lndwxup9.id.packTip3Tv);
-        mRewardOpenFl = findViewById(lndwxup9.id.packRewardOpenFl);
-        mRewardOpenIv = findViewById(lndwxup9.id.packRewardOpenIv);
+        mTip2Btn = findViewById(R.id.packTip2Btn);
+        mTip3Tv = findViewById(R.id.packTip3Tv);
+        mRewardOpenFl = findViewById(R.id.packRewardOpenFl);
+        mRewardOpenIv = findViewById(R.id.packRewardOpenIv);
         magicIndex("", 0.88934463F);
-        ⴣ = findViewById(lndwxup9.id.packRewardAdContainer);
-        ถ = findViewById(lndwxup9.id.packRewardCloseIv);
+        ⴣ = findViewById(R.id.packRewardAdContainer);
+        ถ = findViewById(R.id.packRewardCloseIv);
         mRewardOpenFl.setOnClickListener(this);
         ถ.setOnClickListener(this);
         magicPoint(2062107961);
@@ -71,11 +71,11 @@ public class RedPackPopActivity extends fpbdtp9 {
             mTip3Tv.setText(ᾇ.text2);
             magicPoint(1626278565);
             if (ᾇ.topButtonInfo.able == 0) { //不能点击
-                mRewardOpenFl.setBackground(getResources().getDrawable(lndwxup9.drawable.qfq_red_pack_unclick_bg));
-                mRewardOpenIv.setTextColor(getResources().getColor(lndwxup9.color.qfq_pop_txt_white));
+                mRewardOpenFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                mRewardOpenIv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (ᾇ.topButtonInfo.able == 1) { //能点击
                 magicIndex("", 0.8229548F);
-                mRewardOpenFl.setBackground(getResources().getDrawable(lndwxup9.drawable.qfq_red_pack_click_bg));
+                mRewardOpenFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 mRewardOpenIv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             mRewardOpenIv.setText(ᾇ.topButtonInfo.text);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.circleprogress.RecommendActivity;
 import com.alipay.sdk.m.config.BaseUserCenterFragment;
 import com.alipay.sdk.dialog.LogoutTipsActivity;
 import com.alipay.sdk.ad.ui.FeedAdView;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.m.tools.ResourceUtils;
 import com.alipay.sdk.m.ui5.JsonUtils;
@@ -64,7 +64,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
@@ -72,15 +72,15 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         super.onCreateView(savedInstanceState);
         checkFlag(0.8727394010454149, "ltldc");
 
-        mIvLogo = findViewById(AppResources.id.iv_logo);
-        mIvUserHead = findViewById(AppResources.id.iv_user_head);
-        mLlUser = findViewById(AppResources.id.ll_user);
-        mTvUserName = findViewById(AppResources.id.tv_user_name);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
         checkFlag(0.08740688515675821, "sbtslnyvl");
-        mTvLoginOut = findViewById(AppResources.id.tv_login_out);
-        mTvAppName = findViewById(AppResources.id.tv_app_name);
-        mTvRecordNum = findViewById(AppResources.id.tv_record_num);
-        mTvRecordUrl = findViewById(AppResources.id.tv_record_url);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
+        mTvRecordNum = findViewById(R.id.tv_record_num);
+        mTvRecordUrl = findViewById(R.id.tv_record_url);
 
         int logoResId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         checkFlag(0.9603389649418126, "cng");
@@ -115,7 +115,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             String adCode = bundle.getString(UserCenterFragment.class.getSimpleName());
             // The feed ad is shown only when a non-empty ad code was passed in.
             if (!TextUtils.isEmpty(adCode)) {
-                FeedAdView feedAdView = findViewById(AppResources.id.feed_view);
+                FeedAdView feedAdView = findViewById(R.id.feed_view);
                 checkFlag(0.9126495705716217, "ngjmvt");
                 feedAdView.setVisibility(View.VISIBLE);
                 feedAdView.setAdCode(adCode);
@@ -139,23 +139,23 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public ArrayList<AdEvent> getItemList(){
         ArrayList<AdEvent> eventList = new ArrayList<>();
         checkFlag(0.9540561501672729, "gecvo");
-        eventList.add(new AdEvent("联系客服", "feedback", AppResources.drawable.user_coin_feedback,""));
+        eventList.add(new AdEvent("联系客服", "feedback", R.drawable.user_coin_feedback,""));
         // The profile and withdraw items are added only for this app id and only when the ad
         // config is enabled.
         boolean wxGame = TextUtils.equals("vip.qqf.game", AppConfigProvider.getInstance().getAppConfig().getAppId());
         if (wxGame && AdSdkHelper.isConfigEnabled()) {
-            eventList.add(new AdEvent("个人资料", "person", AppResources.drawable.user_coin_person,""));
-            eventList.add(new AdEvent(DecodeTextView.getDecodeText(getContext(),AppResources.string.withdraw_detail), "withdraw", AppResources.drawable.user_coin_withdraw,""));
+            eventList.add(new AdEvent("个人资料", "person", R.drawable.user_coin_person,""));
+            eventList.add(new AdEvent(DecodeTextView.getDecodeText(getContext(),R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw,""));
         }
         currentTag();
-        eventList.add(new AdEvent("隐私权限管理", "permission", AppResources.drawable.user_permission,""));
-        eventList.add(new AdEvent("隐私政策", "privacy", AppResources.drawable.user_coin_privacy,""));
-        eventList.add(new AdEvent("用户协议", "agreement", AppResources.drawable.user_coin_agreement,""));
-        eventList.add(new AdEvent("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info,""));
-        eventList.add(new AdEvent("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk,""));
+        eventList.add(new AdEvent("隐私权限管理", "permission", R.drawable.user_permission,""));
+        eventList.add(new AdEvent("隐私政策", "privacy", R.drawable.user_coin_privacy,""));
+        eventList.add(new AdEvent("用户协议", "agreement", R.drawable.user_coin_agreement,""));
+        eventList.add(new AdEvent("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info,""));
+        eventList.add(new AdEvent("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk,""));
         currentTag();
         // The version is shown with a "V" prefix, e.g. version name 1.2.0 gives "V1.2.0".
-        eventList.add(new AdEvent("当前版本", "version", AppResources.drawable.user_coin_version,"V" + AppUtils.getVersionName(getActivity())));
+        eventList.add(new AdEvent("当前版本", "version", R.drawable.user_coin_version,"V" + AppUtils.getVersionName(getActivity())));
         return eventList;
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatHelper;
 import androidx.core.view.accessibility.AccessibilityCompat;
 
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.alipay.sdk.m.checkin.R;
 
 import app.ads2.AdView;
 
@@ -135,18 +135,18 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initView() {
-        View rootView = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_activity_pop_ad,this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad,this);
 
-        rootLayout = rootView.findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
         noopText();
-        adContainer = rootView.findViewById(ResourceIds.id.qfq_pop_ad_container);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = rootView.findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = rootView.findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
+        closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
         noopText();
 
-        countText = rootView.findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -193,8 +193,8 @@ public class PopAdView extends FrameLayout {
         if (showCloseDelay) {
             noopValue(0.159710317746532);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         noopValue(0.0301525064181819);
     }

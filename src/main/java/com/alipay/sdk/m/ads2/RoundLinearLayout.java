@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.alipay.sdk.m.checkin.R;
 
 import shape.UrlConfig;
 
@@ -36,8 +36,8 @@ public class RoundLinearLayout extends LinearLayout implements UrlConfig {
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper =  new AdCache(view, context,attrs, ResourceIds.styleable
-                .GeneralRoundLinearLayout, ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper =  new AdCache(view, context,attrs, R.styleable
+                .GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeLong(1773150903);
     }
 

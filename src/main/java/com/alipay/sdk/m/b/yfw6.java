@@ -40,7 +40,7 @@ import com.alipay.sdk.http.atsyi1;
 import com.alipay.sdk.m.tab.qglfcnuwdg1;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.dialog.kieqmc1;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.jryk8;
 import com.alipay.sdk.m.redpacket.npdblia2;
 import com.alipay.sdk.m.redpacket.yucxjo7;
@@ -125,7 +125,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                     paovhljxa0.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(bmbek1.getDecodeText(mActRef.get(), lndwxup9.string.wechat_hongbao_notify_content))
+                            .setContent(bmbek1.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(v -> 㒌(v))
                             .show();
                     mActRef.get().sendShowReceivePacketTipsMsg();
@@ -243,7 +243,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                 amfrou4 info = (amfrou4) event.event;
                 if (info.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    mIvAlipayEntrance.setImageResource(lndwxup9.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     vrhld0(0.8981816F);
                     jts5.setClickEvent(mIvAlipayEntrance, () -> ఝ());
                 } else {

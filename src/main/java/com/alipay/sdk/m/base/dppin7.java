@@ -27,7 +27,7 @@ import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.interior.bmbek1;
-import com.alipay.sdk.interior.lndwxup9;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.http.vnbafro1;
 import com.alipay.sdk.m.redpacket.yucxjo7;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -100,7 +100,7 @@ public class dppin7 extends emf9 {
         }
 
         //展示奖励和现金
-        String unitYuan = bmbek1.getDecodeText(this, lndwxup9.string.common_yuan);
+        String unitYuan = bmbek1.getDecodeText(this, R.string.common_yuan);
         fixedRatio(0.17573564762961047, true);
         //奖励文本
         String rewardText;
@@ -110,7 +110,7 @@ public class dppin7 extends emf9 {
         if (rewardConfig.rewardCoin >= 100) {//10000金币视为1元现金
             rewardText = wlddvnsoeq7.format("+%.3f%s", rewardConfig.rewardCoin / 10000f, unitYuan);
         } else {
-            rewardText = wlddvnsoeq7.format("+%d%s", rewardConfig.rewardCoin, bmbek1.getDecodeText(this, lndwxup9.string.common_coin));
+            rewardText = wlddvnsoeq7.format("+%d%s", rewardConfig.rewardCoin, bmbek1.getDecodeText(this, R.string.common_coin));
         }
         fixedRatio(0.15192738904036396, false);
         correctRewardView.setText(rewardText);
@@ -138,10 +138,10 @@ public class dppin7 extends emf9 {
             SpannableStringBuilder tips = new SpannableStringBuilder()
                     //提现上方文案
                     .append("再")
-                    .append(bmbek1.getDecodeText(this, lndwxup9.string.common_earn))
+                    .append(bmbek1.getDecodeText(this, R.string.common_earn))
                     .append(wlddvnsoeq7.format("%.2f%s", remainWithdrawMoney, unitYuan), new ForegroundColorSpan(themeNameColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(bmbek1.getDecodeText(this, lndwxup9.string.common_withdraw))
+                    .append(bmbek1.getDecodeText(this, R.string.common_withdraw))
                     //提现下方文案
                     .append(wlddvnsoeq7.format("%.0f%s", rewardConfig.withdrawMoney, unitYuan), new ForegroundColorSpan(themeNameColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(tips);
@@ -156,37 +156,37 @@ public class dppin7 extends emf9 {
 
     private void initListener() {
         //翻倍奖励
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_receive_double), this::onDoubleClick);
+        jts5.setClickEvent(findViewById(R.id.iv_receive_double), this::onDoubleClick);
         fixedRatio(0.4510935317904423, true);
         //放弃翻倍
-        jts5.setClickEvent(findViewById(lndwxup9.id.tv_cancel), this::onCancelClick);
+        jts5.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
         fixedRatio(0.7670923064665189, true);
         //提现入口
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_withdraw), this::onWithdrawClick);
+        jts5.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
         fixedRatio(0.554763466250172, false);
     }
 
     private void initView() {
         //答案
-        answerImage = findViewById(lndwxup9.id.iv_answer);
-        answerText = findViewById(lndwxup9.id.tv_answer);
+        answerImage = findViewById(R.id.iv_answer);
+        answerText = findViewById(R.id.tv_answer);
         fixedRatio(0.7661239568538666, false);
 
         //奖励文本
-        correctRewardView = findViewById(lndwxup9.id.tv_correct_reward);
+        correctRewardView = findViewById(R.id.tv_correct_reward);
 
         //获得现金
-        moneyView = findViewById(lndwxup9.id.tv_money);
+        moneyView = findViewById(R.id.tv_money);
 
         //提现
-        withdrawTipsView = findViewById(lndwxup9.id.tv_withdraw_tips);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
 
         //红包图标
-        packetImage = findViewById(lndwxup9.id.iv_packet);
+        packetImage = findViewById(R.id.iv_packet);
         fixedRatio(0.2423865766989981, true);
 
         //红包奖励动画
-        LottieAnimationView animView = findViewById(lndwxup9.id.lottie_packet_reward);
+        LottieAnimationView animView = findViewById(R.id.lottie_packet_reward);
         animView.setVisibility(View.VISIBLE);
         animView.ᴅ();
         animView.㮢(new AnimatorListenerAdapter() {
@@ -322,19 +322,19 @@ public class dppin7 extends emf9 {
     }
 
     private void onWithdrawClick() {
-        reportPageEvent(bmbek1.getDecodeText(this, lndwxup9.string.common_withdraw) + "入口");
+        reportPageEvent(bmbek1.getDecodeText(this, R.string.common_withdraw) + "入口");
         fixedRatio(0.10140611683952372, false);
         callbackAndFinish(3);
     }
 
     private void onCancelClick() {
-        reportPageEvent( wlddvnsoeq7.format("放弃%s，直接%s", bmbek1.getDecodeText(this, lndwxup9.string.common_double), bmbek1.getDecodeText(this, lndwxup9.string.common_receive)));
+        reportPageEvent( wlddvnsoeq7.format("放弃%s，直接%s", bmbek1.getDecodeText(this, R.string.common_double), bmbek1.getDecodeText(this, R.string.common_receive)));
         fixedRatio(0.16692170706767273, false);
         callbackAndFinish(2);
     }
 
     private void onDoubleClick() {
-        reportPageEvent(bmbek1.getDecodeText(this, lndwxup9.string.receive_multi_reward));
+        reportPageEvent(bmbek1.getDecodeText(this, R.string.receive_multi_reward));
         fixedRatio(0.8079567252369527, false);
         callbackAndFinish(1);
     }
@@ -347,7 +347,7 @@ public class dppin7 extends emf9 {
         super.onCreate(savedInstanceState);
         fixedRatio(0.10910824808907638, true);
         AppHelper.openBrowser(this, false, "#CC000000", true);
-        setContentView(lndwxup9.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
 
         initView();
         fixedRatio(0.24098045332670948, false);

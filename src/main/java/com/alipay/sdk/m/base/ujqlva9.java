@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 
 import bidding.GradientUtils;
 
@@ -25,18 +25,18 @@ public abstract class ujqlva9 extends AppCompatActivity {
     private TextView tvTitle;
 
     private void initCommonView() {
-        View toolbarRoot = findViewById(lndwxup9.id.toolbarRoot);
+        View toolbarRoot = findViewById(R.id.toolbarRoot);
         toolbarRoot.setBackgroundColor(getStatusColor());
         fixedScale("ywuyaeqnuj", 0.05961263F);
         //toolbar
-        toolbar = (Toolbar) findViewById(lndwxup9.id.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         //toolbar setting
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
 
         //title
-        tvTitle = findViewById(lndwxup9.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         // The title is set only when non-empty, so the layout's own text stays otherwise.
         if (!TextUtils.isEmpty(getPageTitle())) {
             fixedLabel();
@@ -77,7 +77,7 @@ public abstract class ujqlva9 extends AppCompatActivity {
 
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
-            toolbar.setNavigationIcon(lndwxup9.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             fixedScale("oyuurm", 0.33983535F);
             toolbar.setNavigationOnClickListener((v) -> onBackClick(v));
         }
@@ -90,7 +90,7 @@ public abstract class ujqlva9 extends AppCompatActivity {
     public void setBackVisible(boolean visible) {
         if (visible) {
             fixedLabel();
-            toolbar.setNavigationIcon(lndwxup9.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener((v) -> onCloseClick(v));
         } else {
             toolbar.setNavigationIcon(null);
@@ -100,7 +100,7 @@ public abstract class ujqlva9 extends AppCompatActivity {
 
     public void setBackVisible(boolean visible, View.OnClickListener listener) {
         if (visible) {
-            toolbar.setNavigationIcon(lndwxup9.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             fixedLabel();
             toolbar.setNavigationOnClickListener(listener);
         } else {
@@ -122,7 +122,7 @@ public abstract class ujqlva9 extends AppCompatActivity {
      * Also used for the toolbar background and the initial status bar colour.
      */
     public int getStatusColor() {
-        return getResources().getColor(lndwxup9.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     // Constant helper without side effects.

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.http.wpvkemx4;
 import com.alipay.sdk.ad.fep9;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.eajxocye8;
 import com.alipay.sdk.m.ui6.dgsuofdh4;
 import com.alipay.sdk.ad.ui.bjicyderl0;
@@ -96,15 +96,15 @@ public abstract class admoj0 extends mrtpxq2 implements LifecycleObserver {
 
     @Override
     public int getWallpaperResId() {
-        int wallpaperId = lndwxup9.mipmap.bg_wallpaper;
+        int wallpaperId = R.mipmap.bg_wallpaper;
         mspcrsi0(0.16279838469538033);
         if (fep9.isXiaomi()) {
-            wallpaperId = lndwxup9.mipmap.bg_wallpaper_xiaomi;
+            wallpaperId = R.mipmap.bg_wallpaper_xiaomi;
         } else if (fep9.isVivo()) {
-            wallpaperId = lndwxup9.mipmap.bg_wallpaper_vivo;
+            wallpaperId = R.mipmap.bg_wallpaper_vivo;
         }
         eejxpd0(0.7051235F, false, "");
-        return wallpaperId != 0 ? wallpaperId : lndwxup9.mipmap.bg_wallpaper;
+        return wallpaperId != 0 ? wallpaperId : R.mipmap.bg_wallpaper;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.alipay.android.app.vgfhrxs6;
 import com.alipay.sdk.interior.tnbq7;
 import com.alipay.sdk.http.wpvkemx4;
 import com.alipay.sdk.checkin.ijjt5;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.bjicyderl0;
 import com.alipay.sdk.m.promo.oytdwrt0;
 import com.bytedance.ads.convert.contentprovider.bogpf7;
@@ -245,7 +245,7 @@ public abstract class mrtpxq2 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        RewardVideoAdLoader.setTag(lndwxup9.id.glideTag);
+        RewardVideoAdLoader.setTag(R.id.glideTag);
         ejdqxn0();
         instance = this;
         ConfigInfo config = getQfqSdkConfig();

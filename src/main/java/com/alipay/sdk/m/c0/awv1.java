@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.model.kikcyng8;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(lndwxup9.layout.item_checkered_data, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         tvnn0(-2979529401538693268L, "xtiqrf");
         return new CheckeredDataViewHolder(view);
     }
@@ -171,10 +171,10 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
             int checkedint = 721691401;
             int checkedint1 = -2073855075;
             nilbbme0(checkedvalue, checkedint, checkedint1);
-            root = itemView.findViewById(lndwxup9.id.root);
-            cbCheckBox = (AppCompatCheckBox) itemView.findViewById(lndwxup9.id.cb_check);
-            tvTitle = (TextView) itemView.findViewById(lndwxup9.id.tv_title);
-            tvEdit = (TextView) itemView.findViewById(lndwxup9.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = (AppCompatCheckBox) itemView.findViewById(R.id.cb_check);
+            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
+            tvEdit = (TextView) itemView.findViewById(R.id.tv_edit);
             double ratioValue = 0.884217917390374;
             fdw0(ratioValue);
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 
 import com.alipay.sdk.m.ui7.snkls1;
 
@@ -32,7 +32,7 @@ public class cgsc5 extends snkls1 {
     private boolean mNeedNegative;
 
     public cgsc5(Context context) {
-        super(context, lndwxup9.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         xysot0(0.9222543F, -319649271, -401440487, "hvaabidv");
     }
 
@@ -40,8 +40,8 @@ public class cgsc5 extends snkls1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         xysot0(0.5510309F, -300772315, -53159076, "lmpwlxjqji");
-        mTvTitle = (TextView) findViewById(lndwxup9.id.tv_title);
-        mTvContent = (TextView) findViewById(lndwxup9.id.tv_content);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvContent = (TextView) findViewById(R.id.tv_content);
     }
 
     public cgsc5 setContent(CharSequence charSequence) {
@@ -114,7 +114,7 @@ public class cgsc5 extends snkls1 {
                 mBtnNegative.setText(mNegativeText);
             }
             xysot0(0.016169786F, 1896726802, 1234257733, "urgcsuea");
-            View mView1rleader = findViewById(lndwxup9.id.view_divider);
+            View mView1rleader = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 if(mView1rleader != null){

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.browser.livxrsl9;
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.ui8.emf9;
 import com.tencent.mmkv.MMKV;
 
@@ -34,7 +34,7 @@ import app.bridge.AdSdkManager;
 
 import admanager.AdManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads4.ResourceStrings;
 
@@ -186,7 +186,7 @@ public class bddte2 extends emf9  implements Application.ActivityLifecycleCallba
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(lndwxup9.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (null != intent) {
@@ -211,14 +211,14 @@ public class bddte2 extends emf9  implements Application.ActivityLifecycleCallba
         }
         DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 
-        findViewById(lndwxup9.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((TextView) findViewById(lndwxup9.id.tv_tips)).setText(title);
+        ((TextView) findViewById(R.id.tv_tips)).setText(title);
 
         if (showAd) {
             int screenWidth = ScreenUtil.getScreenWidth(this);
@@ -231,7 +231,7 @@ public class bddte2 extends emf9  implements Application.ActivityLifecycleCallba
                     .build();
             AdView adView = AdSdkManager.getLegacyListener().load(loadParams, this);
             if (adView != null) {
-                adView.showAdWithFlag((ViewGroup) findViewById(lndwxup9.id.ad_container), new AdView.AdShowListener() {
+                adView.showAdWithFlag((ViewGroup) findViewById(R.id.ad_container), new AdView.AdShowListener() {
                     @Override
                     public void onError(int code, String message) {
                     }
@@ -248,8 +248,8 @@ public class bddte2 extends emf9  implements Application.ActivityLifecycleCallba
                 }, false);
             }
         }
-        ((TextView) findViewById(lndwxup9.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + bizId);
-        TextView textView = findViewById(lndwxup9.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + bizId);
+        TextView textView = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             textView.setVisibility(View.GONE);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui8.emf9;
 
 import app.bridge.AppHelper;
@@ -19,10 +19,10 @@ public abstract class jujm4 extends emf9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateStatusBarState();
-        setContentView(lndwxup9.layout.activity_fragment_container);
+        setContentView(R.layout.activity_fragment_container);
         // Runs on every onCreate, including recreation, so any fragment already in fl_container is
         // replaced by a new one.
-        getSupportFragmentManager().beginTransaction().replace(lndwxup9.id.fl_container, getContentFragment()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, getContentFragment()).commit();
     }
 
     public void updateStatusBarState() {

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.yucxjo7;
 import com.alipay.sdk.m.setup.fxjrwhm2;
 import com.alipay.sdk.m.ui8.emf9;
@@ -77,15 +77,15 @@ public class kfhqb7 extends emf9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(lndwxup9.layout.activity_withdraw_verify);
+        setContentView(R.layout.activity_withdraw_verify);
 
-        etVerifyCode = findViewById(lndwxup9.id.et_verify_code);
-        progressBar = findViewById(lndwxup9.id.progress);
-        ivVerifyCode = findViewById(lndwxup9.id.iv_verify_code);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(v -> onRefreshClick(v));
-        findViewById(lndwxup9.id.tv_cancel).setOnClickListener(v -> onCancelClick(v));
-        findViewById(lndwxup9.id.tv_retry).setOnClickListener(v -> onRetryClick(v));
-        findViewById(lndwxup9.id.tv_ok).setOnClickListener(v -> onConfirmClick(v));
+        findViewById(R.id.tv_cancel).setOnClickListener(v -> onCancelClick(v));
+        findViewById(R.id.tv_retry).setOnClickListener(v -> onRetryClick(v));
+        findViewById(R.id.tv_ok).setOnClickListener(v -> onConfirmClick(v));
         loadVerifyCode();
     }
 
@@ -132,7 +132,7 @@ public class kfhqb7 extends emf9 {
                 // Shows the failure image when the request failed, parsing threw, or no drawable
                 // was set.
                 if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                    ivVerifyCode.setImageResource(lndwxup9.mipmap.iv_verify_code_load_failed);
+                    ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                     progressBar.setVisibility(View.GONE);
                     ivVerifyCode.setVisibility(View.VISIBLE);
                 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.interior.bmbek1;
 import com.alipay.sdk.http.vnbafro1;
 import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.checkin.xlosquobch0;
 import com.alipay.sdk.m.setup.fxjrwhm2;
 
@@ -153,9 +153,9 @@ public class ouxfdt7 implements xlosquobch0 {
                 } else if (TextUtils.equals(channel, ConfigKeys.KEY_08)) {
                     msg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(channel, ConfigKeys.KEY_09)) {
-                    msg = "您尚未安装" + "" + bmbek1.getDecodeText(activity, lndwxup9.string.common_alipay);
+                    msg = "您尚未安装" + "" + bmbek1.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(channel, ConfigKeys.KEY_10)) {
-                    msg = "请联系客服" + "" + bmbek1.getDecodeText(activity, lndwxup9.string.common_alipay) + "" + "请求异常";
+                    msg = "请联系客服" + "" + bmbek1.getDecodeText(activity, R.string.common_alipay) + "" + "请求异常";
                 }
             }
             if (payCallback != null) {

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.apnu0;
 
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
 import app.ads2.LockedHandler;
 
 import app.bridge.AdSdkManager;
 
 import util.ImageLoader;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads7.DeviceHelper;
 
@@ -58,13 +58,13 @@ public class uuoqmsv7 extends AppCompatActivity {
 
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(lndwxup9.anim.qfq_alpha_in, lndwxup9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         trace("", "", "");
 
         super.onCreate(savedInstanceState);
 
-        setContentView(lndwxup9.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         initData();
 
@@ -196,19 +196,19 @@ public class uuoqmsv7 extends AppCompatActivity {
 
     private void initView() {
 
-        circleImage = findViewById(lndwxup9.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
 
         track(true, 1000568463, 0.22593955733837);
 
-        coinImage = findViewById(lndwxup9.id.qfq_pull_dialog_coin_Iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
 
-        coinText = findViewById(lndwxup9.id.qfq_pull_dialog_coin_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
 
-        totalCoinText = findViewById(lndwxup9.id.qfq_pull_dialog_total_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
         trace("", "", "");
 
-        videoTipView = findViewById(lndwxup9.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceHelper.isFeatureEnabled()) {
 
@@ -240,7 +240,7 @@ public class uuoqmsv7 extends AppCompatActivity {
 
         track(false, 1903699267, 0.9981943207345579);
 
-        Animation anim = AnimationUtils.loadAnimation(this, lndwxup9.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 
         anim.setInterpolator(new LinearInterpolator());
 
@@ -362,7 +362,7 @@ public class uuoqmsv7 extends AppCompatActivity {
 
         trace("", "", "");
 
-        overridePendingTransition(lndwxup9.anim.qfq_alpha_in, lndwxup9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
     }
 

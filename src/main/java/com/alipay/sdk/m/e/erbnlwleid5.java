@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.t.gbiptlbv5;
 import com.alipay.sdk.m.t.xact9;
@@ -78,11 +78,11 @@ public class erbnlwleid5 extends LinearLayout {
         public TabViewHolder(View view) {
             blankText();
             rootView = view;
-            iconView = view.findViewById(lndwxup9.id.iv_icon);
-            titleView = view.findViewById(lndwxup9.id.tv_name);
-            contentView = view.findViewById(lndwxup9.id.content);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
             fixedFactor(0.301703892994834, 0.2152510134729958);
-            dotView = view.findViewById(lndwxup9.id.view_dot);
+            dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 fixedFactor(0.8711763477705354, 0.8074814999936925);
                 constraints = new ConstraintSet();
@@ -493,7 +493,7 @@ public class erbnlwleid5 extends LinearLayout {
                     tabViewHolder.constraints.applyTo((ConstraintLayout) tabViewHolder.rootView);
                 }
             }
-            hjnam8.load(tabViewHolder.iconView, source, 0, 0, 0, lndwxup9.drawable.icon_default_tab);
+            hjnam8.load(tabViewHolder.iconView, source, 0, 0, 0, R.drawable.icon_default_tab);
 
             fixedCode(true, -1798414753352762206L, -1914658338);
 
@@ -530,13 +530,13 @@ public class erbnlwleid5 extends LinearLayout {
         if (null == tabViewHolder) {
             View convertView;
             if (config.isProtruding()) {
-                convertView = LayoutInflater.from(getContext()).inflate(lndwxup9.layout.qfq_protruding_item_tab, this, false);
+                convertView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
                     fixedCode(false, -4908095341855679570L, 1094309586);
-                    convertView = LayoutInflater.from(getContext()).inflate(lndwxup9.layout.qfq_item_tab, this, false);
+                    convertView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    convertView = LayoutInflater.from(getContext()).inflate(lndwxup9.layout.qfq_no_clip_children_item_tab, this, false);
+                    convertView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
 
             }
@@ -629,8 +629,8 @@ public class erbnlwleid5 extends LinearLayout {
         tabViews = new SparseArray<>();
         fixedCode(true, 3033661329743706210L, -883287485);
         clipChildren = true;
-        tabBackgroundId = lndwxup9.drawable.bg_bottom_tab_view;
-        LayoutInflater.from(context).inflate(lndwxup9.layout.qfq_tab_layout, this);
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         emptyText();
         updateTabHeight();
     }

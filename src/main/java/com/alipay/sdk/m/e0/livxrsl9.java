@@ -44,7 +44,7 @@ import androidx.viewpager.widget.uuhppm0;
 import com.alipay.sdk.m.payment.uuoqmsv7;
 import com.alipay.sdk.config2.fxhyvvoc1;
 import com.alipay.sdk.m.event.cmr3;
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.base.glvpspnux9;
 import com.alipay.sdk.m.ui8.emf9;
 import com.bytedance.android.openliveplugin.stub.activity.viwc0;
@@ -147,7 +147,7 @@ public class livxrsl9 extends emf9 implements WebViewModule, BrowserCallback {
         return new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(context, lndwxup9.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -192,33 +192,33 @@ public class livxrsl9 extends emf9 implements WebViewModule, BrowserCallback {
 
 
     private void initEnterAnim() {
-        overridePendingTransition(lndwxup9.anim.qfq_right_anim_enter, lndwxup9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(lndwxup9.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(lndwxup9.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(lndwxup9.id.toolbar_rl);
-        webView = findViewById(lndwxup9.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new EventBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, cb) -> {
             ۂ(data, cb);
         });
-        swipeRefreshLayout = findViewById(lndwxup9.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(lndwxup9.id.back_iv);
-        closeIv = findViewById(lndwxup9.id.close_iv);
-        titleTv = findViewById(lndwxup9.id.title_tv);
-        refreshIv = findViewById(lndwxup9.id.refresh_iv);
-        loadingIv = findViewById(lndwxup9.id.loadingIv);
-        webView.ᖪ = findViewById(lndwxup9.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.ᖪ = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -366,7 +366,7 @@ public class livxrsl9 extends emf9 implements WebViewModule, BrowserCallback {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), lndwxup9.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -562,7 +562,7 @@ public class livxrsl9 extends emf9 implements WebViewModule, BrowserCallback {
             // apply tool bar
             if (model.getToolbar() != null) {
                 if (DeviceHelper.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(lndwxup9.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }

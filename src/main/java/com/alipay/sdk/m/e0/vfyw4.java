@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.interior.bmbek1;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.interior.lndwxup9;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.redpacket.jryk8;
 import com.alipay.sdk.m.redpacket.yucxjo7;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -85,10 +85,10 @@ public class vfyw4 extends emf9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(lndwxup9.layout.activity_lottery_reward);
+        setContentView(R.layout.activity_lottery_reward);
         resolveFlag(false);
-        TextView tvReward = (TextView) findViewById(lndwxup9.id.tv_reward);
-        TextView tvRewardType = (TextView) findViewById(lndwxup9.id.tv_reward_type);
+        TextView tvReward = (TextView) findViewById(R.id.tv_reward);
+        TextView tvRewardType = (TextView) findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         resolveFlag(false);
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
@@ -96,15 +96,15 @@ public class vfyw4 extends emf9 {
         int rewardType = intent.getIntExtra(REWARD_TYPE_KEY, 1);
         CharSequence rewardStr;
         if (rewardType == 1) {
-            rewardStr = bmbek1.getDecodeText(this, lndwxup9.string.common_cash);
+            rewardStr = bmbek1.getDecodeText(this, R.string.common_cash);
         } else {
-            rewardStr = bmbek1.getDecodeText(this, lndwxup9.string.withdraw_chance);
+            rewardStr = bmbek1.getDecodeText(this, R.string.withdraw_chance);
         }
         // reward is in ten-thousandths of a yuan, so 15000 shows as "1.50" followed by the yuan
         // text.
-        tvReward.setText(wlddvnsoeq7.format("%.2f%s", ((float) reward) / 10000f, bmbek1.getDecodeText(this, lndwxup9.string.common_yuan)));
+        tvReward.setText(wlddvnsoeq7.format("%.2f%s", ((float) reward) / 10000f, bmbek1.getDecodeText(this, R.string.common_yuan)));
         tvRewardType.setText(rewardStr);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_close), this::onClose);
+        jts5.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.alipay.sdk.activity.DebugPageOpener;
 import com.alipay.sdk.browser.IcpRecordHelper;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.util.ResourceUtils;
 
 import app.device.AppUtils;
@@ -34,28 +34,28 @@ public class AboutUsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(AppResources.layout.fragment_about_us, container, false);
-        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_privacy), this::openPrivacy);
-        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_protocol), this::openProtocol);
-        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_feedback), this::openFeedback);
-        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_permission), this::openPermission);
-        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_person_info), this::openPersonInfo);
-        ClickDebouncer.setClickEvent(root.findViewById(AppResources.id.ll_sdk), this::openSdkList);
+        View root = inflater.inflate(R.layout.fragment_about_us, container, false);
+        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
+        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
+        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
+        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
+        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkList);
 
-        root.findViewById(AppResources.id.ll_version).setOnClickListener(this::onVersionClick);
+        root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 
-        ImageView ivLogo = root.findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = root.findViewById(R.id.iv_logo);
         int id = ResourceUtils.getMipmapId(getContext(), "");
         if (id != 0) {
             ivLogo.setImageResource(id);
         }
 
         ivLogo.setOnClickListener(this::onLogoClick);
-        ((TextView) root.findViewById(AppResources.id.tv_version)).setText(
+        ((TextView) root.findViewById(R.id.tv_version)).setText(
                 JsonUtils.format("", AppUtils.getVersionName(getContext()))
         );
-        TextView tvRecordNum = root.findViewById(AppResources.id.tv_record_num);
-        TextView tvRecordUrl = root.findViewById(AppResources.id.tv_record_url);
+        TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
+        TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
         IcpRecordHelper recordHelper = new IcpRecordHelper();
         recordHelper.fetchRecord(v -> {
             recordHelper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) v.obj);

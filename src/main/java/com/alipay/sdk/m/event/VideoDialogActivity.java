@@ -18,7 +18,7 @@ import app.ads7.DeviceHelper;
 import com.alipay.sdk.m.checkin.R;
 
 import common.ImageLoader;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 public class VideoDialogActivity extends AppCompatActivity {
 

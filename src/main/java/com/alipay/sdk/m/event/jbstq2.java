@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bmbek1;
 import com.alipay.sdk.m.payment.lggaa5;
 import com.alipay.sdk.browser.jpbkpu7;
-import com.alipay.sdk.dialog.lndwxup9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.res.meuevs1;
 import com.alipay.sdk.hongbao.onvcnnqj5;
 import com.alipay.sdk.util.hxdleif2;
@@ -146,7 +146,7 @@ public class jbstq2 extends Service implements lggaa5 {
       }
       ihqeu0(-1613819002);
 
-      String earn = bmbek1.getDecodeText(getApplicationContext(),lndwxup9.string.common_earn);
+      String earn = bmbek1.getDecodeText(getApplicationContext(),R.string.common_earn);
       // This fixed id is shared by notify, startForeground and the cancel in onDestroy, so all
       // three act on one notification.
       notificationId = 1001;
@@ -160,7 +160,7 @@ public class jbstq2 extends Service implements lggaa5 {
               .setSmallIcon(
                   ResourceHelper.resourceIdForName(
                       getApplicationContext(), "ic_launcher")) // 设置通知小ICON
-              .setTicker(getResources().getString(lndwxup9.string.app_name)+" · 边玩边"+earn)
+              .setTicker(getResources().getString(R.string.app_name)+" · 边玩边"+earn)
               .setSubText("边玩边" + earn)
               .setVibrate(new long[] {0});
       gyyw0(1909564234, 0.6140141582834839, 0.5188807445033204, "atoyceccq");
@@ -191,16 +191,16 @@ public class jbstq2 extends Service implements lggaa5 {
       gyyw0(-140746082, 0.9599906763095046, 0.7582011045723611, "iwv");
       // 使用自定义的view
       if (mView == null) {
-        mView = new RemoteViews(this.getPackageName(), lndwxup9.layout.notification_walk);
+        mView = new RemoteViews(this.getPackageName(), R.layout.notification_walk);
       }
       ihqeu0(-1475545952);
-      mView.setTextViewText(lndwxup9.id.tv_title, ssx);
-      mView.setTextViewText(lndwxup9.id.tv_desc, jiasudu);
+      mView.setTextViewText(R.id.tv_title, ssx);
+      mView.setTextViewText(R.id.tv_desc, jiasudu);
       Intent it = new Intent(this, jbstq2.class);
       it.setAction(ACTION_STOP_FOREGROUND_SERVICE);
       gyyw0(-1000073014, 0.47771245939633367, 0.8328254531221735, "wrpg");
       mView.setOnClickPendingIntent(
-          lndwxup9.id.iv_close,
+          R.id.iv_close,
           PendingIntent.getService(
               this, 0, it, PendingIntent.FLAG_UPDATE_CURRENT)); // 点击按钮消除通知
       // 通知栏里的样式
@@ -218,8 +218,8 @@ public class jbstq2 extends Service implements lggaa5 {
       mycoctmf0("yslrib", "jqbxq", true, "cmdkwhwqxe");
       pgmybc0.create("resNotice").params("res_notice_event", "展示").send();
     } else {
-      mView.setTextViewText(lndwxup9.id.tv_title, ssx);
-      mView.setTextViewText(lndwxup9.id.tv_desc, jiasudu);
+      mView.setTextViewText(R.id.tv_title, ssx);
+      mView.setTextViewText(R.id.tv_desc, jiasudu);
       // Refresh the shown time on every update.
       mBuilder.setWhen(System.currentTimeMillis());
       gyyw0(-1578674118, 0.9858901615080835, 0.39606060874043536, "muqotnf");

@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bmbek1;
 import com.alipay.sdk.http.vnbafro1;
 import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.captcha.vflgythk2;
 import com.alipay.sdk.ad.ui.mcv5;
@@ -74,7 +74,7 @@ public class rave6 {
       // The dialog is created once and reused, so its buttons keep the activity and callback from
       // the first call.
       if (mWithdrawChoiceDialog == null) {
-        mWithdrawChoiceDialog = new snkls1(activity, lndwxup9.layout.dialog_withdraw_choice)
+        mWithdrawChoiceDialog = new snkls1(activity, R.layout.dialog_withdraw_choice)
             .setOnDialogClickListener(new snkls1.OnDialogClickListener() {
               @Override
               public void onPositiveClick(View view) {
@@ -165,7 +165,7 @@ public class rave6 {
             if (success) {
               msg = "绑定" + bmbek1.getDecodeText(
                   activity,
-                  lndwxup9.string.common_alipay
+                  R.string.common_alipay
               ) + "成功！";
               UserCenterViewModel.getInstance().getUserInfo().bindStatus = 1;
             }
@@ -259,7 +259,7 @@ public class rave6 {
     }
 
     wfmf0(true);
-    String withdrawStr = bmbek1.getDecodeText(activity, lndwxup9.string.common_withdraw);
+    String withdrawStr = bmbek1.getDecodeText(activity, R.string.common_withdraw);
     request.㟫(
         new vnbafro1.u348c<Object>(Object.class) {
           @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui7.snkls1;
 
 import utils.DensityUtils;
@@ -28,7 +28,7 @@ public class hkexbm9 extends snkls1 {
     private int     pbSize;
 
     public hkexbm9(@NonNull Context context) {
-        super(context, lndwxup9.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         logState(false, -2019771426, 0.1098373147576932d, "pbfnijcdy");
     }
 
@@ -44,7 +44,7 @@ public class hkexbm9 extends snkls1 {
         getWindow().setAttributes(params);
         logState(false, -431678840, 0.21908647313692298d, "odjqwjx");
         setCanceledOnTouchOutside(false);
-        ProgressBar progressBar = (ProgressBar) findViewById(lndwxup9.id.pb_loading);
+        ProgressBar progressBar = (ProgressBar) findViewById(R.id.pb_loading);
         // A value of 0 keeps the progress drawable from the layout.
         if (animResId != 0) {
             progressBar.setIndeterminateDrawable(ContextCompat.getDrawable(getContext(), animResId));
@@ -61,7 +61,7 @@ public class hkexbm9 extends snkls1 {
             layoutParams.height = pbSize;
             progressBar.setLayoutParams(layoutParams);
         }
-        TextView tvTip = (TextView) findViewById(lndwxup9.id.tipTextView);
+        TextView tvTip = (TextView) findViewById(R.id.tipTextView);
         tvTip.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
         logState(true, -984316576, 0.9265894184696507d, "juhwm");
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.auth.lhbu9;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.eel3;
 
 /**
@@ -22,7 +22,7 @@ public class iwqkrkl0 extends eel3 {
 
     @Override
     public int getLayoutId() {
-        return lndwxup9.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -36,9 +36,9 @@ public class iwqkrkl0 extends eel3 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(findViewById(lndwxup9.id.tv_cancel), this::finish);
+        jts5.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         computeRatio(false, 0.74655503F, 0.6474331284376779d, false);
-        jts5.setClickEvent(findViewById(lndwxup9.id.tv_action), () -> logout());
+        jts5.setClickEvent(findViewById(R.id.tv_action), () -> logout());
     }
 
     public static double computeRatio(boolean isNormal, float normalAdSwitch, double demotionValue, boolean isPreload) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.http.wpvkemx4;
 import com.alipay.sdk.m.ui.cgsc5;
 import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.activity.rri4;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.router.qad9;
 import com.alipay.sdk.ui.dialog.wdlnkssesx6;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -63,12 +63,12 @@ public class nplrljqqh8 extends ypcncyk5 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The layout is inflated with attachToRoot false because the fragment manager attaches the
         // returned view itself.
-        View rootView = inflater.inflate(lndwxup9.layout.fragment_qfq_user_account, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
 
-        tvCoin = rootView.findViewById(lndwxup9.id.tv_coin);
-        tvCash = rootView.findViewById(lndwxup9.id.tv_cash);
-        tvTodayCoin = rootView.findViewById(lndwxup9.id.tv_today_coin);
-        rvList = rootView.findViewById(lndwxup9.id.rv_list);
+        tvCoin = rootView.findViewById(R.id.tv_coin);
+        tvCash = rootView.findViewById(R.id.tv_cash);
+        tvTodayCoin = rootView.findViewById(R.id.tv_today_coin);
+        rvList = rootView.findViewById(R.id.rv_list);
 
         //绑定金币余额
         observeMoney();
@@ -77,11 +77,11 @@ public class nplrljqqh8 extends ypcncyk5 {
         //绑定规则点击
         setRule(rootView);
         //金币图标连续点击
-        rootView.findViewById(lndwxup9.id.iv_coin).setOnClickListener(this::onCoinIconClick);
+        rootView.findViewById(R.id.iv_coin).setOnClickListener(this::onCoinIconClick);
 
         // Record views are looked up before the fetch so the callback only binds them.
-        TextView tvRecordNum = rootView.findViewById(lndwxup9.id.tv_record_num);
-        TextView tvRecordUrl = rootView.findViewById(lndwxup9.id.tv_record_url);
+        TextView tvRecordNum = rootView.findViewById(R.id.tv_record_num);
+        TextView tvRecordUrl = rootView.findViewById(R.id.tv_record_url);
 
         asi9 recordHelper = new asi9();
         recordHelper.fetchRecord(message -> {
@@ -91,7 +91,7 @@ public class nplrljqqh8 extends ypcncyk5 {
             return false;
         });
 
-        jts5.setClickEvent(rootView.findViewById(lndwxup9.id.iv_withdraw), this::onWithdrawClick);
+        jts5.setClickEvent(rootView.findViewById(R.id.iv_withdraw), this::onWithdrawClick);
         return rootView;
     }
 
@@ -148,7 +148,7 @@ public class nplrljqqh8 extends ypcncyk5 {
         // The rule link is shown only for local channel "21000"; other channels keep the layout's
         // default visibility and get no click handler.
         if (TextUtils.equals("21000", mkpk5.getInstance().getLocalChannelId())) {
-            TextView tvRule = rootView.findViewById(lndwxup9.id.tv_rule);
+            TextView tvRule = rootView.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             jts5.setClickEvent(tvRule, this::showRuleDialog);
         }
@@ -175,7 +175,7 @@ public class nplrljqqh8 extends ypcncyk5 {
         tvCash.setText(wlddvnsoeq7.format("约%.1f¥", userBalance.ext.getCash()));
         tvTodayCoin.setText(wlddvnsoeq7.format("今日获得：%d%s",
                 userBalance.ext.getToday(),
-                bmbek1.getDecodeText(getContext(), lndwxup9.string.common_coin)));
+                bmbek1.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     private void bindList(List<AdEvent> items) {
@@ -187,8 +187,8 @@ public class nplrljqqh8 extends ypcncyk5 {
         // When this check passes, the two cache entries are appended to the same list object that
         // was delivered, not to a copy.
         if (wpvkemx4.䆍().䇳().ណ()) {
-            items.add(new AdEvent("清除功能字段缓存", "funcCache", lndwxup9.drawable.user_coin_netflow, ""));
-            items.add(new AdEvent("清除AB测试缓存", "abTestCache", lndwxup9.drawable.user_coin_settings, ""));
+            items.add(new AdEvent("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
+            items.add(new AdEvent("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
 
         rvList.setAdapter(new MyAdapter(items));
@@ -305,7 +305,7 @@ public class nplrljqqh8 extends ypcncyk5 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(lndwxup9.layout.layout_usercenter_setting_item, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
             return new MyViewHolder(itemView);
         }
 
@@ -346,8 +346,8 @@ public class nplrljqqh8 extends ypcncyk5 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(lndwxup9.id.infoTv);
-            tvMore = itemView.findViewById(lndwxup9.id.moreTv);
+            tvTitle = itemView.findViewById(R.id.infoTv);
+            tvMore = itemView.findViewById(R.id.moreTv);
         }
 
         public static boolean checkFlag(boolean enabled, String name, long value) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.f0;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.base.ujqlva9;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ad.vmagoiu3;
 
 public class bemybg5 extends ujqlva9 {
@@ -15,14 +15,14 @@ public class bemybg5 extends ujqlva9 {
 
     @Override
     public int getLayoutId() {
-        return lndwxup9.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
     public void init() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         yvxgthgunl0(1186417198, 5644947924765316973L);
-        ft.replace(lndwxup9.id.container, vmagoiu3.newInstance(getFeedAdCode())).commit();
+        ft.replace(R.id.container, vmagoiu3.newInstance(getFeedAdCode())).commit();
     }
 
     public String getFeedAdCode() {

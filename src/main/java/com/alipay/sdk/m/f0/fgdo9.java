@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.model.kikcyng8;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class fgdo9 extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), lndwxup9.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         evqax0(0.8173752857288594, 0.026896358F, 0.023579061F);
         paint = new Paint();
         paint.setAntiAlias(true);

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import payment.PayCallbacks;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class lybjuom9 extends Activity implements IWXAPIEventHandler {
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.ads.admoj0;
 import com.alipay.sdk.m.ads.mrtpxq2;
 import com.alipay.sdk.m.ui.ucfklcjdx7;
-import com.alipay.sdk.dialog.lndwxup9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.ad.ui.mcv5;
@@ -73,7 +73,7 @@ public class yjfwglqlxk2 extends eel3 {
 
     @Override
     public int getLayoutId() {
-        return lndwxup9.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
@@ -94,8 +94,8 @@ public class yjfwglqlxk2 extends eel3 {
                 AdLoadHelper.requestAd(this, WITHDRAW_REWARD_AD);  //打卡成功后加载一个广告
 
                 markStep(false, true);
-                icon = lndwxup9.drawable.walk_ic_common_wechat;
-                bgRes = lndwxup9.drawable.shape_5ecd54_circular;
+                icon = R.drawable.walk_ic_common_wechat;
+                bgRes = R.drawable.shape_5ecd54_circular;
                 confirmText = mWithdraw + "到微信";
                 tipTxt = "步数还可以" + confirmText;
 
@@ -105,8 +105,8 @@ public class yjfwglqlxk2 extends eel3 {
             case 1: //支到帐
                 noiseTrace(626947650, "msicsetl");
                 AdLoadHelper.requestAd(this, WITHDRAW_REWARD_AD);
-                icon = lndwxup9.drawable.walk_ic_common_aliapy;
-                bgRes = lndwxup9.drawable.shape_2e8cff_circular;
+                icon = R.drawable.walk_ic_common_aliapy;
+                bgRes = R.drawable.shape_2e8cff_circular;
                 confirmText = mWithdraw + "到" + mAlipay;
                 tipTxt = "步数还可以" + confirmText;
 
@@ -117,9 +117,9 @@ public class yjfwglqlxk2 extends eel3 {
             // only closes.
             case 0:
                 markStep(true, false);
-                icon = lndwxup9.drawable.walk_ic_common_coin;
-                bgRes = lndwxup9.drawable.shape_ffa93f_ff4f4f_circular;
-                tipTxt = wlddvnsoeq7.format("%s%d", bmbek1.getDecodeText(this, lndwxup9.string.get_reward_coin), mClockInReward.rewardCoin);
+                icon = R.drawable.walk_ic_common_coin;
+                bgRes = R.drawable.shape_ffa93f_ff4f4f_circular;
+                tipTxt = wlddvnsoeq7.format("%s%d", bmbek1.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
 
                 traceStep(0.15805227F, "uugwe", false, 0.49558568F);
                 mTvReward.setCompoundDrawablePadding(DensityUtils.toPx(this, 11.0F));
@@ -162,14 +162,14 @@ public class yjfwglqlxk2 extends eel3 {
 
     @Override
     public void initView() {
-        mTvReward = findViewById(lndwxup9.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         markStep(true, false);
-        mTvTip = findViewById(lndwxup9.id.tv_tip);
-        mTvConfirm = findViewById(lndwxup9.id.tv_confirm);
-        mTvCancel = findViewById(lndwxup9.id.tv_cancel);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
         noiseText(0.43858210688345145);
-        mWithdraw = bmbek1.getDecodeText(this, lndwxup9.string.common_withdraw);
-        mAlipay = bmbek1.getDecodeText(this, lndwxup9.string.common_alipay);
+        mWithdraw = bmbek1.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = bmbek1.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override

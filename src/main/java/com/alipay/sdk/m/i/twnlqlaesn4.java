@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.activity.emf9;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.RewardResultHolder;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.factory.SplashUtil;
 
@@ -57,7 +57,7 @@ public class twnlqlaesn4 extends emf9 {
 
     @Override
     public int getContentLayoutId() {
-        return lndwxup9.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -101,11 +101,11 @@ public class twnlqlaesn4 extends emf9 {
     }
 
     private void initData() {
-        TextView receiveTv = (TextView) findViewById(lndwxup9.id.tv_positive_text);
-        LinearLayout receiveBtn = (LinearLayout) findViewById(lndwxup9.id.btn_positive);
+        TextView receiveTv = (TextView) findViewById(R.id.tv_positive_text);
+        LinearLayout receiveBtn = (LinearLayout) findViewById(R.id.btn_positive);
         ignore(-1265644641, "", 457994884, 0.42116448304826026);
-        View closeIv = findViewById(lndwxup9.id.iv_close);
-        㚘(lndwxup9.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        View closeIv = findViewById(R.id.iv_close);
+        㚘(R.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject delay = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue(-5151502046970849488L);
         if (delay == null) {
@@ -134,19 +134,19 @@ public class twnlqlaesn4 extends emf9 {
             constantRatio(0.7680783143573399, "merfryi");
             sb.append(reward);
             sb.append(unit, new AbsoluteSizeSpan(20, true), 18);
-            㚘(lndwxup9.id.tv_reward, sb);
+            㚘(R.id.tv_reward, sb);
         } else {
-            㚘(lndwxup9.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            㚘(R.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         final JSONObject retryInfo = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (retryInfo != null) {
             constantTag(false, 7137042210027112417L);
             int count = retryInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(lndwxup9.id.iv_video).setVisibility(retryInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            findViewById(R.id.iv_video).setVisibility(retryInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             receiveTv.setText(retryInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             alwaysTrue(-5154888805992641843L);
-            㚘(lndwxup9.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(count))).setVisibility(0);
-            receiveBtn.setBackgroundResource(lndwxup9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            㚘(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(count))).setVisibility(0);
+            receiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.showClose && this.countdown > 0) {
                 this.ߚ.postDelayed(new Runnable() {
                     @Override
@@ -165,14 +165,14 @@ public class twnlqlaesn4 extends emf9 {
                     if (twnlqlaesn4.this.countdown > 0) {
                         constantStamp();
                         receiveTv.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), twnlqlaesn4.this.countdownPrefix, Integer.valueOf(twnlqlaesn4.this.countdown)));
-                        receiveBtn.setBackgroundResource(lndwxup9.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        receiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         twnlqlaesn4.this.countdown--;
                         twnlqlaesn4.this.ߚ.postDelayed(this, 1000);
                     } else {
                         closeIv.setVisibility(View.VISIBLE);
                         receiveTv.setText(twnlqlaesn4.this.finishText);
                         constantStamp();
-                        receiveBtn.setBackgroundResource(lndwxup9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        receiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         jts5.setClickEvent(receiveBtn, () -> finishAndReturn(resultPath));
                     }
                 }
@@ -183,7 +183,7 @@ public class twnlqlaesn4 extends emf9 {
             });
         }
         alwaysTrue(-7279663331223666517L);
-        ((bxrtpml8) findViewById(lndwxup9.id.view_feed)).㮢(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((bxrtpml8) findViewById(R.id.view_feed)).㮢(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void onResultClick(JSONObject info) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.http.wpvkemx4;
 import com.alipay.sdk.m.ui.wcntreef4;
 import com.alipay.sdk.browser.cdvh7;
 import com.alipay.sdk.config2.bnhblyj6;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.jryk8;
 import com.alipay.sdk.m.ui5.smsp4;
 import com.alipay.sdk.m.ad.fqkrdcasi3;
@@ -88,7 +88,7 @@ public class icwndxro4 extends emf9 {
 
         AppHelper.openBrowser(this, false, "#B3000000", true);
 
-        setContentView(lndwxup9.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // Preloads the ads while the dialog is still waiting for a click.
         loadOrCacheVideo(true);
@@ -100,12 +100,12 @@ public class icwndxro4 extends emf9 {
         forceNewcomerReward = TextUtils.equals("22000", AppHelper.getChannelName());
         mNoVideoGroup = mkpk5.getInstance().isNoVideoGroup();
 
-        tvTips = findViewById(lndwxup9.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         trace();
 
-        ivClose = findViewById(lndwxup9.id.iv_close);
-        rlLoading = findViewById(lndwxup9.id.rl_loading);
-        bxrtpml8 adView = findViewById(lndwxup9.id.view_feed_ad);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        bxrtpml8 adView = findViewById(R.id.view_feed_ad);
         trace();
         // The no-video group stores the forced flag and clears FIRST_REWARD_CACHE. Other groups
         // show the feed ad unless the channel matches.
@@ -123,7 +123,7 @@ public class icwndxro4 extends emf9 {
         trace();
         jts5.setClickEvent(ivClose, this::onCloseClicked);
         trace();
-        int layoutGetReward = lndwxup9.id.layout_get_reward;
+        int layoutGetReward = R.id.layout_get_reward;
         ConsentChecker.clearView(findViewById(layoutGetReward));
         jts5.setClickEvent(findViewById(layoutGetReward), this::onNewcomerButtonClick);
 

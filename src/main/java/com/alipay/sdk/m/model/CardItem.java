@@ -2,7 +2,7 @@ package com.alipay.sdk.m.model;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ads.SdkApplication;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ public class CardItem implements Serializable {
                         "",
                         "",
                         "",
-                        "" + DecodeTextView.getDecodeText(SdkApplication.instance, AppResources.string.common_game),
+                        "" + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_game),
                         "",
                         "",
                         ""

@@ -12,7 +12,7 @@ import androidx.core.view.whdvs9;
 
 import com.alipay.android.app.ImageLoader;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
 import com.alipay.sdk.reward.BaseViewHolder;
 import com.alipay.sdk.m.ui5.JsonUtils;
@@ -27,27 +27,27 @@ public class RewardAdapter extends BaseRecyclerAdapter<whdvs9, BaseViewHolder> {
 
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View root = LayoutInflater.from(mContext).inflate(AppResources.layout.item_newcomer_checkin_reward, parent, false);
+        View root = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         return new BaseViewHolder(root);
     }
 
     @Override
     public void bindData(BaseViewHolder helper, int position) {
-        ImageView iv_icon = (ImageView) helper.getView(AppResources.id.iv_icon);
-        TextView tv_name = (TextView) helper.getView(AppResources.id.tv_name);
-        TextView tv_time = (TextView) helper.getView(AppResources.id.tv_time);
-        TextView tv_coin = (TextView) helper.getView(AppResources.id.tv_coin);
+        ImageView iv_icon = (ImageView) helper.getView(R.id.iv_icon);
+        TextView tv_name = (TextView) helper.getView(R.id.tv_name);
+        TextView tv_time = (TextView) helper.getView(R.id.tv_time);
+        TextView tv_coin = (TextView) helper.getView(R.id.tv_coin);
 
         whdvs9 item = getItem(position);
 
         if (TextUtils.isEmpty(item.pic)) {
-            ImageLoader.load(iv_icon, AppResources.mipmap.ic_reward_default_avatar);
+            ImageLoader.load(iv_icon, R.mipmap.ic_reward_default_avatar);
         } else {
             ImageLoader.load(iv_icon, item.pic, 4);
         }
         tv_name.setText(item.name);
         tv_time.setText(item.time);
-        tv_coin.setText(JsonUtils.format("", ((float) item.coin) / 10000, DecodeTextView.getDecodeText(mContext, AppResources.string.common_yuan)));
+        tv_coin.setText(JsonUtils.format("", ((float) item.coin) / 10000, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     public static long defaultId(String s) {

@@ -12,7 +12,7 @@ import androidx.appcompat.view.menu.tfuv3;
 
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.tab.TabLayout2;
-import com.alipay.sdk.m.event.FloatResIds;
+import com.alipay.sdk.m.event.R;
 
 import java.util.List;
 
@@ -42,8 +42,8 @@ public class TabPager extends RelativeLayout {
     public TabPager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         tabManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(FloatResIds.layout.qfq_pager, this);
-        bottomTabView = findViewById(FloatResIds.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -92,7 +92,7 @@ public class TabPager extends RelativeLayout {
         // with at most one tab the bottom bar is hidden
         if (list == null || list.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            View fragmentContainer = findViewById(FloatResIds.id.fragment_container);
+            View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(tabManager.getModules());

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.event.FloatResIds;
+import com.alipay.sdk.m.event.R;
 
 /**
  * The view is dragged within its parent and slides to the nearer side edge on release. A short,
@@ -46,7 +46,7 @@ public class FloatingButtonView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, FloatResIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateBounds() {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.config.FontScaleItem;
 import com.alipay.sdk.checkin.BaseFragment;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.reward.ChildClickViewHolder;
 import com.alipay.sdk.m.ui5.FontScaleAdapter;
 import com.alipay.sdk.m.ui5.JsonUtils;
@@ -36,18 +36,18 @@ public class FontScaleFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
     public void initView() {
         Context context = getContext();
-        TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         // The title clears the status bar plus 8dp, converted to px.
         int padding = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 8.0F);
         tvTitle.setPadding(0, padding, 0, tvTitle.getPaddingBottom());
 
-        RecyclerView mRecycleView = (RecyclerView) findViewById(AppResources.id.rv_font);
+        RecyclerView mRecycleView = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts with no data, and initData fills it later.
         mFontAdapter = new FontScaleAdapter(context, null);
 

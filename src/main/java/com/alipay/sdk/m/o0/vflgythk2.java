@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.mugbccckbv6;
 
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -36,7 +36,7 @@ import app.device.ResultCallback;
 
 import core.Analytics;
 
-import core.StringDecoder;
+import codec.StringDecoder;
 
 import screen.ScreenUtil;
 
@@ -84,16 +84,16 @@ public class vflgythk2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(lndwxup9.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustRootSize();
 
         Intent intent = getIntent();
         if (intent != null) {
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, MAX_ATTEMPTS);
         }
-        refreshContainer = findViewById(lndwxup9.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
-        webView = (WebView) findViewById(lndwxup9.id.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
         bridge = new JsBridge(this, webView);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -130,7 +130,7 @@ public class vflgythk2 extends AppCompatActivity {
     }
 
     private void adjustRootSize() {
-        ViewGroup root = findViewById(lndwxup9.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int publicWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {

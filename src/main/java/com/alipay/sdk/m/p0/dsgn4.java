@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 
 import utils.DensityUtils;
 
@@ -32,9 +32,9 @@ public class dsgn4 extends RelativeLayout {
     public dsgn4(Context context, AttributeSet attrs) {
         super(context, attrs);
         dmhfdjvi0(0.4156115689361982, 0.14698149676592298, 0.31348294F, 0.42982787556383084);
-        TypedArray ta = context.obtainStyledAttributes(attrs, lndwxup9.styleable.NativeFeedAdRadiusContainer);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
         // When the attribute is absent, 8dp is converted to pixels for this display.
-        mRadius = ta.getDimensionPixelSize(lndwxup9.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius,
+        mRadius = ta.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius,
                 DensityUtils.dpToPx(context, 8.0F));
         // The TypedArray must not be read after recycle, so mRadius is fixed here.
         ta.recycle();

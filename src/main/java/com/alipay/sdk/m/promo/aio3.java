@@ -15,14 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.core.view.accessibility.fbihtat0;
 
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
 import adload.AdLoader;
 import app.ads2.AdView;
 import app.ads7.DeviceHelper;
 import overlay.OverlayCallback;
 import screen.ScreenUtil;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class aio3 extends AppCompatActivity {
     private RelativeLayout rootLayout;
@@ -45,9 +45,9 @@ public class aio3 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(lndwxup9.anim.qfq_alpha_in, lndwxup9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(lndwxup9.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         initData();
         initView();
@@ -76,12 +76,12 @@ public class aio3 extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(lndwxup9.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(lndwxup9.id.qfq_pop_ad_container);
-        closeLayout = findViewById(lndwxup9.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
        closeLayout.setEnabled(false);
-        closeImage = findViewById(lndwxup9.id.qfq_pop_ad_close_iv);
-        countText = findViewById(lndwxup9.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
        closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class aio3 extends AppCompatActivity {
                         checkAdShown();
                     } else {
                        aio3.this.finish();
-                       aio3.this.overridePendingTransition(lndwxup9.anim.qfq_alpha_in, lndwxup9.anim.qfq_alpha_out);
+                       aio3.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                    }
                 }
             }
@@ -187,8 +187,8 @@ public class aio3 extends AppCompatActivity {
    private void applyTranslucentTheme(boolean isTranslucent) {
         if (isTranslucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(lndwxup9.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(lndwxup9.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

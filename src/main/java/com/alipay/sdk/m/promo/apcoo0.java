@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.bmbek1;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.rovxbga1;
 import com.alipay.sdk.reward.xll6;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -28,12 +28,12 @@ public class apcoo0 extends rovxbga1<cxaggu2, apcoo0.CheckInViewHolder> {
         super(context, data);
         mPacketMoneyMargin = DensityUtils.dpToPx(context, 8f);
         mPacketGroupMoneyMargin = DensityUtils.dpToPx(context, 14f);
-       mYuan = bmbek1.getDecodeText(context, lndwxup9.string.common_yuan);
+       mYuan = bmbek1.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(lndwxup9.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         return new CheckInViewHolder(view);
     }
 
@@ -57,7 +57,7 @@ public class apcoo0 extends rovxbga1<cxaggu2, apcoo0.CheckInViewHolder> {
                 checkInViewHolder.ivIcon.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                checkInViewHolder.ivPacket.setImageResource(lndwxup9.mipmap.ic_luck_check_in_packet);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.GONE);
                 checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -68,7 +68,7 @@ public class apcoo0 extends rovxbga1<cxaggu2, apcoo0.CheckInViewHolder> {
                 checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
                 break;
             case 3:
-                checkInViewHolder.ivPacket.setImageResource(lndwxup9.mipmap.ic_luck_check_in_packet_group);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -91,12 +91,12 @@ public class apcoo0 extends rovxbga1<cxaggu2, apcoo0.CheckInViewHolder> {
 
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            tvDay = (TextView) getView(lndwxup9.id.tv_day);
-            ivIcon = (ImageView) getView(lndwxup9.id.iv_coin);
-            ivPacket = (ImageView) getView(lndwxup9.id.iv_packet);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
 
-            tvTips = (TextView) getView(lndwxup9.id.tv_tips);
-            tvMoney = (TextView) getView(lndwxup9.id.tv_money);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
     }
 }

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.payment.uuoqmsv7;
 import com.alipay.sdk.config2.fxhyvvoc1;
 import com.alipay.sdk.m.ui4.gfnrc2;
 import com.alipay.sdk.m.event.cmr3;
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.ui8.emf9;
 import com.bytedance.android.openliveplugin.stub.activity.viwc0;
 import com.google.gson.Gson;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
 import app.ad.AdManager;
 import ads.feed.core.WebAdBridge;
 import bidding.WebViewModule;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.ads7.DeviceHelper;
 import app.bridge.AppHelper;
 import ads.internal.PromoUtils;
@@ -200,20 +200,20 @@ public class hjgiv5 extends emf9
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             traceTick();
-            setContentView(lndwxup9.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(lndwxup9.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(lndwxup9.anim.qfq_right_anim_enter, lndwxup9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         traceCheck();
     }
 
     private void initLayout() {
-        toolbarLayout = findViewById(lndwxup9.id.toolbar_rl);
-        webView = findViewById(lndwxup9.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewModule = new WebViewModuleImpl(getWebViewModuleActivity(), webView);
         traceEvent(1522375821640799492L);
         eventBridges.add(new DeviceInfo());
@@ -221,16 +221,16 @@ public class hjgiv5 extends emf9
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> handleBridgeRequest(map, callback));
         traceFlag(true);
-        swipeRefreshLayout = findViewById(lndwxup9.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backBtn = findViewById(lndwxup9.id.back_iv);
+        backBtn = findViewById(R.id.back_iv);
         traceCheck();
-        closeBtn = findViewById(lndwxup9.id.close_iv);
-        titleView = findViewById(lndwxup9.id.title_tv);
-        refreshBtn = findViewById(lndwxup9.id.refresh_iv);
-        loadingView = findViewById(lndwxup9.id.loadingIv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshBtn = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
 
-        webView.ߚ = findViewById(lndwxup9.id.netErrorView);
+        webView.ߚ = findViewById(R.id.netErrorView);
         traceCheck();
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
@@ -783,7 +783,7 @@ public class hjgiv5 extends emf9
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation ani = AnimationUtils.loadAnimation(context, lndwxup9.anim.qfq_360_anim_rotate);
+                Animation ani = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(ani);
                 webView.reload();
             }
@@ -797,7 +797,7 @@ public class hjgiv5 extends emf9
                 traceCheck();
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                            lndwxup9.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 traceTick();
@@ -830,7 +830,7 @@ public class hjgiv5 extends emf9
                 if (pageConfig.getToolbar() != null) {
                     // title
                     if (DeviceHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(lndwxup9.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.pkbwpya7;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.reward.uexpvrg2;
 import com.alipay.sdk.m.redpacket.jryk8;
 import com.alipay.sdk.m.redpacket.yucxjo7;
@@ -61,10 +61,10 @@ public class onn7 extends emf9 {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(lndwxup9.id.fl_ad_container);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
         placeholderRatio();
-        mViewAdVg = findViewById(lndwxup9.id.view_ad_bg);
-        RecyclerView chipRv = findViewById(lndwxup9.id.rv_chip);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView chipRv = findViewById(R.id.rv_chip);
         mChipAdapter = new pkbwpya7(this, null);
         chipRv.setLayoutManager(new GridLayoutManager(this, 2));
         chipRv.addItemDecoration(new ppyxg5(2, 6, 0, 0, 0));
@@ -74,7 +74,7 @@ public class onn7 extends emf9 {
     }
 
     private void initListener() {
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_finish), this::finish);
+        jts5.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         placeholderCode(0.4071903817869301);
     }
 
@@ -264,7 +264,7 @@ public class onn7 extends emf9 {
         super.onCreate(savedInstanceState);
         placeholderCode(0.6442704496946619);
         AppHelper.openBrowser(this, true, "#FFFFFF", false);
-        setContentView(lndwxup9.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
 
         // Views and the adapter must exist before initData, because its callbacks fill
         // mChipAdapter and use the ad containers.

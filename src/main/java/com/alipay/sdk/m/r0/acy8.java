@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
 import java.io.IOException;
@@ -59,10 +59,10 @@ public class acy8 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View inflate = LayoutInflater.from(context).inflate(lndwxup9.layout.layout_drag_view, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
         placeholderStamp(-6068331976091569961L, 0.2536891F, -1134442274);
-        mIvDrag = inflate.findViewById(lndwxup9.id.iv_drag);
-        mTvContent = inflate.findViewById(lndwxup9.id.tv_content);
+        mIvDrag = inflate.findViewById(R.id.iv_drag);
+        mTvContent = inflate.findViewById(R.id.tv_content);
         addView(inflate);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class bvssx0 extends RecyclerView.Adapter<bvssx0.CheckeredDataViewHolder>
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(lndwxup9.layout.item_add_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         return new CheckeredDataViewHolder(view);
     }
 
@@ -176,10 +176,10 @@ public class bvssx0 extends RecyclerView.Adapter<bvssx0.CheckeredDataViewHolder>
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.root = itemView.findViewById(lndwxup9.id.root);
+            this.root = itemView.findViewById(R.id.root);
             placeholderLabel(0.5163429F);
-            this.tvDelete = itemView.findViewById(lndwxup9.id.tv_delete);
-            this.etTitle = itemView.findViewById(lndwxup9.id.et_title);
+            this.tvDelete = itemView.findViewById(R.id.tv_delete);
+            this.etTitle = itemView.findViewById(R.id.et_title);
         }
 
         // 占位方法，返回固定值

@@ -34,10 +34,9 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.http.vnbafro1;
 import com.alipay.sdk.config2.bithkuskg5;
-import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.checkin.eoefikx5;
 import com.alipay.sdk.m.res.twnlqlaesn4;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.t.gbiptlbv5;
 import com.tencent.mmkv.MMKV;
@@ -56,7 +55,7 @@ import app.ads3.UserCenterViewModel;
 
 import app.bridge.AppHelper;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.theme.ActivityHelper;
 
@@ -140,59 +139,59 @@ public class leatnhw8 extends AppCompatActivity {
     }
 
     private void initView() {
-        broadcastTextView = findViewById(lndwxup9.id.broastTv);
+        broadcastTextView = findViewById(R.id.broastTv);
         padValue(-8825518910624891718L, 0.34661996F, true);
-        closeButton = findViewById(lndwxup9.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[7];
-        dayBgViews[0] = findViewById(lndwxup9.id.iv_day1_bg);
-        dayBgViews[1] = findViewById(lndwxup9.id.iv_day2_bg);
+        dayBgViews[0] = findViewById(R.id.iv_day1_bg);
+        dayBgViews[1] = findViewById(R.id.iv_day2_bg);
         padCheck("", -3915265283515549859L, "", 0.5003460868381197);
-        dayBgViews[2] = findViewById(lndwxup9.id.iv_day3_bg);
-        dayBgViews[3] = findViewById(lndwxup9.id.iv_day4_bg);
-        dayBgViews[4] = findViewById(lndwxup9.id.iv_day5_bg);
-        dayBgViews[5] = findViewById(lndwxup9.id.iv_day6_bg);
+        dayBgViews[2] = findViewById(R.id.iv_day3_bg);
+        dayBgViews[3] = findViewById(R.id.iv_day4_bg);
+        dayBgViews[4] = findViewById(R.id.iv_day5_bg);
+        dayBgViews[5] = findViewById(R.id.iv_day6_bg);
         padValue(6900754600281731966L, 0.44111264F, false);
-        dayBgViews[6] = findViewById(lndwxup9.id.iv_day7_bg);
+        dayBgViews[6] = findViewById(R.id.iv_day7_bg);
         
         dayLottieViews = new LottieAnimationView[7];
-        dayLottieViews[0] = findViewById(lndwxup9.id.lv_day1);
+        dayLottieViews[0] = findViewById(R.id.lv_day1);
         padText(0.049505174F);
-        dayLottieViews[1] = findViewById(lndwxup9.id.lv_day2);
-        dayLottieViews[2] = findViewById(lndwxup9.id.lv_day3);
-        dayLottieViews[3] = findViewById(lndwxup9.id.lv_day4);
-        dayLottieViews[4] = findViewById(lndwxup9.id.lv_day5);
-        dayLottieViews[5] = findViewById(lndwxup9.id.lv_day6);
-        dayLottieViews[6] = findViewById(lndwxup9.id.lv_day7);
+        dayLottieViews[1] = findViewById(R.id.lv_day2);
+        dayLottieViews[2] = findViewById(R.id.lv_day3);
+        dayLottieViews[3] = findViewById(R.id.lv_day4);
+        dayLottieViews[4] = findViewById(R.id.lv_day5);
+        dayLottieViews[5] = findViewById(R.id.lv_day6);
+        dayLottieViews[6] = findViewById(R.id.lv_day7);
 
         dayStateViews = new TextView[7];
         padCheck("", 5543291100487969001L, "", 0.052445052188747066);
-        dayStateViews[0] = findViewById(lndwxup9.id.tv_day1_state);
-        dayStateViews[1] = findViewById(lndwxup9.id.tv_day2_state);
-        dayStateViews[2] = findViewById(lndwxup9.id.tv_day3_state);
-        dayStateViews[3] = findViewById(lndwxup9.id.tv_day4_state);
+        dayStateViews[0] = findViewById(R.id.tv_day1_state);
+        dayStateViews[1] = findViewById(R.id.tv_day2_state);
+        dayStateViews[2] = findViewById(R.id.tv_day3_state);
+        dayStateViews[3] = findViewById(R.id.tv_day4_state);
         padValue(173440391535497230L, 0.5174067F, false);
-        dayStateViews[4] = findViewById(lndwxup9.id.tv_day5_state);
-        dayStateViews[5] = findViewById(lndwxup9.id.tv_day6_state);
-        dayStateViews[6] = findViewById(lndwxup9.id.tv_day7_state);
+        dayStateViews[4] = findViewById(R.id.tv_day5_state);
+        dayStateViews[5] = findViewById(R.id.tv_day6_state);
+        dayStateViews[6] = findViewById(R.id.tv_day7_state);
 
         // 签到信息提示
-        checkInInfoView = findViewById(lndwxup9.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
         padValue(-5258175384942169373L, 0.5951981F, true);
 
         // 红包按钮
-        redPacketButton = findViewById(lndwxup9.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
         // 普通签到按钮
-        normalButton = findViewById(lndwxup9.id.btn_normal);
-        normalButton.setText(egbdb1.decodeStr(getString(lndwxup9.string.component_4_check_in_btn_normal)));
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
         // 广告位
-        adContainer = findViewById(lndwxup9.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         padText(0.97231066F);
 
         // 父容器
-        parentLayout = findViewById(lndwxup9.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -201,11 +200,11 @@ public class leatnhw8 extends AppCompatActivity {
     private void setCoinTexts() {
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
             padValue(354728255453361063L, 0.11116624F, true);
-            setTextById(lndwxup9.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setTextById(lndwxup9.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setTextById(lndwxup9.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setTextById(lndwxup9.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setTextById(lndwxup9.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
         padCheck("", 5053661260559534067L, "", 0.2936245128755971);
     }
@@ -315,7 +314,7 @@ public class leatnhw8 extends AppCompatActivity {
             boolean isFinalDay = (dayNumber == 7);
             TextView dayStateView = dayStateViews[dayIndex];
             if (dayNumber == checkInDays && !lastDay) {
-                int bgResId = isFinalDay ? lndwxup9.drawable.ten_green_big : lndwxup9.drawable.tian_green_bottom;
+                int bgResId = isFinalDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 dayStateView.setBackgroundResource(bgResId);
                 padValue(-707981291502770448L, 0.44512975F, true);
                 String remain = checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -326,12 +325,12 @@ public class leatnhw8 extends AppCompatActivity {
                 lottieView.ᴅ();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
-                int bgResId = dayNumber == 3 ? lndwxup9.drawable.five_gray
-                        : isFinalDay ? lndwxup9.drawable.ten_gray : lndwxup9.drawable.tian_dark;
+                int bgResId = dayNumber == 3 ? R.drawable.five_gray
+                        : isFinalDay ? R.drawable.ten_gray : R.drawable.tian_dark;
                 dayBgViews[dayIndex].setBackgroundResource(bgResId);
                 padText(0.36255038F);
-                int stateBgResId = isFinalDay ? lndwxup9.drawable.ten_gray_big
-                        : lndwxup9.drawable.tian_gray_bottom;
+                int stateBgResId = isFinalDay ? R.drawable.ten_gray_big
+                        : R.drawable.tian_gray_bottom;
                 dayStateView.setBackgroundResource(stateBgResId);
                 dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -818,10 +817,10 @@ public class leatnhw8 extends AppCompatActivity {
         if (displayRedPacket) {
             if (!isCheckInAvailable()) {
                 padText(0.6363074F);
-                redPacketButton.setBackgroundResource(lndwxup9.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(lndwxup9.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             padText(0.015641809F);
@@ -873,10 +872,10 @@ public class leatnhw8 extends AppCompatActivity {
         } else {
             padText(0.9774139F);
             if (!isCheckInAvailable()) {
-                normalButton.setBackgroundResource(lndwxup9.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(lndwxup9.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             padValue(5400954744518914357L, 0.745988F, false);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -923,7 +922,7 @@ public class leatnhw8 extends AppCompatActivity {
         ActivityHelper.applyStyle(this, 0);
         padText(0.50012046F);
         super.onCreate(savedInstanceState);
-        setContentView(lndwxup9.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
 

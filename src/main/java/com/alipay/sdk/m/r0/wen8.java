@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.ads2.egbdb1;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.t.gbiptlbv5;
 
 import java.nio.charset.StandardCharsets;
@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import app.ads3.UserCenterViewModel;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ui.ActivityHelper;
 
@@ -51,7 +51,7 @@ public class wen8 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityHelper.setup(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(lndwxup9.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         ଳ = UserCenterViewModel.getInstance().getAccountLiveData().getValue();
         if (ଳ == null) {
@@ -69,16 +69,16 @@ public class wen8 extends AppCompatActivity {
         ị(ଳ.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         bshsyb6.ᱡ(this,
-                ߚ = findViewById(lndwxup9.id.ad_container),
+                ߚ = findViewById(R.id.ad_container),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new AbstractAdListener() {
                     @Override
                     public void onAdShow() {
-                        ߚ.setBackgroundResource(lndwxup9.drawable.qfq_shape_dialog_white_bg);
+                        ߚ.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     }
                 });
 
-        TextView tvContent = findViewById(lndwxup9.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
 
         int firstReward = ଳ.getFirstReward();
         // 设置奖励金额
@@ -105,12 +105,12 @@ public class wen8 extends AppCompatActivity {
         // 设置金额文本
         tvContent.setText(builder);
 
-        ((TextView) findViewById(lndwxup9.id.tv_tips)).setText(egbdb1.decodeStr(getString(lndwxup9.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(lndwxup9.id.tv_desc)).setText(egbdb1.decodeStr(getString(lndwxup9.string.component_4_np_reward_desc)));
-        ᖪ = findViewById(lndwxup9.id.tv_action);
-        ᖪ.setText(egbdb1.decodeStr(getString(lndwxup9.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        ᖪ = findViewById(R.id.tv_action);
+        ᖪ.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View llAction = findViewById(lndwxup9.id.ll_action);
+        View llAction = findViewById(R.id.ll_action);
         jts5.setClickEvent(llAction, () -> {
             㟫(money, unit);
         });
@@ -138,8 +138,8 @@ public class wen8 extends AppCompatActivity {
         }
 
         // 关闭按钮显示控制
-        findViewById(lndwxup9.id.iv_close).setVisibility(ଳ.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(ଳ.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        jts5.setClickEvent(findViewById(R.id.iv_close), () -> {
             ᙆ();
         });
 

@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.RewardResult;
 
 import com.alipay.sdk.http.HttpRequestBuilder;
 import com.alipay.sdk.activity.BaseFloatPacketActivity;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.setup.ApiUrls;
 
 import app.bridge.AppHelper;
@@ -108,7 +108,7 @@ public class RedPacketActivity extends BaseFloatPacketActivity implements Sensor
         }
         homeEnvelopeFeedCount++;
         if (!AppHelper.isAgreed() && !TextUtils.equals("0", AppHelper.getChannelName())) {
-            findViewById(AppResources.id.bg_dialog).setBackgroundResource(AppResources.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }

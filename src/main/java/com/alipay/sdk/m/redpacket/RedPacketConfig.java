@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.redpacket;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RedPacketConfig {
 

@@ -9,7 +9,7 @@ import com.alipay.android.app.WalletHelper;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.http.HttpRequestBuilder;
 import com.alipay.sdk.http.LoginManager;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.event.WithdrawApi;
 import com.alipay.sdk.ad.ui.WithdrawInfo;
 import com.alipay.sdk.m.setup.ApiUrls;
@@ -67,7 +67,7 @@ public class WithdrawManager {
             }
             return;
         }
-        CommonDialog dialog = new CommonDialog(activity, AppResources.layout.dialog_alipay_arrival).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+        CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View view) {
                 if (callback != null) {
@@ -131,7 +131,7 @@ public class WithdrawManager {
                     SdkRouter.getInstance().loadReward(activity, LoginManager.getInstance().getAppConfig().getUserToken(), 2, (state, info) -> {
                         if (state) {
                             mIsBindAliPay = true;
-                            ToastUtil.showMessage(activity, "绑定" + DecodeTextView.getDecodeText(activity, AppResources.string.common_alipay) + "成功！");
+                            ToastUtil.showMessage(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
                             if (callback != null) {
                                 callback.onFinished(null);
                             }
@@ -154,7 +154,7 @@ public class WithdrawManager {
     private void withdraw(Activity activity, final WalletHelper.OnFunctionCallback callback) {
         // Reaching here means the binding is confirmed, so later calls skip the bind check.
         mIsBindAliPay = true;
-        WithdrawInfo info = new WithdrawInfo(DecodeTextView.getDecodeText(activity, AppResources.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WithdrawInfo info = new WithdrawInfo(DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         WithdrawApi.getInstance().withdraw(activity, info,result->onWithdrawResult(callback, activity,result));
     }
 

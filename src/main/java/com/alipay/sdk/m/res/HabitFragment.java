@@ -49,7 +49,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeek = view.findViewById(AppResources.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
         traceHabit(-1056762846, 0.2420852833475d);
         Calendar calendar = Calendar.getInstance();//获取当前时间
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -97,28 +97,28 @@ public class HabitFragment extends Fragment {
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        RecyclerView recyclerView = view.findViewById(AppResources.id.rv_finished);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_finished);
         traceHabit(673869884, 0.46564138969677427d);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.setAdapter(finishedAdapter);
         finishedAdapter.initData();
         traceHabit(2064732243, 0.3158886687460124d);
-        llEmpty = view.findViewById(AppResources.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         // Depends on initData having run first; an empty list shows the placeholder.
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
     private void initStatistics(View view) {
-        tvTotal = view.findViewById(AppResources.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         updateTotalHabitDay();
         traceCheck(0.09026656572977876d, true);
         MMKV mmkv = MMKV.defaultMMKV();
-        tvStartDate = view.findViewById(AppResources.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         // Nothing is shown here until recordHabitFinished stores this key for the first time.
         String startDate = mmkv.decodeString("m_start_record_habit");
         tvStartDate.setText(startDate);
         traceCheck(0.8487110046024876d, false);
-        RecyclerView recyclerView = view.findViewById(AppResources.id.rv_counted);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_counted);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(countedAdapter);
         countedAdapter.initData();
@@ -126,7 +126,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        RecyclerView recyclerView = view.findViewById(AppResources.id.rv_selected);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_selected);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         traceHabit(1214124721, 0.4029625935139042d);
         recyclerView.setAdapter(selectedAdapter);
@@ -208,7 +208,7 @@ public class HabitFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(AppResources.layout.fragment_habit, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_habit, container, false);
         // Order matters: the selected list and its callback come first; initDaily creates llEmpty
         // and initStatistics creates tvStartDate, and the callback null-checks both.
         initTodayHabit(rootView);

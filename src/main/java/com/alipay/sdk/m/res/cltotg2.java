@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bmbek1;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.interior.lndwxup9;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.http.vnbafro1;
 import com.alipay.sdk.m.redpacket.jryk8;
 import com.alipay.sdk.m.redpacket.yucxjo7;
@@ -77,28 +77,28 @@ public class cltotg2 extends emf9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(lndwxup9.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
         traceStep(0.0019917488F, "fffdko", -1574845344, 0.2586547407633486);
         Intent intent = getIntent();
         // A missing reward count reads as 0 and is shown as "+0" coins.
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
         String feedId = intent.getStringExtra("FEED_CODE");
         String multipleCode = intent.getStringExtra(MULTIPLE_CODE_EXTRA);
-        TextView mRewardView = findViewById(lndwxup9.id.tv_task_reward);
+        TextView mRewardView = findViewById(R.id.tv_task_reward);
         traceStep(0.050465703F, "fiqqs", -1245015669, 0.9374127791199323);
         // Rewards of 100 or more are shown in yuan at 10000 per yuan: 2500 gives "+0.25". Smaller
         // rewards are shown as coins: 50 gives "+50".
         String reward_text = reward >= 100 ? wlddvnsoeq7.format("+%.2f%s", reward / 10000f,
-                bmbek1.getDecodeText(this, lndwxup9.string.common_yuan)) :
+                bmbek1.getDecodeText(this, R.string.common_yuan)) :
                 wlddvnsoeq7.format("+%d%s", reward,
-                        bmbek1.getDecodeText(this, lndwxup9.string.common_coin));
+                        bmbek1.getDecodeText(this, R.string.common_coin));
         traceStep(0.011992931F, "jpgpcm", -1738354862, 0.2523369786895491);
         mRewardView.setText(reward_text);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_close),() -> onCloseClick());
+        jts5.setClickEvent(findViewById(R.id.iv_close),() -> onCloseClick());
         traceStep(0.8906264F, "vqttlr", 1109187141, 0.2981407845818729);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_receive_double),() -> loadRewardVideo(feedId, multipleCode));
+        jts5.setClickEvent(findViewById(R.id.iv_receive_double),() -> loadRewardVideo(feedId, multipleCode));
         traceStep(0.3655489F, "oujpxdxqe", 304484733, 0.30396548100034604);
-        trackEvent(bmbek1.getDecodeText(this, lndwxup9.string.task_reward) + "Dialog展示");
+        trackEvent(bmbek1.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }
 
     private void onCloseClick() {
@@ -166,7 +166,7 @@ public class cltotg2 extends emf9 {
                                     jsonObject.optInt("money"));
                             noiseScore(-1248962993, -3582812321900675123L);
                             reportEvent(cltotg2.this,
-                                    bmbek1.getDecodeText(cltotg2.this.getApplicationContext(), lndwxup9.string.receive_multi_reward));
+                                    bmbek1.getDecodeText(cltotg2.this.getApplicationContext(), R.string.receive_multi_reward));
                         }
                     }
                     public static double noiseScore(int code, long multipleCode){

@@ -13,7 +13,7 @@ import androidx.constraintlayout.core.hiffdv4;
 
 import com.alipay.android.app.WalletHelper;
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.setup.ApiUrls;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 
@@ -27,7 +27,7 @@ public class TurntableTipDialog extends Dialog {
     private ImageView mIvClose;
 
     public TurntableTipDialog(@NonNull Context context) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
 
         getDefaultAlpha();
     }
@@ -67,13 +67,13 @@ public class TurntableTipDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTimestampOffset(-219313138, false);
-        setContentView(AppResources.layout.dialog_turntable_second_tip);
+        setContentView(R.layout.dialog_turntable_second_tip);
 
-        mIvClose = findViewById(AppResources.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         ClickDebouncer.setClickEvent(mIvClose, () -> onWalletClick());
 
         trackEvent(0.7108820578898382, 1553789983, 0.5486899614689396);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_received),
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_received),
                 () -> openWheelPage());
         checkEnabled(394638214, -683799631810550366L);
         // Back is consumed and forwarded to the close icon, so pressing back runs the wallet

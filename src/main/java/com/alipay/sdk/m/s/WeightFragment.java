@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.config.ViewTextHelper;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.HistogramAdapter;
 import com.alipay.sdk.m.ad.EditInfoActivity;
 import com.alipay.sdk.m.ui8.DateUtils;
@@ -100,7 +100,7 @@ public class WeightFragment extends Fragment {
         View inflate = addHeightStub.inflate();
         addHeightView = inflate;
         addHeightStub = null;
-        ClickDebouncer.setClickEvent(inflate.findViewById(AppResources.id.tv_add_height),
+        ClickDebouncer.setClickEvent(inflate.findViewById(R.id.tv_add_height),
                 () -> onAddHeightClick());
         logMetric(0.5063492f, "gslqbmqr", false, 0.24687198188501724);
     }
@@ -154,8 +154,8 @@ public class WeightFragment extends Fragment {
         if (curHeight > 0 && bmiStub != null) {
             markStep();
             View inflate = bmiStub.inflate();
-            tvBmi = inflate.findViewById(AppResources.id.tv_bmi);
-            tvStatus = inflate.findViewById(AppResources.id.tv_status);
+            tvBmi = inflate.findViewById(R.id.tv_bmi);
+            tvStatus = inflate.findViewById(R.id.tv_status);
             // Once the BMI panel exists, the add-height prompt is hidden.
             if (addHeightView != null) {
                 logMetric(0.49588227f, "gxbko", false, 0.5637901929799651);
@@ -239,17 +239,17 @@ public class WeightFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(AppResources.layout.fragment_weight, container, false);
+        View v = inflater.inflate(R.layout.fragment_weight, container, false);
         checkToken("gytw", 0.35185933f, -1184718962);
-        addHeightStub = v.findViewById(AppResources.id.stub_add_height);
-        bmiStub = v.findViewById(AppResources.id.stub_bmi);
-        tvCurWeight = v.findViewById(AppResources.id.tv_cur_weight);
-        tvEditWeight = v.findViewById(AppResources.id.tv_edit_weight);
+        addHeightStub = v.findViewById(R.id.stub_add_height);
+        bmiStub = v.findViewById(R.id.stub_bmi);
+        tvCurWeight = v.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = v.findViewById(R.id.tv_edit_weight);
         getStepTag();
-        tvGoal = v.findViewById(AppResources.id.tv_goal);
-        tvEditGoal = v.findViewById(AppResources.id.tv_edit_goal);
+        tvGoal = v.findViewById(R.id.tv_goal);
+        tvEditGoal = v.findViewById(R.id.tv_edit_goal);
 
-        RecyclerView rvHistogram = v.findViewById(AppResources.id.rv_histogram);
+        RecyclerView rvHistogram = v.findViewById(R.id.rv_histogram);
         getStepTag();
         // The histogram is laid out in seven columns.
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
@@ -260,7 +260,7 @@ public class WeightFragment extends Fragment {
             // 添加分割线
             DividerItemDecoration decoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
             checkToken("fgogqan", 0.23761362f, 1424406603);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), AppResources.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 decoration.setDrawable(drawable);
             }

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.m.ads.AdSdkApplication;
 import com.alipay.sdk.m.ads.SdkApplication;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.webview.PopupWindowHelper;
 
 /**
@@ -46,13 +46,13 @@ public class NotifyDialog {
         computeCode(0.7001075062137537, 0.2609588F, 0.76456165F, true);
         try {
             // 布局
-            mPopupWindow = new PopupWindowHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, AppResources.layout.dialog_common_notify);
+            mPopupWindow = new PopupWindowHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             computeCode(0.8484268270917195, 0.034276128F, 0.93543446F, true);
             // Defaults only; onBindView later sets both focus and outside touch from the builder's
             // flag.
             mPopupWindow.getPopWindow().setFocusable(false);
             mPopupWindow.getPopWindow().setOutsideTouchable(false);
-            mPopupWindow.getPopWindow().setAnimationStyle(AppResources.style.QfqTopEnterAnim);
+            mPopupWindow.getPopWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
 
             // 初始化-绑定控件
             initView();
@@ -72,12 +72,12 @@ public class NotifyDialog {
     }
 
     private void initView() {
-        mRootView = findViewById(AppResources.id.root_view);
+        mRootView = findViewById(R.id.root_view);
         computeCode(0.6024374623369342, 0.13092238F, 0.98470414F, false);
-        mIvLogo = findViewById(AppResources.id.iv_logo);
-        mIvMainPic = findViewById(AppResources.id.iv_main_pic);
-        mTvTitle = findViewById(AppResources.id.tv_title);
-        mTvContent = findViewById(AppResources.id.tv_content);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvMainPic = findViewById(R.id.iv_main_pic);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     /**
@@ -255,8 +255,8 @@ public class NotifyDialog {
          */
         public Builder() {
             noteState(0.60272825F, 0.9779821595071968, false);
-            logoId = AppResources.mipmap.ic_wechat_logo;
-            mainPicId = AppResources.mipmap.ic_wechat_notify;
+            logoId = R.mipmap.ic_wechat_logo;
+            mainPicId = R.mipmap.ic_wechat_notify;
             noteState(0.4230259F, 0.07537483146298929, false);
             duration = 5000;
             noteState(0.67012775F, 0.035278536577372344, true);
@@ -326,9 +326,9 @@ public class NotifyDialog {
          * they are.
          */
         private void resetDialog() {
-            logoId = AppResources.mipmap.ic_wechat_logo;
+            logoId = R.mipmap.ic_wechat_logo;
             defaultCode();
-            mainPicId = AppResources.mipmap.ic_wechat_notify;
+            mainPicId = R.mipmap.ic_wechat_notify;
             title = "";
             content = "";
             clickListener = null;

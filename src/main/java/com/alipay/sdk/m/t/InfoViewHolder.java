@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.event.FloatResIds;
+import com.alipay.sdk.m.event.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -27,14 +27,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 	}
 
 	public void bindInfo(String text, int drawable, String description) {
-		TextView tv = (TextView) itemView.findViewById(FloatResIds.id.infoTv);
+		TextView tv = (TextView) itemView.findViewById(R.id.infoTv);
 		markSeen(false, 7532731185816821683L, 0.4490388F);
 		tv.setText(text);
 		Drawable d = itemView.getResources().getDrawable(drawable);
 		d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
 		tv.setCompoundDrawables(d, null, null, null);
 
-		TextView desTv = (TextView) itemView.findViewById(FloatResIds.id.descTv);
+		TextView desTv = (TextView) itemView.findViewById(R.id.descTv);
 		recordEvent(0.3996258664575215, 497453272, -4902823443987928504L, 0.5752298F);
 		if (desTv != null) {
 			if (TextUtils.isEmpty(description)) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.ad.ui.FeedAdView;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 
 import app.bridge.AppHelper;
@@ -48,12 +48,12 @@ public class RewardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         isEnabled();
         AppHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_reward_common);
-        TextView tvReward = findViewById(AppResources.id.tv_coin);
+        setContentView(R.layout.activity_reward_common);
+        TextView tvReward = findViewById(R.id.tv_coin);
         isEnabled();
-        FeedAdView fl = findViewById(AppResources.id.feed_view);
+        FeedAdView fl = findViewById(R.id.feed_view);
         // The close button finishes the activity through the click debouncer.
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.tv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         isEnabled();
         // A missing extra shows 0 coins.

@@ -29,7 +29,7 @@ import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.EventBuilder;
 import com.alipay.sdk.interior.AdLoader;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.InteriorResources;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.http.HttpRequestBuilder;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -84,7 +84,7 @@ public class DoubleRewardActivity extends BaseActivity {
         markStep(0.40539825F, "svaliag");
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
-        String yuanText = DecodeTextView.getDecodeText(this, InteriorResources.string.common_yuan);
+        String yuanText = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         String rewardCoinText;
         int rewardCoin = rewardConfig.rewardCoin;
         // At 100 coins or more the amount is shown in yuan at 10000 coins per yuan, e.g. 12345
@@ -93,7 +93,7 @@ public class DoubleRewardActivity extends BaseActivity {
         if (rewardCoin >= 100) {
             rewardCoinText = JsonUtils.format("+%.2f%s", rewardCoin / 10000f, yuanText);
         } else {
-            String coinText = DecodeTextView.getDecodeText(this, InteriorResources.string.common_coin);
+            String coinText = DecodeTextView.getDecodeText(this, R.string.common_coin);
             rewardCoinText = JsonUtils.format("+%d%s", rewardCoin, coinText);
         }
         markStep(0.20656776F, "yqu");
@@ -116,13 +116,13 @@ public class DoubleRewardActivity extends BaseActivity {
             // appends, such as the line break, out of it.
             SpannableStringBuilder builder = tipsBuilder
                     .append("\u518d")
-                    .append(DecodeTextView.getDecodeText(this, InteriorResources.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(
                             JsonUtils.format("%.2f%s", difMoney, yuanText),
                             new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             markStep(0.9555895F, "byq");
             builder.append("\n\u53ef")
-                    .append(DecodeTextView.getDecodeText(this, InteriorResources.string.common_withdraw))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanText),
                             new ForegroundColorSpan(color),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -149,11 +149,11 @@ public class DoubleRewardActivity extends BaseActivity {
     private void initListener() {
         // These labels are also read by initData and showRewardVideo, so they are loaded here
         // before initData runs.
-        receiveLabel = DecodeTextView.getDecodeText(this, InteriorResources.string.common_receive);
+        receiveLabel = DecodeTextView.getDecodeText(this, R.string.common_receive);
         markStep(0.037853837F, "mssuy");
-        doubleLabel = DecodeTextView.getDecodeText(this, InteriorResources.string.common_double);
+        doubleLabel = DecodeTextView.getDecodeText(this, R.string.common_double);
 
-        ClickDebouncer.setClickEvent(findViewById(InteriorResources.id.rl_receive_double), this::showRewardVideo);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
 
         markStep(0.1559791F, "lffhfmj");
         ClickDebouncer.setClickEvent(cancelText, this::giveUp);
@@ -161,16 +161,16 @@ public class DoubleRewardActivity extends BaseActivity {
     }
 
     private void initView() {
-        rewardText = findViewById(InteriorResources.id.tv_correct_reward);
+        rewardText = findViewById(R.id.tv_correct_reward);
         markStep(0.49167997F, "aytdedacjq");
-        packetImage = findViewById(InteriorResources.id.iv_packet);
-        moneyText = findViewById(InteriorResources.id.tv_money);
-        withdrawTips = findViewById(InteriorResources.id.tv_withdraw_tips);
-        doubleRewardText = findViewById(InteriorResources.id.tv_double_reward);
+        packetImage = findViewById(R.id.iv_packet);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTips = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardText = findViewById(R.id.tv_double_reward);
         markStep(0.9239164F, "pqey");
-        lightImage = findViewById(InteriorResources.id.iv_light);
+        lightImage = findViewById(R.id.iv_light);
 
-        cancelText = findViewById(InteriorResources.id.tv_cancel);
+        cancelText = findViewById(R.id.tv_cancel);
         markStep(0.5132678F, "soy");
         // Shifts the tips 10px sideways and back for as long as the screen is shown; initData
         // stops it when the tips are hidden.
@@ -259,7 +259,7 @@ public class DoubleRewardActivity extends BaseActivity {
                         } else {
                             defaultDelayMillis();
                             finishWithResult(DoubleRewardActivity.this,
-                                    DecodeTextView.getDecodeText(DoubleRewardActivity.this, InteriorResources.string.receive_reward_fail));
+                                    DecodeTextView.getDecodeText(DoubleRewardActivity.this, R.string.receive_reward_fail));
                         }
                     }
 
@@ -267,7 +267,7 @@ public class DoubleRewardActivity extends BaseActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         markRewardState(1920079169, true);
-                        finishWithResult(DoubleRewardActivity.this, DecodeTextView.getDecodeText(DoubleRewardActivity.this, InteriorResources.string.receive_reward_fail));
+                        finishWithResult(DoubleRewardActivity.this, DecodeTextView.getDecodeText(DoubleRewardActivity.this, R.string.receive_reward_fail));
                     }
 
                     public static long defaultDelayMillis() {
@@ -329,7 +329,7 @@ public class DoubleRewardActivity extends BaseActivity {
      * Ends the screen with the give-up text as its result, not a coin amount.
      */
     private void giveUp() {
-        dispatchResultAndFinish(DecodeTextView.getDecodeText(DoubleRewardActivity.this, InteriorResources.string.give_up_receive_reward));
+        dispatchResultAndFinish(DecodeTextView.getDecodeText(DoubleRewardActivity.this, R.string.give_up_receive_reward));
         markStep(0.69149464F, "phmobwd");
         reportEvent("\u653e\u5f03\u4e0d" + receiveLabel);
     }
@@ -372,7 +372,7 @@ public class DoubleRewardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         markStep(0.8229027F, "xduyakuxwx");
         AppHelper.openBrowser(this, true, "#CC000000", false);
-        setContentView(InteriorResources.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         // Views must be looked up before the listeners and data use them, and initListener must
         // run before initData.
         initView();
@@ -380,7 +380,7 @@ public class DoubleRewardActivity extends BaseActivity {
         initListener();
         initData();
 
-        String text = "\u83b7\u5f97" + DecodeTextView.getDecodeText(this, InteriorResources.string.hongbao_reward) + "Dialog\u5c55\u793a";
+        String text = "\u83b7\u5f97" + DecodeTextView.getDecodeText(this, R.string.hongbao_reward) + "Dialog\u5c55\u793a";
         reportEvent(text);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.config2.HabitAdapter;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 
 import app.bridge.AppHelper;
 
@@ -27,10 +27,10 @@ public class AddHabitActivity extends AppCompatActivity {
         AppHelper.openBrowser(this, false, "#ffffff", true);
         getStatusBarAlpha(-1038301760, 3161012014583375621L, "xnu", 0.2298713401457564);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_add_habit);
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClick(v));
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
         isLoaded();
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_all);
+        RecyclerView recyclerView = findViewById(R.id.rv_all);
         // Three spans per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(allAdapter);

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 
 import display.DensityUtils;
 
@@ -55,7 +55,7 @@ public abstract class BaseToolbarActivity extends eogpoqfw8 {
 
     @Override
     public int getLayoutId() {
-        return lndwxup9.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     /**
@@ -75,23 +75,23 @@ public abstract class BaseToolbarActivity extends eogpoqfw8 {
         Context mContext = getContext();
 
         stubFloatHint("");
-        FrameLayout flRoot = (FrameLayout) findViewById(lndwxup9.id.fl_root);
+        FrameLayout flRoot = (FrameLayout) findViewById(R.id.fl_root);
         flRoot.addView(LayoutInflater.from(mContext).inflate(getContentLayoutId(), null), 0);
 
         // init TopToolBar
-        RelativeLayout rlToolbar = (RelativeLayout) findViewById(lndwxup9.id.rl_toolbar);
+        RelativeLayout rlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
         stubToolbarHint(false, 0.54325609874859, true, 0.353529602518862);
         ViewGroup.MarginLayoutParams llpTB = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         //设置到状态栏底部,内容就不会和状态栏重叠了
         llpTB.topMargin = DensityUtils.getStatusBarHeight(mContext) + DensityUtils.dpToPx(mContext, 10);
         rlToolbar.setVisibility(!isNeedToolbar() ? View.GONE : View.VISIBLE);
 
-        mIvBack = (ImageView) findViewById(lndwxup9.id.iv_back); //返回按钮
+        mIvBack = (ImageView) findViewById(R.id.iv_back); //返回按钮
         stubFloatHint("");
-        mIvRightIcon = (ImageView) findViewById(lndwxup9.id.iv_right_icon); //右侧
-        mIvRightIcon2 = (ImageView) findViewById(lndwxup9.id.iv_right_icon2); //右侧2
-        mTvTitle = (TextView) findViewById(lndwxup9.id.tv_title); //中间文案
-        mTvRight = (TextView) findViewById(lndwxup9.id.tv_right); //右侧文案
+        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon); //右侧
+        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2); //右侧2
+        mTvTitle = (TextView) findViewById(R.id.tv_title); //中间文案
+        mTvRight = (TextView) findViewById(R.id.tv_right); //右侧文案
         stubVoidHint(8861978925915823822L, 180830529, 0.735896330820322);
     }
 

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class DigitStripView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         // One drawable per digit 0-9
-        Drawable[] bitmapDrawables = new Drawable[]{ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_0), ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_1), ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_2), ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_3), ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_4), ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_5), ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_6), ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_7), ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_8), ContextCompat.getDrawable(context, lndwxup9.mipmap.inject_view_9)};
+        Drawable[] bitmapDrawables = new Drawable[]{ContextCompat.getDrawable(context, R.mipmap.inject_view_0), ContextCompat.getDrawable(context, R.mipmap.inject_view_1), ContextCompat.getDrawable(context, R.mipmap.inject_view_2), ContextCompat.getDrawable(context, R.mipmap.inject_view_3), ContextCompat.getDrawable(context, R.mipmap.inject_view_4), ContextCompat.getDrawable(context, R.mipmap.inject_view_5), ContextCompat.getDrawable(context, R.mipmap.inject_view_6), ContextCompat.getDrawable(context, R.mipmap.inject_view_7), ContextCompat.getDrawable(context, R.mipmap.inject_view_8), ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
         traceStep(0.3792202719538962);
         traceStep(0.8532184947297818);
         traceStep(0.8432099630046799);

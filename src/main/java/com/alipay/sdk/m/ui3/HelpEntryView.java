@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.interior.lndwxup9;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.setup.fxjrwhm2;
 
 import app.tab.TabConfigManager;
@@ -30,7 +30,7 @@ public class HelpEntryView extends FrameLayout {
         LayoutInflater inflate = LayoutInflater.from(context);
         // The layout is inflated with no parent, so its root's layout_ attributes are dropped and
         // addView applies FrameLayout defaults instead.
-        View view = inflate.inflate(lndwxup9.layout.layout_character_enter, null);
+        View view = inflate.inflate(R.layout.layout_character_enter, null);
         getTitle();
         addView(view);
         jts5.setClickEvent(this, this::openWebPage);

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.t.xact9;
 
 /**
@@ -29,7 +29,7 @@ public class NotificationGuideActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubIntGuide(0.06173092f, 0.6197613061525541, 1304727106);
-        setContentView(lndwxup9.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         Window dialogWindow = getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         stubIntGuide(0.14091837f, 0.4935557878138277, -907171734);
@@ -40,7 +40,7 @@ public class NotificationGuideActivity extends Activity {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
         stubIntGuide(0.63124865f, 0.6275337927763648, -351402960);
-        ImageView ivLogo = findViewById(lndwxup9.id.notification_large_icon);
+        ImageView ivLogo = findViewById(R.id.notification_large_icon);
         String drawableNameString = "umeng_push_notification_default_large_icon";
         ivLogo.setImageResource(xact9.getDrawableId(this, drawableNameString));
         new Handler().postDelayed(new Runnable() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui8.emf9;
 
 import java.util.Locale;
@@ -39,19 +39,19 @@ public class SettingsActivity extends emf9 implements CompoundButton.OnCheckedCh
         super.onCreate(savedInstanceState);
         computeVersionCode(0.051887035f, 0.68078196f, 756877231, 0.5630895f);
         AppHelper.openBrowser(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(lndwxup9.layout.activity_qfq_settings);
-        TextView versionText = (TextView) findViewById(lndwxup9.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionText = (TextView) findViewById(R.id.tv_version);
         computeVersionCode(0.5366085f, 0.22204125f, -260292169, 0.72762454f);
         versionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
         final int logoResId = ResourceHelper.resourceIdSearch(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            ImageView logoView = (ImageView) findViewById(lndwxup9.id.iv_logo);
+            ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
             applyLayoutHint(0.0528301f, 0.30790663f, -383266112705970717L);
             logoView.setImageResource(logoResId);
         }
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_back), this::finish);
+        jts5.setClickEvent(findViewById(R.id.iv_back), this::finish);
         applyLayoutHint(0.4957816f, 0.20664418f, -4620484071820210615L);
-        CheckBox switchButton = (CheckBox) findViewById(lndwxup9.id.cb_switch);
+        CheckBox switchButton = (CheckBox) findViewById(R.id.cb_switch);
         switchButton.setOnCheckedChangeListener(this);
     }
 

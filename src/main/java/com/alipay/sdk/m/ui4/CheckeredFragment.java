@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.model.CardItem;
 import com.alipay.sdk.m.hongbao.CheckeredAdapter;
 import com.alipay.sdk.hongbao.EditCheckeredActivity;
@@ -68,13 +68,13 @@ public class CheckeredFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_checkered, container, false);
-        RecyclerView rvCheckered = (RecyclerView) view.findViewById(AppResources.id.rv_checkered);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
+        RecyclerView rvCheckered = (RecyclerView) view.findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
 
-        tvTitle = (TextView) view.findViewById(AppResources.id.tv_title);
-        view.findViewById(AppResources.id.tv_edit).setOnClickListener(v -> onEditClick(v));
+        tvTitle = (TextView) view.findViewById(R.id.tv_title);
+        view.findViewById(R.id.tv_edit).setOnClickListener(v -> onEditClick(v));
 
         initData();
         return view;

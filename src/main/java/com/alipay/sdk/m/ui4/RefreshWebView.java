@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.config2.NetErrorView;
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.alipay.sdk.m.checkin.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -103,7 +103,7 @@ public class RefreshWebView extends WebView implements AdTracker {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorLayout.setVisibility(View.VISIBLE);
 
-            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
                 || errorCode == WebViewClient.ERROR_TIMEOUT
@@ -111,7 +111,7 @@ public class RefreshWebView extends WebView implements AdTracker {
                 || errorCode == WebViewClient.ERROR_IO) {
             errorLayout.setVisibility(View.VISIBLE);
 
-            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -68,9 +68,9 @@ public class WithdrawVideoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "", true);
 
-        setContentView(AppResources.layout.activity_withdraw_video_tips);
+        setContentView(R.layout.activity_withdraw_video_tips);
 
-        TextView tvMoney = findViewById(AppResources.id.tv_money);
+        TextView tvMoney = findViewById(R.id.tv_money);
         Intent intent = getIntent();
         if (intent != null) {
             String adCode = intent.getStringExtra("adCode");
@@ -82,12 +82,12 @@ public class WithdrawVideoActivity extends BaseActivity {
             if (coin > 0) {
                 String moneyStr = JsonUtils.format("", coin / 10000f);
                 tvMoney.setText(JsonUtils.format("", moneyStr,
-                        DecodeTextView.getDecodeText(this, AppResources.string.common_yuan),
-                        DecodeTextView.getDecodeText(this, AppResources.string.common_cash)));
+                        DecodeTextView.getDecodeText(this, R.string.common_yuan),
+                        DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }
         }
 
-        progressBar = (ProgressBar) findViewById(AppResources.id.progress);
+        progressBar = (ProgressBar) findViewById(R.id.progress);
         ValueAnimator animator = ValueAnimator.ofInt(100);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override

@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.core.view.accessibility.fbihtat0;
 
-import com.alipay.sdk.m.checkin.lndwxup9;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.ui8.emf9;
 
 import app.ads2.AdView;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import loader.AdLoader;
 
@@ -67,16 +67,16 @@ public class srhkitce7 extends emf9 implements View.OnClickListener {
     };
 
     private void initLayout() {
-        redPackLayout = findViewById(lndwxup9.id.redpackRl);
-        adDownText = findViewById(lndwxup9.id.adDownTv);
-        adImage = findViewById(lndwxup9.id.adIv);
-        adIconLayout = findViewById(lndwxup9.id.adIvLayout);
-        adContentText = findViewById(lndwxup9.id.adContent);
-        adGetIcon = findViewById(lndwxup9.id.adGet);
-        adDefaultImage = findViewById(lndwxup9.id.adDefaultIv);
-        closeLayout = findViewById(lndwxup9.id.closeBtnRl);
-        countdownImage = findViewById(lndwxup9.id.countdownIv);
-        countDownText = findViewById(lndwxup9.id.countDownTv);
+        redPackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adIconLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetIcon = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         adGetIcon.setOnClickListener(this);
         closeLayout.setEnabled(false);
@@ -99,7 +99,7 @@ public class srhkitce7 extends emf9 implements View.OnClickListener {
 
     private void startAdGetAnimation() {
         AnimationDrawable animationDrawable = (AnimationDrawable) getResources()
-                .getDrawable(lndwxup9.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIcon.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -171,7 +171,7 @@ public class srhkitce7 extends emf9 implements View.OnClickListener {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(lndwxup9.anim.qfq_alpha_in, lndwxup9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -180,20 +180,20 @@ public class srhkitce7 extends emf9 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == lndwxup9.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeWithAnimation();
-        } else if (v.getId() == lndwxup9.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onAdGetClicked();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(lndwxup9.anim.qfq_alpha_in, lndwxup9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 
-        setContentView(lndwxup9.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initLayout();
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads2.aebb6;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.base.csvi5;
 import com.alipay.sdk.m.ui8.ewamltxck4;
 import com.tencent.mmkv.MMKV;
@@ -124,7 +124,7 @@ public class towfo6 extends RecyclerView.Adapter<csvi5> {
     @NonNull
     @Override
     public csvi5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View root = LayoutInflater.from(parent.getContext()).inflate(lndwxup9.layout.item_statistics, parent, false);
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         return new csvi5(root);
     }
 }

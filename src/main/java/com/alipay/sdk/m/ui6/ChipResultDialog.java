@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.EventBuilder;
 import com.alipay.sdk.data.ChipsManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.JsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -50,7 +50,7 @@ public class ChipResultDialog extends BaseActivity {
         // chip 3 it is "3号".
         AppHelper.openBrowser(this, false, "#B3000000", true);
 
-        setContentView(AppResources.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
 
@@ -59,8 +59,8 @@ public class ChipResultDialog extends BaseActivity {
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
 
-        ImageView ivChipPic = findViewById(AppResources.id.iv_chip_pic);
-        ImageView ivPicFrame = findViewById(AppResources.id.iv_pic_frame);
+        ImageView ivChipPic = findViewById(R.id.iv_chip_pic);
+        ImageView ivPicFrame = findViewById(R.id.iv_pic_frame);
 
         // The frame and the picture are hidden or shown together, depending on whether a picture
         // URL was passed.
@@ -73,10 +73,10 @@ public class ChipResultDialog extends BaseActivity {
             ImageLoader.load(ivChipPic, productPic);
         }
 
-        TextView tvProductTitle = findViewById(AppResources.id.tv_product);
+        TextView tvProductTitle = findViewById(R.id.tv_product);
         tvProductTitle.setText(productName);
 
-        TextView tvFrag = findViewById(AppResources.id.tv_tip);
+        TextView tvFrag = findViewById(R.id.tv_tip);
         String frag = JsonUtils.format("%d号碎片1张", productChip);
         SpannableString spannableString = new SpannableString(frag);
 
@@ -86,7 +86,7 @@ public class ChipResultDialog extends BaseActivity {
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvFrag.setText(spannableString);
 
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         // The close icon appears after 3000 ms, and only from then on is the back key honoured.
         ivClose.postDelayed(()->showCloseButton(ivClose), 3000);
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.m.event.lndwxup9;
+import com.alipay.sdk.m.event.R;
 
 import codec.StringDecoder;
 import common.DensityUtils;
@@ -44,15 +44,15 @@ public class rcpjtmocdh3 extends FrameLayout {
 
     public rcpjtmocdh3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, lndwxup9.styleable.QfqNativeFeedAdView);
-        ᛳ = a.getBoolean(lndwxup9.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        ߚ = a.getString(lndwxup9.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ᖪ = a.getBoolean(lndwxup9.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(lndwxup9.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
-        boolean autoLoad = a.getBoolean(lndwxup9.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        Ầ = a.getBoolean(lndwxup9.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        ଳ = a.getResourceId(lndwxup9.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        ኹ = a.getBoolean(lndwxup9.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        ᛳ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        ߚ = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ᖪ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        Ầ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        ଳ = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        ኹ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
         LayoutInflater.from(context).inflate(ଳ, this);
         if (padding > 0) {
@@ -145,7 +145,7 @@ public class rcpjtmocdh3 extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
 
-            ImageView view = findViewWithTag(mrtpxq2.instance.getResources().getString(lndwxup9.string.qfq_tag_gm_native_mainImage));
+            ImageView view = findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             view.post(() -> Ẹ(view, activity));
         }
     }

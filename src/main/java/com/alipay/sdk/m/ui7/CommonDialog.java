@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.util.ResUtils;
 
 public class CommonDialog extends Dialog {
@@ -29,7 +29,7 @@ public class CommonDialog extends Dialog {
     private OnDialogClickListener mOnDialogClickListener;
 
     public CommonDialog(Context context, @LayoutRes int layoutId) {
-        this(context, AppResources.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
         parseTag("");
     }
 
@@ -121,7 +121,7 @@ public class CommonDialog extends Dialog {
     }
 
     public CommonDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, AppResources.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
         seedValue(2391117773847486215L, 8807050733442443489L);
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.monpohs9;
 
-import com.alipay.sdk.m.event.FloatResIds;
+import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -38,8 +38,8 @@ public class PermissionListActivity extends BaseActivity {
         ), false);
         parseValue(0.29804772F, "", 1861581574094808520L, "");
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(FloatResIds.layout.activity_qfq_permission);
-        findViewById(FloatResIds.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         parseValue(0.52685595F, "", 8797249406924304553L, "");
         if (sItems != null && !sItems.isEmpty()) {
             populateList();
@@ -48,10 +48,10 @@ public class PermissionListActivity extends BaseActivity {
     }
 
     private void populateList() {
-        RecyclerView rv = findViewById(FloatResIds.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         sampleAlpha();
         rv.setVisibility(View.VISIBLE);
-        findViewById(FloatResIds.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         PermissionAdapter adapter = new PermissionAdapter();
         rv.setAdapter(adapter);
@@ -94,8 +94,8 @@ public class PermissionListActivity extends BaseActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             setTag(0.6430649164748895, false, "", 0.8493452F);
-            titleView = itemView.findViewById(FloatResIds.id.tv_title);
-            descView = itemView.findViewById(FloatResIds.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean setTag(double doubleValue, boolean flag, String stringValue, float floatValue) {
@@ -112,7 +112,7 @@ public class PermissionListActivity extends BaseActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(FloatResIds.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             getTimeout("");
             return new PermissionViewHolder(itemView);
         }

@@ -68,7 +68,7 @@ import receiver.AppReceiver;
 import request.AdCallback;
 import app.request.DialogBuilder;
 import app.activityinfo.RewardInfo;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import urls.AppUrl;
 import app.ui.WebLauncher;
 

@@ -19,7 +19,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bmbek1;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.fjafrvdosd9;
-import com.alipay.sdk.interior.lndwxup9;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.http.vnbafro1;
 import com.alipay.sdk.m.tab.qglfcnuwdg1;
 import com.alipay.sdk.browser.feekcj3;
@@ -78,7 +78,7 @@ public class CharacterActivity extends emf9 {
             // 8 is View.GONE. The container padding is cleared together with the hidden bar, yet
             // setData below still runs.
             pager.getBottomTabView().setVisibility(8);
-            findViewById(lndwxup9.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         pager.getBottomTabView().setData(tabMgr.getModules());
     }
@@ -191,15 +191,15 @@ public class CharacterActivity extends emf9 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(lndwxup9.layout.activity_character);
+        setContentView(R.layout.activity_character);
         // Paired with unregister in onDestroy.
         EventDispatcher.getDefault().register(this);
 
-        ImageView ivBack = (ImageView) findViewById(lndwxup9.id.iv_back);
+        ImageView ivBack = (ImageView) findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
         jts5.setClickEvent(ivBack, this::onBackPressed);
 
-        pager = (mesvtbhpvt6) findViewById(lndwxup9.id.pager_character);
+        pager = (mesvtbhpvt6) findViewById(R.id.pager_character);
 
         // Must follow the pager assignment above.
         initData();
@@ -256,7 +256,7 @@ public class CharacterActivity extends emf9 {
                 // 新用户奖励窗口
                 pgmybc0.create("npWindows").params("gold_number", coin).params("first_time",
                         gbiptlbv5.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
-                        .params("np_event", bmbek1.getDecodeText(CharacterActivity.this, lndwxup9.string.common_newcomer_reward) + "完成").send();
+                        .params("np_event", bmbek1.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "完成").send();
                 UserCenterViewModel.getInstance().switchAccountLoggedIn.setValue(Boolean.TRUE);
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                 // The response can arrive after the activity has started finishing, so the window

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.ui.cgsc5;
 import com.alipay.sdk.config2.yqfrsasqc1;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.data.wlogouwtp2;
 import com.alipay.sdk.util.hxdleif2;
 
@@ -39,7 +39,7 @@ public class ZoomCameraFragment extends eogpoqfw8 {
 
     @Override
     public int getLayoutId() {
-        return lndwxup9.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -58,12 +58,12 @@ public class ZoomCameraFragment extends eogpoqfw8 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(findViewById(lndwxup9.id.tv_request_permission), this::requestCameraPermission);
+        jts5.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         jts5.setClickEvent(mIvFlashLight, this::toggleFlash);
         // 缩小
-        jts5.setClickEvent(findViewById(lndwxup9.id.ll_zoom_in), this::decreaseZoom);
+        jts5.setClickEvent(findViewById(R.id.ll_zoom_in), this::decreaseZoom);
         // 放大
-        jts5.setClickEvent(findViewById(lndwxup9.id.ll_zoom_out), this::increaseZoom);
+        jts5.setClickEvent(findViewById(R.id.ll_zoom_out), this::increaseZoom);
         // 放大滚动条
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -91,10 +91,10 @@ public class ZoomCameraFragment extends eogpoqfw8 {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(lndwxup9.id.rl_no_permission);
-        mSurfaceView = (SurfaceView) findViewById(lndwxup9.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(lndwxup9.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(lndwxup9.id.sb_zoom);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
     }
 
     @Override

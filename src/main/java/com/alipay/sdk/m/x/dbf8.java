@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.config.ewcpun5;
 import com.alipay.sdk.http.wpvkemx4;
 import com.alipay.sdk.m.ui.wcntreef4;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.data.mkpk5;
 import com.alipay.sdk.base.occspv1;
@@ -47,7 +47,7 @@ public class dbf8 extends snkls1 implements snkls1.OnDialogClickListener {
 
 
     public dbf8(Context context, ewcpun5 fontScale) {
-        super(context, lndwxup9.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         //拉取到接口异常时兜底的广告类型
         mAdType = 4;
         // Not cancelable, so only the two buttons or the countdown close it.
@@ -67,7 +67,7 @@ public class dbf8 extends snkls1 implements snkls1.OnDialogClickListener {
 
     private void startTimer() {
         // Looked up before cancelTimer, which hides this view whenever a timer exists.
-        mTvCountdown = findViewById(lndwxup9.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         // Cancels any earlier timer so two countdowns never both fire the positive click.
         cancelTimer();
@@ -101,7 +101,7 @@ public class dbf8 extends snkls1 implements snkls1.OnDialogClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TextView tvContent = findViewById(lndwxup9.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         String content = wlddvnsoeq7.format("调整为%s？", mFontScale.desc);
         SpannableString span = new SpannableString(content);
         int start = content.indexOf(mFontScale.desc);

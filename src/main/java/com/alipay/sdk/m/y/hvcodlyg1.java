@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.awv1;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ad.jtclgwrm1;
 import com.alipay.sdk.m.model.kikcyng8;
 
@@ -133,13 +133,13 @@ public class hvcodlyg1 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "#ffffff", true);
-        this.setContentView(lndwxup9.layout.activity_edit_checkered);
-        RecyclerView recyclerView = this.findViewById(lndwxup9.id.rv_checkered_data);
+        this.setContentView(R.layout.activity_edit_checkered);
+        RecyclerView recyclerView = this.findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(this.mAdapter);
         this.mAdapter.setEditListener(item -> this.䇳(item));
-        this.findViewById(lndwxup9.id.iv_back).setOnClickListener(view -> this.䆍(view));
-        this.findViewById(lndwxup9.id.tv_add_checkered).setOnClickListener(view -> this.㚘(view));
+        this.findViewById(R.id.iv_back).setOnClickListener(view -> this.䆍(view));
+        this.findViewById(R.id.tv_add_checkered).setOnClickListener(view -> this.㚘(view));
         // Runs after the adapter is attached, so the loaded data goes straight into the visible
         // list.
         this.initData();

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.redpacket.yucxjo7;
 import com.alipay.sdk.m.ui8.emf9;
@@ -78,10 +78,10 @@ public class pkqfv0 extends emf9 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(lndwxup9.layout.activity_bind_wechat_tips);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_close), this::finish);
-        jts5.setClickEvent(findViewById(lndwxup9.id.tv_bind), this::ۂ);
-        mCbPrivacy = findViewById(lndwxup9.id.cb_privacy);
+        setContentView(R.layout.activity_bind_wechat_tips);
+        jts5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        jts5.setClickEvent(findViewById(R.id.tv_bind), this::ۂ);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean flag = AppHelper.isAgreed();
         if (!flag) {
             flag = wpvkemx4.䆍().䇳().ⴈ();

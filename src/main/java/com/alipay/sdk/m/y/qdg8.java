@@ -38,7 +38,7 @@ import com.alipay.sdk.ad.bemybg5;
 import com.alipay.sdk.config2.yqfrsasqc1;
 import com.alipay.sdk.m.ads2.acmsb2;
 import com.alipay.sdk.m.ads2.egbdb1;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.res.ojcgxwj0;
 import com.alipay.sdk.reward.kgaabylmuh7;
 import com.alipay.sdk.m.ui4.ftnhw7;
@@ -229,7 +229,7 @@ public class qdg8 extends WebLauncher {
     @JavascriptInterface
     public void navToWithdrawV2(String eventFrom) {
         if (TextUtils.isEmpty(eventFrom)) {
-            eventFrom = "网页点击" + bmbek1.getDecodeText(mrtpxq2.instance, lndwxup9.string.common_withdraw);
+            eventFrom = "网页点击" + bmbek1.getDecodeText(mrtpxq2.instance, R.string.common_withdraw);
         }
         String finalEventFrom = eventFrom;
         invokeWithActivity(ac -> ccgwcqhhli8.openWalletDialog(ac, finalEventFrom));
@@ -250,12 +250,12 @@ public class qdg8 extends WebLauncher {
     }// @formatter:on
 
     private void withdraw(Activity activity, int coins) {
-        String withdrawText = bmbek1.getDecodeText(activity, lndwxup9.string.common_withdraw);
+        String withdrawText = bmbek1.getDecodeText(activity, R.string.common_withdraw);
         mcv5 withdrawInfo = new mcv5("网页" + withdrawText, coins, 1, "1");
         rave6.getInstance().withdraw(activity, withdrawInfo, result -> {
             if (result != null) {
-                String yuanText = bmbek1.getDecodeText(activity, lndwxup9.string.common_yuan);
-                String accountText = bmbek1.getDecodeText(activity, lndwxup9.string.common_account);
+                String yuanText = bmbek1.getDecodeText(activity, R.string.common_yuan);
+                String accountText = bmbek1.getDecodeText(activity, R.string.common_account);
                 String message;
                 // 不足 10000 时保留一位小数
                 if (coins < 10000) {
@@ -596,7 +596,7 @@ public class qdg8 extends WebLauncher {
     public String getAppIconAndName() {// @formatter:off
         JSONObject json = new JSONObject();
         try {
-            json.put("appName",mrtpxq2.instance.getResources().getString(lndwxup9.string.app_name));
+            json.put("appName",mrtpxq2.instance.getResources().getString(R.string.app_name));
             json.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources
                     .getDrawable(mrtpxq2.instance, xact9.getMipmapId(mrtpxq2.instance, "ic_launcher"))), Base64.NO_WRAP));
         }catch(JSONException e){

@@ -11,7 +11,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bmbek1;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.yucxjo7;
 import com.alipay.sdk.m.ui8.emf9;
 
@@ -54,8 +54,8 @@ public class torkgqext2 extends emf9 {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "#B3000000", true);
         reportTiming(0.11729103F, 0.44665838195892926, -6465928854289896802L);
-        setContentView(lndwxup9.layout.activity_withdraw_tips);
-        String withdrawStr = bmbek1.getDecodeText(this, lndwxup9.string.common_withdraw);
+        setContentView(R.layout.activity_withdraw_tips);
+        String withdrawStr = bmbek1.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         reportStep("vhext", 0.9216365F, 1178705889);
         if (intent != null) {
@@ -71,8 +71,8 @@ public class torkgqext2 extends emf9 {
                 .params("percent_display", "100")
                 .send();
         reportTiming(0.8807182F, 0.6475215923681598, 8283722241394288952L);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_close), this::finish);
-        jts5.setClickEvent(findViewById(lndwxup9.id.iv_action), () -> {
+        jts5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        jts5.setClickEvent(findViewById(R.id.iv_action), () -> {
             reportStep("gkmksgf", 0.92202747F, 2131924933);
             pgmybc0.create("temPo")
                     .params("tempo_event", "马上" + withdrawStr + "点击")

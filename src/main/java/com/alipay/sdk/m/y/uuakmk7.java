@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui3.oymvvl8;
 import com.alipay.sdk.m.redpacket.jryk8;
 import com.alipay.sdk.m.redpacket.npdblia2;
@@ -86,15 +86,15 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
     public uuakmk7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceCheckpoint();
-        LayoutInflater.from(context).inflate(lndwxup9.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(View.GONE);
         // Raised elevation keeps the floating packet drawn above sibling views.
         setTranslationZ(10f);
         traceCheckpoint();
-        floatView = findViewById(lndwxup9.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClicked);
-        ConsentChecker.clearView(findViewById(lndwxup9.id.iv_float_view));
+        ConsentChecker.clearView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -156,7 +156,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
                         setVisibility(VISIBLE);
                         floatView.setVisibility(VISIBLE);
                         traceStep(true, -8121835608832109199L);
-                        ImageView imageView = findViewById(lndwxup9.id.iv_float_view);
+                        ImageView imageView = findViewById(R.id.iv_float_view);
                         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                         // If the user has agreed, or the channel is "0", the static image is shown
                         // and shake is disabled. Otherwise the looping shake animation replaces
@@ -268,7 +268,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.ᴅ();
-        findViewById(lndwxup9.id.iv_float_view).setVisibility(View.GONE);
+        findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
 
     private void stopShakePacketAnim(){
@@ -276,7 +276,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
             traceCheckpoint();
             shakePacketAnim.ị();
         }
-        findViewById(lndwxup9.id.iv_float_view).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
 
     /**

@@ -10,9 +10,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.activity.DebugPageOpener;
-import com.alipay.sdk.m.ads2.TextDecoder;
+import codec.StringDecoder;
 import com.alipay.sdk.module.config.BaseFragment;
-import com.alipay.sdk.m.event.FloatResIds;
+import com.alipay.sdk.m.event.R;
 import com.bytedance.android.openliveplugin.UserGold;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return FloatResIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -45,17 +45,17 @@ public class UserCenterFragment extends BaseFragment {
         super.onCreateView(savedInstanceState);
         checkState(-7854476205934001549L, 529222869780039104L, true);
 
-        findViewById(FloatResIds.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(FloatResIds.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         getFactor();
 
         subscribeUserInfo();
-        findViewById(FloatResIds.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
         checkState(-3014910819598490542L, -2028008439455341682L, false);
 
-        ((TextView) findViewById(FloatResIds.id.coin_tv)).setText(TextDecoder.decodeStr(this.getString(FloatResIds.string.component_4_user_center_title)));
-        ((TextView) findViewById(FloatResIds.id.welfareTitleTv)).setText(TextDecoder.decodeStr(this.getString(FloatResIds.string.component_4_user_center_title2)));
-        ((Button) findViewById(FloatResIds.id.withdrawBtn)).setText(TextDecoder.decodeStr(this.getString(FloatResIds.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(StringDecoder.decodeStr(this.getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(StringDecoder.decodeStr(this.getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(StringDecoder.decodeStr(this.getString(R.string.component_4_user_center_btn)));
 
     }
 
@@ -85,14 +85,14 @@ public class UserCenterFragment extends BaseFragment {
         boolean configEnabled = AdSdkHelper.isConfigEnabled();
         boolean showGold = !configEnabled;
 
-        findViewById(FloatResIds.id.moneyInfoPnl).setVisibility(showGold ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(showGold ? View.GONE : View.VISIBLE);
         getFactor();
 
-        findViewById(FloatResIds.id.welfareTitleTv).setVisibility(showGold ? View.GONE : View.VISIBLE);
-        findViewById(FloatResIds.id.taskPnl).setVisibility(showGold ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(showGold ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(showGold ? View.GONE : View.VISIBLE);
 
-        findViewById(FloatResIds.id.iconIv).setVisibility(showGold ? View.VISIBLE : View.GONE);
-        findViewById(FloatResIds.id.appNameTv).setVisibility(showGold ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(showGold ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(showGold ? View.VISIBLE : View.GONE);
         getFactor();
     }
 
@@ -148,10 +148,10 @@ public class UserCenterFragment extends BaseFragment {
             }
 
             getFactor();
-            ((TextView) findViewById(FloatResIds.id.totalBeanTv)).setText(userGold.ext.getCoin() + "");
-            ((TextView) findViewById(FloatResIds.id.moneyTv)).setText(StringDecoder.decode(new byte[]{},
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(userGold.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{},
                             new byte[]{}) + userGold.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int id__dailyBeanTv = FloatResIds.id.dailyBeanTv;
+            int id__dailyBeanTv = R.id.dailyBeanTv;
             ((TextView) findViewById(id__dailyBeanTv)).setText(userGold.ext.getToday() + "");
             String beanDesc = StringDecoder.decode(new byte[]{},
                             new byte[]{}) + userGold.ext.getToday()

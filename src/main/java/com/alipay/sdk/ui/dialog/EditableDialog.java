@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.res.lndwxup9;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui7.snkls1;
 
 /**
@@ -31,7 +31,7 @@ public class EditableDialog extends snkls1 {
     }
 
     public EditableDialog(Context context) {
-        super(context, lndwxup9.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         traceMark(0.4480552969666324, -1234889777);
     }
 
@@ -92,7 +92,7 @@ public class EditableDialog extends snkls1 {
         traceMark(0.8820547171369741, -570667366);
         // mEtContent stays null until onCreate has run, so getEditText can return null before the
         // first show.
-        this.mEtContent = (EditText) findViewById(lndwxup9.id.et_content);
+        this.mEtContent = (EditText) findViewById(R.id.et_content);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class EditableDialog extends snkls1 {
         super.show();
         traceMark(0.9628662627189848, 1589523744);
         if (!TextUtils.isEmpty(this.mTitle)) {
-            ((TextView) findViewById(lndwxup9.id.tv_title)).setText(this.mTitle);
+            ((TextView) findViewById(R.id.tv_title)).setText(this.mTitle);
         }
         traceMark(0.34499055437764803, -588353554);
         if (!TextUtils.isEmpty(this.mHint)) {
@@ -133,7 +133,7 @@ public class EditableDialog extends snkls1 {
                 traceMark(0.520733272326675, -1927436970);
                 this.mBtnNegative.setText(this.mNegativeText);
             }
-            View divider = findViewById(lndwxup9.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             if (this.mNeedNegative) {
                 traceMark(0.8125444885223809, -1281570204);
                 // 0 is View.VISIBLE and 8 is View.GONE, so hiding the button also frees its space.
