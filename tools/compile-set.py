@@ -5,8 +5,9 @@ errors until the rest compiles. Prints the files left out, and their first error
 The pom's compiler excludes are that list (it only shrinks): --write-pom rewrites them.
 Needs one build first (mvn -B compile, or the README's command) for the libraries and R classes.
 
-Usage: tools/compile-set.py [--build-dir DIR] [--write-pom] [--errors PREFIX] [--rounds N]
+Usage: tools/compile-set.py [--build-dir DIR] [--write-pom] [--errors PREFIX] [--out DIR]
   --errors PREFIX   print the errors of the files under PREFIX (e.g. src/main/java/vch)
+  --out DIR         keep the classes that compile (then mvn -Dmaven.main.skip=true test runs on them)
 """
 import argparse, glob, os, re, subprocess, sys, tempfile
 
@@ -15,6 +16,7 @@ ap.add_argument('--build-dir', default='target')
 ap.add_argument('--write-pom', action='store_true')
 ap.add_argument('--errors', default=None)
 ap.add_argument('--rounds', type=int, default=30)
+ap.add_argument('--out', default=None, help='keep the classes of the last round here (e.g. BUILD/classes)')
 args = ap.parse_args()
 
 os.chdir(subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True).stdout.strip())
@@ -39,7 +41,7 @@ with tempfile.TemporaryDirectory() as out:
     for n in range(args.rounds):
         with open(os.path.join(out, 'files'), 'w') as f:
             f.write('\n'.join(todo))
-        r = subprocess.run(['javac', '-d', os.path.join(out, 'c'), '-proc:none', '-nowarn', '-encoding', 'UTF-8',
+        r = subprocess.run(['javac', '-J-Xmx2g', '-d', os.path.join(out, 'c'), '-proc:none', '-nowarn', '-encoding', 'UTF-8',
                             '--release', '17', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW',
                             '-cp', ':'.join(cp), '@' + os.path.join(out, 'files')],
                            capture_output=True, text=True)
@@ -54,6 +56,8 @@ with tempfile.TemporaryDirectory() as out:
         if not bad:
             if r.returncode != 0:
                 sys.exit(r.stderr[-3000:])
+            if args.out:
+                subprocess.run(['cp', '-r', os.path.join(out, 'c') + '/.', args.out], check=True)
             break
         for path, errs in bad.items():
             first_errors.setdefault(path, errs)

@@ -1,0 +1,135 @@
+/*
+ * Stand-in for the app's own server, which can't be had here: a small working server on this
+ * machine (the JDK's HTTP server, loopback only) that answers the endpoints the app calls, from
+ * the data files in stubs/qfq/server/data, keeping the state that its endpoints change.
+ * Each group of endpoints is a class of this package with a static register(AppServer).
+ */
+package qfq.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AppServer {
+
+    /** The port that the app's base-URL setting names (src/main/assets: see the README). */
+    public static final int PORT = 18080;
+
+    public interface Handler {
+        /** Returns the response body (JSON). */
+        String handle(Request request) throws Exception;
+    }
+
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final String body;
+
+        Request(String method, String path, String body) {
+            this.method = method;
+            this.path = path;
+            this.body = body;
+        }
+
+        /** A parameter from the query, a form body or a JSON body. */
+        public String param(String name) {
+            return params.get(name);
+        }
+    }
+
+    private static AppServer running;
+
+    private final HttpServer http;
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+
+    private AppServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+    }
+
+    /** Starts the server once on {@link #PORT}; later calls hand back the running one. */
+    public static synchronized AppServer start() throws IOException {
+        if (running == null) {
+            AppServer server = new AppServer(PORT);
+            // each group of endpoints registers its routes here
+            server.http.start();
+            running = server;
+        }
+        return running;
+    }
+
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    /** A data file of stubs/qfq/server/data, as text. */
+    public static String data(String name) throws IOException {
+        return new String(Files.readAllBytes(Path.of("stubs/qfq/server/data", name)), StandardCharsets.UTF_8);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Request request = new Request(exchange.getRequestMethod(), path, body);
+        parseForm(exchange.getRequestURI().getRawQuery(), request.params);
+        if (body.startsWith("{")) {
+            JsonObject json = JsonParser.parseString(body).getAsJsonObject();
+            json.entrySet().forEach(e -> request.params.put(e.getKey(),
+                    e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
+        } else {
+            parseForm(body, request.params);
+        }
+        Handler handler = null;
+        for (Map.Entry<String, Handler> e : routes.entrySet()) {
+            if (path.endsWith(e.getKey())) {
+                handler = e.getValue();
+                break;
+            }
+        }
+        int code = 200;
+        String answer;
+        try {
+            answer = handler == null ? null : handler.handle(request);
+            if (answer == null) {
+                code = 404;
+                answer = "{\"code\":404,\"msg\":\"no such endpoint\"}";
+            }
+        } catch (Exception e) {
+            code = 500;
+            answer = "{\"code\":500,\"msg\":\"" + e + "\"}";
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void parseForm(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+}
