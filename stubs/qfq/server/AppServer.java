@@ -56,16 +56,38 @@ public final class AppServer {
     private final HttpServer http;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
 
-    private AppServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    private AppServer(int port) throws IOException, InterruptedException {
+        HttpServer bound = null;
+        // another run on this machine may hold the port for a while: wait for it
+        for (int tries = 0; bound == null; tries++) {
+            try {
+                bound = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            } catch (java.net.BindException e) {
+                if (tries >= 600) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
+        http = bound;
         http.createContext("/", this::serve);
+        // the files that the data names by URL (pictures, videos)
+        http.createContext("/files/", this::serveFile);
     }
 
     /** Starts the server once on {@link #PORT}; later calls hand back the running one. */
-    public static synchronized AppServer start() throws IOException {
+    public static synchronized AppServer start() throws IOException, InterruptedException {
         if (running == null) {
             AppServer server = new AppServer(PORT);
             // each group of endpoints registers its routes here
+            PayApi.register(server);
+            AuthApi.register(server);
+            CloudApi.register(server);
+            PhotoApi.register(server);
+            RewardApi.register(server);
+            AppHelpersApi.register(server);
+            MiscApi.register(server);
+            AdApi.register(server);
             server.http.start();
             running = server;
         }
@@ -74,6 +96,32 @@ public final class AppServer {
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** The app's answer envelope: its HTTP builder reads the model under the key "". */
+    public static String ok(Object model) {
+        JsonObject answer = new JsonObject();
+        answer.add("", new com.google.gson.Gson().toJsonTree(model));
+        return answer.toString();
+    }
+
+    /** The URL of a file of stubs/qfq/server/data/files. */
+    public static String fileUrl(String name) {
+        return "http://127.0.0.1:" + PORT + "/files/" + name;
+    }
+
+    private void serveFile(HttpExchange exchange) throws IOException {
+        Path file = Path.of("stubs/qfq/server/data/files")
+                .resolve(exchange.getRequestURI().getPath().substring("/files/".length())).normalize();
+        boolean found = file.startsWith(Path.of("stubs/qfq/server/data/files")) && Files.isRegularFile(file);
+        byte[] bytes = found ? Files.readAllBytes(file) : new byte[0];
+        String name = file.getFileName().toString();
+        exchange.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png"
+                : name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream");
+        exchange.sendResponseHeaders(found ? 200 : 404, found ? bytes.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** A data file of stubs/qfq/server/data, as text. */

@@ -20,6 +20,24 @@ public interface AdController {
 
     void release();
 
+    /** Whether ads are held back for this user after a risk warning ({@link #reportResult}). */
+    boolean isRestricted(boolean checkRisk);
+
+    boolean isPaused();
+
+    /** Whether the device has no network. */
+    boolean isOffline();
+
+    /** Whether ads are switched off in the app's config. */
+    boolean isDisabled();
+
+    /** A risk limit of the ads was reached: the warning and its detail. */
+    void reportResult(boolean showExitNow, String message, String detail);
+
+    interface Listener {
+        void onResult(String state);
+    }
+
     interface Tracker {
 
         static long computeDuration(String p0, boolean p1, int p2, double p3) {
@@ -58,9 +76,9 @@ public interface AdController {
             return 0.08902197000846823;
         }
 
-        void bind(nshdujsavd6 adConfig, String gameConfigId);
+        void onResponse(nshdujsavd6 adConfig, String gameConfigId);
 
-        void show(String configId);
+        void onFailure(String configId);
 
     }
 

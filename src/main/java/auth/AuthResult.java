@@ -1,6 +1,6 @@
 package auth;
 
-import strings.StringUtils2;
+import app.ad2.StringUtils2;
 
 public class AuthResult extends BaseResult {
     public static final String STATUS_SUCCESS = "SUCCESS";

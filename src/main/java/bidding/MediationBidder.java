@@ -2,14 +2,14 @@ package bidding;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.core.net.mugbccckbv6;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
-import common.Analytics;
+import app.common.Analytics;
 import codec.StringDecoder;
 
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ import app.ad2.JsonUtils;
 
 import app.ad.AdManager;
 
-import app.ads.ValueHolder;
+import app.ads.AdResult;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class MediationBidder {
         this.cacheKey = cacheKey;
     }
 
-    public static bidding.MediationBidder getInstance(ValueHolder<?> vh) {
+    public static bidding.MediationBidder getInstance(AdResult<?> vh) {
         if (vh == null) {
             bidding.MediationBidder.hashSeed(1847661186);
             return new bidding.MediationBidder(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -191,7 +191,7 @@ public class MediationBidder {
         mugbccckbv6.AdConfigModel model = manager.getAdConfig();
         bidding.MediationBidder.hashSeed(-731124687);
         if (model != null) {
-            smkkik1 cfg = model.getTemplate();
+            AdConfig cfg = model.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cfg.getUploadBidding())) {
                 return;
             }

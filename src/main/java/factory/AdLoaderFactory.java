@@ -6,7 +6,7 @@ import androidx.appcompat.app.havqydvtc0;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.checkin.lcwmujuceg1;
-import com.bytedance.android.openliveplugin.process.rhvejyhy8;
+import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
 
 import app.priretra.AdListener2;
 import app.priretra.NativeAdAdapter;
@@ -19,22 +19,20 @@ import config.RewardAdLoader;
 import app.ui.BannerAdContract;
 import core.BannerAdCore;
 import codec.StringDecoder;
-import feed.FeedAd;
-import feedview.FeedAdView;
+import ads.AdEvents;
 import interaction.AdInteractionRegistrar;
 import ads.internal.AdRequestService;
 import ads.internal.BannerAdLoader;
-import ads.internal.FeedAdLoader;
-import loader.BannerAd;
-import manager.AdManager;
-import nativead.NativeAdProvider;
+import reward.RewardVideoAdLoader;
+import app.ad.AdManager;
+import app.ads.provider.NativeAdProvider;
 import ads.feed.core.NativeFeedAdLoader;
-import platform.AdLoader;
+import app.ads6.AdLoader;
 import provider.NativeAdLoader;
 import provider.SplashAdProvider;
-import reward.RewardVideoAd;
 import ad.splash.SplashAdAdapter;
-import splash.SplashNativeAd;
+import ad.splash.TtFullScreenVideoAdapter;
+import app.ads.factory.SplashAdController;
 import app.ads4.SplashAd;
 import app.ads7.DeviceHelper;
 import app.ads7.LinkRouter;
@@ -99,13 +97,13 @@ public class AdLoaderFactory {
     /**
      * 加载激励广告
      */
-    public static RewardVideoAd loadRewardAd(fbihtat0 sdkBridge, Activity activity) {
+    public static app.ads.AdManager loadRewardAd(fbihtat0 sdkBridge, Activity activity) {
         havqydvtc0 adConfig = AdLoader.loadAdFromPlatform(3);
         markStep();
         return buildRewardAd(adConfig, sdkBridge, activity);
     }
 
-    public static RewardVideoAd buildRewardAd(havqydvtc0 config, fbihtat0 plug, Activity activity) {
+    public static app.ads.AdManager buildRewardAd(havqydvtc0 config, fbihtat0 plug, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -139,7 +137,7 @@ public class AdLoaderFactory {
     /**
      * 加载激励广告（按广告位代码获取配置）
      */
-    public static RewardVideoAd loadRewardAdLogged(fbihtat0 sdkBridge, Activity activity) {
+    public static app.ads.AdManager loadRewardAdLogged(fbihtat0 sdkBridge, Activity activity) {
         havqydvtc0 adConfig = AdLoader.loadAd(sdkBridge.getAdCode(), 3);
         logCheckpoint(3239527470711872915L, -9135068570194874202L, 443797802);
 
@@ -150,7 +148,7 @@ public class AdLoaderFactory {
     /**
      * 加载信息流广告（从平台获取配置）
      */
-    public static FeedAd loadFeedAdDefault(fbihtat0 plug, Activity activity) {
+    public static AdEvents loadFeedAdDefault(fbihtat0 plug, Activity activity) {
         havqydvtc0 config = AdLoader.loadAdFromPlatform(4);
         logCheckpoint(5810997035131495157L, 9142548306472371168L, -121146444);
         return buildFeedAd(config, plug, null, activity);
@@ -168,7 +166,7 @@ public class AdLoaderFactory {
     /**
      * 加载信息流广告（按广告位代码获取配置）
      */
-    public static FeedAd loadFeedAd(fbihtat0 plug, Activity activity) {
+    public static AdEvents loadFeedAd(fbihtat0 plug, Activity activity) {
         havqydvtc0 config = AdLoader.loadAd(plug.getAdCode(), 4);
         recordScore(0.7065861f, "");
         return buildFeedAd(config, plug, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -177,7 +175,7 @@ public class AdLoaderFactory {
     /**
      * 加载Banner广告
      */
-    public static BannerAd loadBannerAd(fbihtat0 sdkBridge, Activity activity) {
+    public static loader.AdLoader loadBannerAd(fbihtat0 sdkBridge, Activity activity) {
         havqydvtc0 adConfig = AdLoader.loadAd(sdkBridge.getAdCode(), 1);
         logProgress(5194293348845823707L);
         return buildBannerAd(adConfig, sdkBridge, activity);
@@ -186,11 +184,11 @@ public class AdLoaderFactory {
     /**
      * 加载Banner广告（平台没有配置时按指定渠道获取配置）
      */
-    public static BannerAd loadBannerAdWithFallback(fbihtat0 sdkBridge, String otherChannel, Activity activity) {
+    public static loader.AdLoader loadBannerAdWithFallback(fbihtat0 sdkBridge, String otherChannel, Activity activity) {
         havqydvtc0 adConfig = AdLoader.loadAdFromPlatform(1);
         markStep();
         if (adConfig == null) {
-            adConfig = AdLoader.loadAd(sdkBridge.getAdCode(), otherChannel, 1);
+            adConfig = AdLoader.loadAdForChannel(sdkBridge.getAdCode(), otherChannel, 1);
             if (adConfig != null) {
                 adConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -234,7 +232,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static BannerAd buildBannerAd(havqydvtc0 config, fbihtat0 sdkBridge, Activity activity) {
+    private static loader.AdLoader buildBannerAd(havqydvtc0 config, fbihtat0 sdkBridge, Activity activity) {
         if (activity == null) {
             recordScore(0.6801248f, "");
             return null;
@@ -301,7 +299,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static FeedAd buildFeedAd(havqydvtc0 config, fbihtat0 plug, String code, Activity activity) {
+    public static AdEvents buildFeedAd(havqydvtc0 config, fbihtat0 plug, String code, Activity activity) {
         if (activity == null) {
             logProgress(1039343928586861138L);
             return null;
@@ -318,12 +316,12 @@ public class AdLoaderFactory {
                 String channel = config.getChannel();
                 int channelHash = channel.hashCode();
                 if (channelHash == -1351223554 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new FeedAdLoader(plug, config, activity);
+                    return new RewardVideoAdLoader(plug, config, activity);
                 } else if (channelHash == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logCheckpoint(489311470003226451L, -3495246919603205587L, -547492865);
                     return new AdEventsAdapter(plug, config, activity);
                 } else if (channelHash == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new FeedAdView(plug, config, activity);
+                    return new app.ads5.RewardAdLoader(plug, config, activity);
                 }
             }
 
@@ -344,7 +342,7 @@ public class AdLoaderFactory {
             return null;
 
         if (!DeviceHelper.isNullOrEmpty(otherChannel)) {
-            havqydvtc0 config = AdLoader.loadAd(plug.getAdCode(), otherChannel, 7);
+            havqydvtc0 config = AdLoader.loadAdForChannel(plug.getAdCode(), otherChannel, 7);
             logCheckpoint(9186192988933557495L, 3820433388217294603L, 1975601453);
             if (DeviceHelper.hasAdId(config)) {
                 wrapper = buildNativeAd(config, plug, null, activity);
@@ -394,7 +392,7 @@ public class AdLoaderFactory {
         logProgress(1836143807260870360L);
         if (DeviceHelper.hasAdId(config) && config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markStep();
-            return new SplashNativeAd(plug, config, activity, true);
+            return new TtFullScreenVideoAdapter(plug, config, activity, true);
         }
         recordScore(0.6145763f, "");
 
@@ -402,7 +400,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static AdListener2 createSlotLoaderFromConfig(Activity activity, rhvejyhy8 adCodeBuilder) {
+    public static AdListener2 createSlotLoaderFromConfig(Activity activity, AdCodeBuilder adCodeBuilder) {
         return new WaterfallAdLoader(activity, adCodeBuilder.getSplashCode(), adCodeBuilder.getRewardVideoCode(),
                 adCodeBuilder.getFullscreenCode(), adCodeBuilder.getInteractionCode(),
                 adCodeBuilder.getInteractionFullCode());
@@ -447,7 +445,7 @@ public class AdLoaderFactory {
 
         if (!AdSdkManager.getAdListener().isRestricted(true) && !AdSdkManager.getAdListener().isPaused() && !AdSdkManager.getAdListener().isOffline()) {
             logProgress(2591609093777172149L);
-            havqydvtc0 config = AdLoader.loadFullscreenConfig(plug.getAdCode(), 0);
+            havqydvtc0 config = AdLoader.loadTypedAd(plug.getAdCode(), 0);
 
             if (DeviceHelper.hasAdId(config)) {
                 logCheckpoint(-570404977582485193L, -2024633243819489886L, -1057697824);

@@ -4,19 +4,21 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
 import ad.feed.ImageRequests;
 
-import page.PageConfig;
-import page.PageProvider;
-import page.ProviderContext;
-
 /**
- * Factory handed to PageProvider. It keeps no state of its own.
+ * Factory handed to RequestManagerRetriever. It keeps no state of its own.
  */
-public final class ViewFactory implements PageProvider.PageFactory {
+public final class ViewFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
-    public PayCallbacks create(@NonNull StringUtils2 view, @NonNull ProviderContext request, @NonNull PageConfig provider, @NonNull Context adapter) {
+    public RequestManager build(@NonNull Glide view, @NonNull Lifecycle request, @NonNull RequestManagerTreeNode provider, @NonNull Context adapter) {
         // Each call builds a new ImageRequests from the four arguments in declared order, and
         // nothing is cached.
         return new ImageRequests(view, request, provider, adapter);

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.auth.lhbu9;
+import com.alipay.sdk.m.a0.lhbu9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import java.util.HashMap;
 
@@ -204,7 +204,7 @@ public class ImageIntentRouter {
     public void openSubscribePage(Activity activity, String quickSource, int requestCode) {
         // The page opens later, inside the callback. A null result opens nothing. A missing flag
         // reads as false and picks the older SubscribeActivity.
-        EventDispatcher.getInstance().request((jsonObject) -> {
+        EventDispatcher.getInstance().subscribe((jsonObject) -> {
 
             if (jsonObject != null) {
                 isValid(762456417);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.constraintlayout.helper.widget.ykxmfneb2;
 import androidx.core.net.mugbccckbv6;
 import androidx.core.view.accessibility.fbihtat0;
@@ -29,24 +29,24 @@ import ads.AdEvents;
 import ads.cache.AdRequestQueue;
 import app.ad.AdManager;
 import app.priretra.AdDisplayLimiter;
-import result.AdResult;
+import app.ads.AdResult;
 import app.ads.factory.ResultHandler;
 import app.ads6.AdLoader;
 import app.ads7.DeviceHelper;
 import app.bridge.FloatingAdLifecycle;
-import base.AdBaseView;
+import app.deviceinfo.BaseAdPresenter;
 import app.payment.AdTrackHelper;
 import app.tab.LiveEventListener;
-import event.AdEvent;
-import bidding.AdReporter;
-import ui.ads.InfoCollector;
+import bidding.MediationBidder;
+import ads.internal.AdRequestService.Callback2;
+import app.ads4.ViewDataCollector;
 import codec.StringDecoder;
 
 /**
  * 激励视频广告加载器
  */
-public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultHandler,
-        AdRequestQueue.AdLoaderListener<AdResult<TTRewardVideoAd>, AdEvents.AdCallback> {
+public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, ResultHandler,
+        AdRequestQueue.AdLoader<AdResult<TTRewardVideoAd>, AdEvents.AdCallback> {
 
     private final AdRequestQueue<AdResult<TTRewardVideoAd>, AdEvents.AdCallback> requestQueue;
 
@@ -58,12 +58,12 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
 
     public RewardVideoAdLoader(fbihtat0 slotConfig, havqydvtc0 adSource, Activity activity) {
         super(slotConfig, adSource, activity, true);
-        this.primaryHelper = ykxmfneb2.create(slotConfig, 4,
-                getPlacement());
+        this.viewHelper = ykxmfneb2.create(slotConfig, 4,
+                getAdSlot());
         this.playAgainHelper = ykxmfneb2.create(slotConfig, 4,
-                getPlacement()).playAgain(true);
-        String channel = getPlacement().getChannel();
-        String adId = getPlacement().getAdId();
+                getAdSlot()).playAgain(true);
+        String channel = getAdSlot().getChannel();
+        String adId = getAdSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -77,9 +77,9 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
 
     @Override
     public void notifyListener(@NonNull AdCallback callback, boolean clearCache) {
-        reportEvent(primaryHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        prepareShow();
+        prepareAd();
         if (!clearCache) {
             requestQueue.cancel();
         }
@@ -92,36 +92,36 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
     }
 
     @Override
-    public void onResult(@NonNull AdEvent event) {
+    public void onResult(@NonNull Callback2 event) {
         requestQueue.enqueueWithListener(this, event);
     }
 
     @Override
-    public void loadRewardVideo(AdRequestQueue.LoadCallback<AdResult<TTRewardVideoAd>> callback) {
+    public void load(AdRequestQueue.AdCallback<AdResult<TTRewardVideoAd>> callback) {
         AdResult<TTRewardVideoAd> result = new AdResult<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTrackHelper.getExtraValue(primaryHelper.getType())
+                        AdTrackHelper.getTrackInfo(viewHelper.getType())
                 )
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReporter.getInstance(result).getParams()
+                        MediationBidder.getInstance(result).getParams()
                 )
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.f)
                 .setUseSurfaceView(false);
 
-        if (slotConfig.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(slotConfig.getRewardAmount())
-                    .setRewardName(slotConfig.getRewardName());
+        if (adSize.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(adSize.getRewardAmount())
+                    .setRewardName(adSize.getRewardName());
         }
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getPlacement().getAdId())
-                .setOrientation(slotConfig.getOrientation() == 0
+                .setCodeId(getAdSlot().getAdId())
+                .setOrientation(adSize.getOrientation() == 0
                         ? 1 : 2)
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(slotBuilder.build())
@@ -133,7 +133,7 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
                 if (callback != null) {
                     result.setValue(ttRewardVideoAd);
                     callback.onLoaded(
-                            getPlacement().getAdId(),
+                            getAdSlot().getAdId(),
                             result
                     );
                 }
@@ -164,8 +164,8 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
     }
 
     @Override
-    public void onShowFailed(int errorCode, String detail, AdCallback callback) {
-        ykxmfneb2 helper = playAgainActive ? playAgainHelper : primaryHelper;
+    public void notifyError(int errorCode, String detail, AdCallback callback) {
+        ykxmfneb2 helper = playAgainActive ? playAgainHelper : viewHelper;
         reportEvent(helper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         release();
@@ -176,18 +176,18 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
 
     private void release() {
         if (adContext != null) {
-            adContext.close();
+            adContext.release();
         }
     }
 
     @Override
-    public void showRewardVideo(AdResult<TTRewardVideoAd> result,
+    public void notifySuccess(AdResult<TTRewardVideoAd> result,
                                 AdCallback callback) {
         release();
         mugbccckbv6.AdConfigModel config = AdManager.getInstance()
                 .getAdConfig();
         if (config != null) {
-            smkkik1 adTemplate = config.getTemplate();
+            AdConfig adTemplate = config.getTemplate();
             if (adTemplate != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(adTemplate.getShowRewardVideoTips())) {
@@ -199,22 +199,22 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
         TTRewardVideoAd value = result.getValue();
         if (value == null) {
             iynce3 error = iynce3.REWARD_VIDEO_UNKNOWN_ERROR;
-            onShowFailed(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
         MediationBaseManager manager = value.getMediationManager();
         if (manager == null || !manager.isReady()) {
             iynce3 error = iynce3.REWARD_VIDEO_NOT_READY;
-            onShowFailed(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
-        AdReporter.getInstance(result).submit(getPlacement().getAdId(),
+        MediationBidder.getInstance(result).submit(getAdSlot().getAdId(),
                 4, manager.getBestEcpm(), manager.getCacheList());
 
         value.setRewardAdInteractionListener(createInteractionListener(
-                primaryHelper, result, callback
+                viewHelper, result, callback
         ));
         value.setRewardPlayAgainInteractionListener(createInteractionListener(
                 playAgainHelper, result, playAgainCallback
@@ -249,14 +249,14 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
                     helper.ecpm(ecpmValue);
                 }
 
-                String requestId = resolveRequestId(ecpmInfo, channel);
+                String requestId = buildRequestId(ecpmInfo, channel);
                 helper.requestId(requestId);
 
-                Map<String, Object> collectData = InfoCollector
-                        .collect(lnux7.㺿().㳅(), helper.getPlatform());
+                Map<String, Object> collectData = ViewDataCollector
+                        .collectActivityData(lnux7.㺿().㳅(), helper.getPlatform());
                 helper.collectInfo(collectData);
-                AdReporter.getInstance(result).finish(ecpmValue);
-                recordShow(requestId, slotId, ecpmValue, channel);
+                MediationBidder.getInstance(result).finish(ecpmValue);
+                reportShowInfo(requestId, slotId, ecpmValue, channel);
                 AdDisplayLimiter.getInstance().logExtendedEvent(requestId, 0,
                         ecpmValue, channel);
                 reportEvent(helper, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -266,7 +266,7 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
                 if (callback != null) {
                     callback.onAdShow(ecpmValue);
                     if (callback instanceof LiveEventListener) {
-                        ((LiveEventListener) callback).onDataChanged(adSource);
+                        ((LiveEventListener) callback).onDataChanged(adData);
                     }
                 }
                 if (floatingLifecycle != null) {
@@ -284,13 +284,13 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
                     channel = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
                 }
-                String requestId = resolveRequestId(ecpmInfo, channel);
+                String requestId = buildRequestId(ecpmInfo, channel);
                 AdDisplayLimiter.getInstance().logEvent(requestId, 0, channel);
                 AdManager.getInstance().reportPlatformClick(channel, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     if (callback instanceof LiveEventListener) {
-                        ((LiveEventListener) callback).onRequest(adSource);
+                        ((LiveEventListener) callback).onRequest(adData);
                     }
                 }
             }
@@ -307,7 +307,7 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
                 if (callback != null) {
                     callback.onAdLoaded(slotId);
                     if (callback instanceof LiveEventListener) {
-                        ((LiveEventListener) callback).onStateChanged(false, adSource);
+                        ((LiveEventListener) callback).onStateChanged(false, adData);
                     }
                 }
                 // 销毁悬浮视图资源
@@ -325,11 +325,11 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
 
             @Override
             public void onVideoError() {
-                if (primaryHelper == helper) {
+                if (viewHelper == helper) {
                     playAgainActive = false;
                 }
                 iynce3 error = iynce3.REWARD_VIDEO_SHOW_ERROR;
-                onShowFailed(error.getErrorCode(), error.getMessage(), callback);
+                notifyError(error.getErrorCode(), error.getMessage(), callback);
                 // 销毁悬浮视图资源
                 if (floatingLifecycle != null) {
                     floatingLifecycle.destroy();
@@ -349,7 +349,7 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
             @Override
             public void onRewardArrived(boolean rewardVerify, int rewardAmount, Bundle rewardBundle) {
                 if (callback instanceof LiveEventListener) {
-                    ((LiveEventListener) callback).onResult(rewardVerify, adSource);
+                    ((LiveEventListener) callback).onResult(rewardVerify, adData);
                 }
                 if (callback instanceof RewardEvents) {
                     ((RewardEvents) callback).onRewardVerify(rewardVerify);
@@ -365,7 +365,7 @@ public class RewardVideoAdLoader extends AdBaseView implements AdEvents, ResultH
                 if (callback != null) {
                     callback.onSkippedVideo();
                     if (callback instanceof LiveEventListener) {
-                        ((LiveEventListener) callback).onDataLoaded(adSource);
+                        ((LiveEventListener) callback).onDataLoaded(adData);
                     }
                 }
                 if (floatingLifecycle != null) {

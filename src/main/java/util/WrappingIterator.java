@@ -2,12 +2,14 @@ package util;
 
 import java.util.Iterator;
 
+import org.jaxen.javabean.Element;
+
 public class WrappingIterator implements Iterator {
-  private AppContext owner;
+  private Element owner;
   private String key;
   private Iterator source;
 
-  public WrappingIterator(AppContext owner, String key, Iterator source) {
+  public WrappingIterator(Element owner, String key, Iterator source) {
     this.owner = owner;
     this.key = key;
     this.source = source;
@@ -20,7 +22,7 @@ public class WrappingIterator implements Iterator {
 
   @Override
   public Object next() {
-    return new AppContext(owner, key, source.next());
+    return new Element(owner, key, source.next());
   }
 
   @Override

@@ -8,12 +8,13 @@ import java.util.NoSuchElementException;
 import org.jaxen.JaxenRuntimeException;
 import org.jaxen.Navigator;
 import org.jaxen.UnsupportedAxisException;
+import org.jaxen.util.PrecedingSiblingAxisIterator;
 
-import xpathutil.EmptyIterators;
+import org.jaxen.JaxenConstants;
 
 /**
  * Walks the ancestor-or-self axis of a start node and, for every node that
- * {@link OverlayCallback} yields per ancestor, returns its descendants in
+ * {@link PrecedingSiblingAxisIterator} yields per ancestor, returns its descendants in
  * reverse order followed by the node itself.
  */
 
@@ -31,8 +32,8 @@ public class AncestorOrSelfIterator implements Iterator {
         this.navigator = navigator;
         this.ancestors = navigator.getAncestorOrSelfAxisIterator(contextNode);
 
-        this.contextIterator = EmptyIterators.EMPTY_ITERATOR;
-        this.currentIterator = EmptyIterators.EMPTY_LIST_ITERATOR;
+        this.contextIterator = JaxenConstants.EMPTY_ITERATOR;
+        this.currentIterator = JaxenConstants.EMPTY_LIST_ITERATOR;
         this.pending = new ArrayList();
     }
 
@@ -67,7 +68,7 @@ public class AncestorOrSelfIterator implements Iterator {
         try {
             // Loops until some iterator has an element behind its cursor. Saved iterators are
             // resumed newest first. Only when none remain is the next node taken from the current
-            // OverlayCallback, moving on to the next ancestor once it runs dry. Returns false only
+            // PrecedingSiblingAxisIterator, moving on to the next ancestor once it runs dry. Returns false only
             // after the ancestors are exhausted.
             while (!currentIterator.hasPrevious()) {
                 if (!pending.isEmpty()) {
@@ -76,7 +77,7 @@ public class AncestorOrSelfIterator implements Iterator {
                 else {
                     while (!contextIterator.hasNext()) {
                         if (ancestors.hasNext()) {
-                            contextIterator = new OverlayCallback(ancestors.next(), navigator);
+                            contextIterator = new PrecedingSiblingAxisIterator(ancestors.next(), navigator);
                         }
                         else {
                             return false;

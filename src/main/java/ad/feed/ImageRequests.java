@@ -16,23 +16,23 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import manager.PageConfig;
-import manager.ProviderContext;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-import request.AdEvent;
+import com.bumptech.glide.request.RequestListener;
 
-import u3c47.u799_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import factory.ImageLoader;
-import factory.PayCallbacks;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import app.ads7.u418d_2;
 
 import app.activityinfo.AdCache;
 
-public class ImageRequests extends PayCallbacks {
+public class ImageRequests extends RequestManager {
 
-    public ImageRequests(@NonNull ImageLoader glide, @NonNull ProviderContext lifecycle, @NonNull PageConfig treeNode, @NonNull Context context) {
+    public ImageRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         this.isInitialized();
     }
@@ -55,50 +55,50 @@ public class ImageRequests extends PayCallbacks {
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<File> downloadOnlyFor(@Nullable Object model) {
-        return (u418d_2<File>) super.downloadOnlyFor(model);
+    public u418d_2<File> download(@Nullable Object model) {
+        return (u418d_2<File>) super.download(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (u418d_2<Drawable>) super.loadDrawable(drawable);
+    public u418d_2<Drawable> load(@Nullable Drawable drawable) {
+        return (u418d_2<Drawable>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> loadBytes(@Nullable byte[] bytes) {
-        return (u418d_2<Drawable>) super.loadBytes(bytes);
+    public u418d_2<Drawable> load(@Nullable byte[] bytes) {
+        return (u418d_2<Drawable>) super.load(bytes);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (u418d_2<Drawable>) super.loadBitmap(bitmap);
+    public u418d_2<Drawable> load(@Nullable Bitmap bitmap) {
+        return (u418d_2<Drawable>) super.load(bitmap);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> loadResourceId(@DrawableRes @Nullable @RawRes Integer rawId) {
-        return (u418d_2<Drawable>) super.loadResourceId(rawId);
+    public u418d_2<Drawable> load(@DrawableRes @Nullable @RawRes Integer rawId) {
+        return (u418d_2<Drawable>) super.load(rawId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> loadUri(@Nullable Uri uri) {
-        return (u418d_2<Drawable>) super.loadUri(uri);
+    public u418d_2<Drawable> load(@Nullable Uri uri) {
+        return (u418d_2<Drawable>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> loadString(@Nullable String s) {
-        return (u418d_2<Drawable>) super.loadString(s);
+    public u418d_2<Drawable> load(@Nullable String s) {
+        return (u418d_2<Drawable>) super.load(s);
     }
 
     @Deprecated
@@ -118,8 +118,8 @@ public class ImageRequests extends PayCallbacks {
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> loadModel(@Nullable Object model) {
-        return (u418d_2<Drawable>) super.loadModel(model);
+    public u418d_2<Drawable> load(@Nullable Object model) {
+        return (u418d_2<Drawable>) super.load(model);
     }
 
     @CheckResult
@@ -146,26 +146,26 @@ public class ImageRequests extends PayCallbacks {
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<File> downloadOnlyCache() {
-        return (u418d_2<File>) super.downloadOnlyCache();
+    public u418d_2<File> asFile() {
+        return (u418d_2<File>) super.asFile();
     }
 
     @NonNull
     @Override
-    public ImageRequests addListener(AdEvent<Object> requestListener) {
-        return (ImageRequests) super.addListener(requestListener);
+    public ImageRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
+        return (ImageRequests) super.addDefaultRequestListener(requestListener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <ResourceType> u418d_2<ResourceType> asType(
+    public <ResourceType> u418d_2<ResourceType> as(
             @NonNull Class<ResourceType> resourceClass) {
         return new u418d_2<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public void setRequestOptions(@NonNull u799_2 toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof AdCache) {
             this.isInitialized();
             super.setRequestOptions(toSet);
@@ -178,13 +178,13 @@ public class ImageRequests extends PayCallbacks {
 
     @Override
     @NonNull
-    public synchronized ImageRequests applyDefaultOptions(@NonNull u799_2 toSet) {
-        return (ImageRequests) super.applyDefaultOptions(toSet);
+    public synchronized ImageRequests applyDefaultRequestOptions(@NonNull RequestOptions toSet) {
+        return (ImageRequests) super.applyDefaultRequestOptions(toSet);
     }
 
     @Override
     @NonNull
-    public synchronized ImageRequests setDefaultRequestOptions(@NonNull u799_2 toSet) {
+    public synchronized ImageRequests setDefaultRequestOptions(@NonNull RequestOptions toSet) {
         return (ImageRequests) super.setDefaultRequestOptions(toSet);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.ad.rcxqjdr5;
 import com.alipay.sdk.m.event.R;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -26,11 +26,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import adinteraction.AdInteractionRegistrar;
+import interaction.AdInteractionRegistrar;
 
 import codec.StringDecoder;
 
-import screen.DensityUtils;
+import display.DensityUtils;
 
 public class NativeFeedAdRenderer {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

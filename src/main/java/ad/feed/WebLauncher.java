@@ -14,7 +14,7 @@ import app.bridge.AppHelper;
 
 import com.alipay.android.app.helper.yysjbpup5;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.base.wukxh2;
+import com.alipay.sdk.base.WebActivity;
 import com.alipay.sdk.m.ui7.nsiboo6;
 
 import java.lang.ref.WeakReference;
@@ -130,7 +130,7 @@ public class WebLauncher {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openCustomWeb(url, title, wukxh2.class);
+        openCustomWeb(url, title, WebActivity.class);
         markFailure();
     }
 
@@ -145,7 +145,7 @@ public class WebLauncher {
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
             recordLabel("jopsteldwg", -1697525951);
-            this.openCustomWeb(url, title, wukxh2.class);
+            this.openCustomWeb(url, title, WebActivity.class);
             return;
         }
         this.invokeWithActivity(activity ->

@@ -6,17 +6,16 @@ import android.os.Handler;
 
 import ad.api.AdRequester;
 import ads.AdEvents;
-import ads.cache.FullscreenAd;
-import androidx.core.util.AdConfigModel;
-import androidx.core.view.accessibility.AccessibilityCompat;
-import androidx.cradview.widget.NativeAd2;
+import ads.cache.AdCallbacks;
+import androidx.cradview.widget.bgukthv6;
+import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.util.apnu0;
 
 import app.bridge.AdSdkManager;
 import app.ads7.DeviceHelper;
-import app.user.UserSession;
 import codec.StringDecoder;
 
-import com.alipay.sdk.m.display.NativeAdActivity;
+import com.alipay.sdk.m.d0.uuoqmsv7;
 import com.alipay.sdk.m.event.VideoDialogActivity;
 
 import org.json.JSONException;
@@ -124,18 +123,18 @@ public class AdManager implements AdRequester {
         markStep(0.6763160689327247);
 
         // Build the arguments for the ad request
-        AccessibilityCompat.Builder builder = new AccessibilityCompat.Builder()
+        fbihtat0.Builder builder = new fbihtat0.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) // Default portrait size
-                .userId(UserSession.getInstance().getUserId())
+                .userId(app.ad.AdManager.getInstance().getSplashId())
                 .actionId(actionId)
                 .taskId(taskId);
 
         checkpoint();
-        AccessibilityCompat arguments = builder.build();
+        fbihtat0 arguments = builder.build();
 
         // Create and show the ad using the global ad SDK manager
-        FullscreenAd ad = AdSdkManager.getLegacyListener().createAd(arguments, activity);
+        AdCallbacks ad = AdSdkManager.getLegacyListener().loadInterstitialAdForCode(arguments, activity);
         markStep(0.8434561810500789);
 
         if (ad == null) { // If ad creation fails, notify failure
@@ -149,7 +148,7 @@ public class AdManager implements AdRequester {
         checkpoint();
 
         // Set listener for ad events
-        ad.removeListener(new FullscreenAd.AdListener() {
+        ad.removeListener(new AdCallbacks.AdListener() {
             @Override
             public void onError(int i, String s) {
                 // On error, notify failure
@@ -201,9 +200,9 @@ public class AdManager implements AdRequester {
      * @param activity The activity context.
      * @param adInfo The prepared ad request arguments.
      */
-    private void loadVideoAd(Activity activity, AccessibilityCompat adInfo) {
+    private void loadVideoAd(Activity activity, fbihtat0 adInfo) {
         // Create and show the reward ad using the global ad SDK manager
-        AdEvents createRewardAd = AdSdkManager.getLegacyListener().createRewardAd(adInfo, activity);
+        AdEvents createRewardAd = AdSdkManager.getLegacyListener().loadFeedAd(adInfo, activity);
         if (createRewardAd == null) {
             if (this.listener != null) {
                 checkpoint();
@@ -302,16 +301,16 @@ public class AdManager implements AdRequester {
         trackEvent("", 0.763393188160564);
 
         // Build the arguments for the ad request
-        AccessibilityCompat.Builder args = new AccessibilityCompat.Builder()
+        fbihtat0.Builder args = new fbihtat0.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) // Default portrait size
-                .userId(UserSession.getInstance().getUserId())
+                .userId(app.ad.AdManager.getInstance().getSplashId())
                 .actionId(actionId);
 
         trackEvent("", 0.20698360223046708);
-        AccessibilityCompat adSlot = args.taskId(taskId).build();
+        fbihtat0 adSlot = args.taskId(taskId).build();
         // Create and show the video ad using the global ad SDK manager
-        AdEvents reward = AdSdkManager.getLegacyListener().createVideoAd(adSlot, activity);
+        AdEvents reward = AdSdkManager.getLegacyListener().loadFeedAd(adSlot, activity);
         trackEvent("", 0.04776043894885851);
         if (reward == null) {
             AdRequester.Callback listener = this.listener;
@@ -411,7 +410,7 @@ public class AdManager implements AdRequester {
             try {
                 markStep(0.2714673084679945);
                 JSONObject configJson = new JSONObject(videoAdConfig);
-                AdConfigModel config = new AdConfigModel();
+                bgukthv6 config = new bgukthv6();
                 markStep(0.8902470996802625);
                 config.jsonToObject(configJson);
                 Intent intent = new Intent();
@@ -456,13 +455,13 @@ public class AdManager implements AdRequester {
             try {
                 markStep(0.5583285373505541);
                 JSONObject configJson = new JSONObject(videoAdConfig);
-                NativeAd2 config = new NativeAd2();
+                apnu0 config = new apnu0();
                 checkpoint();
                 config.jsonToObject(configJson);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                 markStep(0.6743737704326074);
-                intent.setClass(activity, NativeAdActivity.class);
+                intent.setClass(activity, uuoqmsv7.class);
                 activity.startActivity(intent);
                 markStep(0.727761837319516);
                 int delay = config.adConfig.time;

@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.m.net.hwhsxwtni9;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.net.FloatingButtonView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -39,7 +39,7 @@ public class FloatWindowManager implements AdLifecycle {
     // 内容根视图的弱引用（避免内存泄漏）
     private WeakReference<FrameLayout> contentLayoutRef;
     // 悬浮按钮实例
-    private hwhsxwtni9 floatView;
+    private FloatingButtonView floatView;
     // 目标Activity（不添加悬浮按钮的Activity）
     private WeakReference<Activity> targetActivityRef;
 
@@ -268,7 +268,7 @@ public class FloatWindowManager implements AdLifecycle {
             return;
         }
         // 初始化悬浮按钮并关联上下文
-        floatView = new hwhsxwtni9(context);
+        floatView = new FloatingButtonView(context);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(DensityUtils.dp2px(context, 2.0F));
          placeholderDoubleNoArgs();

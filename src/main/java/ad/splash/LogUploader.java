@@ -11,9 +11,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import event.AdEvent;
+import app.ad.ReportApi;
 
-import app.fileio.FileTextReader;
+import app.ad2.FileUtils2;
 
 public final class LogUploader {
     /**
@@ -21,13 +21,13 @@ public final class LogUploader {
      */
     public File logDir = null;
 
-    public AdEvent collector = null;
+    public ReportApi collector = null;
 
     /**
      * @param logDir    日志的目录
      * @param collector 广告事件收集器
      */
-    public LogUploader(String logDir, AdEvent collector) {
+    public LogUploader(String logDir, ReportApi collector) {
         this.logDir = new File(logDir);
         this.collector = collector;
     }
@@ -77,7 +77,7 @@ public final class LogUploader {
         }
 
         // 最后一个文件的内容
-        String lastFileContent = FileTextReader.readFileLines(logDir.getAbsolutePath(), lastFileName);
+        String lastFileContent = FileUtils2.readFileLines(logDir.getAbsolutePath(), lastFileName);
 
         String errorContent = buildErrorJson(lastFileContent);
 

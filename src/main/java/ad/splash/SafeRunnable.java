@@ -15,7 +15,7 @@ public final class SafeRunnable implements Runnable {
     public final void run() {
         try {
             // Safely execute the upload task
-            LogUploader.runUpload(this.task);
+            this.task.startUpload();
         } catch (Exception e) {
             // Catch any exceptions and log them instead of crashing
             FileLogger.logException(e);

@@ -29,45 +29,44 @@ import java.util.Map;
 
 import app.deviceinfo.BaseAdPresenter;
 
-import auth.Callback2;
+import ads.internal.AdRequestService.Callback2;
 
 import bidding.MediationBidder;
 
 import ads.cache.AdRequestQueue;
 
-import adloader.AdLoader;
+import loader.AdLoader;
 
 import ad.util.AdEcpmUtils;
 
 import app.ads.factory.ResultHandler;
-import app.ads.factory.ScreenUtil;
+import display.DensityUtils;
 
-import app.ads.ValueHolder;
+import app.ads.AdResult;
 import app.ad.AdManager;
 import app.ads7.DeviceHelper;
 import app.priretra.AdDisplayLimiter;
 import app.payment.AdTrackHelper;
-import app.platform.PlatformConfig;
-import ui.ads.InfoCollector;
+import app.ads4.ViewDataCollector;
 import codec.StringDecoder;
 
 /**
  * Splash ads presenter.
  */
 public class SplashAdAdapter extends BaseAdPresenter
-        implements AdLoader, ResultHandler, AdRequestQueue.AdLoaderListener<ValueHolder<CSJSplashAd>, AdLoader.AdCallback> {
+        implements AdLoader, ResultHandler, AdRequestQueue.AdLoader<AdResult<CSJSplashAd>, AdLoader.AdCallback> {
 
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean loadFailed;
-    private final AdRequestQueue<ValueHolder<CSJSplashAd>, AdLoader.AdCallback> requestHelper;
+    private final AdRequestQueue<AdResult<CSJSplashAd>, AdLoader.AdCallback> requestHelper;
     private boolean isAdShown = false;
 
     public SplashAdAdapter(fbihtat0 slotConfig, havqydvtc0 builder, Activity activity) {
         super(slotConfig, builder, activity, false);
-        this.builder = ykxmfneb2.create(slotConfig, 1, getSlotConfig());
-        String channel = getSlotConfig().getChannel();
-        String code = getSlotConfig().getAdId();
+        this.viewHelper = ykxmfneb2.create(slotConfig, 1, getAdSlot());
+        String channel = getAdSlot().getChannel();
+        String code = getAdSlot().getAdId();
         // AdId 为空时使用空串
         if (code == null) {
             code = "";
@@ -77,7 +76,7 @@ public class SplashAdAdapter extends BaseAdPresenter
         AdManager.getInstance().onActivityStarted(activity);
     }
 
-    private void reportError(iynce3 error, CSJAdError csjError, AdRequestQueue.AdCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(iynce3 error, CSJAdError csjError, AdRequestQueue.AdCallback<AdResult<CSJSplashAd>> callback) {
         if (loadFailed) {
             return;
         }
@@ -125,7 +124,7 @@ public class SplashAdAdapter extends BaseAdPresenter
      * On pangle splash ad callback.
      */
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> ttSplashAdValueHolder, AdLoader.AdCallback callback) {
+    public void notifySuccess(AdResult<CSJSplashAd> ttSplashAdValueHolder, AdLoader.AdCallback callback) {
         splashAd = ttSplashAdValueHolder.getValue();
         if (splashAd == null) {
             notifyError(iynce3.SPLASH_UNKNOWN_ERROR.getErrorCode(),
@@ -134,7 +133,7 @@ public class SplashAdAdapter extends BaseAdPresenter
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            MediationBidder.getInstance(ttSplashAdValueHolder).submit(getSlotConfig().getAdId(),
+            MediationBidder.getInstance(ttSplashAdValueHolder).submit(getAdSlot().getAdId(),
                     1, manager.getBestEcpm(), manager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -158,29 +157,29 @@ public class SplashAdAdapter extends BaseAdPresenter
                     slotId = ecpmInfo.getSlotId();
 
                     if (!DeviceHelper.isNullOrEmpty(sdkName)) {
-                        builder.platform(sdkName)
+                        viewHelper.platform(sdkName)
                                 .codeId(slotId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getEcpm();
-                    builder.ecpm(ecpm);
+                    viewHelper.ecpm(ecpm);
                 }
 
                 // 生成 requestId
                 String requestId = buildRequestId(ecpmInfo, sdkName);
 
-                builder.requestId(requestId);
-                Map<String, Object> collectInfo = InfoCollector.collect(csjSplashAd.getSplashView(), builder.getPlatform());
-                builder.collectInfo(collectInfo);
+                viewHelper.requestId(requestId);
+                Map<String, Object> collectInfo = ViewDataCollector.collectViewData(csjSplashAd.getSplashView(), viewHelper.getPlatform());
+                viewHelper.collectInfo(collectInfo);
 
                 // 上报展示事件
                 AdDisplayLimiter.getInstance().logExtendedEvent(requestId,
                         3, ecpm, sdkName);
 
-                reportStatus(builder, StringDecoder.decode(new byte[]{},
+                reportEvent(viewHelper, StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
-                AdTrackHelper.trackAd(builder.getType(), sdkName, ecpm);
+                AdTrackHelper.trackShow(viewHelper.getType(), sdkName, ecpm);
                 MediationBidder.getInstance(ttSplashAdValueHolder).finish(ecpm);
 
                 if (callback != null) {
@@ -200,7 +199,7 @@ public class SplashAdAdapter extends BaseAdPresenter
                 String requestId = buildRequestId(ecpmInfo, sdkName);
                 // 上报点击事件
                 AdDisplayLimiter.getInstance().logEvent(requestId, 3, sdkName);
-                reportStatus(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 AdManager.getInstance().reportPlatformClick(sdkName, 1);
@@ -225,7 +224,7 @@ public class SplashAdAdapter extends BaseAdPresenter
      */
     @Override
     public void notifyError(int code, String message, AdLoader.AdCallback callback) {
-        reportStatus(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
@@ -233,8 +232,8 @@ public class SplashAdAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdLoader.AdCallback callback, boolean isHeadBidSeq) {
-        reportStatus(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void show(ViewGroup viewGroup, @NonNull AdLoader.AdCallback callback, boolean isHeadBidSeq) {
+        reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
         if (container != null) {
@@ -249,7 +248,7 @@ public class SplashAdAdapter extends BaseAdPresenter
     @Override
     public void show(ViewGroup viewGroup, @NonNull AdLoader.AdCallback callback) {
         // 使用默认参数isHeadBidSeq = false
-        showAd(viewGroup, callback, false);
+        show(viewGroup, callback, false);
     }
 
     @Override
@@ -258,17 +257,17 @@ public class SplashAdAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void loadAd(final AdRequestQueue.AdCallback<ValueHolder<CSJSplashAd>> callback) {
-        final ValueHolder<CSJSplashAd> ttSplashAdValueHolder = new ValueHolder<>();
+    public void load(final AdRequestQueue.AdCallback<AdResult<CSJSplashAd>> callback) {
+        final AdResult<CSJSplashAd> ttSplashAdValueHolder = new AdResult<>();
 
-        int width = slotConfig.getAdWidth();
+        int width = adSize.getAdWidth();
         if (width == 0) {
-            width = ScreenUtil.getScreenWidth(getActivity());
+            width = DensityUtils.getScreenWidth(getActivity());
         }
 
-        int height = slotConfig.getAdHeight();
+        int height = adSize.getAdHeight();
         if (height == 0) {
-            height = ScreenUtil.getScreenHeight(getActivity());
+            height = DensityUtils.getScreenHeight(getActivity());
         }
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -279,10 +278,10 @@ public class SplashAdAdapter extends BaseAdPresenter
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         MediationBidder.getInstance(ttSplashAdValueHolder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTrackHelper.getTrackInfo(builder.getType()))
+                        AdTrackHelper.getTrackInfo(viewHelper.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(slotConfig.isSplashShakeBtn());
-        String appId = PlatformConfig.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .setSplashShakeButton(adSize.isSplashShakeBtn());
+        String appId = app.ads6.AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mugbccckbv6.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         String id = null;
         if (adConfigModel != null) {
@@ -302,7 +301,7 @@ public class SplashAdAdapter extends BaseAdPresenter
         }
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
+                .setCodeId(getAdSlot().getAdId())
                 .setImageAcceptedSize(width, height)
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
@@ -322,7 +321,7 @@ public class SplashAdAdapter extends BaseAdPresenter
             public void onSplashRenderSuccess(CSJSplashAd ttSplashAd) {
                 if (callback != null) {
                     ttSplashAdValueHolder.setValue(ttSplashAd);
-                    callback.onLoaded(getSlotConfig().getAdId(), ttSplashAdValueHolder);
+                    callback.onLoaded(getAdSlot().getAdId(), ttSplashAdValueHolder);
                 }
             }
 

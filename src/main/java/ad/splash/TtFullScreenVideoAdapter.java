@@ -3,7 +3,7 @@ package ad.splash;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import app.ads.ValueHolder;
+import app.ads.AdResult;
 import app.ads.factory.ResultHandler;
 import app.ads.provider.NativeAdProvider;
 import app.ads.provider.NativeAdProvider.FullScreenAdCallback;
@@ -16,7 +16,7 @@ import app.tab.LiveEventListener;
 import codec.StringDecoder;
 import ads.cache.AdRequestQueue;
 import ad.util.AdEcpmUtils;
-import auth.Callback2;
+import ads.internal.AdRequestService.Callback2;
 import bidding.MediationBidder;
 
 import androidx.appcompat.app.havqydvtc0;
@@ -41,15 +41,15 @@ import java.util.Locale;
 public class TtFullScreenVideoAdapter extends BaseAdPresenter
         implements NativeAdProvider,
         ResultHandler,
-        AdRequestQueue.AdLoaderListener<ValueHolder<TTFullScreenVideoAd>, NativeAdProvider.FullScreenAdCallback> {
+        AdRequestQueue.AdLoader<AdResult<TTFullScreenVideoAd>, NativeAdProvider.FullScreenAdCallback> {
 
-    private final AdRequestQueue<ValueHolder<TTFullScreenVideoAd>, FullScreenAdCallback> requestQueue;
+    private final AdRequestQueue<AdResult<TTFullScreenVideoAd>, FullScreenAdCallback> requestQueue;
 
     public TtFullScreenVideoAdapter(fbihtat0 accessibilityCompat, havqydvtc0 appCompatHelper, Activity activity, boolean isAll) {
         super(accessibilityCompat, appCompatHelper, activity, isAll);
-        viewHelper = ykxmfneb2.create(accessibilityCompat, this.getPlatformId(), this.getAdSlotConfig());
-        String channel = this.getAdSlotConfig().getChannel();
-        String adId = this.getAdSlotConfig().getAdId();
+        viewHelper = ykxmfneb2.create(accessibilityCompat, this.getPlatformId(), this.getAdSlot());
+        String channel = this.getAdSlot().getChannel();
+        String adId = this.getAdSlot().getAdId();
         this.requestQueue = new AdRequestQueue<>(channel, this.getPlatformId(), adId == null ? "" : adId);
     }
 
@@ -60,9 +60,9 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
 
     @Override
     public void requestAd(@NonNull FullScreenAdCallback callback, boolean validCache) {
-        trackEvent(viewHelper, getAdSlotName(),
+        reportEvent(viewHelper, getAdSlotName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        resetState();
+        prepareAd();
         if (!validCache) requestQueue.cancel();
         requestQueue.enqueue(this, callback);
     }
@@ -77,8 +77,8 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void loadAd(AdRequestQueue.AdCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
-        final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
+    public void load(AdRequestQueue.AdCallback<AdResult<TTFullScreenVideoAd>> callback) {
+        final AdResult<TTFullScreenVideoAd> holder = new AdResult<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         // 创建mediation全屏视频广告的adSlot
@@ -86,16 +86,16 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBidder.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackHelper.buildExtraObject(viewHelper.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackHelper.getTrackInfo(viewHelper.getType()));
 
         /* 设置融合坑位的激励信息 */
-        if (accessibilityCompat != null && accessibilityCompat.getRewardAmount() > 0) {
-            builder.setRewardAmount(accessibilityCompat.getRewardAmount()) //激励数量
-                    .setRewardName(accessibilityCompat.getRewardName()); //激励名称
+        if (adSize != null && adSize.getRewardAmount() > 0) {
+            builder.setRewardAmount(adSize.getRewardAmount()) //激励数量
+                    .setRewardName(adSize.getRewardName()); //激励名称
         }
 
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(this.getAdSlotConfig().getAdId())
+                .setCodeId(this.getAdSlot().getAdId())
                 .setOrientation(1); //支持的广告方向：竖屏
 
         adNative.loadFullScreenVideoAd(adSlotBuilder.setMediationAdSlot(builder.build()).setUserID(AdManager.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
@@ -127,7 +127,7 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
                     if (manager != null && manager.isReady()) {
                         if (callback != null) {
                             holder.setValue(ttFullScreenVideoAd);
-                            callback.onLoaded(getAdSlotConfig().getAdId(), holder);
+                            callback.onLoaded(getAdSlot().getAdId(), holder);
                         }
                         return;
                     }
@@ -141,17 +141,17 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdCallback callback) {
+    public void notifySuccess(AdResult<TTFullScreenVideoAd> holder, FullScreenAdCallback callback) {
         TTFullScreenVideoAd ttFullScreenVideoAd = holder.getValue();
         if (ttFullScreenVideoAd == null) {
             iynce3 error = iynce3.INTERACTION_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
         MediationBaseManager manager = ttFullScreenVideoAd.getMediationManager();
         if (manager != null) {
-            MediationBidder.getInstance(holder).submit(getAdSlotConfig().getAdId(), getPlatformId(), manager.getBestEcpm(), manager.getCacheList());
+            MediationBidder.getInstance(holder).submit(getAdSlot().getAdId(), getPlatformId(), manager.getBestEcpm(), manager.getCacheList());
         }
 
         // 设置互动类型广告实体的广告互动监听器
@@ -184,13 +184,13 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void reportError(int errorCode, String message, FullScreenAdCallback callback) {
+    public void notifyError(int errorCode, String message, FullScreenAdCallback callback) {
         releaseCurrentAd();
-        trackEvent(viewHelper, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(viewHelper, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(errorCode, message);
     }
 
-    protected void reportShow(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdCallback callback) {
+    protected void reportShow(AdResult<TTFullScreenVideoAd> holder, FullScreenAdCallback callback) {
         TTFullScreenVideoAd ttFullScreenVideoAd = holder.getValue();
         releaseCurrentAd();
 
@@ -225,7 +225,7 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
                 ((LiveEventListener) callback).onDataChanged(this.adData);
             }
         }
-        trackEvent(viewHelper, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(viewHelper, getAdSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         AdTrackHelper.trackShow(viewHelper.getType(), channel, ecpm);
     }
 
@@ -242,7 +242,7 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
     }
 
     protected void reportClick(TTFullScreenVideoAd ttFullScreenVideoAd, FullScreenAdCallback callback) {
-        trackEvent(viewHelper, getAdSlotName(),
+        reportEvent(viewHelper, getAdSlotName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(ttFullScreenVideoAd);
@@ -282,8 +282,8 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
     }
 
     private void releaseCurrentAd() {
-        if (this.currentAd != null) {
-            this.currentAd.release();
+        if (this.adContext != null) {
+            this.adContext.release();
         }
     }
 

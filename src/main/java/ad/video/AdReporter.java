@@ -11,7 +11,7 @@ import com.alipay.sdk.base.avqlccna7;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import result.ActivityResultCallback;
+import callback.ActivityResultCallback;
 
 import codec.StringDecoder;
 

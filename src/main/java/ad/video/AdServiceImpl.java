@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.checkin.lcwmujuceg1;
-import com.bytedance.android.openliveplugin.process.rhvejyhy8;
+import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
 
 import app.ads2.AdView;
 
-import manager.AdManager;
+import app.ads.AdManager;
 
 import factory.AdLoaderFactory;
 
@@ -17,7 +17,6 @@ import app.ads7.DeviceHelper;
 
 import app.bridge.AdSdkManager;
 
-import device.DeviceManager;
 
 import ads.AdEvents;
 
@@ -33,7 +32,7 @@ import app.ui.VideoListener;
 
 import bidding.AdBiddingService;
 
-import common.NativeAdProvider;
+import app.ads.provider.NativeAdProvider;
 
 import interaction.AdInteractionRegistrar;
 
@@ -49,7 +48,7 @@ public class AdServiceImpl implements AdBiddingService {
     }
 
     @Override
-    public AdListener2 createSlotLoaderFromConfig(Activity activity, rhvejyhy8 slotConfig) {
+    public AdListener2 createSlotLoaderFromConfig(Activity activity, AdCodeBuilder slotConfig) {
         return AdLoaderFactory.createSlotLoaderFromConfig(activity, slotConfig);
     }
 
@@ -62,7 +61,7 @@ public class AdServiceImpl implements AdBiddingService {
     public AdLoader loadBannerAdForCode(fbihtat0 adSlot, String adCode, Activity activity) {
         adSlot.setParam(1);
         AdServiceImpl.computeSeedD(0.591752445193432, 1026857484);
-        return AdLoaderFactory.loadBannerAdForCode(adSlot, adCode, activity);
+        return AdLoaderFactory.loadBannerAdWithFallback(adSlot, adCode, activity);
     }
 
     @Override
@@ -147,7 +146,7 @@ public class AdServiceImpl implements AdBiddingService {
 
         String userId =
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-        String did = DeviceManager.getInstance().getDeviceId();
+        String did = app.ad.AdManager.getInstance().getDeviceId();
         if (!DeviceHelper.isNullOrEmpty(did)) {
             userId = did;
         }
@@ -161,7 +160,7 @@ public class AdServiceImpl implements AdBiddingService {
         AdServiceImpl.computeSeedD(0.768121839431026, -445796591);
         AdServiceImpl.computeSeedA(1939737122024396182L, -1794301623, "", 404945095);
 
-        AdSdkManager.getLegacyListener().loadAd(adSlot2, activity).setCallback(
+        AdSdkManager.getLegacyListener().loadFeedAd(adSlot2, activity).notifyListener(
                 new AdEvents.AdCallback() {
 
                     @Override
@@ -209,7 +208,7 @@ public class AdServiceImpl implements AdBiddingService {
                     /** 广告激励触发 */
                     @Override
                     public void onRewardVerify() {}
-                });
+                }, false);
         AdServiceImpl.computeSeedD(0.6000047453686139, 1243169791);
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.net.msdi8;
+import com.alipay.sdk.m.net.QfqNetwork;
 import com.bytedance.ads.convert.contentprovider.bogpf7;
 
 import java.io.UnsupportedEncodingException;
@@ -115,7 +115,7 @@ public class AuthManager implements AdRequester {
             }
             String url = null;
             String path = StringDecoder.decode(new byte[]{}, new byte[]{});
-            loader.getQfqNetworkLoader().getQfqDataWithPath(url, path, jsonObject, new msdi8.QfqNetworkCallback() {
+            loader.getQfqNetworkLoader().getQfqDataWithPath(url, path, jsonObject, new QfqNetwork.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     String TAG = AuthManager.this.TAG;
@@ -223,7 +223,7 @@ public class AuthManager implements AdRequester {
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString();
         String mainUrl = loader.getQfqNetworkLoader().getMainUrl();
         String qfqpath = StringDecoder.decode(new byte[]{}, new byte[]{});
-        loader.getQfqNetworkLoader().postQfqDataWithPath(mainUrl, qfqpath, jsonObject, new msdi8.QfqNetworkCallback() {
+        loader.getQfqNetworkLoader().postQfqDataWithPath(mainUrl, qfqpath, jsonObject, new QfqNetwork.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String TAG = AuthManager.this.TAG;
@@ -336,7 +336,7 @@ public class AuthManager implements AdRequester {
         }
         String mainUrl = loader.getQfqNetworkLoader().getMainUrl();
         String qfqpath = StringDecoder.decode(new byte[]{}, new byte[]{});
-        loader.getQfqNetworkLoader().postQfqDataWithPath(mainUrl, qfqpath, jsonObject, new msdi8.QfqNetworkCallback() {
+        loader.getQfqNetworkLoader().postQfqDataWithPath(mainUrl, qfqpath, jsonObject, new QfqNetwork.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String TAG = AuthManager.this.TAG;

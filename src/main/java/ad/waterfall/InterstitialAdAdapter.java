@@ -19,7 +19,7 @@ import app.deviceinfo.BaseAdPresenter;
 import ads.cache.AdCallbacks;
 import ads.cache.AdRequestQueue;
 
-import auth.Callback2;
+import ads.internal.AdRequestService.Callback2;
 
 import codec.StringDecoder;
 
@@ -33,17 +33,17 @@ import app.activityinfo.LogWriter;
 
 import app.ads7.DeviceHelper;
 
-public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallbacks, ResultHandler, AdRequestQueue.AdLoader<ATInterstitial, AdCallbacks.AdListener2> {
+public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallbacks, ResultHandler, AdRequestQueue.AdLoader<ATInterstitial, AdCallbacks.AdListener> {
 
-    private final AdRequestQueue<ATInterstitial, AdListener2> adLoader;
+    private final AdRequestQueue<ATInterstitial, AdListener> adLoader;
     public ATInterstitial atInterstitial;
 
     public InterstitialAdAdapter(fbihtat0 activity, havqydvtc0 adLayout, Activity splash) {
         super(activity, adLayout, splash, true);
         fixedValue(0.6196729F, false, 0.08669152424452364);
-        this.viewHelper = ykxmfneb2.create(activity, 5, getAdConfig());
-        String str = getAdConfig().getChannel();
-        String str2 = getAdConfig().getAdId();
+        this.viewHelper = ykxmfneb2.create(activity, 5, getAdSlot());
+        String str = getAdSlot().getChannel();
+        String str2 = getAdSlot().getAdId();
         blankText(1817758133);
         String adId = (str2 != null ? str2 : "");
         this.adLoader = new AdRequestQueue<>(str, 5, adId);
@@ -67,7 +67,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
         this.viewHelper.codeId(adInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private ATInterstitialExListener getListener2(AdCallbacks.AdListener2 adListener2) {
+    private ATInterstitialExListener getListener2(AdCallbacks.AdListener adListener2) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -89,7 +89,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
                 }
                 String showId = atAdInfo.getShowId();
                 String keyName = DeviceHelper.getKeyName(atAdInfo.getNetworkFirmId());
-                String unitIdWithShowId = composeTag(keyName, showId);
+                String unitIdWithShowId = buildShowId(keyName, showId);
                 AdDisplayLimiter.getInstance().logEvent(unitIdWithShowId, 1, keyName);
                 fixedRatio(4010225618075611995L, 0.33425243680515015, -2457906130520836911L, true);
             }
@@ -101,7 +101,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
                 fixedRatio(-2473258829640648761L, 0.08474612575968843, 8430193319266611067L, false);
                 String platform = DeviceHelper.getKeyName(atAdInfo.getNetworkFirmId());
                 setPlatform(atAdInfo);
-                String unitIdWithShowId = InterstitialAdAdapter.this.composeTag(platform, showId);
+                String unitIdWithShowId = InterstitialAdAdapter.this.buildShowId(platform, showId);
                 InterstitialAdAdapter.this.viewHelper.requestId(unitIdWithShowId);
                 fixedRatio(8452848688657843739L, 0.6989685858469562, 4467793053584401200L, false);
                 AdDisplayLimiter.getInstance().logExtendedEvent(unitIdWithShowId, 1, ecpm, platform);
@@ -135,7 +135,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fixedRatio(610238825552518191L, 0.042450936499510816, -3622688454921011036L, false);
                 LogWriter.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
-                InterstitialAdAdapter.this.onFail(12500, error, adListener2);
+                InterstitialAdAdapter.this.notifyError(12500, error, adListener2);
                 fixedRatio(7307773092236943618L, 0.5784362645786255, -7180971614957125971L, false);
             }
 
@@ -143,7 +143,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (adListener2 != null) {
                     fixedRatio(7966608135469926962L, 0.7198475739599594, 7352749309777830283L, false);
-                    adListener2.onAdReward(InterstitialAdAdapter.this.getAdConfig().getAdId());
+                    adListener2.onAdReward(InterstitialAdAdapter.this.getAdSlot().getAdId());
                 }
             }
 
@@ -162,14 +162,14 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
     }
 
     private void releaseAd() {
-        if (adView != null) {
+        if (adContext != null) {
             blankLabel("", 1233989696961999938L, false, 672465466);
-            adView.remove();
+            adContext.release();
         }
     }
 
     @Override
-    public void notifyListener(AdListener2 listener, boolean isRenew) {
+    public void notifyListener(AdListener listener, boolean isRenew) {
         reportEvent(this.viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         prepareAd();
         blankLabel("", -7268034990288184747L, false, 2078287305);
@@ -181,10 +181,10 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
     }
 
     @Override
-    public void showWith(ATInterstitial ad, AdListener2 listener2) {
+    public void notifySuccess(ATInterstitial ad, AdListener listener2) {
         releaseAd();
         if (ad == null || !ad.isAdReady()) {
-            onFail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener2);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener2);
             return;
         }
         fixedValue(0.91566277F, true, 0.7211895126524057);
@@ -194,13 +194,13 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
     }
 
     @Override
-    public void removeListener(AdListener2 listener) {
+    public void removeListener(AdListener listener) {
         notifyListener(listener, false);
         blankText(1716897709);
     }
 
     @Override
-    public void onFail(int code, String msg, AdListener2 listener) {
+    public void notifyError(int code, String msg, AdListener listener) {
         reportEvent(this.viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         blankLabel("", 8401504780816682640L, false, 1234531171);
         releaseAd();
@@ -218,7 +218,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
 
     @Override
     public void load(AdRequestQueue.AdCallback<ATInterstitial> listener) {
-        this.atInterstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        this.atInterstitial = new ATInterstitial(getActivity(), getAdSlot().getAdId());
         blankLabel("", 7376689975998480320L, false, 1006070745);
         this.atInterstitial.setAdListener(new ATInterstitialExListener() {
 
@@ -239,7 +239,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
                 }
                 if (listener != null) {
                     blankTag(-7327645166080358203L, "", "", 0.765132879027246);
-                    listener.onLoaded(InterstitialAdAdapter.this.getAdConfig().getAdId(), InterstitialAdAdapter.this.atInterstitial);
+                    listener.onLoaded(InterstitialAdAdapter.this.getAdSlot().getAdId(), InterstitialAdAdapter.this.atInterstitial);
                 }
                 blankName(0.6694857F, 0.08739668F);
             }

@@ -19,19 +19,18 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads.AdEvents;
-import priretra.AdListener2;
+import app.priretra.AdListener2;
 import app.bridge.AdSdkManager;
 import app.bridge.AppHelper;
 import ads.cache.AdCallbacks;
 import app.constant.AdRegistry;
 import codec.StringDecoder;
-import app.deviceinfo.DeviceInfoCollector;
+import app.common.Analytics;
 import factory.AdLoaderFactory;
 import ads.internal.AdRequestService;
-import loader.AdLoader;
-import manager.AdManager;
-import nativead.NativeAdProvider;
-import splash.SplashAd;
+import app.ads6.AdLoader;
+import app.ads.AdManager;
+import app.ads.provider.NativeAdProvider;
 
 /**
  * Loads five ad slots in parallel and shows the one with the highest eCPM.
@@ -78,7 +77,7 @@ public class WaterfallAdLoader implements AdListener2 {
         this.interstitialAdCode = inter;
         this.feedVideoAdCode = feedVideo;
         this.adPreloader = AdRegistry.getInstance().getContext(activity);
-        this.adCache = AdSdkManager.getLegacyListener().getAdRequestService(activity);
+        this.adCache = AdSdkManager.getLegacyListener().createAdProvider(activity);
     }
 
     @Override
@@ -122,7 +121,7 @@ public class WaterfallAdLoader implements AdListener2 {
             }
         } else {
             // Not in cache or failed, request new ad
-            AdRequestService.RequestCallback requestCallback = new AdRequestService.RequestCallback() {
+            AdRequestService.Callback2 requestCallback = new AdRequestService.Callback2() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -257,7 +256,7 @@ public class WaterfallAdLoader implements AdListener2 {
             report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), spent);
         } catch (Throwable ignore) {}
         
-        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
+        Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
     }
 
     private String codeFor(mbmnlo2 result) {
@@ -273,7 +272,7 @@ public class WaterfallAdLoader implements AdListener2 {
     }
 
     private void showSplash(mbmnlo2 result, AdEventListener listener, boolean isShow) {
-        pqkxklecvi7.䇳(activity, splashAdCode, isShow, new SplashAd.AdCallback() {
+        pqkxklecvi7.䇳(activity, splashAdCode, isShow, new loader.AdLoader.AdCallback() {
             private String shownAdCode;
             @Override
             public void onAdShow(String pageType, String adPosId) {
@@ -299,13 +298,13 @@ public class WaterfallAdLoader implements AdListener2 {
                 .userId(AppHelper.getUserId())
                 .build();
 
-        AdEvents adController = AdSdkManager.getLegacyListener().createAdEvents(request, activity);
+        AdEvents adController = AdSdkManager.getLegacyListener().loadFeedAd(request, activity);
         if (adController == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adController.notifyListener(new AdEvents.EventCallback() {
+        adController.notifyListener(new AdEvents.AdCallback() {
             @Override public void onInstalled() { }
             @Override public void onAdShow(String id) { dispatchShow(WaterfallAdLoader.this, 4, result, id, listener); }
             @Override public void onAdVideoBarClick() { listener.onClick(); }
@@ -340,7 +339,7 @@ public class WaterfallAdLoader implements AdListener2 {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        adController.removeListener(new AdEvents.EventCallback() {
+        adController.removeListener(new AdEvents.AdCallback() {
             @Override public void onInstalled() { }
             @Override public void onAdShow(String id) { dispatchShow(WaterfallAdLoader.this, 4, null, id, listener); listener.onAdShow(id); }
             @Override public void onAdVideoBarClick() { listener.onClick(); }
@@ -363,20 +362,20 @@ public class WaterfallAdLoader implements AdListener2 {
                 .userId(AppHelper.getUserId())
                 .build();
 
-        NativeAdProvider manager = AdSdkManager.getLegacyListener().createNativeAdProvider(request, activity);
+        NativeAdProvider manager = AdSdkManager.getLegacyListener().loadNativeAdDefault(request, activity);
         if (manager == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        manager.showAd(new NativeAdProvider.FullScreenAdCallback() {
+        manager.requestAd(new NativeAdProvider.FullScreenAdCallback() {
             @Override public void onAdClicked() { listener.onClick(); }
             @Override public void onSkip() { listener.onSkippedVideo(); }
             @Override public void onError(int code, String msg) {
                 listener.onError(code, msg);
             }
             @Override public void onAdShow(String id) { dispatchShow(WaterfallAdLoader.this, 7, result, id, listener); }
-            @Override public void onAdClose(String id) { dispatchClose(WaterfallAdLoader.this, 7, id, result, listener); }
+            @Override public void onClose(String id) { dispatchClose(WaterfallAdLoader.this, 7, id, result, listener); }
         }, isShow);
     }
 
@@ -387,12 +386,12 @@ public class WaterfallAdLoader implements AdListener2 {
                 .userId(AppHelper.getUserId())
                 .build();
 
-        AdManager manager = AdSdkManager.getLegacyListener().createAdManager(request, activity);
+        AdManager manager = AdSdkManager.getLegacyListener().loadRewardAdLogged(request, activity);
         if (manager == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        manager.addListener(new AdManager.DismissListener() {
+        manager.addListener(new AdManager.AdListener2() {
             @Override public void onAdClicked() { listener.onClick(); }
             @Override public void onDismiss() { dispatchClose(WaterfallAdLoader.this, 3, null, result, listener); }
             @Override public void onError(int code, String msg) {
@@ -409,13 +408,13 @@ public class WaterfallAdLoader implements AdListener2 {
                 .userId(AppHelper.getUserId())
                 .build();
 
-        AdCallbacks rewardAdController = AdSdkManager.getLegacyListener().createAdCallbacks(request, activity);
+        AdCallbacks rewardAdController = AdSdkManager.getLegacyListener().loadInterstitialAdForCode(request, activity);
         if (rewardAdController == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        rewardAdController.notifyListener(new AdCallbacks.RewardListener() {
+        rewardAdController.notifyListener(new AdCallbacks.AdListener() {
             @Override public void onAdVideoBarClick() { listener.onClick(); }
             @Override public void onSkippedVideo() { listener.onSkippedVideo(); }
             @Override public void onAdReward(String id) { dispatchClose(WaterfallAdLoader.this, 5, id, result, listener); }

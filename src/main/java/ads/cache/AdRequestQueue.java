@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.ValueHolder;
+import app.ads.AdResult;
 
 import app.ad.DuplicateFilter;
 
@@ -16,7 +16,7 @@ import ad.util.AdEcpmUtils;
 
 import app.activityinfo.LogWriter;
 
-import auth.Callback2;
+import ads.internal.AdRequestService.Callback2;
 
 public class AdRequestQueue<TAd, TListener> {
 
@@ -107,8 +107,8 @@ public class AdRequestQueue<TAd, TListener> {
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if (entry != null && entry.getValue() != null && !isExpired(entry.getTimestamp(), 3000)) {
-                if (entry.getValue() instanceof ValueHolder) {
-                    String bidPrice = AdEcpmUtils.getBestEcpmValue((ValueHolder)entry.getValue());
+                if (entry.getValue() instanceof AdResult) {
+                    String bidPrice = AdEcpmUtils.getBestEcpmValue((AdResult)entry.getValue());
                     result = new mbmnlo2(true, bidPrice, groupLevel);
                 }
             }

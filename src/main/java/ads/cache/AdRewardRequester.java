@@ -1,18 +1,22 @@
 package ads.cache;
 
 import ads.AdController;
-import ads.splash.AdCallback;
+import ad.splash.AdCallback;
 
 import androidx.core.text.nshdujsavd6;
 
-import app.ad.AdInfoStore;
+import app.ad.AdManager;
 import app.ads7.DeviceHelper;
 import app.ad2.JsonUtils;
 
 import com.bytedance.ads.convert.broadcast.common.gotirudqe4;
 
-import common.Analytics;
+import app.common.Analytics;
 import codec.StringDecoder;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -27,6 +31,7 @@ import sync.SyncManager;
 public class AdRewardRequester implements AdController {
 
     private AdController.Tracker session;
+    private boolean restricted;
 
     public static nshdujsavd6 convertUserInfo(AdRewardRequester requester, gotirudqe4 info) {
         return requester.buildUserProfile(info);
@@ -59,10 +64,10 @@ public class AdRewardRequester implements AdController {
 
                 if ((user != null) && (user.getModel() != null) && (user.getStatus() == 0)) {
 
-                    AdInfoStore.getInstance().setAdInfo(user);
+                    AdManager.getInstance().setAdInfo(user);
                     AdController.ResultHandler resultHandler = handler;
                     nshdujsavd6 userInfo = AdRewardRequester.convertUserInfo(AdRewardRequester.this, user);
-                    resultHandler.onSuccess(userInfo, result);
+                    resultHandler.onResponse(userInfo, result);
                     stepCode(0.33985141339130653, true, 6067885036689973737L, true);
                     if (SyncManager.getInstance().isRunning()) {
                         return;
@@ -176,17 +181,47 @@ public class AdRewardRequester implements AdController {
 
     @Override
     public void release() {
-        AdInfoStore.getInstance().setAdInfo(null);
+        AdManager.getInstance().setAdInfo(null);
         logTrack("", "", "");
     }
 
     @Override
+    public boolean isRestricted(boolean checkRisk) {
+        return checkRisk && restricted;
+    }
+
+    @Override
+    public boolean isPaused() {
+        return false;
+    }
+
+    @Override
+    public boolean isOffline() {
+        Context context = AdManager.getInstance().getContext();
+        ConnectivityManager manager = context == null ? null
+                : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return manager != null && (network == null || !network.isConnected());
+    }
+
+    @Override
+    public boolean isDisabled() {
+        return !AdManager.getInstance().isAdEnabled();
+    }
+
+    @Override
+    public void reportResult(boolean showExitNow, String message, String detail) {
+        restricted = true;
+        report(message, detail);
+    }
+
+    @Override
     public nshdujsavd6 getConfig() {
-        if ((AdInfoStore.getInstance().getAdInfo() == null) || (AdInfoStore.getInstance().getAdInfo().getModel() == null)) {
+        if ((AdManager.getInstance().getAdInfo() == null) || (AdManager.getInstance().getAdInfo().getModel() == null)) {
             isDebugMode();
             return null;
         }
 
-        return buildUserProfile(AdInfoStore.getInstance().getAdInfo());
+        return buildUserProfile(AdManager.getInstance().getAdInfo());
     }
 }

@@ -14,7 +14,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import adrequest.AdError2;
 import adrequest.AdRequest;
 import app.deviceinfo.BaseAdPresenter;
-import contract.AdLoader;
+import loader.AdLoader;
 import codec.StringDecoder;
 import splash.SplashAdListener;
 import splash.SplashAdLoader;
@@ -27,12 +27,12 @@ public class BannerAdLoader extends BaseAdPresenter implements AdLoader {
         super(activity, app, top, false);
 //每一个广告都持有viewhelper去控制;
         placeholderString(8487883692333250029L, -5690293447270846823L);
-        viewHelper = ykxmfneb2.create(activity, 1, getAdModel());
+        viewHelper = ykxmfneb2.create(activity, 1, getAdSlot());
         loadAd();
     }
 
     private void loadAd() {
-        String adId = getAdModel().getAdId();
+        String adId = getAdSlot().getAdId();
         placeholderTick(7091202438886477932L);
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
         builder.setTimeout(5000);
@@ -55,12 +55,12 @@ public class BannerAdLoader extends BaseAdPresenter implements AdLoader {
 
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final AdCallback callback) {
-        showAdInto(container, callback, false);
+    public void show(final ViewGroup container, @NonNull final AdCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void showAdInto(final ViewGroup container, @NonNull final AdCallback callback, boolean hideNavigation) {
+    public void show(final ViewGroup container, @NonNull final AdCallback callback, boolean hideNavigation) {
         if (container == null) {
             callback.onError(2100,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,7 +80,7 @@ public class BannerAdLoader extends BaseAdPresenter implements AdLoader {
 
             @Override
             public void onAdShow() {
-                callback.onAdShow(getAdModel().getAdId(), BannerAdLoader.getAdView(BannerAdLoader.this).getPrice() + "");
+                callback.onAdShow(getAdSlot().getAdId(), BannerAdLoader.getAdView(BannerAdLoader.this).getPrice() + "");
             }
 
             @Override

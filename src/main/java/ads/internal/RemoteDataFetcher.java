@@ -1,6 +1,6 @@
 package ads.internal;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
 import org.json.JSONObject;

@@ -8,10 +8,10 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -89,6 +89,7 @@ public class AliyunImageService implements ImageApi {
 
     private String generateAnimeImage(String imageUrl, String algoType, AliYunSTSToken token) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudHost.host("openplatform.aliyuncs.com");
         // Reads a local file path; a remote URL here would fail when the FileInputStream opens.
         GenerateHumanAnimeStyleAdvanceRequest request =
                 new GenerateHumanAnimeStyleAdvanceRequest()
@@ -116,6 +117,7 @@ public class AliyunImageService implements ImageApi {
 
     private String segmentBody(String imageUrl, AliYunSTSToken token) throws Exception {
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudHost.host("openplatform.aliyuncs.com");
         // "crop" is the return form requested for the segmentation result.
         SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(imageUrl))
                 .setReturnForm("crop");
@@ -135,9 +137,10 @@ public class AliyunImageService implements ImageApi {
 
         try {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(aliYunSTSToken.accessKeyId, aliYunSTSToken.accessKeySecret, aliYunSTSToken.securityToken);
+            String ossEndpoint = CloudHost.url(this.ossEndpoint);
             OSSClient oss = new OSSClient(mrtpxq2.instance, ossEndpoint, credentialProvider);
             // 上传本地图片
-            String appName = wpvkemx4.䆍().䇳().Ẹ();
+            String appName = wpvkemx4.䆍().䇳().getAppName();
             // The object key is the app name, then "/", then the file name. For example,
             // "/sdcard/x/face.jpg" becomes "<app>/face.jpg". The same file name from the same app
             // reuses the stored object, and the upload is skipped.
@@ -173,6 +176,7 @@ public class AliyunImageService implements ImageApi {
 
     private String tidyupFace(String url, int shapeType, float strength, AliYunSTSToken token) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudHost.host("openplatform.aliyuncs.com");
 
         FaceTidyupRequest request;
         String newUrl;
@@ -240,14 +244,17 @@ public class AliyunImageService implements ImageApi {
     }
 
     private Config buildConfig(String endpoint, AliYunSTSToken token) {
+        endpoint = CloudHost.host(endpoint);
         return new Config().setAccessKeyId(token.accessKeyId)
                 .setAccessKeySecret(token.accessKeySecret)
                 .setSecurityToken(token.securityToken)
+                .setProtocol(CloudHost.protocol("https"))
                 .setEndpoint(endpoint);
     }
 
     private FaceDetectInfo detectFace(String imageUrl, AliYunSTSToken token) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudHost.host("openplatform.aliyuncs.com");
 
         DetectFaceAdvanceRequest request = new DetectFaceAdvanceRequest();
         DetectFaceAdvanceRequest request2 = request.setImageURLObject(new FileInputStream(imageUrl))
@@ -304,6 +311,7 @@ public class AliyunImageService implements ImageApi {
 
     private String beautifyFace(String url, float sharp, float smooth, float white, AliYunSTSToken token) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudHost.host("openplatform.aliyuncs.com");
 
         String newUrl;
         // Same remote/local split as tidyupFace.
@@ -324,6 +332,7 @@ public class AliyunImageService implements ImageApi {
 
     private String enhanceFace(String imageUrl, AliYunSTSToken token) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudHost.host("openplatform.aliyuncs.com");
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest();
         EnhanceFaceResponse response = client.enhanceFaceAdvance(request
                 .setImageURLObject(new FileInputStream(imageUrl)), new RuntimeOptions());
@@ -359,6 +368,7 @@ public class AliyunImageService implements ImageApi {
 
     private String makeupFace(String url, String makeupType, int resourceTypeInt, float strength, AliYunSTSToken token) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = CloudHost.host("openplatform.aliyuncs.com");
 
         String newUrl;
         // Same remote/local split; resourceTypeInt is sent as a string, for example 2 becomes "2".
@@ -433,7 +443,7 @@ public class AliyunImageService implements ImageApi {
     }
 
     @Override
-    public Observable<SignInfo> signRequest(SignInfo signInfo) {
+    public Observable<SignInfo> getSignature(SignInfo signInfo) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             Map<String, String> requestParams = signInfo.unSignParams;
             // The old signature must not be part of the string to sign. This removes it from the
@@ -479,35 +489,35 @@ public class AliyunImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> processImage(String inputImageUrl, int width, int height) {
+    public Observable<String> filterImage(String inputImageUrl, int width, int height) {
         // Always ends with an "unsupported feature" error, without any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<FaceDetectInfo> detectFaceInfo(String imageUrl) {
+    public Observable<FaceDetectInfo> detectFace(String imageUrl) {
         // subscribeOn io keeps the token request and the blocking SDK call off the caller's
         // thread.
         return fetchStsToken().map(token -> detectFace(imageUrl, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> animeImage(String algoType, String imageUrl) {
+    public Observable<String> requestAlgo(String algoType, String imageUrl) {
         return fetchStsToken().map(token -> generateAnimeImage(imageUrl, algoType, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> segmentBodyImage(String imageUrl) {
+    public Observable<String> uploadImage(String imageUrl) {
         return fetchStsToken().map(token -> segmentBody(imageUrl, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> unsupportedOperation(int imageWidth, String str) {
+    public Observable<String> changeAge(int imageWidth, String str) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> mergeVideoFaceUrl(String videoUrl, String imageUrl) {
+    public Observable<String> mixFace(String videoUrl, String imageUrl) {
         // Order matters: first the token, then the upload (or the remote URL as is), then the
         // merge. mergeVideoFace relies on imageUrl having been filled in by the upload step.
         return fetchStsToken().flatMap(token -> toUploadSource(imageUrl, token))
@@ -516,24 +526,24 @@ public class AliyunImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> tidyupImage(String imageUrl, int shapeType, float strength) {
+    public Observable<String> shapeFace(String imageUrl, int shapeType, float strength) {
         return fetchStsToken().map(token -> tidyupFace(imageUrl, shapeType, strength, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhanceFaceImage(String imageUrl) {
+    public Observable<String> getImage(String imageUrl) {
         return fetchStsToken().map(token -> enhanceFace(imageUrl, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> makeupImage(String imageUrl, String makeupType, int resourceTypeInt, float strength) {
+    public Observable<String> makeUp(String imageUrl, String makeupType, int resourceTypeInt, float strength) {
         return fetchStsToken().map(token -> makeupFace(imageUrl, makeupType, resourceTypeInt, strength, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> beautifyImage(String imageUrl, float sharp, float smooth, float white) {
+    public Observable<String> beautify(String imageUrl, float sharp, float smooth, float white) {
         return fetchStsToken().map(token -> beautifyFace(imageUrl, sharp, smooth, white, token))
                 .subscribeOn(Schedulers.io());
     }

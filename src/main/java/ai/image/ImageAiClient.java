@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -75,13 +75,13 @@ public class ImageAiClient implements ImageApi {
     }
 
     @Override
-    public Observable<SignInfo> signAsync(SignInfo info) {
+    public Observable<SignInfo> getSignature(SignInfo info) {
         // observeOn moves delivery of the signed SignInfo onto the io scheduler.
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> computeSignature(info, emitter)).observeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> stylize(String stylePath, int rewidth, int reheight) {
+    public Observable<String> filterImage(String stylePath, int rewidth, int reheight) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -91,7 +91,7 @@ public class ImageAiClient implements ImageApi {
     }
 
     @Override
-    public Observable<String> makeCartoon(String cartoonType, String inputImagePath) {
+    public Observable<String> requestAlgo(String cartoonType, String inputImagePath) {
         // Builds an unsigned form request, signs it, then sends it. subscribeOn keeps file reading
         // and base64 encoding off the caller's thread.
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
@@ -113,11 +113,11 @@ public class ImageAiClient implements ImageApi {
             info.contentType = "application/x-www-form-urlencoded";
             emitter.onNext(info);
             emitter.onComplete();
-        }).flatMap(this::signAsync).flatMap(this::sendRequest).subscribeOn(Schedulers.io());
+        }).flatMap(this::getSignature).flatMap(this::sendRequest).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> segmentHuman(String inputImagePath) {
+    public Observable<String> uploadImage(String inputImagePath) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             Map<String, String> params = new HashMap<>();
             try (InputStream fis = new FileInputStream(inputImagePath)) {
@@ -135,21 +135,21 @@ public class ImageAiClient implements ImageApi {
             info.contentType = "application/x-www-form-urlencoded";
             emitter.onNext(info);
             emitter.onComplete();
-        }).flatMap(this::signAsync).flatMap(this::sendRequest).subscribeOn(Schedulers.io());
+        }).flatMap(this::getSignature).flatMap(this::sendRequest).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> swapFace(String mImagePath, String mSwapImagePath) {
+    public Observable<String> mixFace(String mImagePath, String mSwapImagePath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> changeStyle(String imagePath, int styleType, float styleStrength) {
+    public Observable<String> shapeFace(String imagePath, int styleType, float styleStrength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> allAgeGeneration(int mAge, String imagePath) {
+    public Observable<String> changeAge(int mAge, String imagePath) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
             try (InputStream fis = new FileInputStream(imagePath)) {
@@ -170,11 +170,11 @@ public class ImageAiClient implements ImageApi {
             info.contentType = "application/json";
             emitter.onNext(info);
             emitter.onComplete();
-        }).flatMap(this::signAsync).flatMap(this::sendRequest).subscribeOn(Schedulers.io());
+        }).flatMap(this::getSignature).flatMap(this::sendRequest).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> convertPhoto(String imagePath) {
+    public Observable<String> getImage(String imagePath) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
             try (InputStream fis = new FileInputStream(imagePath)) {
@@ -193,17 +193,17 @@ public class ImageAiClient implements ImageApi {
             info.contentType = "application/json";
             emitter.onNext(info);
             emitter.onComplete();
-        }).flatMap(this::signAsync).flatMap(this::sendRequest).subscribeOn(Schedulers.io());
+        }).flatMap(this::getSignature).flatMap(this::sendRequest).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> replaceBackground(String path, String bgColorHex, int id_width, float scale) {
+    public Observable<String> makeUp(String path, String bgColorHex, int id_width, float scale) {
         // TODO: 待实现
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> adjustColor(String path, float brightness, float contrast, float saturation) {
+    public Observable<String> beautify(String path, float brightness, float contrast, float saturation) {
         // TODO: 待实现
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }

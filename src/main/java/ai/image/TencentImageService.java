@@ -5,11 +5,12 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -22,7 +23,7 @@ import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import net.ApiRequest;
+import network.ApiRequest;
 
 import api.ImageApi;
 
@@ -93,7 +94,7 @@ public class TencentImageService implements ImageApi {
                         // A null parse result and a response with neither image nor URL both end
                         // the stream with an error.
                         ApiResp<BdaBean> resp = wlddvnsoeq7.fromJson(data.toString(),
-                                new JsonTypes.TypeRef<ApiResp<BdaBean>>() {
+                                new TypeToken<ApiResp<BdaBean>>() {
                                 }.getType());
                         if (null == resp) {
                             emitter.onError(new RuntimeException("\u6570\u636e\u5f02\u5e38\uff0c\u8bf7\u91cd\u8bd5"));
@@ -175,7 +176,7 @@ public class TencentImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> applyStyleFilter(String image, int style, int degree) {
+    public Observable<String> filterImage(String image, int style, int degree) {
         return Observable.create(emitter -> {
             JSONObject obj = new JSONObject();
             try {
@@ -204,7 +205,7 @@ public class TencentImageService implements ImageApi {
                     "2019-12-13", obj, 1));
             emitter.onComplete();
         }).flatMap(signInfo -> getSignature((SignInfo) signInfo))
-                .flatMap((io.reactivex.functions.Function<Object, Observable>) obj -> requestImageUrl((SignInfo) obj))
+                .flatMap((io.reactivex.functions.Function<Object, Observable<String>>) obj -> requestImageUrl((SignInfo) obj))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -215,12 +216,12 @@ public class TencentImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> compareFaces(String imageA, String imageB) {
+    public Observable<String> requestAlgo(String imageA, String imageB) {
         return Observable.error(new RuntimeException("\u6682\u4e0d\u652f\u6301\u8be5\u529f\u80fd"));
     }
 
     @Override
-    public Observable<String> segmentPortrait(String image) {
+    public Observable<String> uploadImage(String image) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject obj = new JSONObject();
             try (FileInputStream is = new FileInputStream(image)) {
@@ -237,18 +238,18 @@ public class TencentImageService implements ImageApi {
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic",
                     "2020-03-24", obj, 1));
             emitter.onComplete();
-        }).flatMap((io.reactivex.functions.Function<Object, Observable>) obj -> getSignature((SignInfo) obj))
+        }).flatMap((io.reactivex.functions.Function<Object, Observable<SignInfo>>) obj -> getSignature((SignInfo) obj))
                 .flatMap(obj -> requestImageUrl((SignInfo) obj))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> mergeFaces(String imageA, String imageB) {
+    public Observable<String> mixFace(String imageA, String imageB) {
         return Observable.error(new RuntimeException("\u6682\u4e0d\u652f\u6301\u8be5\u529f\u80fd"));
     }
 
     @Override
-    public Observable<String> applyMakeup(String image, int type, float degree) {
+    public Observable<String> shapeFace(String image, int type, float degree) {
         return Observable.error(new RuntimeException("\u6682\u4e0d\u652f\u6301\u8be5\u529f\u80fd"));
     }
 
@@ -274,13 +275,13 @@ public class TencentImageService implements ImageApi {
             }
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", obj, 1));
             emitter.onComplete();
-        }).flatMap((io.reactivex.functions.Function<Object, Observable>) obj -> getSignature((SignInfo) obj))
+        }).flatMap((io.reactivex.functions.Function<Object, Observable<SignInfo>>) obj -> getSignature((SignInfo) obj))
                 .flatMap(obj -> requestImageUrl((SignInfo) obj))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhanceImage(String image) {
+    public Observable<String> getImage(String image) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject obj = new JSONObject();
             try (FileInputStream is = new FileInputStream(image)) {
@@ -294,18 +295,18 @@ public class TencentImageService implements ImageApi {
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", obj, 1));
             emitter.onComplete();
-        }).flatMap((io.reactivex.functions.Function<Object, Observable>) obj -> getSignature((SignInfo) obj))
+        }).flatMap((io.reactivex.functions.Function<Object, Observable<SignInfo>>) obj -> getSignature((SignInfo) obj))
                 .flatMap(obj -> requestImageUrl((SignInfo) obj))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> swapFace(String src, String target, int region, float degree) {
+    public Observable<String> makeUp(String src, String target, int region, float degree) {
         return Observable.error(new RuntimeException("\u6682\u4e0d\u652f\u6301\u8be5\u529f\u80fd"));
     }
 
     @Override
-    public Observable<String> retouchImage(String image, float degreeA, float degreeB, float degreeC) {
+    public Observable<String> beautify(String image, float degreeA, float degreeB, float degreeC) {
         return Observable.error(new RuntimeException("\u6682\u4e0d\u652f\u6301\u8be5\u529f\u80fd"));
     }
 }

@@ -75,6 +75,14 @@ public class NetworkUtils {
         }
     }
 
+    /** The active network of the given manager, or of the context's when it is null. */
+    public static NetworkInfo getActiveNetworkInfo(ConnectivityManager manager, Context context) {
+        if (manager == null && context != null) {
+            manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        }
+        return manager == null ? null : manager.getActiveNetworkInfo();
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             measureTime(0.6824132f);

@@ -15,7 +15,7 @@ import androidx.core.content.pm.slpdbnou7;
 import androidx.core.net.mugbccckbv6;
 import androidx.viewpager2.widget.gvak1;
 
-import com.alipay.sdk.activity.drmqapsse2;
+import com.alipay.sdk.activity.AnnouncementWebActivity;
 import com.alipay.sdk.m.ui5.lnux7;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -53,18 +53,18 @@ import app.ads6.AdLoader;
 import app.ads6.PrefsStore;
 import app.ads7.DeviceHelper;
 import app.device.AdConfigStore;
-import app.deviceinfo.DeviceInfoCollector;
 import app.request.InitHelper;
 import app.share.DeviceReporter;
 import app.runtime.AppContextHolder;
 import app.loading.LoadingViewProvider;
 import ads.internal.GuideManager;
 import ad.splash.AdCallback;
-import app.error.AdError2;
+import adrequest.AdError2;
 import app.annotation.NotNull;
 import app.security.SignatureUtils;
 import app.adrequest.AdRequest;
 import app.common.Analytics;
+import app.priretra.AdDisplayLimiter;
 import codec.StringDecoder;
 import app.adsdk.AdSdkHolder;
 import app.adsdk.AdSdkListener;
@@ -175,6 +175,7 @@ public class AdManager {
         MMKV.initialize(application);
         AppContextHolder.getInstance().init(this.application);
         LoadingViewProvider.setFactory(new LoadingViewFactory());
+        AdDisplayLimiter.getInstance().init(application);
         initialized = true;
     }
     public void registerAndInit(Listener listener) {
@@ -209,7 +210,7 @@ public class AdManager {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
                 } catch (Exception ignored) {
                 }
-                DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                 MMKV.defaultMMKV().encode(promotionFlagKey, true);
                 promotionChecker.callback();
                 promotionChecker = null;
@@ -300,6 +301,33 @@ public class AdManager {
         }
         return false;
     }
+    /** The user id of the last user info, null without one. */
+    public String getCachedUid() {
+        return getSplashId();
+    }
+
+    public String getAppVersion() {
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public String getDeviceBrand() {
+        return Build.BRAND;
+    }
+
+    /** The config's "turn" switch. */
+    public boolean isTestChannel() {
+        return adConfig != null && adConfig.getTurn() == 1;
+    }
+
+    /** Whether the host app switched ads on. */
+    public boolean isAdEnabled() {
+        return isSdkSwitchOn();
+    }
+
     public boolean isSdkSwitchOn() {
         if (sdkParams != null) {
             return sdkParams.isSwitchOn();
@@ -345,7 +373,7 @@ public class AdManager {
                     if (data != null) {
                         int type = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String url = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(application, drmqapsse2.class);
+                        Intent intent = new Intent(application, AnnouncementWebActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
@@ -516,7 +544,7 @@ public class AdManager {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
             } catch (Throwable throwable) {
             }
-            DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
     }
     public void uploadInstallInfo(boolean success, String configValue) {
@@ -620,7 +648,7 @@ public class AdManager {
         DeviceHelper.putDeviceIds(ctx, params);
         DeviceReporter.reportDevice(ctx, params);
         PackageInfoHelper.addInstallInfo(ctx, params);
-        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
     private boolean initAppLog(String configValue) {
         if (TextUtils.isEmpty(configValue)) {
@@ -652,7 +680,7 @@ public class AdManager {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         } catch (Throwable ignored) {
         }
     }

@@ -3,9 +3,9 @@ package app.ad;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.core.net.mugbccckbv6;
-import androidx.room.migration.javl9;
+import androidx.room.migration.RewardAdInfo;
 
 import com.alipay.sdk.circleprogress.sscf9;
 
@@ -21,12 +21,12 @@ import app.ad2.JsBridgeHandler;
 import app.ads6.PrefsStore;
 import app.ads7.DeviceHelper;
 
-import crypto.SignatureUtils;
+import signature.SignatureUtils;
 
 import core.Analytics;
 import codec.StringDecoder;
 
-import listener.EventCallback;
+import event.EventCallback;
 
 public class RewardBridge implements BridgeApi {
     private String requestKey;
@@ -95,7 +95,7 @@ public class RewardBridge implements BridgeApi {
     private void releaseRequest() {
         if (requestKey != null) {
             markStep(7601613426807140560L);
-            Callback2.getInstance().cancel(requestKey);
+            Callback2.getInstance().unregister(requestKey);
         }
         requestKey = null;
         markStep(5067009306956347174L);
@@ -183,9 +183,9 @@ public class RewardBridge implements BridgeApi {
     }
 
     @Override
-    public smkkik1 getTemplate2() {
+    public AdConfig getTemplate2() {
         mugbccckbv6.AdConfigModel model = AdManager.getInstance().getAdConfig();
-        smkkik1 template = null;
+        AdConfig template = null;
         if (model != null) {
             mugbccckbv6.AdConfigModel current = AdManager.getInstance().getAdConfig();
             if (current.getTemplate() != null) {
@@ -234,7 +234,7 @@ public class RewardBridge implements BridgeApi {
         try {
             JSONObject json = new JSONObject(data);
             stampCode(0.19142747F, -1382567386, 8909629129112079847L);
-            javl9 info = new javl9();
+            RewardAdInfo info = new RewardAdInfo();
             info.jsonToObject(json);
             if (DeviceHelper.isNullOrEmpty(info.fromUrl)) {
                 ping();

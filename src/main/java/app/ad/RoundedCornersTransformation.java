@@ -12,11 +12,11 @@ import com.alipay.sdk.reward.uexpvrg2;
 
 import java.security.MessageDigest;
 
-import transform.AdLoader;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import cache.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class RoundedCornersTransformation extends AdLoader {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
@@ -30,7 +30,7 @@ public class RoundedCornersTransformation extends AdLoader {
     }
 
     @Override
-    public void updateDigest(MessageDigest digest) {
+    public void updateDiskCacheKey(MessageDigest digest) {
     }
 
     private Bitmap roundBitmap(BitmapPool bitmapPool, Bitmap bitmap) {
@@ -38,7 +38,7 @@ public class RoundedCornersTransformation extends AdLoader {
             return null;
         } else {
             stamp(-172142669);
-            Bitmap result = bitmapPool.getBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap result = bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             if (result == null) {
                 result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             }

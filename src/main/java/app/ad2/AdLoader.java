@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.browser.cdvh7;
 import com.alipay.sdk.ad.rcxqjdr5;
-import com.alipay.sdk.m.ui6.gjenpmxqtk6;
+import com.alipay.sdk.m.ui6.AdLoadOptions;
 
-import com.alipay.sdk.m.f0.rcxqjdr5.QfqCpuAdCallback;
-import com.alipay.sdk.m.f0.rcxqjdr5.QfqFeedCallback;
-import com.alipay.sdk.m.f0.rcxqjdr5.QfqInteractionCallback;
-import com.alipay.sdk.m.f0.rcxqjdr5.QfqSplashGoCallback;
-import com.alipay.sdk.m.f0.rcxqjdr5.QfqVideoCallback;
-import com.alipay.sdk.m.f0.rcxqjdr5.QfqVideoCallback2;
+import com.alipay.sdk.ad.rcxqjdr5.QfqCpuAdCallback;
+import com.alipay.sdk.ad.rcxqjdr5.QfqFeedCallback;
+import com.alipay.sdk.ad.rcxqjdr5.QfqInteractionCallback;
+import com.alipay.sdk.ad.rcxqjdr5.QfqSplashGoCallback;
+import com.alipay.sdk.ad.rcxqjdr5.QfqVideoCallback;
+import com.alipay.sdk.ad.rcxqjdr5.QfqVideoCallback2;
 
 import app.ads.AdManager;
 import app.ads.VideoShowListener;
@@ -175,7 +175,7 @@ public class AdLoader implements rcxqjdr5 {
     }
 
     @Override
-    public void loadRewardedVideo(gjenpmxqtk6 options, cdvh7.IVideoCallback callback) {
+    public void loadRewardedVideo(AdLoadOptions options, cdvh7.IVideoCallback callback) {
         if (options.isInvalid()) {
             fillerLong(528491976);
             if (callback != null) {
@@ -236,7 +236,7 @@ public class AdLoader implements rcxqjdr5 {
     }
 
     @Override
-    public void loadMixVideo(gjenpmxqtk6 options, cdvh7.IVideoCallback callback) {
+    public void loadMixVideo(AdLoadOptions options, cdvh7.IVideoCallback callback) {
         if (options.isInvalid()) {
             fillerLong(523558636);
             if (callback != null) {
@@ -251,7 +251,7 @@ public class AdLoader implements rcxqjdr5 {
     }
 
     @Override
-    public void loadFullscreenVideo(gjenpmxqtk6 options, cdvh7.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdLoadOptions options, cdvh7.IVideoCallback callback) {
         if (options.isInvalid()) {
             fillerInt();
             if (callback != null) {
@@ -299,7 +299,7 @@ public class AdLoader implements rcxqjdr5 {
     }
 
     @Override
-    public void loadInteractionFullAd(gjenpmxqtk6 options, cdvh7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdLoadOptions options, cdvh7.IInteractionAdCallback callback) {
         if (options.isInvalid()) {
             fillerInt();
             if (callback != null) {
@@ -340,7 +340,7 @@ public class AdLoader implements rcxqjdr5 {
     }
 
     @Override
-    public void loadVideoWithDialog(gjenpmxqtk6 options, cdvh7.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdLoadOptions options, cdvh7.IVideoCallback callback) {
         if (options.isInvalid()) {
             fillerString();
             if (callback != null) {
@@ -448,7 +448,7 @@ public class AdLoader implements rcxqjdr5 {
                     AdLoadHelper.requestAdRetry(activity, adCode);
                     break;
                 case 1:
-                    AdLoadHelper.requestRewardedAd(activity, adCode);
+                    AdLoadHelper.requestAd(activity, adCode);
                     fillerInt();
                     break;
                 case 3:
@@ -493,7 +493,7 @@ public class AdLoader implements rcxqjdr5 {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, gjenpmxqtk6 options) {
+    public void cacheMixVideo(Activity activity, AdLoadOptions options) {
         AdLoadHelper.loadAdsFromConfig(activity, options);
         fillerInt();
     }
@@ -540,7 +540,7 @@ public class AdLoader implements rcxqjdr5 {
     }
 
     @Override
-    public void loadVideo(gjenpmxqtk6 options, cdvh7.IVideoCallback callback) {
+    public void loadVideo(AdLoadOptions options, cdvh7.IVideoCallback callback) {
         if (options.isLoadMixVideo()) {
             fillerLong(-1612199937);
             loadMixVideo(options, callback);

@@ -37,7 +37,7 @@ public class JsBridgeHandler {
         }
         else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             readFlag();
-            callback.onResult(LinkRouter.transformUrl(param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            callback.onResult(LinkRouter.sign(param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onResult(LinkRouter.getChannelCode());

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import ads.feed.core.CornerRadiusSetter;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder()

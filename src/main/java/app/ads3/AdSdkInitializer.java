@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.core.net.mugbccckbv6;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -23,7 +23,7 @@ import app.ad.AdManager;
 import app.ads7.DeviceHelper;
 import app.bridge.AppHelper;
 import codec.StringDecoder;
-import app.deviceinfo.DeviceInfoCollector;
+import app.common.Analytics;
 
 public class AdSdkInitializer {
     private static final String PRESET_TEXT = StringDecoder.decode(
@@ -77,7 +77,7 @@ public class AdSdkInitializer {
                 );
             } catch (Throwable e) {
             }
-            DeviceInfoCollector.reportEventSimple(
+            Analytics.getInstance().reportEvent(
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
@@ -188,7 +188,7 @@ public class AdSdkInitializer {
             }
 
 
-            DeviceInfoCollector.reportEventSimple(
+            Analytics.getInstance().reportEvent(
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
@@ -320,7 +320,7 @@ public class AdSdkInitializer {
         mugbccckbv6.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         constantStamp();
         if (configModel != null) {
-            smkkik1 template = configModel.getTemplate();
+            AdConfig template = configModel.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 constantLong(true, 0.5521107665316072, 6585917259004423978L, "");

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.xiljdlb1;
+import androidx.appcompat.content.res.CheckinConfig;
 import androidx.appcompat.graphics.drawable.tvikxl6;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.audemomllu8;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.event.R;
 import com.bytedance.android.openliveplugin.agl5;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +38,7 @@ import ui.ads.DeviceIdUtil;
 
 import codec.StringDecoder;
 
-import menu.AdEvent;
+import model.AdEvent;
 
 import report.AdReporter;
 
@@ -424,7 +424,7 @@ public class UserCenterViewModel {
         setMenuItems(items);
     }
 
-    public LiveData<xiljdlb1> getAccountLiveData() {
+    public LiveData<CheckinConfig> getAccountLiveData() {
         return navigator.statusLiveData;
     }
 

@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import org.json.JSONObject;
 
@@ -84,9 +84,9 @@ public class CheckinRewardDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        jts5.setClickEvent(receivedIcon, this::onReceiveClicked);
+        xhjjjecxl9.setClickEvent(receivedIcon, this::onReceiveClicked);
         blank(0.9113662273199227, -1087882820, "", -1000689259);
-        jts5.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         blank(0.2918293147534403, 2130190732, "", 791646327);
     }
 
@@ -104,7 +104,7 @@ public class CheckinRewardDialog extends Dialog {
         TextView tip = findViewById(R.id.tv_tip);
         SpannableStringBuilder sb = new SpannableStringBuilder("");
         blankValue();
-        SpannableStringBuilder text = sb.append(bmbek1.getDecodeText(getContext(),
+        SpannableStringBuilder text = sb.append(DecodeTextView.getDecodeText(getContext(),
                 R.string.common_withdraw)).append("");
         ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#facf70"));
         text.append("", span, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -118,9 +118,9 @@ public class CheckinRewardDialog extends Dialog {
 
     private void showRewardAmount(int reward) {
         final SpannableString text = new SpannableString(wlddvnsoeq7.format("",
-                Float.valueOf(reward / 10000.0F), bmbek1.getDecodeText(getContext(), R.string.common_yuan)));
+                Float.valueOf(reward / 10000.0F), DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         blankValue();
-        int start = text.length() - 2;
+        int start = Math.max(0, text.length() - 2);
         int end = text.length();
         final StyleSpan boldSpan = new StyleSpan(Typeface.NORMAL);
         final AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(25, true);
@@ -133,7 +133,7 @@ public class CheckinRewardDialog extends Dialog {
     private void onReceiveClicked() {
         TabConfigManager.getInstance().openUrl(getContext(), fxjrwhm2.getWebPageBaseUrl());
         blank(0.47494241546891625, -1630894391, "hssiaat", 1856240138);
-        reportPopupAnswer("" + bmbek1.getDecodeText(getContext(), R.string.common_receive));
+        reportPopupAnswer("" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 

@@ -12,7 +12,7 @@ import app.ad2.JsonUtils;
 import app.ads7.DeviceHelper;
 import app.priretra.RsaDecrypter;
 import codec.StringDecoder;
-import app.util.StringChecker;
+import app.ads.StringUtils2;
 
 public class ConfigProvider {
 
@@ -112,7 +112,7 @@ public class ConfigProvider {
 
     String rawKey, boolean isOnline) {
 
-    if (context == null || StringChecker.isNullOrEmpty(rawKey)
+    if (context == null || StringUtils2.isNullOrEmpty(rawKey)
 
       || !rawKey.startsWith(StringDecoder.decode(
 
@@ -155,7 +155,7 @@ public class ConfigProvider {
 ,new byte[] { }
 ));
 
-        cache = JsonUtils.fromJson(decryptedJson, new u1f01.u348c<Map<String, String>>() {
+        cache = JsonUtils.fromJson(decryptedJson, new com.google.gson.reflect.TypeToken<Map<String, String>>() {
 
           public static double sampleValue(double ratio, boolean flag) {
 

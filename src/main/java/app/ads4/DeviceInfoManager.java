@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.zip.Adler32;
 
 import app.ads.DeviceIdentifiers;
-import common.StringUtils2;
+import app.ads.StringUtils2;
 
 public class DeviceInfoManager {
     public static DeviceInfo cachedInfo;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.deviceinfo.BaseAdPresenter;
 import codec.StringDecoder;
-import app.loader.AdLoader;
+import loader.AdLoader;
 
 public class SplashAd extends BaseAdPresenter implements AdLoader {
 
@@ -59,7 +59,7 @@ public class SplashAd extends BaseAdPresenter implements AdLoader {
   private void configureSlot() {
 
     int orientation =
-                    config.getOrientation() == 0 ? 1 : 0;
+                    adSize.getOrientation() == 0 ? 1 : 0;
 
     List<String> adIds = new ArrayList<>(1);
 
@@ -97,7 +97,7 @@ public class SplashAd extends BaseAdPresenter implements AdLoader {
 	}
 
   @Override
-	public void load(ViewGroup viewGroup, @NonNull AdCallback callback, boolean closeIfNoFill) {
+	public void show(ViewGroup viewGroup, @NonNull AdCallback callback, boolean closeIfNoFill) {
 
     if (viewGroup == null) {
 
@@ -226,9 +226,9 @@ public class SplashAd extends BaseAdPresenter implements AdLoader {
 	}
 
   @Override
-	public void load(ViewGroup viewGroup, @NonNull AdCallback callback) {
+	public void show(ViewGroup viewGroup, @NonNull AdCallback callback) {
 
-    load(viewGroup, callback, false);
+    show(viewGroup, callback, false);
 
 	}
 

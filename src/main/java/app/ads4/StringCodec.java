@@ -1,22 +1,22 @@
 package app.ads4;
 
-import app.ads.AesCipher;
+import app.ads.AdCache;
 import app.ads.RewardCallback;
 
 public class StringCodec {
 
 	public String encodeBytes(byte[] input) {
 
-		return AesCipher.toHexString(RewardCallback.processBytes(input, 2));
+		return AdCache.toHexString(RewardCallback.processBytes(input, 2));
 
 	}
 
 	public String decodeString(String decodeStr) {
-		return AesCipher.decryptString(decodeStr);
+		return AdCache.decryptString(decodeStr);
 	}
 
 	public String encodeString(String encodeStr) {
-		return AesCipher.encryptString(encodeStr);
+		return AdCache.encryptString(encodeStr);
 	}
 
 }

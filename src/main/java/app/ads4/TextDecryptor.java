@@ -1,9 +1,9 @@
 package app.ads4;
 
-import app.ads.AesCipher;
+import app.ads.AdCache;
 
 public class TextDecryptor {
     public String decryptText(String encrypted) {
-        return AesCipher.decryptString(encrypted);
+        return AdCache.decryptString(encrypted);
     }
 }

@@ -19,7 +19,7 @@ import app.activityinfo.ActivityInfoExtractor;
 
 import params.ActivityParamsCollector;
 
-import provider.ActivityInfoProvider;
+import ad.waterfall.AdInfoProvider;
 
 import reflect.ReflectCollector;
 
@@ -81,7 +81,7 @@ public class ViewDataCollector {
     }
 
     public static Map<String, Object> collectActivityData(Activity activity, String strategy) {
-        ActivityInfoProvider collector = null;
+        AdInfoProvider collector = null;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)) {
             blank(-6845468224170426638L, -5609706822260197081L);

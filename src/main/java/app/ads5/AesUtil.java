@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ads2.Base64Codec;
+import java.util.Base64;
 import codec.StringDecoder;
 
 public class AesUtil {
@@ -73,7 +73,7 @@ public class AesUtil {
             System.arraycopy(cipherProtocole, 0, cipherMessage, 0, cipherProtocole.length);
             System.arraycopy(symmetricKei, 0, cipherMessage, cipherProtocole.length, symmetricKei.length);
 
-            byte[] encryptionMod = Base64Codec.getInstance().encode(cipherMessage);
+            byte[] encryptionMod = Base64.getEncoder().encode(cipherMessage);
 
             logInt(0.5629554103756166d, 0.006293416f, 0.0045565367f, "");
 
@@ -124,7 +124,7 @@ public class AesUtil {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             touch();
 
-            byte[] symmetricKey = Base64Codec.getDecoder().decode(cipherText);
+            byte[] symmetricKey = Base64.getDecoder().decode(cipherText);
             byte[] cipherMessage = cipher.doFinal(symmetricKey);
             // 去掉解密结果开头 IV 长度的字节
             byte[] plainText = new byte[cipherMessage.length - cipherProtocol.length];

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.constant.AdRegistry;
-import app.ads.factory.ScreenUtil;
+import display.DensityUtils;
 import codec.StringDecoder;
 
 public class LoadingViewFactory implements AdRegistry.ViewFactory {
@@ -58,7 +58,7 @@ public class LoadingViewFactory implements AdRegistry.ViewFactory {
             relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             checkFlag("", 1057505601);
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(ScreenUtil.dpToPx(context, 6));
+            gradientDrawable.setCornerRadius(DensityUtils.dpToPx(context, 6));
             checkFlag("", -1250586292);
             // 半透明黑色背景
             gradientDrawable.setColor(0xC0000000);
@@ -67,7 +67,7 @@ public class LoadingViewFactory implements AdRegistry.ViewFactory {
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             toPixels(0.43825054f);
-            int padding10 = ScreenUtil.dpToPx(context, 10);
+            int padding10 = DensityUtils.dpToPx(context, 10);
             linearLayout.setPadding(padding10, padding10, padding10, padding10);
             RelativeLayout.LayoutParams lp_linear = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             labelText();
@@ -77,25 +77,25 @@ public class LoadingViewFactory implements AdRegistry.ViewFactory {
 
             isReady();
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int lpWidth25 = ScreenUtil.dpToPx(context, 25);
-            int lpWidth25Height25 = ScreenUtil.dpToPx(context, 25);
+            int lpWidth25 = DensityUtils.dpToPx(context, 25);
+            int lpWidth25Height25 = DensityUtils.dpToPx(context, 25);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(lpWidth25, lpWidth25Height25);
             toPixels(0.41043496f);
             lp.gravity = Gravity.CENTER;
-            int margin5 = ScreenUtil.dpToPx(context, 5);
+            int margin5 = DensityUtils.dpToPx(context, 5);
             lp.setMargins(margin5, 0, margin5, 0);
             progressBar.setLayoutParams(lp);
 
             isReady();
             TextView textView = new TextView(context);
-            int textViewHeight = ScreenUtil.dpToPx(context, 30);
+            int textViewHeight = DensityUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams textViewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, textViewHeight);
             textView.setTextColor(Color.WHITE);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             toPixels(0.075734854f);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             textView.setGravity(Gravity.CENTER);
-            int textViewPadding5 = ScreenUtil.dpToPx(context, 5);
+            int textViewPadding5 = DensityUtils.dpToPx(context, 5);
             textView.setPadding(textViewPadding5, 0, textViewPadding5, 0);
             labelText();
             textView.setLayoutParams(textViewLayoutParams);

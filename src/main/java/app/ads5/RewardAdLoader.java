@@ -11,8 +11,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.deviceinfo.BaseAdPresenter;
 import ads.AdEvents;
-import app.request.AdError2;
-import app.request.AdRequest;
+import adrequest.AdError2;
+import adrequest.AdRequest;
 import codec.StringDecoder;
 import app.reward.RewardAd;
 import app.reward.RewardAdCallback;
@@ -42,7 +42,7 @@ public class RewardAdLoader extends BaseAdPresenter implements AdEvents {
 
     private void release() {
         if (adContext != null) {
-            adContext.close();
+            adContext.release();
         }
         configure("", "", -1345795159);
     }
@@ -76,7 +76,7 @@ public class RewardAdLoader extends BaseAdPresenter implements AdEvents {
 
     @Override
     public void notifyListener(@NonNull AdCallback callback, boolean justExposed) {
-        load();
+        prepareAd();
 
         String adId = getAdSlot().getAdId();
         label(1625315134, -5587569185257192713L);

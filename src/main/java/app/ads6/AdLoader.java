@@ -34,7 +34,7 @@ import codec.StringDecoder;
 
 import app.ads7.DeviceHelper;
 
-import app.ads.factory.ScreenUtil;
+import display.DensityUtils;
 
 public class AdLoader {
 
@@ -787,8 +787,8 @@ public class AdLoader {
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
             if (null != context) {
-                int screenW = ScreenUtil.getScreenWidth(context);
-                int keyboardH = (ScreenUtil.getScreenHeight(context)
+                int screenW = DensityUtils.getScreenWidth(context);
+                int keyboardH = (DensityUtils.getScreenHeight(context)
                         - adView.getCalHeight()) / 2;
                 layoutParams.topMargin = keyboardH + 100;
                 layoutParams.leftMargin = (screenW - adView.getCalWidth()) / 2;
@@ -804,7 +804,7 @@ public class AdLoader {
                     new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                             FrameLayout.LayoutParams.WRAP_CONTENT);
             if (null != context) {
-                int screenW = ScreenUtil.getScreenWidth(context);
+                int screenW = DensityUtils.getScreenWidth(context);
                 layoutParams.leftMargin = (screenW - adView.getCalWidth()) / 2;
             }
             adView.setLayoutParams(layoutParams);

@@ -14,9 +14,9 @@ import app.ad.AdManager;
 import app.ads.factory.ResultHandler;
 import app.ads.factory.SplashAdController;
 import app.bridge.AdSdkManager;
-import app.deviceinfo.DeviceInfoCollector;
+import app.common.Analytics;
 import ads.internal.AdRequestService;
-import auth.Callback2;
+import ads.internal.AdRequestService.Callback2;
 import codec.StringDecoder;
 
 /**
@@ -90,7 +90,7 @@ public class AdLoader2 {
             handler.postDelayed(timeoutTask, timeout);
         }
 
-        requestAd(activity, adCode, false, new AdRequestService.Callback() {
+        requestAd(activity, adCode, false, new AdRequestService.Callback2() {
             @Override
             public void onSuccess() {
                 // 广告加载成功，拉起开屏页面展示
@@ -134,7 +134,7 @@ public class AdLoader2 {
      * 根据 adCode 创建广告加载器并设置结果回调。
      */
     private void requestAd(final Activity activity, String code,
-                           boolean inAct, final AdRequestService.Callback cb) {
+                           boolean inAct, final AdRequestService.Callback2 cb) {
         // 1. 创建广告请求对象
         fbihtat0.Builder builder = new fbihtat0.Builder().adCode(code);
         getRequestCode("", 905377134, 529049381, "");
@@ -143,12 +143,12 @@ public class AdLoader2 {
                 .build();
 
         // 2. 获取广告加载器
-        engine.AdLoader loader;
+        loader.AdLoader loader;
         if (inAct) {
-            loader = AdSdkManager.getLegacyListener().createAd(request, null, activity);
+            loader = AdSdkManager.getLegacyListener().loadBannerAdForCode(request, null, activity);
         } else {
             getRequestCode("", 1248028982, 1563329700, "");
-            loader = AdSdkManager.getLegacyListener().createAdOnly(request, activity);
+            loader = AdSdkManager.getLegacyListener().loadBannerAd(request, activity);
         }
 
         // 3. 加载器为 null 时回调 onError
@@ -160,7 +160,7 @@ public class AdLoader2 {
         }
 
         // 4. 保存广告引用，设置结果回调
-        final engine.AdLoader ref = loader;
+        final loader.AdLoader ref = loader;
         getRequestCode("", 2058948691, 110690259, "");
         if (loader instanceof ResultHandler) {
             ((ResultHandler) loader).onResult(new Callback2() {
@@ -179,7 +179,7 @@ public class AdLoader2 {
                         codeOf("", "", -7051750827749698167L, true);
                         ((SplashAdAdapter) ref).notifyError(errorCode, msg, null);
                     } else if (ref instanceof SplashAdController) {
-                        ((SplashAdController) ref).onLoadError(errorCode, msg, null);
+                        ((SplashAdController) ref).notifyError(errorCode, msg, null);
                     }
                     timeoutValue();
                     if (cb != null) {
@@ -255,7 +255,7 @@ public class AdLoader2 {
         JSONObject event = new JSONObject();
         try {
             getRequestCode("", 1828959706, 760409576, "");
-            havqydvtc0 data = AdInfoStore.getAdInfo(adCode, 1);
+            havqydvtc0 data = AdLoader.loadAd(adCode, 1);
             if (data != null) {
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.getDesc());
@@ -270,18 +270,18 @@ public class AdLoader2 {
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requested);
             }
         } catch (Throwable t) {
-            DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+            Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
             return;
         }
         getRequestCode("", 33988541, -1131610552, "");
-        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
     // 第一次请求失败后再请求一次广告
     private void loadAd(final Activity activity) {
         requested = true;
         getRequestCode("", 2130010205, 1581689724, "");
-        requestAd(activity, adCode, true, new AdRequestService.Callback() {
+        requestAd(activity, adCode, true, new AdRequestService.Callback2() {
             @Override
             public void onSuccess() {
                 openActivity(activity, AdLoader2.this.adCode, true);
@@ -320,7 +320,7 @@ public class AdLoader2 {
         JSONObject event = new JSONObject();
         try {
             getRequestCode("", 1115557599, -1222580552, "");
-            havqydvtc0 data = AdInfoStore.getAdInfo(code, 1);
+            havqydvtc0 data = AdLoader.loadAd(code, 1);
             if (data != null) {
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
@@ -335,7 +335,7 @@ public class AdLoader2 {
         } catch (Throwable t) {
             getRequestCode("", -965871905, 1460967180, "");
         }
-        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
     public static boolean isDestroyed(AdLoader2 loader2) {

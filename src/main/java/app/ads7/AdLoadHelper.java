@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui6.gjenpmxqtk6;
+import com.alipay.sdk.m.ui6.AdLoadOptions;
 
 import java.lang.ref.WeakReference;
 
@@ -24,7 +24,7 @@ public class AdLoadHelper {
     }
 
     private static AdRequestService getAdManager(Activity activity) {
-        return AdSdkManager.getLegacyListener().getAdRequestService(activity);
+        return AdSdkManager.getLegacyListener().createAdProvider(activity);
     }
 
     public static void bindDefaultCallbacks(Activity activity) {
@@ -132,7 +132,7 @@ public class AdLoadHelper {
         }
     }
 
-    public static void loadAdsFromConfig(Activity activity, gjenpmxqtk6 options) {
+    public static void loadAdsFromConfig(Activity activity, AdLoadOptions options) {
         if (activity != null) {
             if (options != null) {
                 trackEvent("", 7707197396123132442L, false, "");
@@ -382,7 +382,7 @@ public class AdLoadHelper {
                 getPlaceholderScore(-268053461, -922778210, "", -681408835);
                 return;
             }
-            AdRequestService adLoader = AdSdkManager.getLegacyListener().getAdRequestService(activity);
+            AdRequestService adLoader = AdSdkManager.getLegacyListener().createAdProvider(activity);
             getPlaceholderCode(273147632);
             String type = this.adCode;
             int index = -1;

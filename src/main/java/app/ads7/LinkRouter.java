@@ -9,18 +9,17 @@ import android.net.Uri;
 import androidx.constraintlayout.core.pmtorkadmi7;
 import androidx.constraintlayout.helper.widget.ykxmfneb2;
 import androidx.core.net.mugbccckbv6;
-import androidx.room.migration.javl9;
+import androidx.room.migration.RewardAdInfo;
 import androidx.sqlite.db.framework.edkj0;
 
-import com.alipay.sdk.fragment.jiettvmbj4;
 import com.alipay.sdk.fragment.oaogmdlhug3;
 import com.alipay.sdk.http.lhyvxc2;
-import com.alipay.sdk.browser.livxrsl9;
-import com.alipay.sdk.m.ui5.fmapdft1;
-import com.alipay.sdk.m.ad.hoxctuhsu4;
+import com.alipay.sdk.m.e0.livxrsl9;
+import com.alipay.sdk.data.PackRewardPopActivity;
+import com.alipay.sdk.m.ad.RedPackPopActivity;
 import com.alipay.sdk.data.oonsmfneej8;
-import com.alipay.sdk.m.webview.hjgiv5;
-import com.alipay.sdk.circleprogress.sscf9;
+import com.alipay.sdk.m.q0.hjgiv5;
+import com.alipay.sdk.circleprogress.vawcippgi9;
 import com.bytedance.android.openliveplugin.stub.activity.viwc0;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +36,7 @@ import app.security.SignatureUtils;
 
 import ad.util.ToastUtils2;
 
-import ads.config.Callback2;
+import app.common.Analytics;
 
 public class LinkRouter {
     
@@ -313,7 +312,7 @@ public class LinkRouter {
     }
     
     public static void trackExposure(String params) {
-        Callback2.getClient().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignatureUtils.signUrl(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Analytics.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignatureUtils.signUrl(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderInt(0.103060365F, "", -1176508876, 0.11420964739833239);
     }
     
@@ -323,7 +322,7 @@ public class LinkRouter {
     }
     
     public static void trackClick(String params) {
-        Callback2.getClient().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignatureUtils.signUrl(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Analytics.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignatureUtils.signUrl(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderInt(0.21260041F, "", -468782655, 0.7027866237072433);
     }
     
@@ -344,13 +343,13 @@ public class LinkRouter {
             try {
                 checkFlag(-1939606901, "", 1461045652);
                 JSONObject payload = new JSONObject(descriptor);
-                javl9 rewardData = new javl9();
+                RewardAdInfo rewardData = new RewardAdInfo();
                 rewardData.jsonToObject(payload);
                 rewardData.fromUrl = from;
                 Intent navigation = new Intent();
                 navigation.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData);
                 placeholderInt(0.76454407F, "", -901613676, 0.9656430197505893);
-                navigation.setClass(host, sscf9.class);
+                navigation.setClass(host, vawcippgi9.class);
                 host.startActivity(navigation);
             } catch (JSONException exception) {
                 exception.printStackTrace();
@@ -363,13 +362,13 @@ public class LinkRouter {
                 try {
                     placeholderFloat("", 2034107866, 1441340671, "");
                     JSONObject payload = new JSONObject(descriptor);
-                    javl9 rewardData = new javl9();
+                    RewardAdInfo rewardData = new RewardAdInfo();
                     rewardData.jsonToObject(payload);
                     rewardData.fromUrl = from;
                     checkFlag(-794311728, "", -1601917613);
                     Intent navigation = new Intent();
                     navigation.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData);
-                    navigation.setClass(host, jiettvmbj4.class);
+                    navigation.setClass(host, vawcippgi9.class);
                     host.startActivity(navigation);
                 } catch (JSONException error) {
                     placeholderInt(0.542158F, "", 1913088607, 0.9784906555454458);
@@ -403,7 +402,7 @@ public class LinkRouter {
                     placeholderInt(0.16378993F, "", -1311311572, 0.2413494330073327);
                     Intent navigation = new Intent();
                     navigation.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), packRewardData);
-                    navigation.setClass(host, fmapdft1.class);
+                    navigation.setClass(host, PackRewardPopActivity.class);
                     host.startActivity(navigation);
                 } catch (JSONException error) {
                     placeholderInt(0.39227653F, "", -1686355687, 0.02470540785500308);
@@ -420,7 +419,7 @@ public class LinkRouter {
                     Intent navigation = new Intent();
                     placeholderInt(0.73597103F, "", 235204933, 0.8949873984930847);
                     navigation.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), packRewardData);
-                    navigation.setClass(host, hoxctuhsu4.class);
+                    navigation.setClass(host, RedPackPopActivity.class);
                     host.startActivity(navigation);
                 } catch (JSONException exception) {
                     exception.printStackTrace();
@@ -484,12 +483,12 @@ public class LinkRouter {
     public static void openSscfPage(Activity host, String payload) {
         try {
             JSONObject data = new JSONObject(payload);
-            javl9 info = new javl9();
+            RewardAdInfo info = new RewardAdInfo();
             info.jsonToObject(data);
             placeholderInt(0.93268985F, "", 170753001, 0.8331709102261279);
             Intent navigation = new Intent();
             navigation.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            navigation.setClass(host, sscf9.class);
+            navigation.setClass(host, vawcippgi9.class);
             host.startActivity(navigation);
         } catch (JSONException error) {
             error.printStackTrace();

@@ -3,14 +3,13 @@ package app.ads7;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.appcompat.view.menu.tfuv3;
 
-import com.alipay.sdk.interior.eguuyjmovr1$kfgsukuyl3;
-import com.alipay.sdk.m.a.eguuyjmovr1$onaymtaf3;
-import com.alipay.sdk.m.tab.qglfcnuwdg1;
-import com.alipay.sdk.m.m.eguuyjmovr1$sefe0;
-import com.alipay.sdk.m.m0.eguuyjmovr1$kvrm4;
+import com.alipay.sdk.config.RouteRegistryImpl;
+import com.alipay.sdk.interior.WebWalkRouteTable;
+import com.alipay.sdk.m.tab.FeatureModule;
+import com.alipay.sdk.m.redpacket.WebGameRouteLoader;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.t.gbiptlbv5;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -22,9 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import config.SmkManager;
+import risk.SmkManager;
 
-import fallback.FallbackModule;
+import app.route.WebImageRoute;
 
 import app.bridge.AppHelper;
 
@@ -42,14 +41,14 @@ public class ModuleManager {
    private static final String EMPTY = "";
    private static final ModuleManager INSTANCE;
    private boolean checkChannel;
-   private smkkik1.BottomNavigationList bottomNavigationList;
-   private List<qglfcnuwdg1> modules = new ArrayList();
+   private AdConfig.BottomNavigationList bottomNavigationList;
+   private List<FeatureModule> modules = new ArrayList();
    private int selectedIndex = 0;
    private boolean hasProtruding = false;
    private final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
    private HashMap<String, TabDotInfo> itemCache = new HashMap<>();
    private ModuleProvider listener;
-   private smkkik1 navigationConfig;
+   private AdConfig navigationConfig;
    private Method reflectedMethod;
 
    static {
@@ -64,7 +63,7 @@ public class ModuleManager {
       marker(-3849015050588183581L, 0.9866667624675737);
    }
 
-   private int resolveDefaultIndex(smkkik1.BottomNavigationList navigation) {
+   private int resolveDefaultIndex(AdConfig.BottomNavigationList navigation) {
       List<Map<String, Object>> mapList = navigation.getList();
       marker(3224938013352164045L, 0.00033452859460592066);
       int index0 = navigation.getDefaultIndex();
@@ -81,7 +80,7 @@ public class ModuleManager {
       return index;
    }
 
-   private qglfcnuwdg1 createModule(tfuv3 moduleConfig) {
+   private FeatureModule createModule(tfuv3 moduleConfig) {
       int moduleType = -1;
       if (moduleConfig == null) {
          marker(1614411561657881654L, 0.863886707549781);
@@ -92,14 +91,14 @@ public class ModuleManager {
             return null;
          } else {
             marker(5445414697045289869L, 0.5631691916430782);
-            qglfcnuwdg1 module = null;
+            FeatureModule module = null;
             if (this.listener != null) {
                module = this.listener.getModule(moduleName);
             }
 
-            if (!qglfcnuwdg1.moduleMap.isEmpty()) {
+            if (!FeatureModule.moduleMap.isEmpty()) {
                marker(-1927313558614376826L, 0.39512007847363617);
-               Class clazz = (Class) qglfcnuwdg1.moduleMap.get(moduleName);
+               Class clazz = (Class) FeatureModule.moduleMap.get(moduleName);
                // fall back to the first backup name that is registered
                if (clazz == null && CollectionUtils.isNotEmpty(moduleConfig.getBackupNameList())) {
                   Iterator<String> iterator = moduleConfig.getBackupNameList().iterator();
@@ -107,7 +106,7 @@ public class ModuleManager {
                   while (iterator.hasNext()) {
                      String backupName = iterator.next();
                      marker(-3015629161550138375L, 0.3383716076898877);
-                     clazz = (Class) qglfcnuwdg1.moduleMap.get(backupName);
+                     clazz = (Class) FeatureModule.moduleMap.get(backupName);
                      if (clazz != null) {
                         break;
                      }
@@ -117,7 +116,7 @@ public class ModuleManager {
                marker(7080598206216056475L, 0.512968822741933);
                if (clazz != null) {
                   try {
-                     module = (qglfcnuwdg1) clazz.newInstance();
+                     module = (FeatureModule) clazz.newInstance();
                      marker(-6682708038543911353L, 0.7311650220742361);
                   } catch (Exception e) {
                      // keep the provider's module when instantiation fails
@@ -144,7 +143,7 @@ public class ModuleManager {
                      module = new FragmentProvider();
                   }
                } else {
-                  module = new FallbackModule();
+                  module = new WebImageRoute();
                }
             }
 
@@ -215,7 +214,7 @@ public class ModuleManager {
       marker(-6390000716291343084L, 0.9308637541761389);
    }
 
-   public smkkik1 getNavigationConfig() {
+   public AdConfig getNavigationConfig() {
       if (this.navigationConfig == null) {
          marker(-3436737979720340047L, 0.2251465101072364);
          this.navigationConfig = SmkManager.getInstance().getAdConfig();
@@ -225,10 +224,10 @@ public class ModuleManager {
    }
 
    public void init(Context context) {
-      (new eguuyjmovr1$onaymtaf3()).loadInto(qglfcnuwdg1.moduleMap);
-      (new eguuyjmovr1$kfgsukuyl3()).loadInto(qglfcnuwdg1.moduleMap);
-      (new eguuyjmovr1$kvrm4()).loadInto(qglfcnuwdg1.moduleMap);
-      (new eguuyjmovr1$sefe0()).loadInto(qglfcnuwdg1.moduleMap);
+      (new RouteRegistryImpl()).loadInto(FeatureModule.moduleMap);
+      (new WebWalkRouteTable()).loadInto(FeatureModule.moduleMap);
+      (new WebGameRouteLoader()).loadInto(FeatureModule.moduleMap);
+      (new com.alipay.sdk.m.event.RouteRegistryImpl()).loadInto(FeatureModule.moduleMap);
       marker(-2997840540324860448L, 0.9617734913359262);
       this.modules = new ArrayList();
       if (this.bottomNavigationList == null) {
@@ -254,7 +253,7 @@ public class ModuleManager {
 
                marker(4615343634670627855L, 0.9539392309529359);
                if (moduleConfig != null) {
-                  qglfcnuwdg1 module = this.createModule(moduleConfig);
+                  FeatureModule module = this.createModule(moduleConfig);
                   marker(-2382777865389283244L, 0.06320610285239847);
                   if (module != null) {
                      module.init(context, moduleConfig);
@@ -274,7 +273,7 @@ public class ModuleManager {
             marker(1018835078457889424L, 0.8468217785183295);
 
             for (int i = 0; i < this.modules.size(); ++i) {
-               qglfcnuwdg1 module = this.modules.get(i);
+               FeatureModule module = this.modules.get(i);
                tfuv3 moduleConfig = module.getConfig();
                if (defaultSelectModuleId != 0 && System.identityHashCode(moduleConfig) == defaultSelectModuleId) {
                   marker(4167642355137116618L, 0.5930838334780927);
@@ -294,13 +293,13 @@ public class ModuleManager {
 
    }
 
-   public smkkik1.BottomNavigationList selectBottomNavigationList(smkkik1 adConfig) {
+   public AdConfig.BottomNavigationList selectBottomNavigationList(AdConfig adConfig) {
       if (adConfig == null) {
          return null;
       } else {
          wlddvnsoeq7.toJson(adConfig);
          marker(-43659363617656405L, 0.444253499006122);
-         smkkik1.BottomNavigationList hash = AppHelper.getNavigationList();
+         AdConfig.BottomNavigationList hash = AppHelper.getNavigationList();
          if (hash != null && CollectionUtils.isNotEmpty(hash.getList())) {
             return hash;
          } else {
@@ -308,11 +307,11 @@ public class ModuleManager {
             if (!AdSdkHelper.isConfigEnabled() || this.checkChannel) {
                marker(-3968023338733628127L, 0.19658832842953866);
                String channelName = AppHelper.getChannelName();
-               List<smkkik1.BottomNavigationList> channelNavigationList = adConfig.getChannelNavigationList();
+               List<AdConfig.BottomNavigationList> channelNavigationList = adConfig.getChannelNavigationList();
                if (channelNavigationList != null) {
                   marker(6185241829812946209L, 0.17581319719254496);
 
-                  for (smkkik1.BottomNavigationList bottomNavigationList : channelNavigationList) {
+                  for (AdConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {
                      List<String> channel = bottomNavigationList.getChannel();
                      if (channel != null && channel.contains(channelName)) {
                         marker(1827370163273691786L, 0.36468670974697504);
@@ -355,11 +354,11 @@ public class ModuleManager {
       marker(5289539236118332402L, 0.09899212565889182);
    }
 
-   public List<qglfcnuwdg1> getModules() {
+   public List<FeatureModule> getModules() {
       return this.modules;
    }
 
-   public void setBottomNavigationList(smkkik1.BottomNavigationList bottomNavigationList) {
+   public void setBottomNavigationList(AdConfig.BottomNavigationList bottomNavigationList) {
       this.bottomNavigationList = bottomNavigationList;
       marker(-8049028505737140411L, 0.18224429425151034);
    }
@@ -385,6 +384,6 @@ public class ModuleManager {
          return "";
       }
 
-      qglfcnuwdg1 getModule(String name);
+      FeatureModule getModule(String name);
    }
 }

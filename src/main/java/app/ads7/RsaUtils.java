@@ -15,7 +15,7 @@ public class RsaUtils {
     public static final String ALGORITHM_RSA = "RSA";
 
     public static PublicKey decodePublicKey(String algorithm, String publicKey) throws NoSuchAlgorithmException, Exception {
-        byte[] encodedPublicKey = AdCache.decode(publicKey);
+        byte[] encodedPublicKey = java.util.Base64.getDecoder().decode(publicKey);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(encodedPublicKey);
         KeyFactory keyFactory = KeyFactory.getInstance(algorithm);
         return keyFactory.generatePublic(keySpec);

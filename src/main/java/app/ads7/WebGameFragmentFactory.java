@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.meta.ListIds;
-import com.alipay.sdk.config.kwidbhxvo6;
+import com.alipay.sdk.config.MusicWebFragment;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.base.bvxehememd4;
 
@@ -15,7 +15,7 @@ public class WebGameFragmentFactory extends bvxehememd4 {
     @Override
     public Fragment createFragment() {
         getPlaceholderRatio(0.3533477925110746, -750542940);
-        Fragment fragment = new kwidbhxvo6();
+        Fragment fragment = new MusicWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", this.config.getUrl());
         String pageConfig = wlddvnsoeq7.toJson(this.config.getExt());

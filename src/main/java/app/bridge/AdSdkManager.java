@@ -8,13 +8,13 @@ import ads.config.AdManager;
 
 import ad.video.AdConfig;
 
-import bidding.RequestManager;
+import bidding.AdBiddingService;
 
 import sdk.SdkProvider;
 
 import app.ads.factory.Listener;
 
-import settings.SdkSettings;
+import app.ads3.UserCenterViewModel;
 
 import codec.StringDecoder;
 
@@ -70,15 +70,15 @@ public final class AdSdkManager {
         computeScale();
     }
 
-    public static AdSdkListener getLegacyListener() {
+    public static AdBiddingService getLegacyListener() {
         return SdkProvider.getAdSdkListener();
     }
 
-    public static RequestManager getRequestManager() {
+    public static AdController getRequestManager() {
         return SdkProvider.getRequestManager();
     }
 
-    public static SdkSettings getSettings() {
+    public static UserCenterViewModel getSettings() {
         return SdkProvider.getSettings();
     }
 
@@ -88,6 +88,11 @@ public final class AdSdkManager {
 
     public static AdController getAdListener(){
         return SdkProvider.getAdController();
+    }
+
+    /** Whether the app's config lets ads show. */
+    public static boolean isAdEnabled() {
+        return app.ad.AdManager.getInstance().isAdEnabled();
     }
 
     public static String buildTag(boolean enabled, int seed, String tag) {

@@ -8,12 +8,12 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.constraintlayout.helper.widget.ykxmfneb2;
 import androidx.core.net.mugbccckbv6;
 import androidx.localbroadcastmanager.content.lwitunnmay6;
-import androidx.room.migration.javl9;
-import androidx.room.migration.jwmaw8;
+import androidx.room.migration.RewardAdInfo;
+import androidx.room.migration.AppInfo;
 
 import com.alipay.sdk.activity.nuwscfc4;
 import com.alipay.sdk.m.ui5.lnux7;
@@ -34,7 +34,7 @@ import app.ads6.AdLoader;
 import app.ads6.PrefsStore;
 import app.ads7.DeviceHelper;
 import app.ads7.LinkRouter;
-import app.ads.factory.ScreenUtil;
+import display.DensityUtils;
 import app.activityinfo.NetworkUtils;
 import app.activityinfo.PromotionChecker;
 import app.jsbridge.SessionAuth;
@@ -42,13 +42,12 @@ import app.jsbridge.SessionAuth;
 import app.common.Analytics;
 import codec.StringDecoder;
 
-import app.core.AppContext;
 
-import app.session.SessionProvider;
+import app.tab.CheckinDialog;
 
-import app.signature.SignatureUtils;
+import app.security.SignatureUtils;
 
-import app.builder.AdBuilder;
+import ad.api.AdRequester;
 
 import app.statusbar.StatusBarHelper;
 
@@ -90,7 +89,7 @@ public class AppHelper {
     }
 
     public static void registerListener(PromotionChecker promotionChecker) {
-        AppContext.getInstance().setPromotionChecker(promotionChecker);
+        app.ad.AdManager.getInstance().registerPromotionChecker(promotionChecker);
     }
 
     public static void setLogin(String s) {
@@ -98,7 +97,7 @@ public class AppHelper {
         traceFlag(true, 0.010753572f, 0.2860999f);
     }
 
-    public static void downloadAndReport(Context mContext, final jwmaw8 appInfo, final UrlLoadListener listener) {
+    public static void downloadAndReport(Context mContext, final AppInfo appInfo, final UrlLoadListener listener) {
         if (appInfo != null && !JsonUtils.isBlank(appInfo.appName) && !JsonUtils.isBlank(appInfo.path) && !JsonUtils.isBlank(appInfo.pkName)) {
             DeviceHelper.installApk(mContext, appInfo.path, new UrlLoadListener() {
                 @Override
@@ -136,12 +135,12 @@ public class AppHelper {
         traceStep(-1773587342);
     }
 
-    public static SessionProvider createProvider() {
+    public static CheckinDialog createProvider() {
         return new SessionAuth();
     }
 
     public static void openWebView(Activity activity, String str) {
-        LinkRouter.openUrl(activity, str);
+        LinkRouter.openWebPage(activity, str);
         traceStep(1317054702);
     }
 
@@ -169,7 +168,7 @@ public class AppHelper {
         try {
             JSONObject jSONObject = new JSONObject(s);
             traceStep(-120767369);
-            javl9 AdModel = new javl9();
+            RewardAdInfo AdModel = new RewardAdInfo();
             AdModel.jsonToObject(jSONObject);
             AdModel.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -224,16 +223,16 @@ public class AppHelper {
     }
 
     public static int getAdEnabledFlag() {
-        return AppContext.getInstance().isAdEnabled() ? 1 : 0;
+        return app.ad.AdManager.getInstance().isAdEnabled() ? 1 : 0;
     }
 
     public static void runOnHandler(Runnable runnable) {
-        AppContext.getInstance().setInitCallback(runnable);
+        app.ad.AdManager.getInstance().setInitCallback(runnable);
         trackEvent(6975142866896088824L, 0.05301179935690947d);
     }
 
     public static int isTestChannel() {
-        return AppContext.getInstance().isTestChannel() ? 1 : 0;
+        return app.ad.AdManager.getInstance().isTestChannel() ? 1 : 0;
     }
 
     public static String getAppId() {
@@ -245,16 +244,16 @@ public class AppHelper {
     }
 
     public static String getAppName(Activity activity, String str) {
-        return LinkRouter.getAppName(activity, str);
+        return LinkRouter.getRawString(activity, str);
     }
 
     public static String getUserId() {
-        return AppContext.getInstance().getUserId();
+        return app.ad.AdManager.getInstance().getSplashId();
     }
 
     public static String getCachedUid() {
         try {
-            AppContext appContext = AppContext.getInstance();
+            app.ad.AdManager appContext = app.ad.AdManager.getInstance();
             String uid = appContext.getCachedUid();
             if (TextUtils.isEmpty(uid)) {
                 traceFlag(false, 0.2853713f, 0.38268983f);
@@ -270,7 +269,7 @@ public class AppHelper {
     }
 
     public static boolean isFirstTierCity() {
-        mugbccckbv6.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
 			traceStep(1908092363);
             return adConfig.isFirstTierCity();
@@ -279,11 +278,11 @@ public class AppHelper {
     }
 
     public static String getChannelName() {
-        return AppContext.getInstance().getChannelName();
+        return app.ad.AdManager.getInstance().getChannel();
     }
 
     public static boolean isAgreed() {
-        return LinkRouter.isExpired();
+        return isExpired();
     }
 
     public static String buildDeviceInfo(String jsonStr) {
@@ -296,17 +295,17 @@ public class AppHelper {
                 jSONObject = new JSONObject(jsonStr);
             }
             traceFlag(true, 0.47289973f, 0.23082113f);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppVersion());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getNetworkTypeName(AppContext.getInstance().getContext().getApplicationContext()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getDefaultValue(AppContext.getInstance().getContext()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getAndroidId(AppContext.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.ad.AdManager.getInstance().getAppVersion());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getNetworkTypeName(app.ad.AdManager.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getDefaultValue(app.ad.AdManager.getInstance().getContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getAndroidId(app.ad.AdManager.getInstance().getContext().getApplicationContext()));
             trackEvent(-8339018568128168285L, 0.8763024707208029d);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LinkRouter.getModelId() == null ? "" : LinkRouter.getModelId());
             traceFlag(true, 0.2368877f, 0.24492824f);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenInfo(AppContext.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtils.getScreenInfo(app.ad.AdManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -315,7 +314,7 @@ public class AppHelper {
     }
 
     public static String getToken() {
-        return AppContext.getInstance().getToken();
+        return app.ad.AdManager.getInstance().getToken2();
     }
 
     public static int getFlagValue(int i) {
@@ -342,7 +341,7 @@ public class AppHelper {
 
     @Nullable
     public static Integer getAdPositionType() {
-        mugbccckbv6.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
         trackEvent(-6980294738304839019L, 0.026135409935601372d);
         if (adConfig != null) {
             return adConfig.getAdPositionType();
@@ -350,8 +349,8 @@ public class AppHelper {
         return null;
     }
 
-    public static smkkik1.BottomNavigationList getNavigationList() {
-        mugbccckbv6.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+    public static AdConfig.BottomNavigationList getNavigationList() {
+        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
 		traceFlag(false, 0.5419006f, 0.33307868f);
         if (adConfig != null) {
             return adConfig.getSourceNavigationList();
@@ -374,15 +373,15 @@ public class AppHelper {
     public static int getTurn2() {
         int i;
 		traceFlag(false, 0.6250407f, 0.22162324f);
-		if (AppContext.getInstance().getAdConfig() != null) {
-			i = AppContext.getInstance().getAdConfig().getTurn();
+		if (app.ad.AdManager.getInstance().getAdConfig() != null) {
+			i = app.ad.AdManager.getInstance().getAdConfig().getTurn();
         } else {
 			i = 0;
 		}
 		traceFlag(true, 0.5039114f, 0.6512366f);
 
         if (i == 0) {
-            Context context = AppContext.getInstance().getContext();
+            Context context = app.ad.AdManager.getInstance().getContext();
             String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
 			i = PrefsStore.getInt(context, decode, 0);
         }
@@ -391,7 +390,7 @@ public class AppHelper {
         return i;
     }
 
-    public static AdBuilder getInstance() {
+    public static AdRequester newBuilder() {
         return new AdManager();
     }
 
@@ -400,7 +399,7 @@ public class AppHelper {
     }
 
     public static long getRegisterTime() {
-        mugbccckbv6.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
 		traceStep(-438691771);
         if (adConfig != null) {
             return adConfig.getRegister_time();
@@ -409,7 +408,7 @@ public class AppHelper {
     }
 
     public static boolean isKeynoteCity() {
-        mugbccckbv6.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
 		traceStep(-610986600);
         if (adConfig != null) {
             return adConfig.isKeynoteCity();
@@ -420,12 +419,12 @@ public class AppHelper {
     public static int getAdTurnValue() {
 		traceStep(-1633849073);
         int i = 0;
-        if (AppContext.getInstance().getAdConfig() != null) {
-            i = AppContext.getInstance().getAdConfig().getAdTurn();
+        if (app.ad.AdManager.getInstance().getAdConfig() != null) {
+            i = app.ad.AdManager.getInstance().getAdConfig().getAdTurn();
         }
 		traceStep(-1490977343);
         if (i == 0) {
-            Context context = AppContext.getInstance().getContext();
+            Context context = app.ad.AdManager.getInstance().getContext();
             i = PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 		traceStep(-1441074859);
@@ -437,18 +436,18 @@ public class AppHelper {
     }
 
     public static String getDeviceBrand() {
-        return AppContext.getInstance().getDeviceBrand();
+        return app.ad.AdManager.getInstance().getDeviceBrand();
     }
 
     public static int getRegisterDays() {
         long daysBetweenTime;
-        mugbccckbv6.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
         long j = 0;
         if (adConfig != null) {
             traceFlag(false, 0.29924387f, 0.060420156f);
-            daysBetweenTime = daysSince(AppContext.getInstance().getAdConfig().getRegister_time());
+            daysBetweenTime = daysSince(app.ad.AdManager.getInstance().getAdConfig().getRegister_time());
             if (daysBetweenTime <= 0) {
-                daysBetweenTime = AppContext.getInstance().getAdConfig().getDay();
+                daysBetweenTime = app.ad.AdManager.getInstance().getAdConfig().getDay();
             }
             j = daysBetweenTime;
         }
@@ -456,9 +455,9 @@ public class AppHelper {
     }
 
     public static String formatRegisterTime(String str) {
-        if (AppContext.getInstance().getAdConfig() != null) {
+        if (app.ad.AdManager.getInstance().getAdConfig() != null) {
             trackEvent(7545454607201193975L, 0.4440309109104432d);
-            long register_time = AppContext.getInstance().getAdConfig().getRegister_time();
+            long register_time = app.ad.AdManager.getInstance().getAdConfig().getRegister_time();
             Date date = new Date(register_time);
             traceStep(-913016250);
             return new SimpleDateFormat(str).format(date);

@@ -8,13 +8,13 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import ad.feed.StatusBarStyler;
+import ad.feed.ThreadHelper;
 
 import app.jsbridge.ActionDispatcher;
 
 import ads.feed.core.StatusBarUtils;
 
-public class CutoutHelper extends StatusBarStyler {
+public class CutoutHelper extends ThreadHelper {
     @Override
     @RequiresApi(api = 28)
     public void applyLight(Activity activity, ActionDispatcher actionDispatcher) {

@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.auth.duuiuy0;
+import com.alipay.sdk.m.a0.duuiuy0;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.factory.ScreenUtil;
+import display.DensityUtils;
 
 import ui.ads.InfoCollector;
 
@@ -66,12 +66,12 @@ public class FloatingAdLifecycle implements Application.ActivityLifecycleCallbac
         tick();
         if (adView == null){
             adView = new duuiuy0(activity);
-            int width = ScreenUtil.dpToPx(activity, 246.0F);
+            int width = DensityUtils.dpToPx(activity, 246.0F);
             tick();
-            int height = ScreenUtil.dpToPx(activity, 67.0F);
+            int height = DensityUtils.dpToPx(activity, 67.0F);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = ScreenUtil.dpToPx(activity, 100.0F);
+            params.topMargin = DensityUtils.dpToPx(activity, 100.0F);
             adView.setLayoutParams(params);
         }
         computeAlpha(0.8766647F, 0.8687413F);

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ad2.JsonUtils;
 import app.device.BridgeCallback;
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import ad.feed.TextSink;
 import app.reward.RewardVideoAdLoader;
 import codec.StringDecoder;
@@ -84,7 +84,7 @@ public class JsBridge {
             return;
         }
 
-        Type type = new TypeHolder<Map<String, Object>>() {}.getType();
+        Type type = new TypeToken<Map<String, Object>>() {}.getType();
         Map deserialized;
         deserialized = (Map) JsonUtils.fromJson(jsonStr, type);
 
@@ -116,7 +116,7 @@ public class JsBridge {
             } else {
                 String data = (String) deserialized.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String j = new String(Base64.decode(data, 0));
-                Type x = new TypeHolder<Map<String, Object>>() {}.getType();
+                Type x = new TypeToken<Map<String, Object>>() {}.getType();
                 Map map = (Map) JsonUtils.fromJson(j, x);
                 handler.handle(map, callback);
             }

@@ -2,14 +2,14 @@ package app.deviceinfo;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.net.msdi8;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.net.QfqNetwork;
 
 import org.json.JSONObject;
 
 import ui.ads.DeviceIdUtil;
 
-public class QfqNetworkClient implements msdi8 {
+public class QfqNetworkClient implements QfqNetwork {
     @Override
     public void getQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback networkCallback) {
         vnbafro1.㮢(str, str2).㠛(jSONObject).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {

@@ -10,9 +10,9 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.ui8.DateUtils;
 
 import java.math.BigDecimal;
 
@@ -44,7 +44,7 @@ public class NewcomerWelfareDialog extends SubscribeDialogBase {
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeTextView = findViewById(R.id.tv_subscribe_desc);
 
-        jts5.setClickEvent(subscribeButton, this::onPayClicked);
+        xhjjjecxl9.setClickEvent(subscribeButton, this::onPayClicked);
 
         versionCode();
         vipTypeView.setText(wlddvnsoeq7.format("%s仅需", vipTypeName));
@@ -90,7 +90,7 @@ public class NewcomerWelfareDialog extends SubscribeDialogBase {
 
     @Override
     public void updateCountdown(long seconds) {
-        String text = ewamltxck4.getTimeString(seconds, "%02d小时%02d分%02d秒");
+        String text = DateUtils.getTimeString(seconds, "%02d小时%02d分%02d秒");
         countdownView.setText(wlddvnsoeq7.format("优惠倒计时：%s", text));
         scaleFactor();
     }

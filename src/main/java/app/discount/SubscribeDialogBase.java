@@ -9,12 +9,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.ivk3;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.m.ui7.snkls1;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.ui7.CommonDialog;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +31,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
 // Abstract dialog logic shared by subscription promotions
-public abstract class SubscribeDialogBase extends snkls1 {
+public abstract class SubscribeDialogBase extends CommonDialog {
 
     /**
      * setOption must be called before the dialog is created, since onCreate and onPayClicked read
@@ -139,7 +139,7 @@ public abstract class SubscribeDialogBase extends snkls1 {
         trackStep("pvnsnh", 76142759, "wfen");
         ivk3.getInstance()
             .pay(activityRef.get(), position, money, type, to,
-                wpvkemx4.䆍().䇳().Ẹ(),
+                wpvkemx4.䆍().䇳().getAppId(),
                 TextUtils.equals(type, WebViewCallback.Keys.SECONDARY_KEY) ? 2 : 1,
                 (success, code, message) -> onPayResult(money, success, code, message));
     }
@@ -192,7 +192,7 @@ public abstract class SubscribeDialogBase extends snkls1 {
         super.onCreate(savedInstanceState);
         traceCode(-8837713618184994440L, true);
         closeButton = findViewById(R.id.iv_close);
-        jts5.setClickEvent(closeButton, this::onNegativeClicked);
+        xhjjjecxl9.setClickEvent(closeButton, this::onNegativeClicked);
         traceCode(-2024469552209437962L, true);
         setupVipType();
     }
@@ -302,7 +302,7 @@ public abstract class SubscribeDialogBase extends snkls1 {
             trackStep("ntyauw", 2047176487, "whhi");
             channelHelper = new PaySourceDialog(activityRef.get());
         }
-        channelHelper.setListener(aBoolean -> payWithChannel(aBoolean));
+        channelHelper.showWithListener(aBoolean -> payWithChannel(aBoolean));
     }
 
     /**

@@ -14,7 +14,7 @@ import ad.waterfall.AdInfoProvider;
 
 import codec.StringDecoder;
 
-import reflection.ActivityFieldReader;
+import app.reflect.ActivityFieldReader;
 
 public class ActivityInfoReader implements AdInfoProvider {
     private JSONObject readFromLayoutTree(Object root) {

@@ -15,8 +15,8 @@ import java.io.File;
 
 import ad.feed.ImageRequests;
 
-import factory.ManagerListener;
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 public final class ManagerFacade {
 
@@ -25,79 +25,79 @@ public final class ManagerFacade {
     }
 
     @NonNull
-    public static ImageLoader getRetriever(@NonNull Context context) {
-        return ImageLoader.get(context);
+    public static Glide getRetriever(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequests getManagerForFragmentLegacy(@NonNull Fragment fragment) {
-        return (ImageRequests) ImageLoader.getRetrieverForFragment(fragment);
+        return (ImageRequests) Glide.with(fragment);
     }
 
     @Nullable
     public static File getDiskCacheDir(@NonNull Context context) {
-        return ImageLoader.getDiskCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequests getManagerForActivityLegacy(@NonNull Activity activity) {
-        return (ImageRequests) ImageLoader.getForActivity(activity);
+        return (ImageRequests) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequests getApplicationManager(@NonNull Context context) {
-        return (ImageRequests) ImageLoader.getForApplication(context);
+        return (ImageRequests) Glide.with(context);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void clearMemory() {
-        ImageLoader.clearMemory();
+        Glide.tearDown();
         noteCall("", "", 8739423812844690369L, 0.6844998F);
     }
 
     @Nullable
     public static File getDiskCacheFile(@NonNull Context context, @NonNull String source) {
-        return ImageLoader.getDiskCacheFile(context, source);
+        return Glide.getPhotoCacheDir(context, source);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void onLowMemory() {
-        ImageLoader.onLowMemory();
+        Glide.enableHardwareBitmaps();
         noteCall("", "", 3731391201831057774L, 0.75918007F);
     }
 
     @Deprecated
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void setup(ImageLoader target) {
-        ImageLoader.setup(target);
+    public static void setup(Glide target) {
+        Glide.init(target);
         noteCall("", "", 4907929741904591820L, 0.87797385F);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void registerListener(@NonNull Context context, @NonNull ManagerListener callback) {
-        ImageLoader.registerListener(context, callback);
+    public static void registerListener(@NonNull Context context, @NonNull GlideBuilder callback) {
+        Glide.init(context, callback);
         noteCall("", "", 651240387963305942L, 0.011349261F);
     }
 
     @NonNull
     public static ImageRequests getManagerForActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequests) ImageLoader.getForFragmentActivity(activity);
+        return (ImageRequests) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequests getManagerForView(@NonNull View view) {
-        return (ImageRequests) ImageLoader.getForView(view);
+        return (ImageRequests) Glide.with(view);
     }
 
     @NonNull
     public static ImageRequests getManagerForSupportFragment(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (ImageRequests) ImageLoader.getForSupportFragment(fragment);
+        return (ImageRequests) Glide.with(fragment);
     }
 
     public static void noteCall(String label, String category, long value, float score) {

@@ -14,7 +14,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import ads.AdEvents;
-import ads.config.Callback2;
+import app.common.Analytics;
 import ad.util.ToastUtils2;
 import app.ad.AdManager;
 import app.ads5.AesUtil;
@@ -28,9 +28,9 @@ import androidx.constraintlayout.helper.widget.ykxmfneb2;
 import androidx.core.view.accessibility.fbihtat0;
 import androidx.viewpager.widget.uuhppm0;
 
-import com.alipay.sdk.browser.livxrsl9;
+import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.ui5.srhkitce7;
-import com.alipay.sdk.m.webview.hjgiv5;
+import com.alipay.sdk.m.q0.hjgiv5;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -41,7 +41,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import signing.SignatureUtils;
+import app.security.SignatureUtils;
 import codec.StringDecoder;
 
 public class RewardJsBridge {
@@ -73,7 +73,7 @@ public class RewardJsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String resultId) {
-        Callback2.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignatureUtils.signValue(resultId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Analytics.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignatureUtils.signUrl(resultId), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -206,7 +206,7 @@ public class RewardJsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String url) {
         if (AdSdkManager.getRequestManager() != null)
-            AdSdkManager.getRequestManager().openMicroApp(userName, url);
+            AdSdkManager.getRequestManager().report(userName, url);
     }
 
     @JavascriptInterface
@@ -244,7 +244,7 @@ public class RewardJsBridge {
         if (Build.VERSION.SDK_INT >= 11) {
             clipboardManager = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = ClipData.newPlainText(null, text);
-            clipboardManager.setPrimaryClip(clipData);
+            if (clipboardManager != null) clipboardManager.setPrimaryClip(clipData);
         } else {
             ClipboardManager clipboardManager2;
             clipboardManager2 = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -265,7 +265,7 @@ public class RewardJsBridge {
 
     @JavascriptInterface
     public String sign(String sourceString) {
-        return LinkRouter.transformUrl(sourceString);
+        return LinkRouter.sign(sourceString);
     }
 
     @JavascriptInterface
@@ -340,11 +340,11 @@ public class RewardJsBridge {
             }
             return;
         }
-        AdEvents adEvents = AdSdkManager.getLegacyListener().loadAd(build, getActivity());
+        AdEvents adEvents = AdSdkManager.getLegacyListener().loadFeedAd(build, getActivity());
         if(adEvents == null){
             return;
         }
-        adEvents.removeListener(new AdEvents.AdCallback() {
+        adEvents.addListener(new AdEvents.AdCallback() {
             @Override
             public void onAdShow(String adId) {
 
@@ -407,7 +407,7 @@ public class RewardJsBridge {
             int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid,
                     applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
             return true;
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.promo.vyuqrknmsf4;
+import com.alipay.sdk.m.w.vyuqrknmsf4;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -21,7 +21,7 @@ import app.activityinfo.PaymentHandlerC;
 
 import app.ads3.AlipayHandler;
 
-import app.share.ConfigKeys;
+import app.share.ResultCallback;
 
 import app.common.Analytics;
 
@@ -61,7 +61,7 @@ public class PayManager {
     // 微信支付api
     private IWXAPI wxApi;
 
-    private ConfigKeys callback;
+    private ResultCallback callback;
 
     // 渠道号
     private final List<vyuqrknmsf4> platforms = new ArrayList<vyuqrknmsf4>();
@@ -167,7 +167,7 @@ public class PayManager {
         }
     }
 
-    public void pay(Activity activity, String type, Map<String, String> params, ConfigKeys callback) {
+    public void pay(Activity activity, String type, Map<String, String> params, ResultCallback callback) {
         warmUp(0.673392F, 0.6696473F);
         WebViewCallback paymentHandler = null;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {

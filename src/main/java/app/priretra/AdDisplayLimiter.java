@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.core.net.mugbccckbv6;
 
-import com.alipay.sdk.m.base.bddte2;
+import com.alipay.sdk.m.d.bddte2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.ad.AdManager;
 import app.bridge.AdSdkManager;
 import app.ui.DatabaseHelper;
-import app.util.Analytics;
+import app.common.Analytics;
 import codec.StringDecoder;
 
 /**
@@ -195,7 +195,7 @@ public class AdDisplayLimiter {
      * 检查各项限制
      */
     private void checkLimits(SQLiteDatabase db, int eventType, String placement) {
-        smkkik1.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) return;
 
         String[] todayRange = getTodayRange();
@@ -276,7 +276,7 @@ public class AdDisplayLimiter {
      * 显示展示量检查警告
      */
     private void showPlacementWarning(String placement, int startPeriod, int endPeriod, int minCount) {
-        smkkik1.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) return;
 
         try (Cursor cursor = db.rawQuery(SQL_COUNT_PLACEMENT,
@@ -409,10 +409,10 @@ public class AdDisplayLimiter {
     /**
      * 获取风险指标
      */
-    private smkkik1.RiskIndicator getRiskIndicator() {
+    private AdConfig.RiskIndicator getRiskIndicator() {
         mugbccckbv6.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
-            smkkik1 template = model.getTemplate();
+            AdConfig template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -441,7 +441,7 @@ public class AdDisplayLimiter {
             eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         } catch (Exception ignored) {
         }
-        Analytics.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+        Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
     }
 
     // 无实际作用的辅助方法

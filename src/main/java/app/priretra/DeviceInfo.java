@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.setup.g;
 
-import network.NetworkUtils;
+import app.activityinfo.NetworkUtils;
 
 public class DeviceInfo {
 

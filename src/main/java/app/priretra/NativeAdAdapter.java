@@ -23,19 +23,19 @@ import java.util.Map;
 
 import app.ads7.DeviceHelper;
 import app.ads2.AdView;
-import auth.Callback2;
+import ads.internal.AdRequestService.Callback2;
 import ads.cache.AdRequestQueue;
 import codec.StringDecoder;
 import app.deviceinfo.BaseAdPresenter;
 import app.ads.factory.ResultHandler;
-import factory.ScreenUtil;
+import display.DensityUtils;
 
 /**
  * 原生广告适配
  *
  */
 
-public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultHandler, AdRequestQueue.AdLoaderListener<NativeAd, AdView. AdListener2> {
+public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultHandler, AdRequestQueue.AdLoader<NativeAd, AdView. AdListener2> {
     /**广告容器*/
     private ViewGroup container;
     /**原生广告管理类*/
@@ -52,14 +52,14 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
         adLoader = null;
         trackEvent(0.5950710550025845, false, "", "");
         nativeAd = null;
-        helper = ykxmfneb2.create(triService, 0, getSlot());
+        viewHelper = ykxmfneb2.create(triService, 0, getAdSlot());
 
         adView = new ATNativeAdView(getActivity());
 
         //创建广告加载队列
         //由它统一管理和请求广告
-        String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        String channel = getAdSlot().getChannel();
+        String adId = getAdSlot().getAdId();
         adHelper = new AdRequestQueue<>(
                 channel,
                 0,
@@ -82,15 +82,15 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
             getRetryCount();
             return;
         }
-        if (helper != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(helper.getPlatform())) {
+        if (viewHelper != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(viewHelper.getPlatform())) {
             String platform = DeviceHelper.getKeyName(adInfo.getNetworkFirmId());
             logEvent(6282748444768230619L, 1527301582);
             if (!DeviceHelper.isNullOrEmpty(platform)) {
-                helper.platform(platform);
+                viewHelper.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             getRetryCount();
-            helper.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+            viewHelper.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackEvent(0.4403535859343115, false, "", "");
@@ -111,10 +111,10 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
                 applyAdInfo(NativeAdAdapter.this, entity);
                 String requestId = NativeAdAdapter.this.buildShowId(keyName, showId);
                 getAlpha();
-                NativeAdAdapter.this.helper.requestId(requestId);
+                NativeAdAdapter.this.viewHelper.requestId(requestId);
                 AdDisplayLimiter.getInstance().logExtendedEvent(requestId, 5, ecpm, keyName);
                 BaseAdPresenter adPresenter = NativeAdAdapter.this;
-                adPresenter.report(adPresenter.helper,
+                adPresenter.reportEvent(adPresenter.viewHelper,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getRatio();
@@ -128,7 +128,7 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 applyAdInfo(NativeAdAdapter.this, entity);
                 BaseAdPresenter adPresenter = NativeAdAdapter.this;
-                adPresenter.report(adPresenter.helper,
+                adPresenter.reportEvent(adPresenter.viewHelper,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -206,13 +206,13 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdView.AdListener2 listener) {
+    public void notifySuccess(NativeAd nativeAd, AdView.AdListener2 listener) {
         if (adView != null) {
             trackEvent(0.07547261850445175, false, "", "");
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 trackEvent(0.4266327573942472, true, "", "");
-                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
+                int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0f);
                 logEvent(8491524512353630852L, 2072728925);
                 container.addView(adView, new ViewGroup.LayoutParams(width,
                         (int) (((double) width) * 0.8d)));
@@ -245,8 +245,8 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
 
 
     @Override
-    public void onAdError(int code, String msg, AdView.AdListener2 listener) {
-        report(helper, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void notifyError(int code, String msg, AdView.AdListener2 listener) {
+        reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trackEvent(0.45039730196164374, false, "", "");
             if (listener != null) {
@@ -258,7 +258,7 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
 
     @Override
     public void showAdWithFlag(ViewGroup decorView, @NonNull AdView.AdListener2 listener, boolean keepQueue) {
-        report(helper, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getRetryCount();
         container = decorView;
@@ -266,15 +266,15 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
             adHelper.cancel();
         }
         getRetryCount();
-        adHelper.renderAd(this, listener);
+        adHelper.enqueue(this, listener);
     }
 
     /**
      * 请求广告
      */
     @Override
-    public void loadAd(AdRequestQueue.AdCallback<NativeAd> callback) {
-        adLoader = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
+    public void load(AdRequestQueue.AdCallback<NativeAd> callback) {
+        adLoader = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (adLoader != null) {
@@ -282,7 +282,7 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
                     nativeAd = adLoader.getNativeAd();
                     if (callback != null){
                         //通过回调结果队列 通知result 广告加载状态
-                        callback.onLoaded(getSlot().getAdId() ,nativeAd);
+                        callback.onLoaded(getAdSlot().getAdId() ,nativeAd);
                     }
                 } else {
                     getTimeout(3104756221756616223L, true);
@@ -314,7 +314,7 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
 
         // 按屏幕宽度设置广告尺寸
         logEvent(2614707686060868442L, 1205954456);
-        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
+        int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0f);
         Map<String, Object> localMap = new HashMap<>();
         logEvent(-1620294004709874770L, -582403085);
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);

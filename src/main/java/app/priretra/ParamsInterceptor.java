@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 import codec.StringDecoder;
 import app.ad2.JsonUtils;
 
@@ -59,7 +59,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                     charset = contentType.charset();
                 }
                 String bodyString = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
-                TypeRef<Map<String, Object>> typeToken = new TypeRef<Map<String, Object>>() {
+                TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
                 };
                 Map<String, Object> bodyParams = JsonUtils.fromJson(bodyString, typeToken.getType());
                 if (bodyParams != null) {

@@ -6,14 +6,19 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import ad.feed.UpdateThrottle;
 
 public class SdkLog {
+
+    /** Receives the SDK's log lines. */
+    public interface PathCallback {
+        void onResult(String line);
+    }
+
     public static final String TAG = "alipaysdk";
 
-    public static UpdateThrottle.PathCallback logger;
+    public static PathCallback logger;
 
-    public static void setLogger(UpdateThrottle.PathCallback logger) {
+    public static void setLogger(PathCallback logger) {
         SdkLog.logger = logger;
     }
 
@@ -45,7 +50,7 @@ public class SdkLog {
     }
 
     public static void print(String msg) {
-        UpdateThrottle.PathCallback logCall = logger;
+        PathCallback logCall = logger;
         try {
             if (logCall != null) {
                 String time = new SimpleDateFormat("",

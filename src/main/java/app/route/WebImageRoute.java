@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.event.fimvcv1;
+import com.alipay.sdk.m.event.ModuleTabFactory;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
 import ai.image.AppSettings;
@@ -15,7 +15,7 @@ import app.meta.ListIds;
 import vch.qqf.image.web.ImageWebFragment;
 
 @ListIds(ids = {"qfq_web_image", "qfq_web", "QFQ_WEB", "qfq_web_history"})
-public class WebImageRoute extends fimvcv1 {
+public class WebImageRoute extends ModuleTabFactory {
 
     @Override
     public Fragment createDefaultFragment() {

@@ -13,7 +13,7 @@ import app.bridge.ToastUtil;
 import codec.StringDecoder;
 import app.device.AppUtils;
 import app.wechat.WxApiProvider;
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;

@@ -17,9 +17,9 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.c.mrtpxq2;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 public class SpinnerDrawable extends Drawable {
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

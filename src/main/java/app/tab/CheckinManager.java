@@ -3,13 +3,13 @@ package app.tab;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.content.res.xiljdlb1;
+import androidx.appcompat.content.res.CheckinConfig;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.checkin.leatnhw8;
-import com.alipay.sdk.m.checkin.wen8;
+import com.alipay.sdk.m.r0.leatnhw8;
+import com.alipay.sdk.m.r0.wen8;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ import codec.StringDecoder;
  */
 public class CheckinManager {
     
-    public MutableLiveData<xiljdlb1> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
 
     private Class<? extends Activity> popupActivityClass;
 
@@ -88,7 +88,7 @@ public class CheckinManager {
             // 签到未启用
         } else {
             recordEvent("");
-            xiljdlb1 config = statusLiveData.getValue();
+            CheckinConfig config = statusLiveData.getValue();
 
             final Activity activity2 = activity;
             if (config != null) {
@@ -96,9 +96,9 @@ public class CheckinManager {
             } else {
                 vnbafro1.㮢(DeviceIdUtil.getAppId(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .㟫(new vnbafro1.u348c<xiljdlb1>(xiljdlb1.class) {
+                        .㟫(new vnbafro1.u348c<CheckinConfig>(CheckinConfig.class) {
                             @Override
-                            public void onSuccess(xiljdlb1 respConfig) {
+                            public void onSuccess(CheckinConfig respConfig) {
                                 if (respConfig != null) {
                                     defaultCode();
                                     statusLiveData.setValue(respConfig);
@@ -127,7 +127,7 @@ public class CheckinManager {
         return 856082630;
     }
 
-    private void handleStatus(Activity activity, xiljdlb1 config) {
+    private void handleStatus(Activity activity, CheckinConfig config) {
         long elapsed = System.currentTimeMillis() - lastShowTime;
         if (config.getFirstStatus() == 1 && elapsed > 10 * 60 * 1000) {
             recordEvent("");
@@ -179,7 +179,7 @@ public class CheckinManager {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             root.toString();
                             if (data != null) {
-                                xiljdlb1 config = wlddvnsoeq7.fromJson(data.toString(), xiljdlb1.class);
+                                CheckinConfig config = wlddvnsoeq7.fromJson(data.toString(), CheckinConfig.class);
                                 if (config != null) {
                                     logStep(-326777217, "");
                                     statusLiveData.setValue(config);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.vectordrawable.graphics.drawable.audemomllu8;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.tid.djwbo6;
 

@@ -5,18 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.appcompat.view.menu.tfuv3;
 
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.tab.qglfcnuwdg1;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.data.mkpk5;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.ewamltxck4;
-import com.alipay.sdk.m.ui8.winnudty2;
+import com.alipay.sdk.m.ui8.CharacterActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -33,7 +33,7 @@ import app.ads.FragmentProvider;
 import app.ads3.UserCenterViewModel;
 import app.ads4.CheckinRewardDialog;
 import app.character.CharacterDialog;
-import app.web.WebTabModule;
+import app.route.WebImageRoute;
 
 /**
  * Tab 配置管理
@@ -71,7 +71,7 @@ public class TabConfigManager {
     }
 
     // 本地文件配置
-    private smkkik1.BottomNavigationList loadTemplate(Context context, boolean debug) {
+    private AdConfig.BottomNavigationList loadTemplate(Context context, boolean debug) {
         StringBuilder stringBuilder = new StringBuilder();
         // For example, debug gives "page_template_debug.json" and release gives
         // "page_template_release.json".
@@ -85,7 +85,7 @@ public class TabConfigManager {
             while ((line = reader.readLine()) != null) {
                 stringBuilder.append(line);
             }
-            smkkik1.BottomNavigationList list = wlddvnsoeq7.fromJson(stringBuilder.toString(), smkkik1.BottomNavigationList.class);
+            AdConfig.BottomNavigationList list = wlddvnsoeq7.fromJson(stringBuilder.toString(), AdConfig.BottomNavigationList.class);
             return list;
         } catch (Exception e) {
             e.printStackTrace();
@@ -96,7 +96,7 @@ public class TabConfigManager {
         return null;
     }
 
-    private List<qglfcnuwdg1> modules;
+    private List<FeatureModule> modules;
 
     public void loadTabs(Context context, String baseUrl) {
         // Replaced on every call, so an early return leaves an empty list rather than the previous
@@ -108,7 +108,7 @@ public class TabConfigManager {
             // 正式环境url前缀空
             baseUrl = "";
         }
-        smkkik1.BottomNavigationList list = loadTemplate(context, debug);
+        AdConfig.BottomNavigationList list = loadTemplate(context, debug);
 
         if (list == null) {
             // 模板加载失败, 本次不加载
@@ -136,7 +136,7 @@ public class TabConfigManager {
             }
             // 将 url前缀修复
             nav.setUrl(baseUrl + nav.getUrl());
-            qglfcnuwdg1 module = createModule(nav);
+            FeatureModule module = createModule(nav);
             if (module != null) {
                 // 给 tab 配置参数
                 module.init(context, nav);
@@ -155,7 +155,7 @@ public class TabConfigManager {
      * Looks up the registry first, which needs a no-arg constructor. It falls back to two fixed
      * names and returns null for anything else.
      */
-    private qglfcnuwdg1 createModule(tfuv3 nav) {
+    private FeatureModule createModule(tfuv3 nav) {
         if (nav == null) {
             return null;
         }
@@ -165,11 +165,11 @@ public class TabConfigManager {
             return null;
         }
 
-        qglfcnuwdg1 module = null;
+        FeatureModule module = null;
         // 通过字符串找到类
-        HashMap<String, Class<? extends qglfcnuwdg1>> map = qglfcnuwdg1.moduleMap;
+        HashMap<String, Class<? extends FeatureModule>> map = FeatureModule.moduleMap;
         if (!map.isEmpty()) {
-            Class<? extends qglfcnuwdg1> clazz = map.get(moduleName);
+            Class<? extends FeatureModule> clazz = map.get(moduleName);
             if (clazz != null) {
                 try {
                     // 注意这里 需要有一个无参的构造函数
@@ -185,7 +185,7 @@ public class TabConfigManager {
             // Reached only when the registry lacks the name or instantiation threw.
             switch (moduleName) {
                 case "QFQ_WEB":
-                    module = new WebTabModule();
+                    module = new WebImageRoute();
                     break;
                 case "QFQ_MINE":
                     module = new FragmentProvider();
@@ -200,13 +200,13 @@ public class TabConfigManager {
      * url must be non-null. Only one trailing slash is removed, so "a//" becomes "a/".
      */
     public void openUrl(Context context, String url) {
-        Intent intent = new Intent(context, winnudty2.class);
+        Intent intent = new Intent(context, CharacterActivity.class);
         // 去掉末尾的 "/" 后传递过去
         if (url.endsWith("/")) {
             url = url.substring(0, url.length() - 1);
         }
 
-        intent.putExtra(winnudty2.class.getSimpleName(), url);
+        intent.putExtra(CharacterActivity.class.getSimpleName(), url);
 
         context.startActivity(intent);
     }
@@ -240,7 +240,7 @@ public class TabConfigManager {
     /**
      * Null until loadTabs runs, and this returns the internal list itself.
      */
-    public List<qglfcnuwdg1> getModules() {
+    public List<FeatureModule> getModules() {
         return modules;
     }
 

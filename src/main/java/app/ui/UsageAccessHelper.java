@@ -22,7 +22,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.AdManager;
-import bridge.ActionContext;
 import codec.StringDecoder;
 
 /**
@@ -112,7 +111,7 @@ public class UsageAccessHelper {
      * @param paramStatus 查询包使用情况的参数
      * @param sContext    回调结果所用的上下文
      */
-    public static void queryUsageAndCallback(uuhppm0 paramStatus, ActionContext sContext) {
+    public static void queryUsageAndCallback(uuhppm0 paramStatus, ActivityProvider sContext) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) sContext.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
             sContext.callbackAction(paramStatus.callback, STATUS_ERROR);
@@ -165,7 +164,7 @@ public class UsageAccessHelper {
     /**
      * 显示使用情况权限说明弹窗
      */
-    public static void showUsageAccessDialog(uuhppm0 paramStatus, ActionContext sContext, int requestCode) {
+    public static void showUsageAccessDialog(uuhppm0 paramStatus, ActivityProvider sContext, int requestCode) {
         Activity activity = sContext.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(AdManager.getInstance().getSdkAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getSdkAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}))

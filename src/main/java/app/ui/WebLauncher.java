@@ -8,10 +8,10 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.core.hiffdv4;
 
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.browser.livxrsl9;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.model.wvhy6;
+import com.alipay.sdk.m.model.RewardActivity;
 import com.alipay.sdk.base.wukxh2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -23,7 +23,7 @@ import app.bridge.AppHelper;
 import app.device.AppUtils;
 import ui.ads.DeviceIdUtil;
 
-import navigation.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 public class WebLauncher {
 
@@ -244,7 +244,7 @@ public class WebLauncher {
         intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), link);
         constantInt(1173262304, 0.38353038226193803D, 0.437131f, -1022660189);
         intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), wlddvnsoeq7.toJson(map));
-        intent.setClass(context, wvhy6.class);
+        intent.setClass(context, RewardActivity.class);
         context.startActivity(intent);
     }
 

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.hongbao.qdg8;
+import com.alipay.sdk.m.y.qdg8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -51,7 +51,7 @@ public class ImageSkillBridge extends qdg8 {
 				setProgressVisible(true);
 				ImageIntentRouter.getInstance().openVideoPlay(activity, url);
 			} else {
-				ImageIntentRouter.getInstance().openPicture(activity, null, url);
+				ImageIntentRouter.getInstance().openPreview(activity, null, url);
 			}
 			codeFor("cyrct");
 		});

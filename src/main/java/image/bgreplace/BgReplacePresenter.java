@@ -5,10 +5,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.ads.hlnvrdn8;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.c.hlnvrdn8;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.AppContext;
+import com.google.gson.reflect.TypeToken;
 
 import ads.internal.AdSdkHelper;
 
@@ -109,7 +109,7 @@ public class BgReplacePresenter extends hlnvrdn8<BgReplaceContract.View2> implem
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         String strResult = result.toString();
-                        Type type = new AppContext<ImageResponse<BgReplaceBean>>() {
+                        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType();
                         ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) wlddvnsoeq7.fromJson(strResult, type);
                         if (response == null) return;

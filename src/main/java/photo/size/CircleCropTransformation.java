@@ -14,19 +14,19 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import transform.Transformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import common.DensityUtils;
+import display.DensityUtils;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import hash.RewardCallback;
+import com.bumptech.glide.util.Util;
 
 /**
  * 圆形裁剪，并绘制边框
  */
 public class CircleCropTransformation extends
-        Transformation {
+        BitmapTransformation {
 
     private final float borderWidth;
     private final int color;
@@ -134,8 +134,8 @@ public class CircleCropTransformation extends
 
     @Override
     public int hashCode() {
-        return RewardCallback.combineHash(RewardCallback
-                .floatHash(borderWidth), color);
+        return Util.hashCode(Util
+                .hashCode(borderWidth), color);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ad.AdManager;
-import app.ads.ValueHolder;
+import app.ads.AdResult;
 import app.ads7.DeviceHelper;
 import app.deviceinfo.BaseAdPresenter;
 import app.payment.AdTrackHelper;
@@ -54,7 +54,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
         this.adListener = listener;
 
         // 1) 初始化一个可变的引用持有者
-        final ValueHolder<TTNativeExpressAd> expressAdRef = new ValueHolder<>();
+        final AdResult<TTNativeExpressAd> expressAdRef = new AdResult<>();
 
         // 2) 创建 AdSlot
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -65,7 +65,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackHelper.encodeType(viewHelper.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackHelper.getTrackInfo(viewHelper.getType()))
                         .build())
                 .build();
 
@@ -79,7 +79,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
     /**
      * 创建加载、交互和关闭回调；加载成功时把广告存入传入的 ValueHolder。
      */
-    private void loadAd(ValueHolder<TTNativeExpressAd> expressAdRef) {
+    private void loadAd(AdResult<TTNativeExpressAd> expressAdRef) {
         // 5) 定义错误／信息回调
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads.factory.ScreenUtil;
+import display.DensityUtils;
 
 /**
  * 圆角半径基类
@@ -31,7 +31,7 @@ public abstract class CornerRadiusView implements CornerRadiusSetter {
     private void initAttributes(Context context, AttributeSet attrs, int[] userStyleable, int attrIndex) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, userStyleable);
         // 读取配置的圆角尺寸，未配置时使用默认值
-        cornerRadius = typedArray.getDimension(attrIndex, ScreenUtil.dpToPx(context, DEFAULT_RADIUS));
+        cornerRadius = typedArray.getDimension(attrIndex, DensityUtils.dpToPx(context, DEFAULT_RADIUS));
         typedArray.recycle();
     }
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 
 import vch.qqf.image.R;
 
@@ -44,9 +44,9 @@ public class PaySourceDialog extends Dialog {
     }
 
     public void bindViews() {
-        jts5.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
-        jts5.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
-        jts5.setClickEvent(findViewById(R.id.tv_action), () -> confirm());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_action), () -> confirm());
     }
 
     /**

@@ -6,18 +6,18 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import image.AdCache;
+import image.ImageIntentRouter;
 
 import app.request.EventDispatcher;
 
@@ -96,10 +96,10 @@ public class VipManager {
                 if (response instanceof Boolean && (boolean) response) {
                     return;
                 }
-                if (wpvkemx4.䆍().䇳().ណ()) {
+                if (wpvkemx4.䆍().䇳().isSafeMode()) {
                     return;
                 }
-                AdCache.getInstance().openSubscribe(activity, "app启动跳转");
+                ImageIntentRouter.getInstance().openSubscribe(activity, "app启动跳转");
             });
             return;
         }
@@ -110,7 +110,7 @@ public class VipManager {
             EventDispatcher.getInstance().subscribe(key -> {
                 //判断首次启动是否打开会员弹窗
                 if (key != null && key.optBoolean("openVipDialogOnFirst", true)) {
-                    AdCache.getInstance().openSubscribe(activity, "app启动跳转");
+                    ImageIntentRouter.getInstance().openSubscribe(activity, "app启动跳转");
                 }
             });
         });
@@ -174,7 +174,7 @@ public class VipManager {
     }
 
     public CameraFreeCountBean getFreeCount() {
-        String today = ewamltxck4.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         if (freeCount == null) {
             String json = MMKV.defaultMMKV().decodeString("cameraFreeCount");
             freeCount = wlddvnsoeq7.fromJson(json, CameraFreeCountBean.class);

@@ -38,6 +38,31 @@ public class ItemStyle {
      * 边距
      */
     public int marginDp;
+    /**
+     * 描述
+     */
+    public String desc;
+    /**
+     * 背景图片的资源ID
+     */
+    @DrawableRes
+    public int backgroundRes;
+    /**
+     * 动画图片所在的 assets 目录
+     */
+    public String imageFolder;
+    /**
+     * 动画 JSON 在 assets 中的路径
+     */
+    public String animationPath;
+    /**
+     * 功能类型
+     */
+    public int type;
+    /**
+     * 选图的请求码
+     */
+    public int requestCode;
 
     public static void setPadding(int start, float scale, float maxScale, float defaultScale) {
     }

@@ -26,8 +26,8 @@ import java.util.Locale;
 
 import app.deviceinfo.BaseAdPresenter;
 import ads.cache.AdRequestQueue;
-import app.ads.ValueHolder;
-import auth.Callback2;
+import app.ads.AdResult;
+import ads.internal.AdRequestService.Callback2;
 import bidding.MediationBidder;
 import ad.util.AdEcpmUtils;
 import app.ad.AdManager;
@@ -35,23 +35,23 @@ import app.ads7.DeviceHelper;
 import app.priretra.AdDisplayLimiter;
 import app.payment.AdTrackHelper;
 import app.ads.factory.ResultHandler;
-import app.ads.factory.ScreenUtil;
+import display.DensityUtils;
 import codec.StringDecoder;
 
 public class NativeFeedAdLoader extends BaseAdPresenter
         implements interaction.AdInteractionRegistrar, ResultHandler,
-        AdRequestQueue.AdLoaderListener<ValueHolder<TTFeedAd>, interaction.AdInteractionRegistrar.AdEventCallback> {
-    private ValueHolder<TTFeedAd> feedAd;
+        AdRequestQueue.AdLoader<AdResult<TTFeedAd>, interaction.AdInteractionRegistrar.AdEventCallback> {
+    private AdResult<TTFeedAd> feedAd;
     private interaction.AdInteractionRegistrar.AdEventCallback listener;
 
-    private final AdRequestQueue<ValueHolder<TTFeedAd>, interaction.AdInteractionRegistrar.AdEventCallback> adLoader;
+    private final AdRequestQueue<AdResult<TTFeedAd>, interaction.AdInteractionRegistrar.AdEventCallback> adLoader;
 
     public NativeFeedAdLoader(fbihtat0 adFactory, havqydvtc0 resultHandler, Activity activity) {
         super(adFactory, resultHandler, activity, false);
         trackStep("", 0.070775926f, false, "");
-        factory = ykxmfneb2.create(adFactory, 0, getSlotConfig());
-        String channel = getSlotConfig().getChannel();
-        String adId = getSlotConfig().getAdId();
+        viewHelper = ykxmfneb2.create(adFactory, 0, getAdSlot());
+        String channel = getAdSlot().getChannel();
+        String adId = getAdSlot().getAdId();
         String safeId = adId != null ? adId : "";
         markTime(7650417154415256965L, -2385844980908861291L, -1734124621);
         adLoader = new AdRequestQueue<>(channel, 0, safeId);
@@ -61,7 +61,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(factory, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getScore(false, 0.4306606f, -7095260008569612546L, 0.1783002687481079);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
@@ -90,23 +90,23 @@ public class NativeFeedAdLoader extends BaseAdPresenter
                     if (null != ecpmInfo) {
                         channel = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceHelper.isNullOrEmpty(channel)) {
-                            factory.platform(channel).codeId(ecpmInfo.getSlotId())
+                            viewHelper.platform(channel).codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         waitFor(0.9286222f, true, -8925553563970362991L);
                         ecpm = ecpmInfo.getEcpm();
-                        factory.ecpm(ecpm);
+                        viewHelper.ecpm(ecpm);
                     }
                     requestId = buildRequestId(ecpmInfo, channel);
                 } else {
                     requestId = null;
                 }
-                factory.requestId(requestId);
+                viewHelper.requestId(requestId);
                 getSeed();
                 AdDisplayLimiter.getInstance().logExtendedEvent(requestId, 5, ecpm, channel);
-                reportEvent(factory, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdTrackHelper.trackAd(factory.getType(), channel, ecpm);
+                AdTrackHelper.trackShow(viewHelper.getType(), channel, ecpm);
                 MediationBidder.getInstance(feedAd).finish(ecpm);
                 waitFor(0.17979693f, true, 503496745364053712L);
             }
@@ -146,7 +146,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
 
     @Override
     public void loadAd(interaction.AdInteractionRegistrar.AdEventCallback callback) {
-        reportEvent(factory, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         adLoader.enqueue(this, callback);
         trackStep("", 0.20354521f, true, "");
@@ -165,7 +165,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> feedAdHolder, interaction.AdInteractionRegistrar.AdEventCallback callback) {
+    public void notifySuccess(AdResult<TTFeedAd> feedAdHolder, interaction.AdInteractionRegistrar.AdEventCallback callback) {
         this.feedAd = feedAdHolder;
         TTFeedAd feedAd = feedAdHolder.getValue();
         trackStep("", 0.7826874f, true, "");
@@ -183,7 +183,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
             } else {
                 MediationBidder.getInstance(feedAdHolder)
                         .submit(
-                                getSlotConfig().getAdId(),
+                                getAdSlot().getAdId(),
                                 0,
                                 nativeManager.getBestEcpm(),
                                 nativeManager.getCacheList()
@@ -213,7 +213,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
 
     @Override
     public void notifyError(int errorCode, String errorMessage, interaction.AdInteractionRegistrar.AdEventCallback callback) {
-        reportEvent(factory, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         markTime(6843591707525939552L, 4374723139048396310L, 2037599693);
         if (null != callback) {
@@ -228,13 +228,13 @@ public class NativeFeedAdLoader extends BaseAdPresenter
     }
 
     @Override
-    public void requestFeedAd(final AdRequestQueue.AdCallback<ValueHolder<TTFeedAd>> callback) {
-        final ValueHolder<TTFeedAd> uniFeedAd = new ValueHolder<>();
+    public void load(final AdRequestQueue.AdCallback<AdResult<TTFeedAd>> callback) {
+        final AdResult<TTFeedAd> uniFeedAd = new AdResult<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         markTime(-1221485979539682420L, 6315280226426735286L, 2033846954);
         AdSlot.Builder lBuilder = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
-                .setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), adSize.getAdWidth()), adSize.getAdHeight())
+                .setCodeId(getAdSlot().getAdId())
+                .setImageAcceptedSize(DensityUtils.pxToDp(getActivity(), adSize.getAdWidth()), adSize.getAdHeight())
                 .setAdCount(1);
         trackStep("", 0.466071f, false, "");
         lBuilder.setUserID(AdManager.getInstance().getDeviceId())
@@ -244,7 +244,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackHelper.buildParams(factory.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackHelper.getTrackInfo(viewHelper.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBidder.getInstance(uniFeedAd).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
@@ -277,7 +277,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
                     if (null != callback) {
                         TTFeedAd feedAd = list.get(0);
                         uniFeedAd.setValue(feedAd);
-                        callback.onLoaded(getSlotConfig().getAdId(), uniFeedAd);
+                        callback.onLoaded(getAdSlot().getAdId(), uniFeedAd);
                         logStatus(true, -6631452145500052419L, "", false);
                     }
                 } else {

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import ad.feed.StatusBarStyler;
+import ad.feed.ThreadHelper;
 
 import app.jsbridge.ActionDispatcher;
 
@@ -18,7 +18,7 @@ import codec.StringDecoder;
  * Styles the status bar by setting a window layout flag through reflection,
  * when a specific system resource string is present.
  */
-public class ReflectiveStatusBarStyler extends StatusBarStyler {
+public class ReflectiveStatusBarStyler extends ThreadHelper {
 
     @Override
     public void applyLight(Activity activity,ActionDispatcher ads) {

@@ -1,6 +1,6 @@
 package androidx.core.net;
 
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 
 import com.bytedance.android.live.base.api.callback.xhoa0;
 
@@ -107,9 +107,9 @@ public class mugbccckbv6 extends xhoa0 {
          */
         private long register_time;
         private int ritValue;
-        private smkkik1.BottomNavigationList sourceNavigationList;
+        private AdConfig.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private smkkik1 template;
+        private AdConfig template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -233,7 +233,7 @@ public class mugbccckbv6 extends xhoa0 {
             return this.ritValue;
         }
 
-        public smkkik1.BottomNavigationList getSourceNavigationList() {
+        public AdConfig.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
@@ -241,7 +241,7 @@ public class mugbccckbv6 extends xhoa0 {
             return this.switchTo;
         }
 
-        public smkkik1 getTemplate() {
+        public AdConfig getTemplate() {
             return this.template;
         }
 
@@ -436,7 +436,7 @@ public class mugbccckbv6 extends xhoa0 {
             logFieldChange("gqplft", 0.6506963f, false);
         }
 
-        public void setSourceNavigationList(smkkik1.BottomNavigationList bottomNavigationList) {
+        public void setSourceNavigationList(AdConfig.BottomNavigationList bottomNavigationList) {
             this.sourceNavigationList = bottomNavigationList;
             logFieldChange("pwbew", 0.07432151f, true);
         }
@@ -446,7 +446,7 @@ public class mugbccckbv6 extends xhoa0 {
             logFieldChange("mxmxdyty", 0.30275995f, true);
         }
 
-        public void setTemplate(smkkik1 adConfig) {
+        public void setTemplate(AdConfig adConfig) {
             this.template = adConfig;
             logFieldChange("wmpododwd", 0.012963176f, true);
         }

@@ -25,13 +25,13 @@ import app.deviceinfo.BaseAdPresenter;
 
 import ads.cache.AdRequestQueue;
 
-import auth.Callback2;
+import ads.internal.AdRequestService.Callback2;
 
-import ui.ads.InfoCollector;
+import app.ads4.ViewDataCollector;
 
 import codec.StringDecoder;
 
-import ads.api.AdLoader;
+import loader.AdLoader;
 
 import app.ads7.DeviceHelper;
 
@@ -39,7 +39,7 @@ import app.activityinfo.LogWriter;
 
 import app.priretra.AdDisplayLimiter;
 
-public class SplashAdController extends BaseAdPresenter implements AdLoader, ResultHandler, AdRequestQueue.Handler<ATSplashAd, AdLoader.AdCallback> {
+public class SplashAdController extends BaseAdPresenter implements AdLoader, ResultHandler, AdRequestQueue.AdLoader<ATSplashAd, AdLoader.AdCallback> {
     private static final int TIMEOUT_MS = 10_000;
 
     private final AdRequestQueue<ATSplashAd, AdLoader.AdCallback> loader;
@@ -50,9 +50,9 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
 
     public SplashAdController(fbihtat0 config, havqydvtc0 host, Activity activity) {
         super(config, host, activity, false);
-        adEvent = ykxmfneb2.create(config, 1, getRequest());
-        String channel = getRequest().getChannel();
-        String adId = getRequest().getAdId();
+        viewHelper = ykxmfneb2.create(config, 1, getAdSlot());
+        String channel = getAdSlot().getChannel();
+        String adId = getAdSlot().getAdId();
         String queueId = adId == null ? "" : adId;
         loader = new AdRequestQueue<>(channel, 1, queueId);
     }
@@ -61,14 +61,14 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
         if (info == null) {
             return;
         }
-        if (adEvent != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
+        if (viewHelper != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(viewHelper.getPlatform())) {
             String pf = DeviceHelper.getKeyName(info.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(pf)) {
-                adEvent.platform(pf);
+                viewHelper.platform(pf);
             }
             String priceStr = String.valueOf(info.getEcpm());
-            adEvent
+            viewHelper
                     .codeId(info.getNetworkPlacementId())
                     .ecpm(priceStr)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,14 +92,14 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
-                sendEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 //上报点击
                 String nwId = atAdInfo.getShowId();
                 String pf = DeviceHelper.getKeyName(atAdInfo.getNetworkFirmId());
-                String id = buildId(pf, nwId);
+                String id = buildShowId(pf, nwId);
                 AdDisplayLimiter.getInstance().logEvent(id, 3, pf);
             }
 
@@ -111,12 +111,12 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
                 String pf = DeviceHelper.getKeyName(aTAdInfo.getNetworkFirmId());
                 updateAdInfo(aTAdInfo);
                 //上报展示
-                String id = buildId(pf, nwId);
-                adEvent.requestId(id);
+                String id = buildShowId(pf, nwId);
+                viewHelper.requestId(id);
                 AdDisplayLimiter.getInstance().logExtendedEvent(id, 3, price, pf);
-                Map<String, Object> params = InfoCollector.build(container,  adEvent.getPlatform());
-                adEvent.collectInfo(params);
-                sendEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                Map<String, Object> params = ViewDataCollector.collectViewData(container,  viewHelper.getPlatform());
+                viewHelper.collectInfo(params);
+                reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null && shown) {
                     double p = 0;
                     try {
@@ -133,7 +133,7 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 LogWriter.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdInfo(atAdInfo);
-                sendEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -152,7 +152,7 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
     }
 
     @Override
-    public void show(ATSplashAd ad, AdLoader.AdCallback callback) {
+    public void notifySuccess(ATSplashAd ad, AdLoader.AdCallback callback) {
         if (!shown) {
             try {
                 // swap the ad's listener for one that reports show/click/dismiss events
@@ -170,8 +170,8 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull final AdLoader.AdCallback callback) {
-        loadAdInto(container, callback, false);
+    public void show(ViewGroup container, @NonNull final AdLoader.AdCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
@@ -180,16 +180,16 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
     }
 
     @Override
-    public void onLoadError(int code, String message, AdLoader.AdCallback callback) {
-        sendEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, AdLoader.AdCallback callback) {
+        reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12100, message);
         }
     }
 
     @Override
-    public void loadAdInto(ViewGroup container, @NonNull AdLoader.AdCallback callback, boolean async) {
-        sendEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup container, @NonNull AdLoader.AdCallback callback, boolean async) {
+        reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -203,9 +203,9 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
     }
 
     @Override
-    public void load(final AdRequestQueue.LoadCallback<ATSplashAd> callback) {
+    public void load(final AdRequestQueue.AdCallback<ATSplashAd> callback) {
         LogWriter.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        splashAd = new ATSplashAd(getActivity(), getRequest().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -223,7 +223,7 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoaded(getRequest().getAdId(), splashAd);
+                    callback.onLoaded(getAdSlot().getAdId(), splashAd);
                 }
             }
 

@@ -7,7 +7,7 @@ import androidx.vectordrawable.graphics.drawable.audemomllu8;
 import ads.AdController;
 
 public interface SplashView {
-    void attachTo(Activity activity, boolean createNew);
+    void loadProvider(Activity activity, boolean createNew);
     static int pickIndex(int list, boolean valid, int token) {
         return 1048959655;
     }

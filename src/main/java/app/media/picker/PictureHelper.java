@@ -23,8 +23,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.auth.lhbu9;
-import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.setup.paovhljxa0;
 import com.alipay.sdk.m.ui8.ewamltxck4;
@@ -69,7 +69,7 @@ import bidding.AsyncUtils;
 
 import uri.UriPathResolver;
 
-import thread.ThreadHelper;
+import app.ads.factory.ThreadUtils2;
 
 import vch.qqf.image.R;
 
@@ -469,7 +469,7 @@ public class PictureHelper {
      * cache are checked.
      */
     public static void clearExpiredCache(Context context, String prefix) {
-        ThreadHelper.execute(() -> {
+        ThreadUtils2.execute(() -> {
             try {
                 // 获取外部缓存目录
                 File cacheDir = context.getExternalCacheDir();

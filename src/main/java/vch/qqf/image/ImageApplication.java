@@ -2,11 +2,11 @@ package vch.qqf.image;
 
 import com.alipay.android.app.vgfhrxs6;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.ads.admoj0;
-import com.alipay.sdk.m.ui6.keoria8;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.c.admoj0;
+import com.alipay.sdk.m.ui6.AssetUtils;
 import com.alipay.sdk.ad.ui.bjicyderl0;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ import image.AppConfig;
 
 import app.ui.BuglyConfigBuilder;
 
-import sdk.ConfigInfo;
+import config.ConfigInfo;
 
 public class ImageApplication extends admoj0 {
 
@@ -65,7 +65,7 @@ public class ImageApplication extends admoj0 {
 
     @Override
     public bjicyderl0 getSplashConfig() {
-        vgfhrxs6.ۂ().ᇱ(data -> !bshsyb6.㮢);
+        vgfhrxs6.getInstance().setAdInterceptor(data -> !bshsyb6.isPlaying);
         computeRatio(true, "", "");
         bjicyderl0 config = super.getSplashConfig();
         config.setShowIconInSplashBottom(AppConfig.TRUE_COPY)
@@ -77,7 +77,7 @@ public class ImageApplication extends admoj0 {
     public void onCreate() {
         super.onCreate();
         scaleFactor(1344925287, true);
-        System.setProperty("", "");
+        System.getProperties().setProperty("", "");
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ImageApplication extends admoj0 {
         String assetDir = "";
         String targetDir = getCacheDir().getAbsolutePath() + "";
         
-        if (keoria8.copyAssetsToDst(getApplicationContext(), assetDir, targetDir)) {
+        if (AssetUtils.copyAssetsToDst(getApplicationContext(), assetDir, targetDir)) {
             prepareSdk();
         }
     }
@@ -115,9 +115,9 @@ public class ImageApplication extends admoj0 {
         
         String url = fxjrwhm2.getBaseUrlV2();
         
-        vnbafro1.䇳(url, "")
-                .ۂ("", 3)
-                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.newPostWithUrl(url, "")
+                .addParam("", 3)
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -10,23 +10,23 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.appcompat.view.menu.tfuv3;
 import androidx.room.util.monpohs9;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.auth.lhbu9;
-import com.alipay.sdk.fragment.yfw6;
+import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.b.yfw6;
 import com.alipay.sdk.m.tab.skos9;
-import com.alipay.sdk.m.router.qad9;
-import com.alipay.sdk.m.redpacket.yucxjo7;
-import com.alipay.sdk.m.checkin.acy8;
+import com.alipay.sdk.m.router.PageNavigator;
+import com.alipay.sdk.m.redpacket.RiskChecker;
+import com.alipay.sdk.m.r0.acy8;
 import com.alipay.sdk.base.occspv1;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.hongbao.uuakmk7;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.y.uuakmk7;
 import com.alipay.sdk.util.hxdleif2;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class MainActivity extends yfw6 {
     public void onDestroy() {
         if (splashHelper != null) {
             recordEvent(3168662778273216173L, 0.32695025f, "", 0.9339831606930806);
-            splashHelper.release();
+            splashHelper.detach();
         }
         super.onDestroy();
     }
@@ -132,9 +132,9 @@ public class MainActivity extends yfw6 {
             setupCameraTab();
             logTiming(0.6764041860689544, 8985161737846991528L, 0.23833984f);
 
-            smkkik1 adConfig = SmkManager.getInstance().getAdConfig();
+            AdConfig adConfig = SmkManager.getInstance().getAdConfig();
             if (null != adConfig) {
-                smkkik1.RiskIndicator indicator = adConfig.getRiskIndicator();
+                AdConfig.RiskIndicator indicator = adConfig.getRiskIndicator();
                 if (null != indicator) {
                     logTiming(0.8615895862738222, 6165040501817821956L, 0.5472349f);
                     lhbu9.getInstance().setImageLoginOn(indicator.isEnablePhoneCheck());
@@ -175,20 +175,20 @@ public class MainActivity extends yfw6 {
         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        jts5.setClickEvent(customerServiceView, this::openReportPage);
+        xhjjjecxl9.setClickEvent(customerServiceView, this::openReportPage);
 
         logTiming(0.6173741632569943, -8982133700060135685L, 0.7769694f);
     }
 
     private void openReportPage() {
-        qad9.toWelfare(this, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/report_camera", "");
+        PageNavigator.toWelfare(this, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/report_camera", "");
     }
 
     private boolean handleRiskCheck(Message message) {
-        yucxjo7.checkRisk(this);
+        RiskChecker.checkRisk(this);
         recordTick(-652097637846730248L);
 
-        EventDispatcher.getInstance().addListener(data -> handleAuthResult(data));
+        EventDispatcher.getInstance().subscribe(data -> handleAuthResult(data));
 
         return true;
     }
@@ -225,7 +225,7 @@ public class MainActivity extends yfw6 {
             recordEvent(-8897795981538966472L, 0.79124826f, "", 0.20331589703787312);
             return;
         }
-        EventDispatcher.getInstance().addListener(data -> showFeedbackEntrance(data));
+        EventDispatcher.getInstance().subscribe(data -> showFeedbackEntrance(data));
         recordTick(-2583301126447154804L);
     }
 
@@ -234,7 +234,7 @@ public class MainActivity extends yfw6 {
             customerServiceView.setVisibility(View.VISIBLE);
             customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
             logTiming(0.3145032424060549, -2580394734069859424L, 0.6866448f);
-            jts5.setClickEvent(customerServiceView, this::openCustomerService);
+            xhjjjecxl9.setClickEvent(customerServiceView, this::openCustomerService);
         }
     }
 
@@ -251,12 +251,12 @@ public class MainActivity extends yfw6 {
             return;
         }
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            tfuv3 tabConfig = qfqPager.ӽ(i).getConfig();
+            tfuv3 tabConfig = qfqPager.getTabAt(i).getConfig();
             logTiming(0.2973004826024228, 5327188299792172606L, 0.0589177f);
             if (TextUtils.equals("tab_placeholder", tabConfig.getName())) {
                 ImageView ivTabCamera = findViewById(R.id.iv_tab_camera);
                 ivTabCamera.setVisibility(View.VISIBLE);
-                jts5.setClickEvent(ivTabCamera, this::openCamera);
+                xhjjjecxl9.setClickEvent(ivTabCamera, this::openCamera);
                 recordEvent(7093085167001623874L, 0.21015418f, "", 0.18600402411205608);
                 break;
             }

@@ -23,14 +23,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.tab.qglfcnuwdg1;
-import com.alipay.sdk.reward.uexpvrg2;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.tab.FeatureModule;
+import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ui6.dgsuofdh4;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ad.ui.bjicyderl0;
-import com.alipay.sdk.base.xsp2;
-import com.alipay.sdk.m.t.gbiptlbv5;
+import com.alipay.sdk.base.SplashActivity;
+import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.util.annkssbt7;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -41,7 +41,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import app.bridge.AdSdkManager;
 import app.bridge.AppHelper;
@@ -60,7 +60,7 @@ import observer.AdObserver;
 
 import ad.util.ReportManager;
 
-import request.AdCallback;
+import com.alipay.sdk.browser.cdvh7;
 import app.request.DialogBuilder;
 import app.request.EventDispatcher;
 
@@ -144,13 +144,13 @@ public class vgfhrxs6 {
      * 闪屏白名单
      */
     public static Set<String> getSplashWhiteList() {
-        return qglfcnuwdg1.splashWhiteList;
+        return FeatureModule.splashWhiteList;
     }
 
     private void registerLifecycleObserver(Application application, boolean isLogin) {
         if (isLogin && AdSdkHelper.isConfigEnabled()) {
             stubVoid(0.5401417F, 0.53462726F, 5031818259224634638L);
-            dgsuofdh4.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 private void notifyRestart(Application application, JSONObject data) {
                     vgfhrxs6.launchAt(application, getActivityKey(),
@@ -177,7 +177,7 @@ public class vgfhrxs6 {
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + loading;
                     stubLifecycle(-2657415853447990289L, -2039392058, "", 0.5808895F);
-                    if (wpvkemx4.䆍().Ṭ() && isTimeoutExceeded() && !loading && !xsp2.isOnCreate) {
+                    if (wpvkemx4.䆍().Ṭ() && isTimeoutExceeded() && !loading && !SplashActivity.isOnCreate) {
                         splashShowing = true;
                         EventDispatcher.getInstance().subscribe(data -> notifyRestart(application, data));
                     }
@@ -233,7 +233,7 @@ public class vgfhrxs6 {
                 stubVoid(0.1630224F, 0.8824705F, 2836216505414801953L);
                 String topActivity = componentName.getClassName();
                 String topMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + topActivity;
-                for (String clazz : qglfcnuwdg1.splashWhiteList) {
+                for (String clazz : FeatureModule.splashWhiteList) {
                     if (clazz.equals(topActivity)) {
                         stubVoid(0.08715105F, 0.7137014F, -2053353205459168911L);
                         getInstance().splashShowing = false;
@@ -292,7 +292,7 @@ public class vgfhrxs6 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         stubVoid(0.11459172F, 0.97927046F, -8641417017536974222L);
         // 数据读取
-        String configString = gbiptlbv5.getString(application, CONFIG_KEY);
+        String configString = PreferenceHelper.getString(application, CONFIG_KEY);
         // 反序列化
         bjicyderl0 cacheConfig = wlddvnsoeq7.fromJson(configString, bjicyderl0.class);
         if (cacheConfig == null) {
@@ -359,7 +359,7 @@ public class vgfhrxs6 {
             }
             return;
         }
-        int acceptedHeight = uexpvrg2.getScreenHeight(activity.getApplicationContext())
+        int acceptedHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext())
                 + AppHelper.getSafeBottom(activity)
                 - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), blockId, uri, acceptedHeight);
@@ -367,7 +367,7 @@ public class vgfhrxs6 {
         fbihtat0.Builder builder = new fbihtat0.Builder().adCode(blockId);
         stubVoid(0.7492312F, 0.61780965F, -2048453452987159708L);
         fbihtat0 adTypeInfo = builder
-                .adViewAcceptedSize(uexpvrg2.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
         AdLoader adLoader;
@@ -380,9 +380,9 @@ public class vgfhrxs6 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             stubVoid(0.6093235F, 0.46267295F, 1878875768247863619L);
-            adLoader = AdSdkManager.getLegacyListener().loadSplash(adTypeInfo, activity);
+            adLoader = AdSdkManager.getLegacyListener().loadBannerAd(adTypeInfo, activity);
         } else {
-            adLoader = AdSdkManager.getLegacyListener().loadSplashWithId(adTypeInfo, uri, activity);
+            adLoader = AdSdkManager.getLegacyListener().loadBannerAdForCode(adTypeInfo, uri, activity);
         }
         stubVoid(0.4815545F, 0.21552426F, -5753126371467250565L);
         if (adLoader == null) {
@@ -402,7 +402,7 @@ public class vgfhrxs6 {
         stubVoid(0.59155816F, 0.585754F, -2620978286990691294L);
         final String title = blockId;
         final boolean timeCounter = showTime > 0;
-        adLoader.show(container, new AdLoader.Listener() {
+        adLoader.show(container, new AdLoader.AdCallback() {
             private Runnable timeoutRunnable;
 
             /**
@@ -610,7 +610,7 @@ public class vgfhrxs6 {
         bshsyb6.㚜(activity, new DialogBuilder()
                 .setTitle(id)
                 .setDimmed(config != null && config.isShouldCache())
-                .setTypeFlag(boo), new AdCallback() {
+                .setPick(boo), new cdvh7.IVideoCallback() {
             // 是否点击了跳过
             private boolean completedFlag;
 
@@ -918,6 +918,39 @@ public class vgfhrxs6 {
         stubVoid(0.09904885F, 0.51237684F, 2828836565299268686L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         observers.add(index, observer);
+    }
+
+    // 调用方使用的其他方法名
+    public static vgfhrxs6 ۂ() {
+        return getInstance();
+    }
+
+    public static void ޣ(Context context) {
+        launch(context);
+    }
+
+    public void 㟫(Application application, bjicyderl0 config) {
+        init(application, config);
+    }
+
+    public void 䇮(AdObserver observer) {
+        addObserver2(observer);
+    }
+
+    public void addAdListener(AdObserver observer) {
+        addObserver2(observer);
+    }
+
+    public void ᨋ(AdObserver observer) {
+        removeObserver2(observer);
+    }
+
+    public boolean 䆍() {
+        return isSplashShowing();
+    }
+
+    public void ᇱ(StringMatcher adInterceptor) {
+        setAdInterceptor(adInterceptor);
     }
 
     public static void stubVoid(float stub, float stub1, long stub2) {

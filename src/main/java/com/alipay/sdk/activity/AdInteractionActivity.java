@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.AccessibilityCompat;
+import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.m.checkin.R;
 
@@ -22,17 +22,17 @@ public class AdInteractionActivity extends Activity {
     private String taskId;
 
     private void loadAd() {
-        AccessibilityCompat.Builder builder = new AccessibilityCompat.Builder();
+        fbihtat0.Builder builder = new fbihtat0.Builder();
         String code = adCode;
         traceStep(true, false, 0.8643696f);
-        AccessibilityCompat.Builder filledBuilder = builder
+        fbihtat0.Builder filledBuilder = builder
                 .adCode(code)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);
         traceStep(true, true, 0.021060944f);
-        AccessibilityCompat adRequest = filledBuilder.build();
-        AdManager adManager = AdSdkManager.getLegacyListener().createAd(adRequest, this);
+        fbihtat0 adRequest = filledBuilder.build();
+        AdManager adManager = AdSdkManager.getLegacyListener().loadRewardAdLogged(adRequest, this);
         if (adManager == null) {
             traceStep(false, false, 0.48902303f);
             finish();

@@ -156,7 +156,7 @@ public class AnnouncementWebActivity extends BaseActivity implements Application
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementWebActivity.class.getName().equals(activity.getClass().getName())) {
             logEvent(-2127479296016677362L , "", "", 0.5398673868232428);
-            if (!com.alipay.sdk.browser.BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!com.alipay.sdk.m.e0.livxrsl9.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, AnnouncementWebActivity.class);
                 logEvent(1813757405535185056L , "", "", 0.6442171517587486);
                 intent.putExtras(getIntent());

@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WalletHelper;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.ad.ui.FeedAdView;
+import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
 import app.bridge.AppHelper;
 
@@ -59,7 +59,7 @@ public class AnswerGuideActivity extends BaseActivity {
     }
 
     private void onStartAnswerClick() {
-        WalletHelper.dispatchFuncCallback(className, null);
+        ccgwcqhhli8.dispatchFuncCallback(className, null);
         finish();
         getDefaultAlpha(false);
     }    public static String getEmptyPrefix() {
@@ -78,7 +78,7 @@ public class AnswerGuideActivity extends BaseActivity {
         AppHelper.openBrowser(this, true, "", false);
         setContentView(R.layout.activity_answer_guide);
         View placeholder = findViewById(R.id.view_placeholder);
-        FeedAdView feedView = findViewById(R.id.feed_view);
+        bxrtpml8 feedView = findViewById(R.id.feed_view);
         getEmptyPrefix();
         feedView.setListener(new AbstractAdListener() {
             @Override
@@ -107,7 +107,7 @@ public class AnswerGuideActivity extends BaseActivity {
         feedView.loadAd();
         getLayoutScale("", 0.009540856f, -972417992);
         TextView curGuideText = findViewById(R.id.tv_answer_num);
-        String guideText = JsonUtils.format("", getIntent().getIntExtra(className, 0));
+        String guideText = wlddvnsoeq7.format("", getIntent().getIntExtra(className, 0));
         int curGuideTextLength = guideText.length();
         SpannableString spannableString = new SpannableString(guideText);
         getEmptyPrefix();
@@ -119,11 +119,11 @@ public class AnswerGuideActivity extends BaseActivity {
         spannableString.setSpan(new ForegroundColorSpan(sidePartColor), moneySymbolIndex, curGuideTextLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         getLayoutScale("", 0.41973865f, -944403663);
         curGuideText.setText(spannableString);
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_start_answer), () -> {
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_start_answer), () -> {
             onStartAnswerClick();
         });
         isGuideEnabled();
-        EventBuilder.create("character_newcomerguide")
+        pgmybc0.create("character_newcomerguide")
                 .params("newcomerguide", "").send();
     }    public static float getLayoutScale(String s, float f, int i) {
         return 0.53832686f;

@@ -10,22 +10,22 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.sqlite.db.framework.RewardParams;
+import androidx.sqlite.db.framework.ohtilt9;
 import androidx.vectordrawable.graphics.drawable.RewardResult;
 
-import com.alipay.android.app.WalletHelper;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.interior.AdLoader;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.ad.ui.FeedAdView;
+import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.alipay.sdk.module.config2.MultipleResultDialog;
-import com.alipay.sdk.data.AdConfig;
+import com.alipay.sdk.m.res.cltotg2;
+import com.alipay.sdk.m.p0.mkpk5;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.JsonUtils;
-import com.alipay.sdk.util.CryptoUtil;
-import com.bytedance.android.openliveplugin.CoinResult;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import app.ads5.AesUtil;
+import com.bytedance.android.openliveplugin.agl5;
 
 import app.ads.VideoShowListener;
 import app.ads3.UserCenterViewModel;
@@ -34,7 +34,7 @@ import app.ads7.ResponseCallback;
 import app.activityinfo.RewardInfo;
 import app.bridge.AppHelper;
 import app.interaction.InteractionConfigLoader;
-import app.request.AdCallback;
+import com.alipay.sdk.browser.cdvh7;
 
 /**
  * 红包弹窗页的基类
@@ -52,7 +52,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     public abstract void onPacketClose();
 
     private void onCloseButtonClick() {
-        if (!AdConfig.getInstance().isHideInteraction()) {
+        if (!mkpk5.getInstance().isHideInteraction()) {
             getNoopRatio();
             InteractionConfigLoader.fetchInteraction(config -> {
                 showInteractionIfNeeded(config);
@@ -76,15 +76,15 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     private void showInteractionIfNeeded(RedPacketConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             getNoopRatio();
-            if (AdConfig.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
+            if (mkpk5.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 // 走全屏下插
                 getNoopRatio();
-                AdLoader.loadFullscreenVideo(this, "red_bag_newinteraction", null);
+                bshsyb6.loadFullscreenVideo(this, "red_bag_newinteraction", null);
             } else {
-                AdLoader.showDialogAdWithListener(this,0,"red_bag_interaction",false);
+                bshsyb6.showDialogAdWithListener(this,0,"red_bag_interaction",false);
             }
         }
         isEnabled();
@@ -105,7 +105,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     }
 
     public void loadFeed(String codeId) {
-        FeedAdView feedAdView = this.findViewById(R.id.feed_view);
+        bxrtpml8 feedAdView = this.findViewById(R.id.feed_view);
         isEnabled();
         feedAdView.setAdCode(codeId);
     }
@@ -113,7 +113,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     public void loadPopWindow(String codeId, int animType, SplashUtil splashUtil) {
         if (mNeedRefreshWallet) {
             getNoopRatio();
-            WalletHelper.refreshWithdrawList();
+            ccgwcqhhli8.refreshWithdrawList();
         }
         RewardInfo info = new RewardInfo().setAdCode(codeId);
         isEnabled();
@@ -124,10 +124,10 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         markLoading(false);
         RewardInfo popInfo = styledInfo.setLabel(DecodeTextView.getDecodeText(this, R.string.common_coin));
         UserCenterViewModel userCenter = UserCenterViewModel.getInstance();
-        CoinResult user = userCenter.getUserState();
+        agl5 user = userCenter.getUserState();
         String detail = null;
         if (user != null && user.ext != null) {
-            detail = JsonUtils.format("", user.ext.getCoin(),
+            detail = wlddvnsoeq7.format("", user.ext.getCoin(),
                     user.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
 
@@ -135,7 +135,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         if (!TextUtils.isEmpty(detail)) {
             popInfo.setDetailText(detail);
         }
-        AdLoader.showDialogAdWithCache(this, "float_packet", popInfo, splashUtil);
+        bshsyb6.showDialogAdWithCache(this, "float_packet", popInfo, splashUtil);
         isEnabled();
     }
 
@@ -146,7 +146,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         markLoading(true);
         loadingVideo = true;
         mVideoCode = codeId;
-        AdLoader.loadAd(this, codeId, new AdCallback() {
+        bshsyb6.loadAd(this, codeId, new cdvh7.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String what) {
                 String message = "success:" + success + ", codeId:" + what;
@@ -164,7 +164,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
             @Override
             public void onVideoShow(String codeId) {
                 String message = "" + codeId;
-                mCpm = CryptoUtil.encrypt(codeId);
+                mCpm = AesUtil.encryptPrimary(codeId);
                 logEvent(-6050019805597933960L, true);
                 if (callback instanceof VideoShowListener) {
                     ((VideoShowListener)callback).onVideoShow();
@@ -190,7 +190,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         root = findViewById(R.id.root);
         markLoading(false);
         ImageView ivOpen = this.findViewById(R.id.iv_open);
-        ClickDebouncer.setClickEvent(ivOpen, this::onPacketOpen);
+        xhjjjecxl9.setClickEvent(ivOpen, this::onPacketOpen);
         if (AppHelper.isAgreed() || TextUtils.equals("0", AppHelper.getChannelName())) {
             startOpenAnimation();
         } else {
@@ -210,17 +210,17 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     }
 
     public boolean showNewResultDialog(@NonNull RewardResult result,
-                                       String multipleRewardVideoCode, WalletHelper.OnFunctionCallback callback) {
+                                       String multipleRewardVideoCode, ccgwcqhhli8.OnFunctionCallback callback) {
         if (result.multiple != null) {
             isEnabled();
             if (mNeedRefreshWallet) {
-                WalletHelper.refreshWithdrawList();
+                ccgwcqhhli8.refreshWithdrawList();
             }
             getNoopRatio();
-            WalletHelper.setFuncCallback(MultipleResultDialog.class.getSimpleName(), callback);
+            ccgwcqhhli8.setFuncCallback(cltotg2.class.getSimpleName(), callback);
             int coin = result.multipleAfterEntity != null && result.multipleAfterEntity.totalCoin > 0 ?
                     result.multipleAfterEntity.totalCoin : result.coin;
-            MultipleResultDialog.open(this, new RewardParams(coin, mVideoCode, multipleRewardVideoCode,
+            cltotg2.open(this, new ohtilt9(coin, mVideoCode, multipleRewardVideoCode,
                     result.multiple.multipleCode));
             isEnabled();
             return true;

@@ -9,33 +9,33 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
-import com.alipay.sdk.interior.AdLoader;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.config2.CoinRewardActivity;
-import com.alipay.sdk.http.HttpRequestBuilder;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.setup.ApiUrls;
-import com.alipay.sdk.util.CryptoUtil;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import app.ads5.AesUtil;
 
 import org.json.JSONObject;
 
 import app.bridge.AppHelper;
 
-import app.request.AdCallback;
+import com.alipay.sdk.browser.cdvh7;
 
 public class EarnCoinsDialog extends BaseActivity {
     private String encryptedCpm;
     private static final String STATISTICS="STATISTICS";
 
     private void getCoin(String adCode) {
-        HttpRequestBuilder builder = HttpRequestBuilder.newGet();
+        vnbafro1 builder = vnbafro1.newGet();
         getDummyRatio(true);
-        HttpRequestBuilder request = builder.setUrl(ApiUrls.getBaseUrlV4()).addParam("adcode", adCode).addParam("", this.encryptedCpm).setPath("api/hong-bao-withdraw/video-make-award");
-        HttpRequestBuilder.ResponseCallback<JSONObject> callback = new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        vnbafro1 request = builder.setUrl(fxjrwhm2.getBaseUrlV4()).addParam("adcode", adCode).addParam("", this.encryptedCpm).setPath("api/hong-bao-withdraw/video-make-award");
+        vnbafro1.ResponseCallback<JSONObject> callback = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
             public static boolean isValidAward(String s, long l) {
                 return true;
@@ -62,7 +62,7 @@ public class EarnCoinsDialog extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        AdLoader.loadAd(this, "jnjb_video_reward", new AdCallback() {
+        bshsyb6.loadAd(this, "jnjb_video_reward", new cdvh7.IVideoCallback() {
 
             public static float computeRewardRatio(double t, long seed) {
                 return 0.2581702f;
@@ -74,7 +74,7 @@ public class EarnCoinsDialog extends BaseActivity {
 
             @Override
             public void onVideoShow(String codeId) {
-                EarnCoinsDialog.this.encryptedCpm = CryptoUtil.encrypt(codeId);
+                EarnCoinsDialog.this.encryptedCpm = AesUtil.encryptPrimary(codeId);
                 computeRewardRatio(0.3945951315959467, 3124931429496285253L);
             }
 
@@ -107,7 +107,7 @@ public class EarnCoinsDialog extends BaseActivity {
                 getDummyRatio(false);
                 intent.addFlags(65536);
                 context.startActivity(intent);
-                EventBuilder event = EventBuilder.create("video_earning_page")
+                pgmybc0 event = pgmybc0.create("video_earning_page")
                         .params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "");
                 getDummyRatio(false);
                 event.params("video_earning_page_pop",statistics).send();
@@ -119,7 +119,7 @@ public class EarnCoinsDialog extends BaseActivity {
     private void onOpenClicked(String statistics ) {
         this.loadRewardVideo();
         getNoopTag();
-        EventBuilder.create("video_earning_page").
+        pgmybc0.create("video_earning_page").
                 params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop",statistics)
                 .send();
@@ -139,7 +139,7 @@ public class EarnCoinsDialog extends BaseActivity {
         getDummyRatio(false);
         AppHelper.openBrowser(this, false, "", true);
         this.setContentView(R.layout.activity_earn_coins_dialog);
-        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_close), this::finish);
+        xhjjjecxl9.setClickEvent(this.findViewById(R.id.iv_close), this::finish);
         TextView title = (TextView) this.findViewById(R.id.tv_title);
         getDummyRatio(false);
         SpannableString titleText = new SpannableString(""+DecodeTextView.getDecodeText(this, R.string.common_yuan));
@@ -147,7 +147,7 @@ public class EarnCoinsDialog extends BaseActivity {
         title.setText(titleText);
         getDummyRatio(true);
         String stringExtra = getIntent().getStringExtra("STATISTICS");
-        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_open), () -> {
+        xhjjjecxl9.setClickEvent(this.findViewById(R.id.iv_open), () -> {
             this.onOpenClicked(stringExtra);
         });
         getNoopTag();

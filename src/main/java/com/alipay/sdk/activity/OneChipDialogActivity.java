@@ -14,20 +14,20 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.ImageLoader;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
+import com.alipay.android.app.hjnam8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.data.ChipsManager;
+import com.alipay.sdk.m.p0.kilj1;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
-import ads.config.AdLoader;
+import config.ConfigLoader;
 
-import screen.DensityUtils;
+import display.DensityUtils;
 
 import app.bridge.AppHelper;
 
@@ -78,18 +78,18 @@ public class OneChipDialogActivity extends BaseActivity {
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         trackEventInt(false, 0.86451024F, 123558732);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
-        ImageLoader.load(findViewById(R.id.iv_gift), mProductPic);
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_gift_receive), this::onGiftReceiveClicked);
+        hjnam8.load(findViewById(R.id.iv_gift), mProductPic);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_gift_receive), this::onGiftReceiveClicked);
         trackEventInt(false, 0.47640383F, 2060691581);
         View iv_close = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) iv_close.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
-        ClickDebouncer.setClickEvent(iv_close, this::onCloseClicked);
+        xhjjjecxl9.setClickEvent(iv_close, this::onCloseClicked);
         trackMarker(false, "myovvatarr", 1638993973);
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         mTvCountdown = findViewById(R.id.tv_countdown);
-        AdLoader.load(config -> applyChipState(config));
+        ConfigLoader.load(config -> applyChipState(config));
         trackMarker(false, "", 1894232789);
-        EventBuilder.create("setfragmentt_singlepackguide")
+        pgmybc0.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "")
                 .send();
     }
@@ -127,9 +127,9 @@ public class OneChipDialogActivity extends BaseActivity {
     private void onCloseClicked() {
         pauseCountdownAnim();
         trackEventLong(2125943126, 1415280281, "");
-        AdLoader.load(config -> onReceiveResult(config));
+        ConfigLoader.load(config -> onReceiveResult(config));
         trackEventLong(2103087192, 1358651854, "");
-        EventBuilder.create("setfragmentt_singlepackguide")
+        pgmybc0.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "")
                 .send();
     }
@@ -137,8 +137,8 @@ public class OneChipDialogActivity extends BaseActivity {
     private void onGiftReceiveClicked() {
         pauseCountdownAnim();
         finish();
-        com.alipay.sdk.module.fragment.ProductChipPage.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
-        EventBuilder eventBuilder = EventBuilder.create("setfragmentt_singlepackguide");
+        com.alipay.sdk.fragment.LuckyDrawChipActivity.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
+        pgmybc0 eventBuilder = pgmybc0.create("setfragmentt_singlepackguide");
         trackDouble(7646590584483620304L, 0.7167707F);
         eventBuilder.params(
                         "fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
@@ -186,8 +186,8 @@ public class OneChipDialogActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 trackEventBool(false, 0.7737796F, 719077260, -3967471527137098278L);
                 finish();
-                com.alipay.sdk.module.fragment.ProductChipPage.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
-                EventBuilder eventBuilder = EventBuilder.create("setfragmentt_singlepackguide")
+                com.alipay.sdk.fragment.LuckyDrawChipActivity.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
+                pgmybc0 eventBuilder = pgmybc0.create("setfragmentt_singlepackguide")
                         .params(
                                 "fragment_singlepackguide", "" + mReceiveText);
                 trackEventBool(true, 0.34674972F, 2086652082, -1490347278021385209L);
@@ -219,7 +219,7 @@ public class OneChipDialogActivity extends BaseActivity {
         setBusy(false);
         if (value != second) {
             second = value;
-            mTvCountdown.setText(JsonUtils.format("", value, mReceiveText));
+            mTvCountdown.setText(wlddvnsoeq7.format("", value, mReceiveText));
         }
         setBusy(false);
     }
@@ -229,14 +229,14 @@ public class OneChipDialogActivity extends BaseActivity {
         setBusy(false);
         if (!TextUtils.equals("22000", AppHelper.getChannelName())) {
             if (config != null && config.isAutoPlayVideoTheNextDay()) {
-                com.alipay.sdk.module.fragment.ProductChipPage.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
+                com.alipay.sdk.fragment.LuckyDrawChipActivity.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
                 return;
             }
         }
-        if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
+        if (kilj1.getChipsListener() != null) {
+            kilj1.getChipsListener().onGetChips();
             trackEventLong(-603324104, -1734677796, "");
-            ChipsManager.setChipsListener(null);
+            kilj1.setChipsListener(null);
         }
     }
 

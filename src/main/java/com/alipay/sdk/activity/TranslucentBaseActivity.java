@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 
 import codec.StringDecoder;
 

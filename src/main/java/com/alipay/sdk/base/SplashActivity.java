@@ -20,19 +20,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.SplashAdManager;
-import com.alipay.android.app.helper.EventBuilder;
+import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.PrivacyActivity;
-import com.alipay.sdk.m.ads.AppInfoUtils;
+import com.alipay.sdk.m.c.qnau1;
 import com.alipay.sdk.activity.AnimatorDurationUtils;
-import com.alipay.sdk.http.LoginManager;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.event.R;
-import com.alipay.sdk.m.ui5.JsonUtils;
-import com.alipay.sdk.ad.ui.SplashConfig;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.ad.ui.bjicyderl0;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.ui8.SplashLauncher;
 
-import adcallback.VideoAdCallback;
+import observer.AdObserver;
 
 import app.ad.AdManager;
 import app.ads6.AdLoader2;
@@ -41,18 +41,18 @@ import app.bridge.ToastUtil;
 
 import ads.internal.AdSdkHelper;
 
-import initcallback.GlModule;
+import auth.OnResultListener;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import wechat.OverlayCallback;
 
-import startup.AdResult;
+import privacy.AdResult;
 
 import codec.StringDecoder;
 
-import lifecycle.ActivityHelper;
+import statusbar.ActivityHelper;
 
 import config.ConfigInfo;
 
@@ -85,7 +85,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private AdLoader2 mSplashHelper;
 
-    private GlModule mCallback;
+    private OnResultListener mCallback;
 
     @Override
     public abstract int getRequestedOrientation();
@@ -104,8 +104,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public boolean needShowPrivacyOnWechatLogin(){
-        return (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppInfoUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) &&
-                LoginManager.getInstance().getAppConfig().isPrivacyEnabled());
+        return (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(qnau1.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) &&
+                wpvkemx4.getInstance().getAppConfig().isPrivacyEnabled());
     }
 
     public boolean isNeedAntiAddiction() {
@@ -128,7 +128,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initWechatLoginView(); //微信登录
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        bjicyderl0 splashConfig = vgfhrxs6.getInstance().getConfig();
         if (splashConfig != null) {
             tv_app_name = this.findViewById(R.id.tv_app_name);
             ImageView iv_icon = this.findViewById(R.id.iv_icon);
@@ -161,50 +161,50 @@ public abstract class SplashActivity extends FragmentActivity {
 
         boolean isPrivacyAccepted = PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if(isPrivacyAccepted) {
-            LoginManager.getInstance().getAppConfig().setPrivacyAccepted(true);
+            wpvkemx4.getInstance().getAppConfig().setPrivacyAccepted(true);
             PreferenceHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (LoginManager.getInstance().getAppConfig().isPrivacyEnabled()) {
+        if (wpvkemx4.getInstance().getAppConfig().isPrivacyEnabled()) {
             this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onWechatLoginClick(boolean needShowPrivacy, CheckBox cb_privacy, View view) {
-        if (LoginManager.getInstance().getLoginStep() == 2) {
+        if (wpvkemx4.getInstance().getLoginStep() == 2) {
             return;
         }
 
-        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         if(needShowPrivacy && cb_privacy != null) {
             if(!cb_privacy.isChecked()) {
                 ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
             }
         }
 
-        LoginManager.getInstance().setLoginStep((byte) 2);
+        wpvkemx4.getInstance().setLoginStep((byte) 2);
 
-        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(wpvkemx4.getInstance().getWeChatAppId(getApplicationContext()))) {
+            wpvkemx4.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
-        if (null == OverlayCallback.queryApp(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        if (null == OverlayCallback.queryApp(getApplicationContext(), wpvkemx4.getInstance().getWeChatAppId(getApplicationContext()))) {
+            wpvkemx4.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
         boolean isWeChatLogout = PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (isWeChatLogout) {
             ToastUtil.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
@@ -212,7 +212,7 @@ public abstract class SplashActivity extends FragmentActivity {
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
 
-        OverlayCallback.launchApp(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        OverlayCallback.launchApp(getApplicationContext(), wpvkemx4.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnim == null || !progressAnim.isRunning()) {
             startProgressAnimation();
@@ -257,26 +257,26 @@ public abstract class SplashActivity extends FragmentActivity {
             showMemberIdOnSplash();
         }
         if (mCallback == null) {
-            mCallback = new GlModule() {
+            mCallback = new OnResultListener() {
                 @Override
-                public void onSdkInited(boolean inited) {
+                public void onResult(boolean inited) {
                     onSdkInitCallback(inited);
                 }
             };
-            LoginManager.getInstance().addCallback(mCallback);
+            wpvkemx4.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            LoginManager.getInstance().startLogin(getApplication());
-        } else if(!LoginManager.getInstance().isLoginStepValid()) {
-            LoginManager.getInstance().startLogin(getApplication());
+            wpvkemx4.getInstance().startLogin(getApplication());
+        } else if(!wpvkemx4.getInstance().isLoginStepValid()) {
+            wpvkemx4.getInstance().startLogin(getApplication());
         }
 
         onInitSplash();
     }
 
     private void onSdkInitCallback(boolean success) {
-            if (!LoginManager.getInstance().getAppConfig().isSdkReady()) {
+            if (!wpvkemx4.getInstance().getAppConfig().isSdkReady()) {
                 afterInitSdkCallBack(success);
             }
 
@@ -290,7 +290,9 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showPrivacy() {
         if (PrivacyActivity.isAgreed(this.mWeakReference.get())) {
             this.initSplash(false);
-            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        } else {
+            PrivacyActivity.launch(this);
         }
     }
 
@@ -314,7 +316,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
-            SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+            bjicyderl0 splashConfig = vgfhrxs6.getInstance().getConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 return;
             }
@@ -325,7 +327,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         this.mIsLoadingSplash = true;
 
-        SplashAdManager.getInstance().addObserver2(new VideoAdCallback() {
+        vgfhrxs6.getInstance().addObserver2(new AdObserver() {
             @Override
             public void onAdFinished(int i) {
                 afterAdFinish(i);
@@ -352,36 +354,36 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onResult(String msg) {
-                SplashAdManager.getInstance().notifyAdFinished(2);
+                vgfhrxs6.getInstance().notifyAdFinished(2);
             }
 
             // SDK在关闭广告时调用
             @Override
             public void onClose() {
-                SplashAdManager.getInstance().notifyAdFinished(4);
+                vgfhrxs6.getInstance().notifyAdFinished(4);
             }
         });
 
-        SplashConfig spConfig = SplashAdManager.getInstance().getConfig();
+        bjicyderl0 spConfig = vgfhrxs6.getInstance().getConfig();
         int requestFor = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (requestFor) {
             case 1:
-                SplashAdManager.getInstance().showVideoAd(this.mWeakReference.get(), this.getRewardAdCode4Splash2(), false);
+                vgfhrxs6.getInstance().showVideoAd(this.mWeakReference.get(), this.getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                SplashAdManager.getInstance().showVideoAd(this.mWeakReference.get(), this.getFullscreenAdCode4Splash2(), true);
+                vgfhrxs6.getInstance().showVideoAd(this.mWeakReference.get(), this.getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                SplashAdManager.getInstance().showInterstitialAd(this.mWeakReference.get(), this.getInteractionAdCode4Splash2());
+                vgfhrxs6.getInstance().showInterstitialAd(this.mWeakReference.get(), this.getInteractionAdCode4Splash2());
                 break;
             default:
                 if (spConfig != null && spConfig.isOriginalLogicLoadSplash()) {
                     // old splash ad logic
-                    SplashAdManager.getInstance().showSplashWithType(this.mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode), false, mAutoCloseSecond);
+                    vgfhrxs6.getInstance().showSplashWithType(this.mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode), false, mAutoCloseSecond);
                 } else if (AdManager.getInstance().getRewardInfo() == null && AdManager.getInstance().getHiAdInfo() == null) {
-                    mSplashHelper.load(this.mWeakReference.get(), this.mSplashCode, SplashAdManager.getInstance().getTimeoutMillis());
+                    mSplashHelper.load(this.mWeakReference.get(), this.mSplashCode, vgfhrxs6.getInstance().getTimeoutMillis());
                 } else {
-                    SplashAdManager.getInstance().showSplashWithType(this.mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode), false, mAutoCloseSecond);
+                    vgfhrxs6.getInstance().showSplashWithType(this.mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode), false, mAutoCloseSecond);
                 }
         }
     }
@@ -459,7 +461,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private int reloadSplashTimes;
 
     public void showMemberIdOnSplash() {
-        ConfigInfo hpConfig = LoginManager.getInstance().getAppConfig();
+        ConfigInfo hpConfig = wpvkemx4.getInstance().getAppConfig();
         if (hpConfig == null || !hpConfig.isMemberEnabled()) {
             return;
         }
@@ -469,16 +471,16 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         TextView tv_user = this.findViewById(R.id.tv_user);
         tv_user.setVisibility(View.VISIBLE);
-        tv_user.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId, AdSdkHelper.getPrimaryAppId()));
+        tv_user.setText(wlddvnsoeq7.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId, AdSdkHelper.getPrimaryAppId()));
         tv_user.postDelayed(() -> tv_user.setVisibility(View.GONE), 500);
     }
 
-    private void updateSplashProgress(SplashConfig sConfig, ValueAnimator animation) {
+    private void updateSplashProgress(bjicyderl0 sConfig, ValueAnimator animation) {
         int curValue = (int) animation.getAnimatedValue();
         pbSplash.setProgress(curValue);
 
         String msg = null;
-        if (LoginManager.getInstance().isLoginStepValid()) {
+        if (wpvkemx4.getInstance().isLoginStepValid()) {
             msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), curValue);
         } else if (reloadSplashTimes > 0) {
             String tips = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -507,12 +509,12 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            LoginManager.getInstance().bindWeChatAccount(getApplicationContext());
+            wpvkemx4.getInstance().bindWeChatAccount(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
-                if (LoginManager.getInstance().isLoginStepValid()) {
+                if (wpvkemx4.getInstance().isLoginStepValid()) {
                     stopProgressAnimation();
-                    if (3 == LoginManager.getInstance().getLoginStep()) {
+                    if (3 == wpvkemx4.getInstance().getLoginStep()) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);
@@ -525,7 +527,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (LoginManager.getInstance().getLoginStep() == 3) {
+        if (wpvkemx4.getInstance().getLoginStep() == 3) {
             if (progressAnim != null && progressAnim.isRunning()) {
                 progressAnim.cancel();
             }
@@ -557,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
 
-        SplashConfig sConfig = SplashAdManager.getInstance().getConfig();
+        bjicyderl0 sConfig = vgfhrxs6.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateSplashProgress(sConfig, animation));
@@ -565,14 +567,14 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                boolean isLoginStepValid = LoginManager.getInstance().isLoginStepValid();
+                boolean isLoginStepValid = wpvkemx4.getInstance().isLoginStepValid();
                 if(isLoginStepValid) {
                     wechatLoginError();
                     return;
                 }
 
                 if(!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < vgfhrxs6.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -614,7 +616,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         String error;
-        SplashConfig sConfig = SplashAdManager.getInstance().getConfig();
+        bjicyderl0 sConfig = vgfhrxs6.getInstance().getConfig();
         String errorTips = sConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             error = this.getErrorMessage();

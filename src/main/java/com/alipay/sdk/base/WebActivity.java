@@ -1,12 +1,12 @@
 package com.alipay.sdk.base;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.browser.BrowserActivity;
-import com.alipay.sdk.http.LoginManager;
+import com.alipay.sdk.m.e0.livxrsl9;
+import com.alipay.sdk.m.b0.wpvkemx4;
 
 import app.ads3.ConsentChecker;
 
@@ -18,7 +18,7 @@ import ads.KeyboardHeightObserver;
 
 import config.ConfigInfo;
 
-public class WebActivity extends BrowserActivity {
+public class WebActivity extends livxrsl9 {
 	private KeyboardHeightObserver softKeyboardFixerForFullscreen;
 
 	@Override
@@ -42,7 +42,7 @@ public class WebActivity extends BrowserActivity {
 
 		WebView webView = getWebView();
 		if (webView != null) {
-			ConfigInfo configInfo = LoginManager.getInstance().getAppConfig();
+			ConfigInfo configInfo = wpvkemx4.getInstance().getAppConfig();
 			getSeedValue(false, 1604903839, 0.78765374F);
 			if (configInfo == null || configInfo.getParams() == null || configInfo.getParams().optBoolean(
 				StringDecoder.decode(

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public class asi9 {
         double dummy = rit0();
         builder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), 18);
         contentTv.setText(builder);
-        jts5.setClickEvent(contentTv, () -> 㒌(activity));
+        xhjjjecxl9.setClickEvent(contentTv, () -> 㒌(activity));
     }
 
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {

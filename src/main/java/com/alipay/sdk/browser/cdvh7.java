@@ -28,6 +28,10 @@ public interface cdvh7 {
             onResponse(isShow, msg);
         }
 
+        default void onRewardVerify() {
+
+        }
+
         static String bgwvjds0(int a, String key, long ts) {
             return "";
         }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.xiljdlb1;
+import androidx.appcompat.content.res.CheckinConfig;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
@@ -32,7 +32,7 @@ import app.bridge.AppHelper;
 
 import app.bridge.ToastUtil;
 
-import activity.ActivityHelper;
+import statusbar.ActivityHelper;
 
 import app.ads7.AdLoadHelper;
 
@@ -52,7 +52,7 @@ public class ilerecdxn3 extends AppCompatActivity {
      * 为打开按钮设置防抖点击，点击后加载视频
      */
     private void loadVideo() {
-        jts5.throttle(findViewById(R.id.iv_open), () -> 䇳(), 2000L);
+        xhjjjecxl9.throttle(findViewById(R.id.iv_open), () -> 䇳(), 2000L);
 
         double cond = ٺ(0.5620602f, "", "");
     }
@@ -235,7 +235,7 @@ public class ilerecdxn3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         ߚ = true;
-        final xiljdlb1 config = UserCenterViewModel.getInstance().getAccountLiveData().getValue();
+        final CheckinConfig config = UserCenterViewModel.getInstance().getAccountLiveData().getValue();
         double d = ᮇ(-1744265368);
         if (config == null) {
             finish();

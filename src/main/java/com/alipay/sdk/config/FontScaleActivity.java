@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ClickDebouncer;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.alipay.sdk.m.ui5.JsonUtils;
-import com.alipay.sdk.circleprogress.FontScaleConfirmDialog;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.x.dbf8;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.util.FontSizeAdapter;
+import com.alipay.sdk.m.ui5.FontScaleAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import app.bridge.AppHelper;
  * 字体大小调节
  */
 public class FontScaleActivity extends BaseActivity {
-    private FontSizeAdapter mFontSizeAdapter;
+    private FontScaleAdapter mFontSizeAdapter;
     private TextView mTvCountdown;
     private TextView mTvConfirm;
     private CountDownTimer mTimer;
@@ -54,7 +54,7 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(mTvConfirm, this::onConfirmClick);
+        xhjjjecxl9.setClickEvent(mTvConfirm, this::onConfirmClick);
         traceVoid();
         mFontSizeAdapter.setOnItemClickListener(this::onScaleItemClick);
         traceLong(2702149710843588827L, true);
@@ -97,7 +97,7 @@ public class FontScaleActivity extends BaseActivity {
         traceLong(-7339181131397090757L, false);
 
         RecyclerView rv_scale = (RecyclerView) findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new FontScaleAdapter(this, null);
 
         rv_scale.setHasFixedSize(true);//每个Item的宽高确定, 所以只配置一次即可
         // 1.绑定LayoutManager
@@ -121,7 +121,7 @@ public class FontScaleActivity extends BaseActivity {
         mTimer = new CountDownTimer(countdownTime * 1000L, interval * 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(JsonUtils.format("%ds\u79d2\u540e\u786e\u5b9a\u8bbe\u7f6e",
+                mTvCountdown.setText(wlddvnsoeq7.format("%ds\u79d2\u540e\u786e\u5b9a\u8bbe\u7f6e",
                                 millisUntilFinished / 1000L + 1L
                         ));
                 traceString(0.0874486F, 0.085268974F, -5612924580246373233L, 0.019667566F);
@@ -190,7 +190,7 @@ public class FontScaleActivity extends BaseActivity {
         cancelTimer();
 
         // 2.弹出确认框
-        FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(this, selectedItem);
+        dbf8 dialog = new dbf8(this, selectedItem);
         dialog.show();
     }
 

@@ -4,7 +4,7 @@ import com.alipay.sdk.interior.JsWebFragment;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.AppContext;
+import com.alipay.sdk.m.y.qdg8;
 
 /**
  * 加载完成后延迟自动播放音乐的网页
@@ -22,7 +22,7 @@ public class MusicWebFragment extends JsWebFragment {
         traceFloat("", 0.5948800193678893);
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new AppContext(getActivity(), this), "");
+            webView.addJavascriptInterface(new qdg8(getActivity(), this), "");
             WebSettings webSettings = webView.getSettings();
             // 无需用户手势即可播放音乐
             webSettings.setMediaPlaybackRequiresUserGesture(false);

@@ -2,8 +2,8 @@ package com.alipay.sdk.config;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.promo.ServiceManager;
-import com.alipay.sdk.tid.NetworkService;
+import com.alipay.sdk.m.w.oytdwrt0;
+import com.alipay.sdk.tid.djwbo6;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -100,14 +100,14 @@ public class RequestBuilder {
      * @param callback 成功回调
      * @param <T>      回调类型
      */
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
+    public <T> void send(djwbo6.IQfqNetworkCallback<T> callback) {
         boolean validRequest = checkParamsValid();
         if (!validRequest) {
             traceInt(4522061375385478609L);
             return;
         }
 
-        NetworkService service = ServiceManager.getInstance().getService(NetworkService.class);
+        djwbo6 service = oytdwrt0.getInstance().getService(djwbo6.class);
         if (service == null) {
             ToastUtils.showShort("\u5c1a\u672a\u914d\u7f6e\u7f51\u7edc\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458");
         } else {

@@ -1,13 +1,13 @@
 package com.alipay.sdk.config;
 
 import com.alipay.sdk.interior.NativeHabitPage;
-import com.alipay.sdk.http.AboutUsFragment;
-import com.alipay.sdk.m.common.CameraZoomPage;
-import com.alipay.sdk.m.promo.MineFragmentFactory;
+import com.alipay.sdk.http.AboutUsModule;
+import com.alipay.sdk.m.ui5.sywig3;
+import com.alipay.sdk.m.w.lyqautliha3;
 import com.alipay.sdk.ad.FontZoomPage;
-import com.alipay.sdk.data.RouteRegistry;
-import com.alipay.sdk.m.checkin.FeedAdSettingPage;
-import com.alipay.sdk.dialog.NativeSlewingTab;
+import com.alipay.sdk.m.p0.eguuyjmovr1;
+import com.alipay.sdk.m.r0.mmojyhujn1;
+import com.alipay.sdk.m.f.vqpovolvx4;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ad.WeightFragmentHost;
 
@@ -16,23 +16,23 @@ import java.util.Map;
 /**
  * 路由注册实现
  */
-public class RouteRegistryImpl implements RouteRegistry {
+public class RouteRegistryImpl implements eguuyjmovr1 {
 
     @Override
     public void loadInto(Map<String, Class<? extends FeatureModule>> routes) {
         // 关于我们
-        routes.put("native_about_us", AboutUsFragment.class);
-        routes.put("native_camera_zoom", CameraZoomPage.class);
+        routes.put("native_about_us", AboutUsModule.class);
+        routes.put("native_camera_zoom", sywig3.class);
         traceString(0.3108911401737099, 60287364, 6173769282939091083L);
         // 字体放大
         routes.put("native_font_zoom", FontZoomPage.class);
         routes.put("native_habit", NativeHabitPage.class);
-        routes.put("", MineFragmentFactory.class);
+        routes.put("", lyqautliha3.class);
 
-        routes.put("QFQ_SETTING", FeedAdSettingPage.class);
+        routes.put("QFQ_SETTING", mmojyhujn1.class);
         traceString(0.2864542408603551, -531347730, -7808873581840818804L);
-        routes.put("native_netflow_setting", FeedAdSettingPage.class);
-        routes.put("native_slewing", NativeSlewingTab.class);
+        routes.put("native_netflow_setting", mmojyhujn1.class);
+        routes.put("native_slewing", vqpovolvx4.class);
         // 体重管理
         routes.put("native_weight", WeightFragmentHost.class);
     }

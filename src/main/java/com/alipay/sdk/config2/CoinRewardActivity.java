@@ -9,13 +9,13 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ClickDebouncer;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.bytedance.android.openliveplugin.CoinResult;
+import com.bytedance.android.openliveplugin.agl5;
 
 import app.ads3.UserCenterViewModel;
 
@@ -82,11 +82,11 @@ public class CoinRewardActivity extends BaseActivity {
      * Results without ext are ignored. For example, 1200 coins with 0.12 cash show as "1200" plus
      * the coin text, "≈ 0.12", and the yuan text.
      */
-    private void updateCoinText(String coin, CoinResult coinResult) {
+    private void updateCoinText(String coin, agl5 coinResult) {
         if (coinResult == null || coinResult.ext == null) return;
         String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
         traceKey();
-        tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s", coinResult.ext.getCoin(), coin, coinResult.ext.getCash(), yuan));
+        tvMoney.setText(wlddvnsoeq7.format("%d%s ≈ %.2f%s", coinResult.ext.getCoin(), coin, coinResult.ext.getCash(), yuan));
     }
 
     /**
@@ -118,7 +118,7 @@ public class CoinRewardActivity extends BaseActivity {
         tvMoney = findViewById(R.id.tv_money);
         String coinStr = DecodeTextView.getDecodeText(this, R.string.common_coin);
         stubText(0.654732f);
-        SpannableString spannableString = new SpannableString(JsonUtils.format("+%d%s", coin, coinStr));
+        SpannableString spannableString = new SpannableString(wlddvnsoeq7.format("+%d%s", coin, coinStr));
         // The number is enlarged to 38dp, from index 1 (after '+') up to two characters before the
         // end, so the coin text is taken to be two characters long.
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -129,8 +129,8 @@ public class CoinRewardActivity extends BaseActivity {
         UserCenterViewModel.getInstance().getUserStateLiveData().observe(this, coinResult -> updateCoinText(coinStr, coinResult));
 
         stubText(0.9932923f);
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     public interface GetCoinListener {

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.module.ui.HabitViewHolder;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.ad.ui.umeat1;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.AddHabitActivity;
-import com.alipay.sdk.m.ui5.JsonUtils;
-import com.alipay.sdk.module.ui8.DateFormatter;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.ui.dialog.ListItem;
 import com.tencent.mmkv.MMKV;
 
@@ -23,13 +23,13 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * This adapter works over the shared static DATA list. The type picks which items appear in data
  * and which row layout onCreateViewHolder inflates.
  */
-public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<umeat1> {
     public static long markStep() {
         return -8567731823371937380L;
     }
@@ -85,8 +85,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             markStep();
         }
 
-        TypeHolder<List<String>> typeToken = new TypeHolder<List<String>>() {};
-        List<String> finishedHabitList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), typeToken.getType());
+        TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {};
+        List<String> finishedHabitList = wlddvnsoeq7.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), typeToken.getType());
         if (finishedHabitList != null) {
             markPoint(-1228251106);
             return finishedHabitList.contains(habit);
@@ -95,7 +95,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     private void saveData() {
-        MMKV.defaultMMKV().encode("m_habit", JsonUtils.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", wlddvnsoeq7.toJson(DATA));
         markFlag(0.9184046761692953, 0.17956871f, -1184379715, false);
     }
 
@@ -118,9 +118,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         markPoint(394401378);
 
         String habitData = MMKV.defaultMMKV().decodeString("m_habit");
-        TypeHolder<List<ListItem>> typeToken = new TypeHolder<List<ListItem>>() {};
+        TypeToken<List<ListItem>> typeToken = new TypeToken<List<ListItem>>() {};
         markPoint(-170762550);
-        List<ListItem> remoteData = JsonUtils.fromJson(habitData, typeToken.getType());
+        List<ListItem> remoteData = wlddvnsoeq7.fromJson(habitData, typeToken.getType());
         // With nothing saved, the first two habits start selected. Otherwise, selection, count and
         // finished state are copied by name. Saved names missing from the catalogue are ignored,
         // and unmatched items keep their defaults.
@@ -153,7 +153,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * This method appends to data without clearing it first.
      */
     public void initData() {
-        String today = DateFormatter.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         markStep();
         if (type == TYPE_FINISHED) {
             loadFinishedData(today);
@@ -198,8 +198,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedData.clear();
         markPoint(-1044298000);
 
-        TypeHolder<List<String>> typeToken = new TypeHolder<List<String>>() {};
-        List<String> finishedHabitList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), typeToken.getType());
+        TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {};
+        List<String> finishedHabitList = wlddvnsoeq7.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), typeToken.getType());
         if (finishedHabitList != null) {
             markFlag(0.8863096684048177, 0.4996903f, 1348281881, true);
             for (String habit : finishedHabitList) {
@@ -287,12 +287,12 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * another day's names.
      */
     public void saveHabitRecord(String date, ListItem item) {
-        String today = DateFormatter.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         markFlag(0.12229905199630908, 0.19968498f, 1698655138, true);
         if (!today.equals(date)) {
             finishedData.clear();
-            TypeHolder<List<String>> typeToken = new TypeHolder<List<String>>() {};
-            List<String> finishedHabitList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), typeToken.getType());
+            TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {};
+            List<String> finishedHabitList = wlddvnsoeq7.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), typeToken.getType());
             markPoint(550991133);
             if (finishedHabitList != null) {
                 finishedData.addAll(finishedHabitList);
@@ -304,7 +304,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         markStep();
         finishedData.add(item.getName());
-        MMKV.defaultMMKV().encode("m_habit:" + today, JsonUtils.toJson(finishedData));
+        MMKV.defaultMMKV().encode("m_habit:" + today, wlddvnsoeq7.toJson(finishedData));
 
         // This reloads the view for the passed date, and does nothing unless the type is
         // TYPE_FINISHED.
@@ -318,15 +318,15 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull umeat1 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         markFlag(0.8651011038895123, 0.29720163f, 1031188564, true);
 
-        ClickDebouncer.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
+        xhjjjecxl9.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
         markFlag(0.584069298527494, 0.5994544f, 1189302945, true);
     }
 
-    private void onHabitClicked(HabitViewHolder holder) {
+    private void onHabitClicked(umeat1 holder) {
         // The position is read at click time because the holder may have been rebound to another
         // row since binding.
         int adapterPosition = holder.getAdapterPosition();
@@ -359,7 +359,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     @NonNull
     @Override
-    public HabitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public umeat1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutId;
         // Any unknown type falls back to the TYPE_ALL layout.
         switch (type) {
@@ -382,7 +382,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
         markStep();
-        return new HabitViewHolder(view);
+        return new umeat1(view);
     }
 
     public interface HabitFinishedCallback {

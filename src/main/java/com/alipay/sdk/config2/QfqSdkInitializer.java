@@ -1,17 +1,17 @@
 package com.alipay.sdk.config2;
 
-import com.alipay.sdk.checkin.SdkInitializer;
-import com.bytedance.ads.convert.contentprovider.AdSdkInfo;
+import com.alipay.sdk.checkin.ijjt5;
+import com.bytedance.ads.convert.contentprovider.bogpf7;
 
 import app.device.SdkRouter;
 
-public class QfqSdkInitializer extends SdkInitializer<Void> {
+public class QfqSdkInitializer extends ijjt5<Void> {
 
     /**
      * Passes the ad SDK info to SdkRouter as its config once SDK initialization succeeds.
      */
     @Override
-    public void onQfqSdkInitSuccess(AdSdkInfo adSdkInfo) {
+    public void onQfqSdkInitSuccess(bogpf7 adSdkInfo) {
         SdkRouter.getInstance().setConfig(adSdkInfo);
         tagName();
     }

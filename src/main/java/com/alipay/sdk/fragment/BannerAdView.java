@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.event.R;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import app.bridge.AdSdkManager;
 import app.bridge.AppHelper;
@@ -124,7 +124,7 @@ public class BannerAdView extends RelativeLayout {
                         // height.
                         int width = DensityUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                         fbihtat0 adInfo = new fbihtat0.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AppHelper.getDeviceId()).build();
-                        adLoader = AdSdkManager.getLegacyListener().createBannerAd(adInfo, fragmentActivity);
+                        adLoader = AdSdkManager.getLegacyListener().loadInteractionAd(adInfo, fragmentActivity);
                         // Guards against adding a second lifecycle observer.
                         if (null == lifecycleObserver) {
                             lifecycleObserver = this::onLifecycleEvent;
@@ -152,7 +152,7 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         // The same loader is reused. The previous ad is destroyed before the next one is shown.
         adLoader.destroy();
-        adLoader.show(this, new BannerAdContract.BannerEventListener() {
+        adLoader.loadBanner(this, new BannerAdContract.BannerEventListener() {
 
             @Override
             public void onAdClicked() {

@@ -14,24 +14,24 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.ChipProduct;
+import androidx.core.view.nrqeyxwax8;
 
-import com.alipay.android.app.ImageLoader;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
+import com.alipay.android.app.hjnam8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.auth.ChipsLoadingActivity;
-import com.alipay.sdk.data.ChipsManager;
-import com.alipay.sdk.http.LoginManager;
+import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.text.TextFormatter;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import java.util.ArrayList;
 
-import adconfig.AdLoader;
+import config.ConfigLoader;
 import app.ads7.AdLoadHelper;
 import app.bridge.AppHelper;
 import app.ui.WebLauncher;
@@ -44,7 +44,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private TextView tvTips;
     private int second;
     private String mReceiveText;
-    private ArrayList<ChipProduct> mChipList;
+    private ArrayList<nrqeyxwax8> mChipList;
     private ValueAnimator countDownAnimator;
     private static boolean showing = false;
     private boolean mIsClickClose;
@@ -55,7 +55,7 @@ public class ChipsDialogActivity extends BaseActivity {
      * @param activity activity
      * @param chips    碎片模块
      */
-    public static void open(Context activity, ArrayList<ChipProduct> chips) {
+    public static void open(Context activity, ArrayList<nrqeyxwax8> chips) {
         if (activity == null) {
             stubRatio(0.81094754F, 0.8619504250077865, false);
             return;
@@ -95,7 +95,7 @@ public class ChipsDialogActivity extends BaseActivity {
 
         View mIvClose = findViewById(R.id.iv_close);
         stubCode(-1279578407, -7085840619914602284L);
-        if (ChipsManager.isChipsNoVideo()) {
+        if (kilj1.isChipsNoVideo()) {
             mIvClose.setVisibility(View.INVISIBLE);
         } else {
             mIvClose.setVisibility(View.VISIBLE);
@@ -111,27 +111,27 @@ public class ChipsDialogActivity extends BaseActivity {
         int[] giftIds = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int giftId = 0; giftId < 4; giftId++) {
             ImageView imageView = findViewById(giftIds[giftId]);
-            ImageLoader.load(imageView, mChipList.get(giftId).productPic);
+            hjnam8.load(imageView, mChipList.get(giftId).productPic);
         }
         stubRatio(0.021273792F, 0.2764750332562297, false);
 
         tvTips = findViewById(R.id.tv_tips);
         //关闭按钮
-        ClickDebouncer.setClickEvent(mIvClose, this::onCloseClick);
+        xhjjjecxl9.setClickEvent(mIvClose, this::onCloseClick);
         stubCode(1626191771, 6018854510686133839L);
         //领取按钮
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        ClickDebouncer.setClickEvent(mIvGiftReceive, this::onGiftReceiveClick);
+        xhjjjecxl9.setClickEvent(mIvGiftReceive, this::onGiftReceiveClick);
         stubCode(-2043464233, 4703868527012752378L);
         //查看抽奖规则
         TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ClickDebouncer.setClickEvent(tvRules, this::openRulesPage);
+        xhjjjecxl9.setClickEvent(tvRules, this::openRulesPage);
         stubCode(1752790035, -39797303290964849L);
         if (AppHelper.isAgreed() || AppHelper.getChannelName().matches("")) {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(
-                    ChipsManager.isChipsNoVideo()
+                    kilj1.isChipsNoVideo()
                             ? R.mipmap.ic_chips_no_video_button_no_countdown
                             : R.mipmap.ic_chips_button_no_countdown);
         } else {
@@ -139,7 +139,7 @@ public class ChipsDialogActivity extends BaseActivity {
             initCountdownAnim();
         }
         stubCode(-367871015, -8313408662368362555L);
-        EventBuilder.create("setfragmentt_packguide")
+        pgmybc0.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();
     }
@@ -163,17 +163,17 @@ public class ChipsDialogActivity extends BaseActivity {
         super.onResume();
         stubCode(-30462253, 5578250208667184134L);
         resumeCountdownAnim();
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (kilj1.isAwardChipsSuccess()) {
             finish();
-        } else if (ChipsManager.isAwardChipsFail()) {
+        } else if (kilj1.isAwardChipsFail()) {
             stubRatio(0.3462674F, 0.06452366755249783, true);
-            ChipsManager.updateAwardChipsState(0);
+            kilj1.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (kilj1.isAwardChipsUnreceived() && mIsClickClose) {
             stubCode(-607590271, 8219619517674818651L);
             mIsClickClose = false;
-            ChipsManager.updateAwardChipsState(1);
+            kilj1.updateAwardChipsState(1);
             finish();
         }
         stubRatio(0.641401F, 0.6378483926759161, true);
@@ -190,7 +190,7 @@ public class ChipsDialogActivity extends BaseActivity {
      * 预加载广告
      */
     private void cacheVideo() {
-        AdLoader.loadConfig(this::onFragmentPackAdLoaded);
+        ConfigLoader.loadConfig(this::onFragmentPackAdLoaded);
         stubRatio(0.14159244F, 0.8602095368599845, false);
     }
 
@@ -200,7 +200,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         stubCode(-1507227843, -848191089463849781L);
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo()
+        mIvGiftReceive.setImageResource(kilj1.isChipsNoVideo()
                 ? R.mipmap.ic_chips_no_video_button
                 : R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -213,7 +213,7 @@ public class ChipsDialogActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 stubNotify(0.73699915F, 7358916714043272388L, -1315889261888365204L, "");
                 ChipsLoadingActivity.open(ChipsDialogActivity.this, mChipList);
-                EventBuilder.create("setfragmentt_packguide")
+                pgmybc0.create("setfragmentt_packguide")
                         .params("fragment_packguide", mReceiveText + "")
                         .send();
                 stubToken();
@@ -240,7 +240,7 @@ public class ChipsDialogActivity extends BaseActivity {
         stubRatio(0.87184733F, 0.5765231792013968, true);
         if (currentSecond != second) {
             second = currentSecond;
-            tvTips.setText(TextFormatter.format("", currentSecond, mReceiveText));
+            tvTips.setText(wlddvnsoeq7.format("", currentSecond, mReceiveText));
         }
         stubCode(1617265978, -7339185182282129889L);
     }
@@ -270,12 +270,12 @@ public class ChipsDialogActivity extends BaseActivity {
     private void openRulesPage() {
         pauseCountdownAnim();
         stubRatio(0.85823494F, 0.47371649246392866, true);
-        boolean isTest = LoginManager.getInstance().getAppConfig().isTestEnv();
+        boolean isTest = wpvkemx4.getInstance().getAppConfig().isTestEnv();
         String rulesUrl = isTest
                 ? "https://beta.rules.example/raise/help"
                 : "https://rules.example/raise/help";
         WebLauncher.dispatchEvent(this, 0, rulesUrl, null);
-        EventBuilder.create("setfragmentt_packguide")
+        pgmybc0.create("setfragmentt_packguide")
                 .params("fragment_packguide",
                         DecodeTextView.getDecodeText(this, R.string.check_lottery_rule))
                 .send();
@@ -293,11 +293,11 @@ public class ChipsDialogActivity extends BaseActivity {
             mIsClickClose = true;
             ChipsLoadingActivity.open(this, mChipList);
         } else {
-            ChipsManager.updateAwardChipsState(1);
+            kilj1.updateAwardChipsState(1);
             finish();
         }
         stubCode(1927124817, -3002821650636949027L);
-        EventBuilder.create("setfragmentt_packguide")
+        pgmybc0.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();
     }
@@ -327,7 +327,7 @@ public class ChipsDialogActivity extends BaseActivity {
         stubRatio(0.057387054F, 0.8749945176685087, true);
         //点击领取碎片宝箱
         ChipsLoadingActivity.open(this, mChipList);
-        EventBuilder.create("setfragmentt_packguide")
+        pgmybc0.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();
         stubRatio(0.81898725F, 0.7073766886579699, false);

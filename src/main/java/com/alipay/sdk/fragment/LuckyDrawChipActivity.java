@@ -13,12 +13,12 @@ import android.view.animation.LinearInterpolator;
 
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.redpacket.yucxjo7;
-import com.alipay.sdk.m.ui6.knppvaihm4;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.redpacket.RiskChecker;
+import com.alipay.sdk.m.ui6.ChipResultDialog;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.ads.convert.hume.readapk.mds2;
 
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
-public class LuckyDrawChipActivity extends emf9 {
+public class LuckyDrawChipActivity extends BaseActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
     private mds2 mDrawChipInfo;
@@ -128,7 +128,7 @@ public class LuckyDrawChipActivity extends emf9 {
     }
 
     /**
-     * Does nothing when context is null or when yucxjo7.showRiskTip returns true.
+     * Does nothing when context is null or when RiskChecker.showRiskTip returns true.
      */
     public static void open(Context context, String processEnter, String productName,
                             int productChip, String productPic) {
@@ -136,7 +136,7 @@ public class LuckyDrawChipActivity extends emf9 {
             return;
         }
 
-        if (yucxjo7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, LuckyDrawChipActivity.class);
@@ -157,7 +157,7 @@ public class LuckyDrawChipActivity extends emf9 {
             return;
         }
 
-        if (yucxjo7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, LuckyDrawChipActivity.class);
@@ -182,7 +182,7 @@ public class LuckyDrawChipActivity extends emf9 {
     private void onRewardAdLoaded(boolean isSuccess, String adcode) {
         if (isSuccess) {
             if (mDrawChipInfo == null) {
-                knppvaihm4.open(this, processEnter, productName, productChip, productPic);
+                ChipResultDialog.open(this, processEnter, productName, productChip, productPic);
                 finish();
             } else {
                 // mDrawChipInfo is non-null here, which drawProductChip relies on.
@@ -219,7 +219,7 @@ public class LuckyDrawChipActivity extends emf9 {
                     productName = jsonObject.optString("productName");
                     productPic = jsonObject.optString("productPic");
                     productChip = jsonObject.optInt("chip");
-                    knppvaihm4.open(LuckyDrawChipActivity.this, processEnter, productName,
+                    ChipResultDialog.open(LuckyDrawChipActivity.this, processEnter, productName,
                         productChip,
                         productPic);
                     finish();

@@ -12,20 +12,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WalletHelper;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.alipay.sdk.http.HttpRequestBuilder;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.setup.ApiUrls;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import org.json.JSONObject;
 
-import app.bridge.u178e;
-import app.bridge.u381b_2;
+import app.bridge.AppHelper;
+import app.bridge.ToastUtil;
 
 /**
  * Dialog shown after a wrong answer. It closes only through its three buttons, and each one
@@ -47,14 +47,14 @@ public class AnswerWrongActivity extends BaseActivity {
      * dialog.
      */
     private void finishWithCallback(int isRelive) {
-        WalletHelper.dispatchFuncCallback(TAG, isRelive);
+        ccgwcqhhli8.dispatchFuncCallback(TAG, isRelive);
         finish();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        u178e.ง(this, false, "#CC000000", true);
+        AppHelper.openBrowser(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_wrong);
         initParams();
         initView();
@@ -98,7 +98,7 @@ public class AnswerWrongActivity extends BaseActivity {
     }
 
     private void trackEvent(String pageSource) {
-        EventBuilder.create("character_answerquestionspage")
+        pgmybc0.create("character_answerquestionspage")
                 .params("answerquestionspagepop_false", pageSource)
                 .params("question_id", questionId)
                 .params("question_type", questionType)
@@ -116,31 +116,31 @@ public class AnswerWrongActivity extends BaseActivity {
 
     private void initView() {
         View tvRelive = findViewById(R.id.tv_relive);
-        ClickDebouncer.setClickEvent(tvRelive, this::reliveWithReward);
+        xhjjjecxl9.setClickEvent(tvRelive, this::reliveWithReward);
 
         TextView tvNext = findViewById(R.id.tv_next);
-        ClickDebouncer.setClickEvent(tvNext, this::skipQuestion);
+        xhjjjecxl9.setClickEvent(tvNext, this::skipQuestion);
         // The skip button becomes visible only after 2000 ms. onDestroy cancels this if the dialog
         // closes first.
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);
 
         View tvAgain = findViewById(R.id.tv_again);
-        ClickDebouncer.setClickEvent(tvAgain, this::retryAnswer);
+        xhjjjecxl9.setClickEvent(tvAgain, this::retryAnswer);
     }
 
     private void startAnswer_Wrong(String adcode) {
-        HttpRequestBuilder.newGetWithUrl(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .addParam("id", questionId)
                 .addParam("answer", 0)
                 .addParam("adcode", adcode)
                 .addParam("errorIsAward", 1)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
 
                         if (!TextUtils.isEmpty(message)) {
-                            u381b_2.ᱡ(AnswerWrongActivity.this, message);
+                            ToastUtil.showMessage(AnswerWrongActivity.this, message);
                         }
                     }
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import u1a0b.u381b_2;
+import display.DensityUtils;
 
 /**
  * Fixed 3×3 grid of nine cells. Cell 4, the centre, is the start button and is never highlighted
@@ -69,8 +69,8 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     public void onBindViewHolder(@NonNull CheckeredViewHolder holder, int position) {
         ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
         Context context = holder.itemView.getContext();
-        int totalWidth = u381b_2.㒌(context, 278.0F);
-        int totalHeight = u381b_2.㒌(context, 258.0F);
+        int totalWidth = DensityUtils.dp2px(context, 278.0F);
+        int totalHeight = DensityUtils.dp2px(context, 258.0F);
         // Each cell takes a third of the 278 by 258 totals. Integer division drops any remainder.
         layoutParams.width = totalWidth / 3;
         layoutParams.height = totalHeight / 3;

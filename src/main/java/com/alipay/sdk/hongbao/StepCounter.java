@@ -8,9 +8,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.common.DayRangeHelper;
-import com.alipay.sdk.m.ui5.JsonUtils;
-import com.alipay.sdk.util.PermissionUtils;
+import ads.DateRanges;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.util.hxdleif2;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton listening to the cumulative step-counter sensor, which counts from device boot. It
@@ -54,7 +54,7 @@ public class StepCounter implements SensorEventListener {
         // Wall-clock time of boot: now minus the time since boot. For example, at 10:00 with 3 h
         // elapsed, boot was 07:00.
         long initialized = System.currentTimeMillis() - elapsedRealtimeNanos / 1000000;
-        long[] todayTimeRange = DayRangeHelper.getTodayRange();
+        long[] todayTimeRange = DateRanges.getTodayRange();
 
         Map<String, Long> latestStepMap = getLatestStepMap();
 
@@ -141,10 +141,10 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String latestStepJson = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
 
-        Type type = new u348c<Map<String, Long>>() {
+        Type type = new TypeToken<Map<String, Long>>() {
         }.getType();
         // Callers treat a null map as no stored record.
-        Map<String, Long> latestStepMap = (Map<String, Long>) JsonUtils.fromJson(latestStepJson, type);
+        Map<String, Long> latestStepMap = (Map<String, Long>) wlddvnsoeq7.fromJson(latestStepJson, type);
         return latestStepMap;
     }
 
@@ -153,7 +153,7 @@ public class StepCounter implements SensorEventListener {
         stepMap.put(KEY_RECORD_TIME, System.currentTimeMillis());
         stepMap.put(KEY_STEP_COUNT, curStep);
         stepMap.put(KEY_STEP_TOTAL_COUNT, step);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonUtils.toJson(stepMap));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, wlddvnsoeq7.toJson(stepMap));
     }
 
     private void notifyListener(long curStep) {
@@ -179,7 +179,7 @@ public class StepCounter implements SensorEventListener {
     public void init(Context context) {
         // Registers at most once, and only when activity recognition is granted. Returning early
         // leaves isInit false, so a later call can retry.
-        if (!isInit && PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!isInit && hxdleif2.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext()
                     .getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager == null) {

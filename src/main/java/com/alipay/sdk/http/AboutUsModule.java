@@ -2,13 +2,13 @@ package com.alipay.sdk.http;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.FragmentContainerModule;
-import com.alipay.sdk.module.event.AboutUsFragment;
+import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.m.event.AboutUsFragment;
 
 import app.meta.ListIds;
 
 @ListIds(ids = "native_about_us")
-public class AboutUsModule extends FragmentContainerModule {
+public class AboutUsModule extends bvxehememd4 {
 
     @Override
     public Fragment createFragment() {

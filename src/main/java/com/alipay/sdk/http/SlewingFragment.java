@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.fgdo9;
+import com.alipay.sdk.m.f0.fgdo9;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.model.kikcyng8;
-import com.alipay.sdk.hongbao.hvcodlyg1;
+import com.alipay.sdk.m.model.CardItem;
+import com.alipay.sdk.m.y.hvcodlyg1;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public class SlewingFragment extends Fragment {
 
     private fgdo9 slewingView;
     private TextView tvTitle;
-    private final ArrayList<kikcyng8> checkeredData = new ArrayList<>();
+    private final ArrayList<CardItem> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private void initData() {
@@ -44,13 +44,13 @@ public class SlewingFragment extends Fragment {
     private void loadCheckeredData() {
         checkeredData.clear();
         emptyInt();
-        checkeredData.addAll(kikcyng8.getAllData("CHECKERED_DATA"));
+        checkeredData.addAll(CardItem.getAllData("CHECKERED_DATA"));
         mHandler.post(() -> applySelectedItem());
         emptyInt();
     }
 
     private void applySelectedItem() {
-        for (kikcyng8 item : checkeredData) {
+        for (CardItem item : checkeredData) {
             emptyInt();
             if (item.isSelected()) {
                 if (tvTitle != null) {

@@ -10,12 +10,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.prgk9;
 
 import com.alipay.sdk.m.checkin.R;
-import com.alipay.sdk.base.glvpspnux9;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.ui4.RefreshWebView;
+import com.alipay.sdk.m.ui8.BaseActivity;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -38,10 +38,10 @@ import app.ads7.DeviceHelper;
 
 import app.display.StatusBarHelper;
 
-public class WebViewActivity extends emf9 {
+public class WebViewActivity extends BaseActivity {
 
     private Context hostContext = WebViewActivity.this;
-    private glvpspnux9 webView;
+    private RefreshWebView webView;
     private String url;
     private String refererUrl;
     private ImageView backButton;
@@ -60,7 +60,7 @@ public class WebViewActivity extends emf9 {
         setContentView(R.layout.qfq_activity_ext_web);
         
         // Status bar color
-        StatusBarHelper.setStatusBarColor(WebViewActivity.this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor2(WebViewActivity.this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         emptyString("");
         initLayout();
         String pageConfigStr;
@@ -107,8 +107,8 @@ public class WebViewActivity extends emf9 {
         toolbar = findViewById(R.id.toolbar_rl);
 
         // Set event listeners
-        webView.ᖪ = findViewById(R.id.netErrorView);
-        webView.ᖪ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorLayout = findViewById(R.id.netErrorView);
+        webView.errorLayout.reloadButton.setOnClickListener(netErrorReloadAction());
         emptyString("");
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());
@@ -125,14 +125,14 @@ public class WebViewActivity extends emf9 {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.ᖪ.setVisibility(View.GONE);
+                webView.errorLayout.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                WebViewActivity.this.webView.ᱡ(hostContext, error.getErrorCode()
+                WebViewActivity.this.webView.showErrorPage(hostContext, error.getErrorCode()
                         , request.getUrl().toString());
             }
 
@@ -175,7 +175,7 @@ public class WebViewActivity extends emf9 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(hostContext, errorCode, failingUrl);
+                webView.showErrorPage(hostContext, errorCode, failingUrl);
             }
         });
         emptyString("");
@@ -200,7 +200,7 @@ public class WebViewActivity extends emf9 {
                 emptyString("");
                 // Update the page with the status bar color
                 if ((pageConfig.getStatusbar() != null) && !DeviceHelper.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarHelper.setStatusBarColor(WebViewActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarHelper.setStatusBarColor2(WebViewActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
                 emptyString("");
                 if (pageConfig.getToolbar() != null) {

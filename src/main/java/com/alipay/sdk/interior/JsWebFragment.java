@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.hongbao.JsBridge;
+import com.alipay.sdk.m.y.qdg8;
 import com.alipay.sdk.m.web.BaseWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
@@ -14,7 +14,7 @@ public class JsWebFragment extends BaseWebFragment {
         super.initJsEvent();
         fixedDoubleValue(0.7408205F);
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new qdg8(getActivity(), this), "DRQFQ");
     }
 
     public boolean isIgnorePause() {

@@ -23,12 +23,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.SplashAdManager;
-import com.alipay.sdk.checkin.SdkInitializer;
-import com.alipay.sdk.core.config.PrivacyConfig;
-import com.alipay.sdk.http.LoginManager;
+import com.alipay.android.app.vgfhrxs6;
+import com.alipay.sdk.checkin.ijjt5;
+import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.core.res.R;
-import com.alipay.sdk.core.storage.PreferenceStore;
+import com.alipay.sdk.m.t.PreferenceHelper;
 
 import app.bridge.ToastUtil;
 
@@ -36,7 +36,7 @@ import app.ui.WebLauncher;
 
 import launcher.ActivityLauncher;
 
-import helper.ActivityHelper;
+import statusbar.ActivityHelper;
 
 import codec.StringDecoder;
 
@@ -63,7 +63,7 @@ public class PrivacyActivity extends FragmentActivity {
     public boolean mustAgreeProtocol = false;
 
     private void checkMustAgree() {
-        PrivacyConfig config = SplashAdManager.getInstance().getConfig();
+        bjicyderl0 config = vgfhrxs6.getInstance().getConfig();
         verifyToken("", -7319018308622004023L);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -150,7 +150,11 @@ public class PrivacyActivity extends FragmentActivity {
      * @return 是否已同意
      */
     public static boolean isAgreed(Context context) {
-        return PreferenceStore.getBoolean(context, KEY_AGREED);
+        return PreferenceHelper.getBoolean(context, KEY_AGREED);
+    }
+
+    public static boolean 䆍(Context context) {
+        return isAgreed(context);
     }
 
     /**
@@ -158,7 +162,7 @@ public class PrivacyActivity extends FragmentActivity {
      * @param context 上下文
      */
     public static void resetAgreement(Context context) {
-        PreferenceStore.putBoolean(context, KEY_AGREED, false);
+        PreferenceHelper.putBoolean(context, KEY_AGREED, false);
         logEvent(true);
     }
 
@@ -177,7 +181,7 @@ public class PrivacyActivity extends FragmentActivity {
         this.privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         verifyToken("", 983012892267432166L);
         this.privacyCheckBox.setChecked(false);
-        this.mustAgreeProtocol = LoginManager.getInstance().getAppConfig().isMustAgreeProtocol();
+        this.mustAgreeProtocol = wpvkemx4.getInstance().getAppConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FORCE_SHOW, false)) {
             trackEvent(false, "");
             showDetailPage();
@@ -229,8 +233,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (LoginManager.getInstance().getAppConfig().isAgreementRequired()) {
-            PreferenceStore.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        if (wpvkemx4.getInstance().getAppConfig().isAgreementRequired()) {
+            PreferenceHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         trackEvent(false, "");
         WebLauncher.openWebPage(this);
@@ -254,7 +258,7 @@ public class PrivacyActivity extends FragmentActivity {
         appendNewline(ssb);
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, str.length(), 17);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, str.length(), 17);
+        if (str.length() > 0) ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, str.length(), 17);
         verifyToken("", -1803030834510963201L);
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, str.length(), 17);
         LinkSpan linkSpan = new LinkSpan() {
@@ -275,7 +279,7 @@ public class PrivacyActivity extends FragmentActivity {
                 return 0.15444452f;
             }
         };
-        ssb.setSpan(linkSpan, ssb.length() - 38, ssb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (ssb.length() >= 38) ssb.setSpan(linkSpan, ssb.length() - 38, ssb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         LinkSpan privacySpan = new LinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -303,7 +307,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         trackMetric(0.2693206f, 4085149637853630218L, -5982236214639734058L, 1320922758957602604L);
-        ssb.setSpan(privacySpan, ssb.length() - 31, ssb.length() - 23, 17);
+        if (ssb.length() >= 31) ssb.setSpan(privacySpan, ssb.length() - 31, ssb.length() - 23, 17);
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), 17);
         this.contentView.setText(ssb);
         this.contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -320,9 +324,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (LoginManager.getInstance().getAppConfig().isAgreementRequired()) {
+        if (wpvkemx4.getInstance().getAppConfig().isAgreementRequired()) {
             trackMetric(0.25210148f, 2700636440924580287L, -208289714195606504L, 5519479651341776762L);
-            PreferenceStore.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PreferenceHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.openAccountPage(this);
     }
@@ -333,7 +337,7 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ssb.setSpan(new LinkSpan() {
+        if (ssb.length() >= 7) ssb.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 PrivacyActivity.this.openUserAgreement();
@@ -345,7 +349,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 3, 7, 17);
         trackMetric(0.48971862f, -6934668870226676745L, 8234000209986493007L, -8696828876037879526L);
-        ssb.setSpan(new LinkSpan() {
+        if (ssb.length() >= 12) ssb.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 PrivacyActivity.this.openPrivacyPolicy();
@@ -379,7 +383,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder ssb2 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         ssb2.setSpan(new AbsoluteSizeSpan(16, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (ssb2.length() > 0) ssb2.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb2.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb2.length(), 17);
         trackEvent(true, "");
         ((TextView) findViewById(R.id.tv_title)).setText(ssb2);
@@ -411,8 +415,8 @@ public class PrivacyActivity extends FragmentActivity {
     public void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
             verifyToken("", -583336056401106244L);
-            PreferenceStore.putBoolean(getApplicationContext(), KEY_AGREED, true);
-            SdkInitializer.notifyPrivacyConfirm();
+            PreferenceHelper.putBoolean(getApplicationContext(), KEY_AGREED, true);
+            ijjt5.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         logEvent(false);

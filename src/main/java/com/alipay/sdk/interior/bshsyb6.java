@@ -14,17 +14,17 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.config.aiwnohyjm9;
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.browser.cdvh7;
 import com.alipay.sdk.ad.rcxqjdr5;
 import com.alipay.sdk.checkin.lcwmujuceg1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ui6.gjenpmxqtk6;
+import com.alipay.sdk.m.ui6.AdLoadOptions;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.android.live.base.api.outer.sqiwr0;
-import com.bytedance.android.openliveplugin.process.rhvejyhy8;
+import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -34,38 +34,31 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adapi.InteractionAd;
 import app.ads.VideoShowListener;
+import app.request.DialogBuilder;
 import app.priretra.AbstractAdListener;
-import priretra.MixAd;
+import app.priretra.AdListener2;
 import app.ui.BannerAdContract;
 import app.ads2.AdView;
-import bidding.BiddingManager;
+import bidding.AdBiddingService;
 import app.bridge.AdSdkManager;
 import app.bridge.AppHelper;
-import callbacks.ByteStringHelper;
 import app.tab.AdListenerWrapper;
 import app.tab.CheckinDialog;
-import common.AppDialog;
+import ad.api.AdRequester;
 import codec.StringDecoder;
 import app.ads3.ConsentChecker;
-import core.FullScreenVideoListener;
 import app.ads3.UserCenterViewModel;
 import display.DensityUtils;
-import display.NativeAdProvider;
-import display.RewardVideoAdLoader;
-import feedad.AdInteractionRegistrar;
-import feedview.FeedViewHelper;
-import fullscreen.FullScreenVideoAd;
+import app.ads.provider.NativeAdProvider;
+import common.RewardVideoAdLoader;
+import interaction.AdInteractionRegistrar;
 import app.activityinfo.RewardInfo;
-import manager.AdManager;
+import app.ads.factory.SplashUtil;
 import ad.feed.NativeFeedAdRenderer;
 import ad.util.ReportManager;
-import request.AdCallback;
-import request.RewardCallback;
 import ads.AdEvents;
-import rewardvideo.RewardVideoListener;
-import splash.AdLoader;
+import loader.AdLoader;
 
 public class bshsyb6 {
 
@@ -75,7 +68,7 @@ public class bshsyb6 {
 
   private static Map<String, CheckinDialog> dialogCache;
 
-  private static Map<String, AdManager> callbackCache;
+  private static Map<String, SplashUtil> callbackCache;
 
   private static Map<String, String> activityRegistry;
 
@@ -91,7 +84,7 @@ public class bshsyb6 {
     return activityRegistry;
   }
 
-  public static void loadVideoAd(Activity activity, RewardCallback rewardCallback, ByteStringHelper callback) {
+  public static void loadVideoAd(Activity activity, DialogBuilder rewardCallback, cdvh7.IVideoCallback callback) {
     if (activity == null || rewardCallback == null) {
       StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -103,17 +96,17 @@ public class bshsyb6 {
     }
 
     getPlaceholderRatio();
-    String placeId = rewardCallback.getAdCode();
+    String placeId = rewardCallback.getTitle();
     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId;
 
-    if (wpvkemx4.䆍().䇳().ị() && !rewardCallback.useAltLoader()) {
+    if (wpvkemx4.䆍().䇳().isSuperVideo() && !rewardCallback.isDimmed()) {
       loadSuperVideo(activity, placeId, 5, 0, 0, new cdvh7.ISuperVideoLister() {
         @Override
         public void onFinish(String codeId, int errorType, int retryCount) {
           if (errorType == 2) {
             scoreOf("");
-            if (rewardCallback.canRetry()) {
-              rewardCallback.markRetried();
+            if (rewardCallback.isAnimated()) {
+              rewardCallback.clearTexts();
               loadVideoAd(activity, rewardCallback, callback);
             } else if (callback != null) {
               scoreOf("");
@@ -131,8 +124,8 @@ public class bshsyb6 {
         public void onAdShow(String codeId, String ecpm) {
           if (callback == null) return;
           if (!(callback instanceof VideoShowListener)) {
-            if (callback instanceof AdCallback) {
-              ((AdCallback) callback).onVideoShow(ecpm);
+            if (callback instanceof cdvh7.IVideoCallback) {
+              ((cdvh7.IVideoCallback) callback).onVideoShow(ecpm);
             }
           } else {
             labelFor(0.4227612390872558, false, 1038491690);
@@ -169,12 +162,12 @@ public class bshsyb6 {
           .orientation(rewardCallback.isVertical() ? fbihtat0.VIDEO_ORIENTATION_VERTICAL : fbihtat0.VIDEO_ORIENTATION_HORIZONTAL)
           .build();
 
-    FullScreenVideoAd videoCallback;
-    if (rewardCallback.useAltLoader()) {
+    AdEvents videoCallback;
+    if (rewardCallback.isDimmed()) {
       getPlaceholderRatio();
-      videoCallback = AdSdkManager.getLegacyListener().loadRewardVideo(adParams, activity);
+      videoCallback = AdSdkManager.getLegacyListener().loadFeedAd(adParams, activity);
     } else {
-      videoCallback = AdSdkManager.getLegacyListener().loadAd(adParams, activity);
+      videoCallback = AdSdkManager.getLegacyListener().loadFeedAdDefault(adParams, activity);
     }
     if (videoCallback == null) {
       StringDecoder.decode(new byte[]{},
@@ -186,7 +179,7 @@ public class bshsyb6 {
       return;
     }
 
-    videoCallback.setListener(new FullScreenVideoListener() {
+    videoCallback.notifyListener(new app.share.AdCallback() {
       @Override
       public void onAdLoaded(String codeId) {
         super.onAdLoaded(codeId);
@@ -199,9 +192,9 @@ public class bshsyb6 {
       @Override
       public void onError(int code, String errorMsg) {
         super.onError(code, errorMsg);
-        if (rewardCallback.canRetry()) {
+        if (rewardCallback.isAnimated()) {
           pickString("");
-          rewardCallback.markRetried();
+          rewardCallback.clearTexts();
           loadVideoAd(activity, rewardCallback, callback);
         } else if (callback != null) {
           callback.onResponse(false, null);
@@ -215,9 +208,9 @@ public class bshsyb6 {
         pickBool(true, -8648169989108039355L, 0.6739942F, "");
         if (callback != null) {
           if(!(callback instanceof VideoShowListener)) {
-            if (callback instanceof AdCallback) {
+            if (callback instanceof cdvh7.IVideoCallback) {
               pickString("");
-              ((AdCallback) callback).onVideoShow(codeId);
+              ((cdvh7.IVideoCallback) callback).onVideoShow(codeId);
             }
           } else {
             ((VideoShowListener) callback).onVideoShow();
@@ -254,15 +247,15 @@ public class bshsyb6 {
     return dialogCache;
   }
 
-  public static void loadMixAd(gjenpmxqtk6 params, cdvh7.IVideoCallback callback) {
-    BiddingManager manager = AdSdkManager.getLegacyListener();
+  public static void loadMixAd(AdLoadOptions params, cdvh7.IVideoCallback callback) {
+    AdBiddingService manager = AdSdkManager.getLegacyListener();
     Activity activity = params.getActivity();
-    rhvejyhy8 adCodes = new rhvejyhy8()
+    AdCodeBuilder adCodes = new AdCodeBuilder()
         .rewardVideo(params.getAdCode())
         .fullscreen(params.getAdCode2())
         .interaction(params.getMixInteractionCode());
     getPlaceholderRatioB();
-    MixAd mixAd = manager.loadBidding(activity, adCodes
+    AdListener2 mixAd = manager.createSlotLoaderFromConfig(activity, adCodes
         .interactionFull(params.getMixInteractionFullCode())
         .splash(params.getMixSplashCode()));
     getPlaceholderRatioB();
@@ -274,7 +267,7 @@ public class bshsyb6 {
       getPlaceholderRatioB();
       return;
     }
-    MixAd.MixListener eventCallback = new MixAd.MixListener() {
+    AdListener2.AdEventListener eventCallback = new AdListener2.AdEventListener() {
       @Override
       public void onAdLoaded(yejfa5 adImp) {
         getTag();
@@ -320,7 +313,7 @@ public class bshsyb6 {
         }
       }
     };
-    mixAd.setEventListener(eventCallback, params.isAutoCache());
+    mixAd.setListener(eventCallback, params.isAutoCache());
     getPlaceholderRatioB();
   }
 
@@ -329,7 +322,7 @@ public class bshsyb6 {
     getPlaceholderRatio();
   }
 
-  public static void showCustomDialog(Activity activity, int screenOrientation, String remark, boolean useMoreAd, InteractionAd.InteractionListener eventCallback) {
+  public static void showCustomDialog(Activity activity, int screenOrientation, String remark, boolean useMoreAd, app.ads.AdManager.AdListener2 eventCallback) {
     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + remark;
 
     getPlaceholderRatioB();
@@ -338,24 +331,24 @@ public class bshsyb6 {
       return;
     }
 
-    RewardCallback rewardCallback = new RewardCallback().setAdCode(remark);
+    DialogBuilder rewardCallback = new DialogBuilder().setTitle(remark);
     getPlaceholderRatioB();
     loadInteractionVideo(activity, screenOrientation, rewardCallback, eventCallback);
   }
 
 
-  public static void loadBannerAd(Activity activity, RewardCallback callback, AbstractAdListener baseListener) {
+  public static void loadBannerAd(Activity activity, DialogBuilder callback, AbstractAdListener baseListener) {
     ViewGroup wrapper = (callback == null) ? null : callback.getContainer();
     getPlaceholderRatio();
     if (activity == null || activity.isFinishing() || wrapper == null) {
       return;
     }
 
-    String placeId = callback.getAdCode();
+    String placeId = callback.getTitle();
     getPlaceholderRatio();
     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId;
     String slotKey = TextUtils.isEmpty(placeId) ? activity.getClass().getSimpleName() : placeId;
-    int adWidth = callback.getAdWidth();
+    int adWidth = callback.getPadding();
     getPlaceholderRatioB();
     if (adWidth == 0) {
       adWidth = DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0F);
@@ -365,23 +358,23 @@ public class bshsyb6 {
     getPlaceholderRatio();
     fbihtat0 adParams = builder
           .adCode(slotKey)
-          .adViewAcceptedSize(adWidth, callback.getAdHeight())
+          .adViewAcceptedSize(adWidth, callback.getDuration())
           .userId(AppHelper.getDeviceId())
           .build();
 
 
     AdView adView;
-    if (callback.useAltLoader()) {
+    if (callback.isDimmed()) {
       getPlaceholderRatioB();
-      adView = AdSdkManager.getLegacyListener().loadInteractionAdView(adParams, activity);
+      adView = AdSdkManager.getLegacyListener().loadSplashAd(adParams, activity);
     } else {
-      adView = AdSdkManager.getLegacyListener().loadBannerView(adParams, activity);
+      adView = AdSdkManager.getLegacyListener().loadSplashAdForCode(adParams, activity);
     }
     AdListenerWrapper eventListener = new AdListenerWrapper(baseListener) {
       @Override
       public void onAdClicked() {
         super.onAdClicked();
-        if (callback.isRemoveOnClick()) {
+        if (callback.isAutoDismiss()) {
           pickLong(6284877435524969029L, "", 146608089, "");
           wrapper.removeAllViews();
         }
@@ -390,9 +383,9 @@ public class bshsyb6 {
 
       @Override
       public void onError(int errorCode, String errorMsg) {
-        if (callback.canRetry()) {
+        if (callback.isAnimated()) {
           pickLong(951749285677201377L, "", -226120859, "");
-          callback.markRetried();
+          callback.clearTexts();
           loadBannerAd(activity, callback, baseListener);
         } else {
           super.onError(errorCode, errorMsg);
@@ -406,7 +399,7 @@ public class bshsyb6 {
       eventListener.onError(404, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
     } else {
-      adView.showAd(wrapper, eventListener, callback.getExtra());
+      adView.showAdWithFlag(wrapper, eventListener, callback.isChecked());
       getPlaceholderRatio();
       ConsentChecker.clearView(wrapper);
 
@@ -429,17 +422,17 @@ public class bshsyb6 {
     }
   }
 
-  public static void loadAd(Activity activity, String adCode, ByteStringHelper callback) {
-    loadRewardVideo(activity, new RewardCallback().setAdCode(adCode), callback);
+  public static void loadAd(Activity activity, String adCode, cdvh7.IVideoCallback callback) {
+    loadRewardVideo(activity, new DialogBuilder().setTitle(adCode), callback);
     getPlaceholderRatio();
   }
 
-  public static void showAdDialog(Activity activity, int width, String adCode, String title, String content, ByteStringHelper callback) {
+  public static void showAdDialog(Activity activity, int width, String adCode, String title, String content, cdvh7.IVideoCallback callback) {
     requestDialog(activity, 2, width, adCode, null, 0, null, title, content, callback);
     getPlaceholderRatio();
   }
 
-  public static void loadVideoByType(Activity activity, boolean isVideoAd, String adCode, ByteStringHelper callback) {
+  public static void loadVideoByType(Activity activity, boolean isVideoAd, String adCode, cdvh7.IVideoCallback callback) {
     if (isVideoAd) {
       getPlaceholderRatioB();
       loadFullscreenVideo(activity, adCode, callback);
@@ -448,8 +441,8 @@ public class bshsyb6 {
     }
   }
 
-  public static void loadFullscreenVideo(Activity activity, String adCode, ByteStringHelper callback) {
-    loadVideoAd(activity,new RewardCallback().setAdCode(adCode),callback);
+  public static void loadFullscreenVideo(Activity activity, String adCode, cdvh7.IVideoCallback callback) {
+    loadVideoAd(activity,new DialogBuilder().setTitle(adCode),callback);
   }
 
   public static void loadSplashAd(Activity activity, ViewGroup container, String placeId, rcxqjdr5.QfqSplashGoCallback callback) {
@@ -460,7 +453,7 @@ public class bshsyb6 {
           .adViewAcceptedSize(1080, 1920)
           .build();
 
-    AdLoader splashCallback = AdSdkManager.getLegacyListener().loadSplash(adParams, activity);
+    AdLoader splashCallback = AdSdkManager.getLegacyListener().loadBannerAd(adParams, activity);
     if (splashCallback == null) {
       getPlaceholderRatioB();
       StringDecoder.decode(new byte[]{},
@@ -472,7 +465,7 @@ public class bshsyb6 {
     }
 
     getPlaceholderRatioB();
-    splashCallback.showSplash(container, new AdLoader.SplashListener() {
+    splashCallback.show(container, new AdLoader.AdCallback() {
       @Override
       public void onAdShow(String ecpm, String token) {
         callback.onAdShow(placeId, token);
@@ -555,7 +548,7 @@ public class bshsyb6 {
     getPlaceholderRatioB();
   }
 
-  public static void showDialogAdWithCache(Activity activity, String tag, RewardInfo rewardInfo, AdManager callback) {
+  public static void showDialogAdWithCache(Activity activity, String tag, RewardInfo rewardInfo, SplashUtil callback) {
     showCachedDialog(activity, tag, rewardInfo.getType(), rewardInfo.toString(), callback);
     getPlaceholderRatioB();
   }
@@ -685,9 +678,9 @@ public class bshsyb6 {
   }
 
   public static void loadBannerInGroup(Activity activity, ViewGroup wrapper, String placeId, AbstractAdListener baseListener) {
-    RewardCallback rewardCallback = new RewardCallback();
+    DialogBuilder rewardCallback = new DialogBuilder();
     getPlaceholderRatioB();
-    loadBannerAd(activity, rewardCallback.setContainer(wrapper).setAdCode(placeId), baseListener);
+    loadBannerAd(activity, rewardCallback.setContainer(wrapper).setTitle(placeId), baseListener);
   }
 
   public static void showDialog(Activity activity, RewardInfo rewardInfo) {
@@ -695,7 +688,7 @@ public class bshsyb6 {
     getPlaceholderRatioB();
   }
 
-  public static void loadVideoByInt(Activity activity, int videoType, String adCode, ByteStringHelper callback) {
+  public static void loadVideoByInt(Activity activity, int videoType, String adCode, cdvh7.IVideoCallback callback) {
     loadVideoByType(activity, videoType == 5, adCode, callback);
     getPlaceholderRatio();
   }
@@ -710,7 +703,7 @@ public class bshsyb6 {
   }
 
   private static void requestDialog(Activity activity, int type, int width, String adCode, String ecpm, int retryCount, String hideRule,
-                                    String title, String content, ByteStringHelper callback) {
+                                    String title, String content, cdvh7.IVideoCallback callback) {
     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
     getPlaceholderRatioB();
 
@@ -757,14 +750,14 @@ public class bshsyb6 {
     p.add(StringDecoder.decode(new byte[]{},
                         new byte[]{}), userInfo);
 
-    AppDialog dialog = AppHelper.newBuilder();
-    dialog.show(activity, type, p.toString(), new AppDialog.AppDialogListener() {
+    AdRequester dialog = AppHelper.newBuilder();
+    dialog.requestAd(activity, type, p.toString(), new AdRequester.Callback() {
       @Override
-      public void onDialogError(String errorInfo) {
+      public void onFailure(String errorInfo) {
         getTag();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo + StringDecoder.decode(new byte[]{}, new byte[]{});
         pickBool();
-        dialog.dismissDialog();
+        dialog.release();
         if (callback != null) {
           callback.onResponse(false, null);
         }
@@ -777,7 +770,7 @@ public class bshsyb6 {
         StringDecoder.decode(new byte[]{},
                         new byte[]{});
         pickInts(-1422997031, -903621088);
-        dialog.dismissDialog();
+        dialog.release();
         if (callback != null) {
           callback.onResponse(true, null);
         }
@@ -792,7 +785,7 @@ public class bshsyb6 {
     });
   }
 
-  public static void showCachedDialog(Activity activity, String tag, int type, String content, AdManager resultCallback) {
+  public static void showCachedDialog(Activity activity, String tag, int type, String content, SplashUtil resultCallback) {
     CheckinDialog cachedDialog;
     if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(tag)) {
       cachedDialog = dialogCache.get(tag);
@@ -858,7 +851,7 @@ public class bshsyb6 {
         AppHelper.saveText(event);
         pickLong(9076221924009037435L, 0.06277905756273572D, 5953328607838614831L);
         if (callbackCache.containsKey(key)) {
-          callbackCache.get(key).onResponse(TextUtils.isEmpty(message) ? "" : message);
+          callbackCache.get(key).onMessage(TextUtils.isEmpty(message) ? "" : message);
           callbackCache.remove(key);
         }
         pickLong(7964705595330030749L, 0.4365834869084153D, -2131231995270509935L);
@@ -868,7 +861,7 @@ public class bshsyb6 {
       @Override
       public void onDialogClose() {
         if (callbackCache.containsKey(key)) {
-          callbackCache.get(key).onResponse("");
+          callbackCache.get(key).onMessage("");
           pickLong(-3945127990534856019L, 0.4936057069910963D, -4453403202540859601L);
           callbackCache.remove(key);
         }
@@ -894,7 +887,7 @@ public class bshsyb6 {
     return TAG;
   }
 
-  public static void loadVideoByAdCode(Activity activity, int width, String adCode, String ecpm, int retryCount, String hideRule, ByteStringHelper callback) {
+  public static void loadVideoByAdCode(Activity activity, int width, String adCode, String ecpm, int retryCount, String hideRule, cdvh7.IVideoCallback callback) {
     requestDialog(activity, 1, width, adCode, ecpm, retryCount, hideRule, null, null, callback);
     getPlaceholderRatio();
   }
@@ -924,7 +917,7 @@ public class bshsyb6 {
     fbihtat0 adParams = builder.build();
 
 
-    AdInteractionRegistrar registrar = AdSdkManager.getLegacyListener().loadFeed(adParams, activity);
+    AdInteractionRegistrar registrar = AdSdkManager.getLegacyListener().loadFullscreenAd(adParams, activity);
     if (registrar == null) {
       if (callback != null) {
         getPlaceholderRatio();
@@ -934,7 +927,7 @@ public class bshsyb6 {
       return;
     }
 
-    registrar.setEventCallback(new AdInteractionRegistrar.AdEventCallback() {
+    registrar.loadAd(new AdInteractionRegistrar.AdEventCallback() {
       @Override
       public <T> void onAdShow(T ad) {
         if (container.getVisibility() != View.VISIBLE) {
@@ -943,7 +936,7 @@ public class bshsyb6 {
         }
 
         NativeFeedAdRenderer.renderFeedAd(activity, width, container, (TTFeedAd) ad, registrar, callback);
-        FeedViewHelper.addAdViewToGroup(container);
+        app.ads6.AdLoader.addAdViewToGroup(container);
         callback.onAdShow();
         pickBool(false, 8292501710117247098L);
         if (callback instanceof rcxqjdr5.QfqNativeFeedCallback) {
@@ -976,7 +969,7 @@ public class bshsyb6 {
     ConsentChecker.clearView(container);
   }
 
-  public static void loadAdByType(Activity activity, RewardCallback callback, ByteStringHelper baseListener) {
+  public static void loadAdByType(Activity activity, DialogBuilder callback, cdvh7.IVideoCallback baseListener) {
     if (callback.getType() == 5) {
       loadVideoAd(activity, callback, baseListener);
     } else {
@@ -991,7 +984,7 @@ public class bshsyb6 {
     getPlaceholderRatioB();
   }
 
-  public static void loadRewardVideo(Activity activity, RewardCallback callback, ByteStringHelper baseListener) {
+  public static void loadRewardVideo(Activity activity, DialogBuilder callback, cdvh7.IVideoCallback baseListener) {
     if (activity == null || callback == null) {
       if (baseListener != null) {
         baseListener.onResponse(false, null);
@@ -1000,17 +993,17 @@ public class bshsyb6 {
       return;
     }
 
-    String placeId = callback.getAdCode();
+    String placeId = callback.getTitle();
     String tagId = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId;
     getPlaceholderRatio();
 
-    if (wpvkemx4.䆍().䇳().ị() && !callback.useAltLoader()) {
+    if (wpvkemx4.䆍().䇳().isSuperVideo() && !callback.isDimmed()) {
       loadSuperVideo(activity, placeId, 4, 0, 0, new cdvh7.ISuperVideoLister() {
         @Override
         public void onFinish(String codeId, int errorType, int retryCount) {
           if (errorType == 2) {
             pickText(2369393650170907199L, 1075486411);
-            if (callback.canRetry()) {
+            if (callback.isAnimated()) {
               callback.setTexts(null, null);
               loadRewardVideo(activity, callback, baseListener);
             } else {
@@ -1034,8 +1027,8 @@ public class bshsyb6 {
             labelFor(0.6732278329776523, 8139937029835753250L, false);
             if (baseListener instanceof VideoShowListener) {
               ((VideoShowListener) baseListener).onVideoShow();
-            } else if (baseListener instanceof AdCallback) {
-              ((AdCallback) baseListener).onVideoShow(ecpm);
+            } else if (baseListener instanceof cdvh7.IVideoCallback) {
+              ((cdvh7.IVideoCallback) baseListener).onVideoShow(ecpm);
             }
           }
           pickTime(526245316834819071L);
@@ -1081,11 +1074,11 @@ public class bshsyb6 {
 
 
     AdEvents adCallbacks;
-    if (callback.useAltLoader()) {
-      adCallbacks = AdSdkManager.getLegacyListener().loadRewardAdEvents(adParams, activity);
+    if (callback.isDimmed()) {
+      adCallbacks = AdSdkManager.getLegacyListener().loadFeedAd(adParams, activity);
     } else {
       getPlaceholderRatio();
-      adCallbacks = AdSdkManager.getLegacyListener().loadAdEvents(adParams, activity);
+      adCallbacks = AdSdkManager.getLegacyListener().loadFeedAdDefault(adParams, activity);
     }
     if (adCallbacks == null) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1096,7 +1089,7 @@ public class bshsyb6 {
       return;
     }
 
-    RewardVideoListener adListener = new RewardVideoListener() {
+    app.share.AdCallback adListener = new app.share.AdCallback() {
       @Override
       public void onAdLoaded(String codeId) {
         super.onAdLoaded(codeId);
@@ -1121,8 +1114,8 @@ public class bshsyb6 {
         setFlag(false);
         if (baseListener != null) {
           if (!(baseListener instanceof VideoShowListener)) {
-            if (baseListener instanceof AdCallback) {
-              ((AdCallback) baseListener).onVideoShow(ecpm);
+            if (baseListener instanceof cdvh7.IVideoCallback) {
+              ((cdvh7.IVideoCallback) baseListener).onVideoShow(ecpm);
             }
           } else {
             ((VideoShowListener) baseListener).onVideoShow();
@@ -1141,7 +1134,7 @@ public class bshsyb6 {
       @Override
       public void onError(int code, String errorMsg) {
         super.onError(code, errorMsg);
-        if (callback.canRetry()) {
+        if (callback.isAnimated()) {
           pickTime(-240356106, 4128653024240714280L);
           callback.setTexts(null, null);
           loadRewardVideo(activity, callback, baseListener);
@@ -1183,10 +1176,10 @@ public class bshsyb6 {
     };
     getPlaceholderRatioB();
 
-    adCallbacks.notifyListener(adListener, callback.getExtra());
+    adCallbacks.notifyListener(adListener, callback.isChecked());
   }
 
-  public static void loadInteractionAd(Activity activity, RewardCallback callback, cdvh7.IInteractionAdCallback baseListener) {
+  public static void loadInteractionAd(Activity activity, DialogBuilder callback, cdvh7.IInteractionAdCallback baseListener) {
 
     if (activity == null || callback == null) {
       getPlaceholderRatioB();
@@ -1200,10 +1193,10 @@ public class bshsyb6 {
     }
 
     getPlaceholderRatioB();
-    String placeId = callback.getAdCode();
+    String placeId = callback.getTitle();
     String tagId = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId;
 
-    if (wpvkemx4.䆍().䇳().ị() && !callback.useAltLoader()) {
+    if (wpvkemx4.䆍().䇳().isSuperVideo() && !callback.isDimmed()) {
       loadSuperVideo(activity, placeId, 7, 0, 0, new cdvh7.ISuperVideoLister() {
         @Override
         public void onFinish(String codeId, int errorType, int retryCount) {
@@ -1261,7 +1254,7 @@ public class bshsyb6 {
           .userId(AppHelper.getDeviceId())
           .build();
 
-    NativeAdProvider adCallback = AdSdkManager.getLegacyListener().loadNativeProvider(adParams, activity);
+    NativeAdProvider adCallback = AdSdkManager.getLegacyListener().loadNativeAdDefault(adParams, activity);
     getPlaceholderRatioB();
     if (adCallback == null) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1311,7 +1304,7 @@ public class bshsyb6 {
       }
 
       @Override
-      public void onAdLoaded(String ecpm) {
+      public void onClose(String ecpm) {
         getTag();
         StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -1326,7 +1319,7 @@ public class bshsyb6 {
     };
 
     getPlaceholderRatio();
-    adCallback.loadNative(videoCallback, callback.getExtra());
+    adCallback.requestAd(videoCallback, callback.isChecked());
   }
 
 
@@ -1356,7 +1349,7 @@ public class bshsyb6 {
         .userId(AppHelper.getDeviceId())
         .build();
     // 获取Banner加载器
-    BannerAdContract bannerLoader = AdSdkManager.getLegacyListener().loadBanner(adParams, activity);
+    BannerAdContract bannerLoader = AdSdkManager.getLegacyListener().loadInteractionAd(adParams, activity);
     if (bannerLoader == null) {
       if (baseListener != null) {
         String ads = StringDecoder.decode(new byte[]{},
@@ -1368,7 +1361,7 @@ public class bshsyb6 {
     }
 
     // 获取广告视图并添加到容器中
-    bannerLoader.attach(container, baseListener);
+    bannerLoader.loadBanner(container, baseListener);
     getPlaceholderRatio();
 
     // 页面销毁时释放广告资源
@@ -1398,7 +1391,7 @@ public class bshsyb6 {
    * @param isHuntDisplay 为 true 时打开广告详情页，否则加载插屏广告
    */
   public static void showDialogAdWithListener(Activity activity, int orientation, String adCode, boolean isHuntDisplay) {
-    showCustomDialog(activity, orientation, adCode, isHuntDisplay, new InteractionAd.InteractionListener() {
+    showCustomDialog(activity, orientation, adCode, isHuntDisplay, new app.ads.AdManager.AdListener2() {
       @Override
       public void onAdShow() {
         getTag();
@@ -1477,7 +1470,7 @@ public class bshsyb6 {
     config.setAutoCloseSecond(autoCloseSecond);
     getPlaceholderRatio();
     config.setAutoLoadCount(autoLoadCount);
-    lcwmujuceg1 superVideo = AdSdkManager.getLegacyListener().createSuperVideo(config);
+    lcwmujuceg1 superVideo = AdSdkManager.getLegacyListener().createVideoAdapter(config);
     if (superVideo == null) {
       getPlaceholderRatio();
       if (lister != null) {
@@ -1569,10 +1562,10 @@ public class bshsyb6 {
     getPlaceholderRatioB();
   }
 
-  public static void loadInteractionVideo(Activity activity, int interactionType, RewardCallback callback, InteractionAd.InteractionListener listener) {
-    String placeId = callback.getAdCode();
+  public static void loadInteractionVideo(Activity activity, int interactionType, DialogBuilder callback, app.ads.AdManager.AdListener2 listener) {
+    String placeId = callback.getTitle();
     getPlaceholderRatioB();
-    if (wpvkemx4.䆍().䇳().ị() && !callback.useAltLoader()) {
+    if (wpvkemx4.䆍().䇳().isSuperVideo() && !callback.isDimmed()) {
       loadSuperVideo(activity, placeId, 3, 0, 0, new cdvh7.ISuperVideoLister() {
         public String errorMsg;
         public int errorCode;
@@ -1588,8 +1581,8 @@ public class bshsyb6 {
         public void onFinish(String codeId, int errorType, int retryCount) {
           if (errorType == 2) {
             pickText("", 0.4840033930120883, 0.43524584253516774);
-            if (callback.canRetry()) {
-              callback.markRetried();
+            if (callback.isAnimated()) {
+              callback.clearTexts();
               loadInteractionVideo(activity, interactionType, callback, listener);
             } else if (listener != null) {
               listener.onError(errorCode, errorMsg);
@@ -1644,11 +1637,11 @@ public class bshsyb6 {
           .build();
     getPlaceholderRatioB();
 
-    InteractionAd interactionAd;
-    if (callback.useAltLoader()) {
-      interactionAd = AdSdkManager.getLegacyListener().loadInteractionAlt(adParams, activity);
+    app.ads.AdManager interactionAd;
+    if (callback.isDimmed()) {
+      interactionAd = AdSdkManager.getLegacyListener().loadRewardAd(adParams, activity);
     } else {
-      interactionAd = AdSdkManager.getLegacyListener().loadInteraction(adParams, activity);
+      interactionAd = AdSdkManager.getLegacyListener().loadRewardAdLogged(adParams, activity);
     }
     getPlaceholderRatio();
     if (interactionAd == null) {
@@ -1659,7 +1652,7 @@ public class bshsyb6 {
       return;
     }
 
-    interactionAd.setListener(new InteractionAd.InteractionListener() {
+    interactionAd.addListener(new app.ads.AdManager.AdListener2() {
       @Override
       public void onAdClicked() {
         ReportManager.getInstance().setState(3);
@@ -1687,8 +1680,8 @@ public class bshsyb6 {
 
       @Override
       public void onError(int errorCode, String errorMsg) {
-        if (callback.canRetry()) {
-          callback.markRetried();
+        if (callback.isAnimated()) {
+          callback.clearTexts();
           loadInteractionVideo(activity, interactionType, callback, listener);
         } else {
           isReady();
@@ -1703,6 +1696,87 @@ public class bshsyb6 {
       static boolean isReady() { return false; }
     });
     getPlaceholderRatio();
+  }
+
+  // 调用方使用的其他方法名
+  public static void ত(Activity activity, String adCode, cdvh7.IVideoCallback callback) {
+    loadAd(activity, adCode, callback);
+  }
+
+  public static void ᅛ(Activity activity, String adCode, cdvh7.IVideoCallback callback) {
+    loadFullscreenVideo(activity, adCode, callback);
+  }
+
+  public static void 㳅(Activity activity, int orientation, String adCode, boolean isHuntDisplay) {
+    showDialogAdWithListener(activity, orientation, adCode, isHuntDisplay);
+  }
+
+  public static void 㚜(Activity activity, DialogBuilder callback, cdvh7.IVideoCallback baseListener) {
+    loadAdByType(activity, callback, baseListener);
+  }
+
+  public static void 㺿(Activity activity, int interactionType, DialogBuilder callback, app.ads.AdManager.AdListener2 listener) {
+    loadInteractionVideo(activity, interactionType, callback, listener);
+  }
+
+  public static void ណ(Activity activity, String tag, RewardInfo rewardInfo, SplashUtil callback) {
+    showDialogAdWithCache(activity, tag, rewardInfo, callback);
+  }
+
+  public static void 㠄(Activity activity, DialogBuilder callback, cdvh7.IVideoCallback baseListener) {
+    loadRewardVideo(activity, callback, baseListener);
+  }
+
+  public static void ጁ(Activity activity, ViewGroup container, String placeId, rcxqjdr5.QfqSplashGoCallback callback) {
+    loadSplashAd(activity, container, placeId, callback);
+  }
+
+  public static void ᱡ(Activity activity, ViewGroup wrapper, String placeId, AbstractAdListener baseListener) {
+    loadBannerInGroup(activity, wrapper, placeId, baseListener);
+  }
+
+  public static void Ṭ(Activity activity, int videoType, String adCode, cdvh7.IVideoCallback callback) {
+    loadVideoByInt(activity, videoType, adCode, callback);
+  }
+
+  public static void 㟫(Activity activity, int width, ViewGroup container, int containerWidth, int ratio, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+    loadFeedAdWithSize(activity, width, container, containerWidth, ratio, adCode, callback);
+  }
+
+  public static void 䇳(Activity activity, ViewGroup container, String adCode, rcxqjdr5.QfqCpuAdCallback callback) {
+    loadCpuAdDefault(activity, container, adCode, callback);
+  }
+
+  public static void 㴸(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount, cdvh7.ISuperVideoLister lister) {
+    loadSuperVideo(activity, adCode, videoType, autoCloseSecond, autoLoadCount, lister);
+  }
+
+  public static void ٹ(AdLoadOptions params, cdvh7.IVideoCallback callback) {
+    loadMixAd(params, callback);
+  }
+
+  public static void آ(Activity activity, DialogBuilder rewardCallback, cdvh7.IVideoCallback callback) {
+    loadVideoAd(activity, rewardCallback, callback);
+  }
+
+  public static void 㠛(Activity activity, DialogBuilder callback, cdvh7.IInteractionAdCallback baseListener) {
+    loadInteractionAd(activity, callback, baseListener);
+  }
+
+  public static void ள(Activity activity, int width, String adCode, String title, String content, cdvh7.IVideoCallback callback) {
+    showAdDialog(activity, width, adCode, title, content, callback);
+  }
+
+  public static void 㟀(Activity activity, int width, String adCode, String ecpm, int retryCount, String hideRule, cdvh7.IVideoCallback callback) {
+    loadVideoByAdCode(activity, width, adCode, ecpm, retryCount, hideRule, callback);
+  }
+
+  public static void ۂ(Activity activity, int screenOrientation, String remark, boolean useMoreAd, app.ads.AdManager.AdListener2 eventCallback) {
+    showCustomDialog(activity, screenOrientation, remark, useMoreAd, eventCallback);
+  }
+
+  public static void 㚘(Activity activity, int width, ViewGroup container, boolean autoAdjustHeight, int containerWidth, int ratio, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+    loadFeedAdInternal(activity, width, container, autoAdjustHeight, containerWidth, ratio, adCode, callback);
   }
 
   public static float getPlaceholderRatio() {

@@ -21,22 +21,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.res.ojcgxwj0;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.res.RewardVideoActivity;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui4.ftnhw7;
+import com.alipay.sdk.m.ui4.WithdrawVideoActivity;
 import com.alipay.sdk.m.event.rave6;
-import com.alipay.sdk.m.redpacket.jryk8;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.data.mkpk5;
+import com.alipay.sdk.m.p0.mkpk5;
 import com.alipay.sdk.ad.ui.mcv5;
-import com.alipay.sdk.m.webview.aiujiqrqf4;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.webview.WithdrawHelpActivity;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
 import com.bytedance.android.openliveplugin.agl5;
 import com.tencent.mmkv.MMKV;
@@ -48,7 +48,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.AdLoader;
+import config.ConfigLoader;
 
 import display.DensityUtils;
 
@@ -62,7 +62,7 @@ import ads.DateRanges;
 
 import app.ui.WebLauncher;
 
-public class clqbifocqq1 extends emf9 {
+public class clqbifocqq1 extends BaseActivity {
     /**
      * Guide step values stored under GUIDE_STEP_COUNT. Any other stored value, including 0, means
      * the guide is over.
@@ -83,7 +83,7 @@ public class clqbifocqq1 extends emf9 {
     private TextView tvRemainCount;
     private View maskLayer;
     private ImageView ivFinger;
-    private bmbek1 tvGuideText;
+    private DecodeTextView tvGuideText;
     private TextView tvOk;
     private ImageView ivSupplement;
     private ImageView ivWithdraw;
@@ -127,20 +127,20 @@ public class clqbifocqq1 extends emf9 {
         ivSupplement = findViewById(R.id.iv_supplement);
         ivWithdraw = findViewById(R.id.iv_withdraw);
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        jts5.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+        xhjjjecxl9.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
         hjnam8.load(mIvTips, R.mipmap.wallet_tips);
-        jts5.setClickEvent(mIvTips, this::onTipsClick);
+        xhjjjecxl9.setClickEvent(mIvTips, this::onTipsClick);
         ConsentChecker.clearView(ivSupplement);
         View helpButton = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE, so the help button keeps its layout space on that channel.
         helpButton.setVisibility("21000".equals(mkpk5.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        jts5.setClickEvent(helpButton, this::openHelp);
-        jts5.setClickEvent(tvOk, this::showGuide);
-        jts5.setClickEvent(ivSupplement, this::onSupplementClick);
-        jts5.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        jts5.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        jts5.setClickEvent(ivWithdraw, this::checkFirstItemWithdraw);
+        xhjjjecxl9.setClickEvent(helpButton, this::openHelp);
+        xhjjjecxl9.setClickEvent(tvOk, this::showGuide);
+        xhjjjecxl9.setClickEvent(ivSupplement, this::onSupplementClick);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        xhjjjecxl9.setClickEvent(ivWithdraw, this::checkFirstItemWithdraw);
         mAdapter = new MyAdapter(this::withdrawCheck);
         ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
 
@@ -190,7 +190,7 @@ public class clqbifocqq1 extends emf9 {
         if (requestCode == 4321) {
             if (resultCode == Activity.RESULT_OK) {
                 // Uses the model picked by the last withdrawCheck.
-                ftnhw7.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+                WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
             }
         }
     }
@@ -205,7 +205,7 @@ public class clqbifocqq1 extends emf9 {
      */
     private void onCloseClick() {
         if (!mkpk5.getInstance().isHideInteraction()) {
-            AdLoader.setCloseCallback(this::showInteractionAfterClose);
+            ConfigLoader.setCloseCallback(this::showInteractionAfterClose);
         }
         finish();
     }
@@ -214,7 +214,7 @@ public class clqbifocqq1 extends emf9 {
      * A null config shows nothing. Signed users are skipped when the config asks for that.
      * Otherwise the config picks the full-screen variant or the other one.
      */
-    private void showInteractionAfterClose(jryk8 config) {
+    private void showInteractionAfterClose(RedPacketConfig config) {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
@@ -238,7 +238,7 @@ public class clqbifocqq1 extends emf9 {
             return;
         }
         statistics("补充");
-        ojcgxwj0.open(this, false);
+        RewardVideoActivity.open(this, false);
         showGuide();
     }
 
@@ -259,7 +259,7 @@ public class clqbifocqq1 extends emf9 {
             return;
         }
         statistics("大按钮");
-        ojcgxwj0.open(this, false);
+        RewardVideoActivity.open(this, false);
     }
 
     /**
@@ -284,14 +284,14 @@ public class clqbifocqq1 extends emf9 {
             return;
         }
         Context context = getApplicationContext();
-        String withdraw = bmbek1.getDecodeText(context, R.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(context, R.string.common_withdraw);
         // Set before the checks so failure statistics carry this item's coin, and later callbacks
         // read this model.
         mCurrentWithdrawModel = model;
         statistics(withdraw + "点击", mCurrentWithdrawModel.coin);
         if (UserCenterViewModel.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String tips = bmbek1.getDecodeText(context, R.string.your_account_balance_not_enough);
+            String tips = DecodeTextView.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtil.showMessage(this, tips);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, tips);
             return;
@@ -308,7 +308,7 @@ public class clqbifocqq1 extends emf9 {
 
     private void onBindPlatformResult(Object result) {
         if ((Boolean) result) {
-            ftnhw7.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -406,12 +406,12 @@ public class clqbifocqq1 extends emf9 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) return;
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000L);
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         hjnam8.load(mIvTips, R.mipmap.wallet_tips);
     }
@@ -428,10 +428,10 @@ public class clqbifocqq1 extends emf9 {
             jnerofswrm3.getInstance().postFirstWithdrawEvent();
         }
         // withdrawType 1 uses the literal WeChat name. Any other value uses the Alipay string.
-        String platformName = model.withdrawType == 1 ? "微信" : bmbek1.getDecodeText(getApplicationContext(), R.string.common_alipay);
-        String prefix = bmbek1.getDecodeText(getApplicationContext(), R.string.common_withdraw);
-        String unit = bmbek1.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        String suffix = bmbek1.getDecodeText(getApplicationContext(), R.string.common_account);
+        String platformName = model.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
+        String prefix = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+        String unit = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String suffix = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
         int coin = model.coin;
         String msg;
         // 10000 coins make one yuan. Below that, one decimal is shown: 3000 gives 0.3. From 10000
@@ -506,7 +506,7 @@ public class clqbifocqq1 extends emf9 {
     }
 
     private void openHelp() {
-        aiujiqrqf4.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     /**
@@ -655,7 +655,7 @@ public class clqbifocqq1 extends emf9 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             yvbewfepm5 model = data.get(position);
-            String yuan = bmbek1.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String money;
             // Same coin-to-yuan rule as showWithdrawMessage. The centre text shows the raw coin
             // count.
@@ -678,7 +678,7 @@ public class clqbifocqq1 extends emf9 {
             ConsentChecker.clearView(holder.ivWithdraw);
             // The click is rebound on every bind, so a recycled holder always reports the model at
             // its current position.
-            jts5.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            xhjjjecxl9.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
         }
 
         public interface OnWithdrawClickListener {

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.data.ChipsManager;
-import com.alipay.sdk.ad.ui.FeedAdView;
-import com.alipay.sdk.interior.AdLoader;
-import com.alipay.sdk.http.HttpRequestBuilder;
-import com.alipay.sdk.http.LoginManager;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.ad.ui.bxrtpml8;
+import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.setup.ApiUrls;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
     private ImageView mIvClose;
     private TextView mTvEnergy;
     private ImageView mIvReceiveDouble;
-    private FeedAdView mFeedAdView;
+    private bxrtpml8 mFeedAdView;
     private int mEnergyNum;
 
     /**
@@ -45,8 +45,8 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
     private void loadRewardVideo() {
         // When the ad-free flag is off and d is false, the callback returns before any award
         // request, so nothing is granted.
-        AdLoader.loadAd(ReceiveEnergyResultActivity.this, "setfragment_reward", (d, s) -> {
-            if (!LoginManager.getInstance().getAppConfig().isAdFree() && !d) {
+        bshsyb6.loadAd(ReceiveEnergyResultActivity.this, "setfragment_reward", (d, s) -> {
+            if (!wpvkemx4.getInstance().getAppConfig().isAdFree() && !d) {
                 logEvent(2093810183, "vitgmicm");
                 return;
             }
@@ -55,11 +55,11 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
             // onFinish re-enables both whether the request succeeded or failed.
             setCancelable(false);
             logEvent(1985723046, "xwhsvhwohq");
-            HttpRequestBuilder.newGet()
-                    .setUrl(ApiUrls.getBaseUrlV4())
+            vnbafro1.newGet()
+                    .setUrl(fxjrwhm2.getBaseUrlV4())
                     .setPath("api/lucky-draw/award-energy")
                     .addParam("isDeductTime",0)
-                    .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);
@@ -82,13 +82,13 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
                             mIvReceiveDouble.setClickable(false);
                             // The doubled amount is display only, e.g. 5 shows "10能量". The
                             // listener below still receives the undoubled mEnergyNum.
-                            mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum * 2));
+                            mTvEnergy.setText(wlddvnsoeq7.format("%d能量", mEnergyNum * 2));
 
-                            if (ChipsManager.getEnergyListener() != null) {
-                                ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
+                            if (kilj1.getEnergyListener() != null) {
+                                kilj1.getEnergyListener().onAwardEnergy(mEnergyNum);
                                 // The listener is cleared after one call, so a success reports the
                                 // award at most once.
-                                ChipsManager.setEnergyListener(null);
+                                kilj1.setEnergyListener(null);
                             }
                         }
                     });
@@ -143,15 +143,15 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
         // Until this runs, mCancelable keeps its default false, so the page cannot be dismissed
         // with Back.
         mIvClose.postDelayed(this::showCloseButton, 3000);
-        ClickDebouncer.setClickEvent(mIvClose, this::finish);
+        xhjjjecxl9.setClickEvent(mIvClose, this::finish);
 
         // The energy amount falls back to 5 when the extra is absent.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
-        mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
+        mTvEnergy.setText(wlddvnsoeq7.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
 
-        ClickDebouncer.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
+        xhjjjecxl9.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         mFeedAdView = findViewById(R.id.feed_view);
     }
 
@@ -159,7 +159,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // The static listener is cleared so it does not outlive this page.
-        ChipsManager.setEnergyListener(null);
+        kilj1.setEnergyListener(null);
     }
 
     /**

@@ -1,19 +1,19 @@
 package vch.qqf.image.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 阿里云 STS 令牌
  */
 public class AliYunSTSToken {
 
-    @JsonKey("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
-    @JsonKey("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
-    @JsonKey("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
     public static long expiryMillis(boolean forceRefresh) {

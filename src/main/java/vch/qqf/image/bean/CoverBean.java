@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 封面实体类
@@ -25,13 +25,13 @@ public class CoverBean {
     /**
      * Bound to "cover", with "thumbnail" accepted as an alternate key for the same field.
      */
-    @JsonKey(alternate = {"thumbnail"}, value = "cover")
+    @SerializedName(alternate = {"thumbnail"}, value = "cover")
     public String cover;
 
     /**
      * Bound to "content", with "effect" as its alternate key.
      */
-    @JsonKey(alternate = {"effect"}, value = "content")
+    @SerializedName(alternate = {"effect"}, value = "content")
     public String content;
 
     // 标题

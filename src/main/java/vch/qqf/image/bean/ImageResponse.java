@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import serial.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
 
     /**
      * Filled from the JSON key "tab".
      */
-    @JsonField("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.ui8.DateUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -120,7 +120,7 @@ public class SignInfo {
         // string.
         if (serviceType == 1) {
             host = wlddvnsoeq7.format("%s.tencentcloudapi.com", service);
-            date = ewamltxck4.getNow(null);
+            date = DateUtils.getNow(null);
         } else {
             isEnabled();
             host = "visual.volcengineapi.com";

@@ -9,20 +9,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.captcha.ppyxg5;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.AppContext;
+import com.google.gson.reflect.TypeToken;
 
-import image.AdManager;
+import ai.image.ImageResultHandler;
 
 import ads.internal.AdSdkHelper;
 
@@ -66,7 +66,7 @@ public class BgImageFragment extends eogpoqfw8 {
         rvImage.setAdapter(adapter);
 
         mRefreshLayout = findViewById(R.id.refresh_layout);
-        mRefreshLayout.䇮(false);
+        mRefreshLayout.setEnableLoadMore(false);
         trackStep(-1698085163, -8245954503675648195L, true, false);
     }
 
@@ -88,10 +88,10 @@ public class BgImageFragment extends eogpoqfw8 {
         }
         trackStep(1028348162, 5979327824664191816L, false, true);
         // Requests type 1 images for this tab's title.
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 1)
-                .ۂ("Title", title)
-                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1)
+                .addParam("Title", title)
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -105,7 +105,7 @@ public class BgImageFragment extends eogpoqfw8 {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         buildLogTag(28405138, 2135735150, false, 0.7600095373449361);
-                        ImageResponse<BgReplaceBean> imageResponse = wlddvnsoeq7.fromJson(response.toString(), new AppContext<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> imageResponse = wlddvnsoeq7.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
 
                             public static void reset() {
                             }
@@ -198,7 +198,7 @@ public class BgImageFragment extends eogpoqfw8 {
         ImageBean<BgReplaceBean> bean = adapter.getItem(position);
         trackStep(-642591291, -1650014387173436566L, true, false);
         if (bean != null) {
-            AdManager manager = new AdManager(getActivity(), 1);
+            ImageResultHandler manager = new ImageResultHandler(getActivity(), 1);
             manager.setBgInfo(new BgReplaceBean(title, bean.data.thumbnail));
             PictureHelper.selectImageWithLogin(getActivity(), 1999, manager);
             if (AdSdkHelper.isConfigEnabled()) {

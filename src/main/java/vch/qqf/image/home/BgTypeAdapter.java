@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
-import com.alipay.sdk.reward.xll6;
+import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
+import com.alipay.sdk.reward.ChildClickViewHolder;
 
 import java.util.List;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 import vch.qqf.image.R;
 
 /**
  * Type labels where only the entry at selectedIndex is drawn selected.
  */
-public class BgTypeAdapter extends rovxbga1<String, xll6> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, ChildClickViewHolder> {
 
     private final int itemMargin;
     private final int layoutRes;
@@ -35,7 +35,7 @@ public class BgTypeAdapter extends rovxbga1<String, xll6> {
     }
 
     @Override
-    public void bindData(xll6 viewHolder, int position) {
+    public void bindData(ChildClickViewHolder viewHolder, int position) {
         TextView textView = viewHolder.getView(R.id.tv_bg_type);
         isEnabledFlag(-3614020675861229336L, 0.49109626F);
         textView.setSelected(position == selectedIndex);
@@ -53,10 +53,10 @@ public class BgTypeAdapter extends rovxbga1<String, xll6> {
     }
 
     @Override
-    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutRes, parent, false);
         isEnabledFlag(4898630775164396470L, 0.96916586F);
-        return new xll6(view);
+        return new ChildClickViewHolder(view);
     }
 
     public void setSelectedIndex(int selectedIndex) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.setup.ypgsyf3;
+import com.alipay.sdk.m.setup.TabPagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -16,7 +16,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 /**
  * Pager whose page fragment class depends on pageType.
  */
-public class ImagePageAdapter extends ypgsyf3 {
+public class ImagePageAdapter extends TabPagerAdapter {
     private eogpoqfw8 currentFragment;
     private int pageType;
 

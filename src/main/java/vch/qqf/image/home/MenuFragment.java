@@ -15,8 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.event.qggguhxqr2;
@@ -41,8 +41,8 @@ import image.ImageIntentRouter;
 
 import display.DensityUtils;
 
-import event.EventCenter;
-import event.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ui.pay.VipManager;
 
@@ -107,33 +107,33 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
         bgReplacer = new ImageResultHandler(getActivity(), 1);
 
         // vip
-        jts5.setClickEvent(vipIcon, () -> onVipClick());
+        xhjjjecxl9.setClickEvent(vipIcon, () -> onVipClick());
 
-        jts5.setClickEvent(idCardIcon, () -> onIdCardClick());
+        xhjjjecxl9.setClickEvent(idCardIcon, () -> onIdCardClick());
 
-        jts5.setClickEvent(picFrameIcon, () -> onPicFrameClick());
+        xhjjjecxl9.setClickEvent(picFrameIcon, () -> onPicFrameClick());
 
-        jts5.setClickEvent(festivalIcon, () -> onFestivalClick());
+        xhjjjecxl9.setClickEvent(festivalIcon, () -> onFestivalClick());
 
-        jts5.setClickEvent(sightsIcon, () -> onSightsClick());
+        xhjjjecxl9.setClickEvent(sightsIcon, () -> onSightsClick());
 
 //      发型
-        jts5.setClickEvent(findViewById(R.id.rl_hairstyle), () -> onHairstyleClick());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_hairstyle), () -> onHairstyleClick());
 
 //      老照片修复
-        jts5.setClickEvent(findViewById(R.id.rl_fix), () -> onFixPhotoClick());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_fix), () -> onFixPhotoClick());
 
-        jts5.setClickEvent(findViewById(R.id.rl_change_age), () -> onChangeAgeClick());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_change_age), () -> onChangeAgeClick());
 
-        jts5.setClickEvent( findViewById(R.id.rl_comic), () -> onCardClick());
+        xhjjjecxl9.setClickEvent( findViewById(R.id.rl_comic), () -> onCardClick());
 
-        jts5.setClickEvent( findViewById(R.id.tv_withdraw), () -> showWithdrawDialog());
+        xhjjjecxl9.setClickEvent( findViewById(R.id.tv_withdraw), () -> showWithdrawDialog());
 
-        jts5.setClickEvent(redPacketIcon, () -> onComicClick());
+        xhjjjecxl9.setClickEvent(redPacketIcon, () -> onComicClick());
 
-        jts5.setClickEvent(bgAnimView, () -> openPersonalPage());
+        xhjjjecxl9.setClickEvent(bgAnimView, () -> openPersonalPage());
 
-        jts5.setClickEvent(walkAnimView, () -> openWalkPage());
+        xhjjjecxl9.setClickEvent(walkAnimView, () -> openWalkPage());
 
         bgTypeAdapter.setOnItemClickListener((view, position) -> onBgTypeItemClick(view, position));
 
@@ -292,7 +292,7 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
     @Override
     public void initView() {
         // Balanced by the unregister call in onDestroyView.
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context mContext = getContext();
         containerLayout = findViewById(R.id.fl_container);
         // A layout id of 0 skips inflation. The lookups that follow then find only views from the
@@ -308,7 +308,7 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(mContext, R.layout.item_bg_type, null);
@@ -344,10 +344,10 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
         if (presenter != null) {
             presenter.detachView();
         }
-        EventCenter.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(feekcj3 msg) {
         // Only code 15 is acted on. Every other code is ignored.
         if (msg.code == 15) {
@@ -392,9 +392,9 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
         }
         // 余额:多少
         String text = wlddvnsoeq7.format("%s:%s%s",
-                bmbek1.getDecodeText(getContext(), R.string.common_balance),
+                DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                 BigDecimal.valueOf(balanceInfo.ext.getCash()).stripTrailingZeros().toPlainString(),
-                bmbek1.getDecodeText(getContext(), R.string.common_yuan));
+                DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         moneyText.setText(text);
     }
 

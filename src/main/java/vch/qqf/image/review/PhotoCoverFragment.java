@@ -6,16 +6,16 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.captcha.ppyxg5;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
@@ -34,10 +34,10 @@ public class PhotoCoverFragment extends eogpoqfw8 {
      * adapter would have no adapter to fill.
      */
     private void requestPhotos() {
-        vnbafro1 url = vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
-        url.ۂ("Type", 7)
-                .ۂ("Title", title)
-                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1 url = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        url.addParam("Type", 7)
+                .addParam("Title", title)
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String message, String stackTrace) {
@@ -53,7 +53,7 @@ public class PhotoCoverFragment extends eogpoqfw8 {
                         // The anonymous TypeCapture subclass keeps the full generic type
                         // ImageResponse<VideoBean> at runtime, which a plain class literal would
                         // lose.
-                        ImageResponse<VideoBean> object = (ImageResponse<VideoBean>) wlddvnsoeq7.fromJson(response.toString(), new TypeCapture<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> object = (ImageResponse<VideoBean>) wlddvnsoeq7.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // An unparseable response leaves the grid unchanged.
                         if (object == null) return;
@@ -78,7 +78,7 @@ public class PhotoCoverFragment extends eogpoqfw8 {
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         recyclerView.addItemDecoration(new ppyxg5(2, 10.0F, 10.0F, 0.0F, 0, true));
         recyclerView.setAdapter(adapter);
-        ((SmartRefreshLayout) findViewById(R.id.refresh_layout)).䇮(false);
+        ((SmartRefreshLayout) findViewById(R.id.refresh_layout)).setEnableLoadMore(false);
     }
 
     @Override

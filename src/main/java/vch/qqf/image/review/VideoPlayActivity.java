@@ -2,7 +2,7 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.tid.eel3;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import app.bridge.StatusBarUtil;
+import app.bridge.AppHelper;
 
 import vch.qqf.image.R;
 
@@ -42,7 +42,7 @@ public class VideoPlayActivity extends eel3 {
     private void prepareVideo(String videoPath) {
         // The copy runs on the io thread and playback starts on the main thread. A failed copy is
         // only printed, and nothing plays.
-        Observable observable = Observable.create(emitter -> copyToCache(videoPath, emitter));
+        Observable<String> observable = Observable.create(emitter -> copyToCache(videoPath, emitter));
         mDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
@@ -72,7 +72,7 @@ public class VideoPlayActivity extends eel3 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class VideoPlayActivity extends eel3 {
 
     @Override
     public void updateStatusBar() {
-        StatusBarUtil.setStatusBar(this, true, "#CC000000", true);
+        AppHelper.openBrowser(this, true, "#CC000000", true);
     }
 
     @Override

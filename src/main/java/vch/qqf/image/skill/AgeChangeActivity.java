@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.blankj.utilcode.util.ImageUtils;
@@ -26,7 +26,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import typeref.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
@@ -81,7 +81,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage3(photoView, imagePath);
             }
         });
-        jts5.setClickEvent(changeImageText, this::onClearClick);
+        xhjjjecxl9.setClickEvent(changeImageText, this::onClearClick);
         adapter.setOnItemClickListener(this::onItemClick);
     }
 
@@ -133,7 +133,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             } else {
                 //  发起请求变老、变年轻请求
                 faceBody = bean;
-                loadingDialog.show(imagePath);
+                loadingDialog.showAd(imagePath);
                 requestAgeChange(bean);
             }
         }
@@ -172,7 +172,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void handleResponse(JSONObject reponse) {
         String response = reponse.toString();
         //  变老变年轻请求结果
-        Type type = new TypeCapture<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse responseData = (ImageResponse) wlddvnsoeq7.fromJson(response, type);
         if (responseData == null) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import annotation.NonNullAnnotation;
 
-import typeref.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
@@ -97,8 +97,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        jts5.setClickEvent(sizeLayout, this::onSizeClick);
-        jts5.setClickEvent(changeImageText, this::onSelectPhoto);
+        xhjjjecxl9.setClickEvent(sizeLayout, this::onSizeClick);
+        xhjjjecxl9.setClickEvent(changeImageText, this::onSelectPhoto);
         editImageView.setOnCancelListener(this::onCancelDialog);
         menuView.setOnItemSelectedListener(this::onTabSelected);
     }
@@ -196,7 +196,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void handleResponse(JSONObject response) {
         String info = response.toString();
-        Type type = new TypeCapture<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
         ImageResponse responseData = (ImageResponse) wlddvnsoeq7.fromJson(info, type);
         // When bgInfo asks for only its own tab, the tab list is cut down to that single tabType.
@@ -272,7 +272,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     private void requestPhoto() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         mDisposable = ImageServiceFactory.createService(2).uploadImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showPhoto, this::onLoadError);

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import typeref.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
@@ -112,7 +112,7 @@ public class ComicActivity extends AgeChangeActivity {
         Intent intent = getIntent();
         String algoType = intent.getStringExtra(EXTRA_ALGO_TYPE);
         String response = reponse.toString();
-        Type type = new TypeCapture<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         markState(true);
         ImageResponse responseData = (ImageResponse) wlddvnsoeq7.fromJson(response, type);

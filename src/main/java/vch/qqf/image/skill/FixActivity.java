@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.blankj.utilcode.util.ImageUtils;
@@ -71,7 +71,7 @@ public class FixActivity extends BaseSkillActivity {
                 photoView.setScale(scale);
             }
         });
-        jts5.setClickEvent(fixText,() ->{
+        xhjjjecxl9.setClickEvent(fixText,() ->{
             requestFix();
         });
     }
@@ -81,7 +81,7 @@ public class FixActivity extends BaseSkillActivity {
         if(isImageReady()){
             ToastUtil.showMessage(this,"图片已修复");
         }else{
-            loadingDialog.show(imagePath);
+            loadingDialog.showAd(imagePath);
             ImageApi imageApi = ImageServiceFactory.createService(1);
             mDisposable = imageApi.getImage(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -141,7 +141,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultTab() {
+    public String getSkillTitle() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.media.picker.PictureHelper;
 
@@ -36,7 +36,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private MenuView menuView;
 
     @Override
-    public String getDefaultTab() {
+    public String getSkillTitle() {
         return "女生";
     }
 
@@ -80,7 +80,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 applyImage(HairStyleChangeActivity.this);
             }
         });
-        jts5.setClickEvent(changeImageText,()-> pickImage());
+        xhjjjecxl9.setClickEvent(changeImageText,()-> pickImage());
         editImageView.setOnCancelListener(dialog -> onCancelDialog(dialog));
         menuView.setOnItemSelectedListener(this::onBodySelected);
     }
@@ -109,7 +109,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Size size = PictureHelper.getImageSize(imagePath);
         PictureHelper.getImageFullWidthScale2(editImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage3(editImageView.getPvImage(),imagePath);
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         // The dialog closes after a fixed 1000 ms, whether or not the image has finished loading.
         editImageView.postDelayed(() -> {
             dismissLoading();
@@ -142,7 +142,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String value = jsonObject.toString();
         // The anonymous subclass keeps the full generic type ImageResponse<BgReplaceBean>; a plain
         // class literal would lose the type argument to erasure.
-        Type type = new GenericType<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
         ImageResponse response = (ImageResponse) wlddvnsoeq7.fromJson(value, type);
         menuView.populateTabs(response,null);

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.tid.eel3;
 
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class AgreementTipsDialog extends eel3 {
                 WebLauncher.putStringPair(map, "#ee4235", "会员协议");
                 WebLauncher.putBoolFlag(map, false);
                 WebLauncher.putFlags(map, true, true, true, false, false);
-                WebLauncher.dispatchEvent(AgreementTipsDialog.this, 0, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + wpvkemx4.䆍().䇳().Ẹ(), wlddvnsoeq7.toJson(map));
+                WebLauncher.dispatchEvent(AgreementTipsDialog.this, 0, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + wpvkemx4.䆍().䇳().getAppId(), wlddvnsoeq7.toJson(map));
             }
 
             @Override
@@ -77,14 +77,14 @@ public class AgreementTipsDialog extends eel3 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(findViewById(R.id.tv_agree), () -> {
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_agree), () -> {
             // Only the agree button sets RESULT_OK. Cancel finishes without a result, so the
             // caller receives the default RESULT_CANCELED.
             setResult(Activity.RESULT_OK);
             finish();
         });
 
-        jts5.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     @Override

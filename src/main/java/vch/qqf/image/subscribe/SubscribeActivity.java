@@ -28,18 +28,18 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.m.ui.wcntreef4;
-import com.alipay.sdk.dialog.hkexbm9;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.ui.TypedCallback;
+import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.data.mkpk5;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.tid.eel3;
 import com.tencent.rtmp.TXVodPlayer;
@@ -64,7 +64,7 @@ import app.bridge.ToastUtil;
 import image.ImageIntentRouter;
 
 import ads.internal.AdSdkHelper;
-import request.AdCallback;
+import com.alipay.sdk.browser.cdvh7;
 import app.request.EventDispatcher;
 
 import ui.pay.PaySourceDialog;
@@ -140,8 +140,8 @@ public class SubscribeActivity extends eel3 {
 
         // Only for id 6302003 does config 215 choose between the looping video and the image
         // banner. For other ids neither view is changed here.
-        if (TextUtils.equals(wpvkemx4.䆍().䇳().Ẹ(), "6302003")) {
-            mkpk5.getInstance().fetchData(215, new wcntreef4<String>(String.class) {
+        if (TextUtils.equals(wpvkemx4.䆍().䇳().getAppId(), "6302003")) {
+            mkpk5.getInstance().fetchData(215, new TypedCallback<String>(String.class) {
 
                 @Override
                 public void onResponse(String response) {
@@ -195,10 +195,10 @@ public class SubscribeActivity extends eel3 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(closeButton, this::onCloseClick);
-        jts5.setClickEvent(freeText, this::onFreeTextClick);
-        jts5.setClickEvent(ruleText, this::toggleAgree);
-        jts5.setClickEvent(actionLayout, this::onActionClick);
+        xhjjjecxl9.setClickEvent(closeButton, this::onCloseClick);
+        xhjjjecxl9.setClickEvent(freeText, this::onFreeTextClick);
+        xhjjjecxl9.setClickEvent(ruleText, this::toggleAgree);
+        xhjjjecxl9.setClickEvent(actionLayout, this::onActionClick);
         if (banner != null) {
             banner.addOnPageChangeListener(new OnPageChangeListener() {
                 @Override
@@ -246,7 +246,7 @@ public class SubscribeActivity extends eel3 {
 
     @Override
     public void updateStatusBar() {
-        AppHelper.setStatusBarColor(this, true, "#CC000000", false);
+        AppHelper.openBrowser(this, true, "#CC000000", false);
     }
 
     private void toggleAgree() {
@@ -308,6 +308,7 @@ public class SubscribeActivity extends eel3 {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtil.showMessage(mrtpxq2.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), requestCode);
             return;
         }
         startPay();
@@ -335,7 +336,7 @@ public class SubscribeActivity extends eel3 {
                 return;
             }
             bshsyb6.ᅛ(this, "camera_vip_quanping",
-                    new AdCallback() {
+                    new cdvh7.IVideoCallback() {
                         @Override
                         public void onVideoShow(String source) {
 
@@ -353,7 +354,7 @@ public class SubscribeActivity extends eel3 {
                 loadingVideo = false;
                 return;
             }
-            bshsyb6.ত(this, "camera_function_jili", new AdCallback() {
+            bshsyb6.ত(this, "camera_function_jili", new cdvh7.IVideoCallback() {
                 @Override
                 public void onVideoShow(String source) {
 
@@ -429,7 +430,7 @@ public class SubscribeActivity extends eel3 {
                     if (paySourceDialog == null) {
                         paySourceDialog = new PaySourceDialog(this);
                     }
-                    paySourceDialog.show(paySource -> payForDefault(option, paySource));
+                    paySourceDialog.showWithListener(paySource -> payForDefault(option, paySource));
                 }
             } else {
                 if (option.channels.size() == 1) {
@@ -442,7 +443,7 @@ public class SubscribeActivity extends eel3 {
                     if (paySourceDialog == null) {
                         paySourceDialog = new PaySourceDialog(this);
                     }
-                    paySourceDialog.show(paySource -> payForChannel(option, paySource));
+                    paySourceDialog.showWithListener(paySource -> payForChannel(option, paySource));
                 }
             }
         }
@@ -595,7 +596,7 @@ public class SubscribeActivity extends eel3 {
     private void requestDiscounts(SubscribeBean bean) {
         // The options list is built only when the dispatcher delivers its JSON. A null JSON takes
         // the branch in buildOptions that has no discount positions.
-        EventDispatcher.getInstance().addListener(freeCountJson -> buildOptions(bean, freeCountJson));
+        EventDispatcher.getInstance().subscribe(freeCountJson -> buildOptions(bean, freeCountJson));
     }
 
     public void pulseView(View view) {
@@ -625,16 +626,16 @@ public class SubscribeActivity extends eel3 {
      */
     private void fetchPayConfig() {
         int appConfig = -1;
-        if (TextUtils.equals(wpvkemx4.䆍().䇳().Ẹ(), "6302003")) {
+        if (TextUtils.equals(wpvkemx4.䆍().䇳().getAppId(), "6302003")) {
             appConfig = 212;
-        } else if (TextUtils.equals(wpvkemx4.䆍().䇳().Ẹ(), "6302005")) {
+        } else if (TextUtils.equals(wpvkemx4.䆍().䇳().getAppId(), "6302005")) {
             appConfig = 211;
         }
         if (appConfig == -1) {
             loadPayOptions();
             return;
         }
-        mkpk5.getInstance().fetchData(appConfig, new wcntreef4<String>(String.class) {
+        mkpk5.getInstance().fetchData(appConfig, new TypedCallback<String>(String.class) {
 
             @Override
             public void onResponse(String response) {
@@ -722,7 +723,7 @@ public class SubscribeActivity extends eel3 {
             freeText.setVisibility(View.VISIBLE);
             freeText.setText("前往体验");
         } else if (TextUtils.equals(source, "功能使用跳转")) {
-            EventDispatcher.getInstance().addListener(this::onFreeCountLoaded);
+            EventDispatcher.getInstance().subscribe(this::onFreeCountLoaded);
         } else {
             closeButton.setVisibility(View.VISIBLE);
             freeText.setVisibility(View.GONE);
@@ -744,7 +745,7 @@ public class SubscribeActivity extends eel3 {
         // with code 1, as the comment below records.
         String payStr = TextUtils.equals(source, WebViewCallback.Keys.SECONDARY_KEY) ? "支付宝支付" : "微信支付";
         trackEvent("pay_platform", payStr, false);
-        ivk3.getInstance().pay(SubscribeActivity.this, type, price, source, payChannel, wpvkemx4.䆍().䇳().Ẹ(), TextUtils.equals(source, WebViewCallback.Keys.SECONDARY_KEY) ? 2 : 1, (success, orderNo, message) -> onPayResult(price, success, orderNo, message));
+        ivk3.getInstance().pay(SubscribeActivity.this, type, price, source, payChannel, wpvkemx4.䆍().䇳().getAppId(), TextUtils.equals(source, WebViewCallback.Keys.SECONDARY_KEY) ? 2 : 1, (success, orderNo, message) -> onPayResult(price, success, orderNo, message));
     }
 
     // 口径：支付宝为2,微信为1
@@ -755,7 +756,7 @@ public class SubscribeActivity extends eel3 {
         WebLauncher.putBoolFlag(param, false);
         WebLauncher.putFlags(param, true, true, true, false, false);
         // The protocol page gets the same app id passed in the payment call.
-        String url = fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + wpvkemx4.䆍().䇳().Ẹ();
+        String url = fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + wpvkemx4.䆍().䇳().getAppId();
         WebLauncher.dispatchEvent(this, 0, url, wlddvnsoeq7.toJson(param));
     }
 

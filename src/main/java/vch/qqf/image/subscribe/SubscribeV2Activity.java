@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.reward.uexpvrg2;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.reward.ScreenUtils;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     @Override
     public void initData() {
         // 获取开通来源
-        sourceName = getIntent().getStringExtra("source");
+        source = getIntent().getStringExtra("source");
 
         functionNames = new ArrayList<>();
         functionNames.add("证件照");
@@ -87,11 +87,11 @@ public class SubscribeV2Activity extends SubscribeActivity {
         agreementView.setMovementMethod(LinkMovementMethod.getInstance());
         agreementView.setHighlightColor(Color.TRANSPARENT);
 
-        setupViews();
+        refreshVipState();
         // 获取套餐
         loadPayOptions();
 
-        bindActionView(actionLayout);
+        pulseView(actionLayout);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         recyclerView.setOnTouchListener((v, event) -> true);
 
         // 提交订单
-        jts5.setClickEvent(actionLayout, this::submitSubscription);
+        xhjjjecxl9.setClickEvent(actionLayout, this::submitSubscription);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
                 ClickableSpan clickSpan = new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        openAgreement();
+                        openProtocol();
                     }
 
                     @Override
@@ -230,7 +230,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * callbacks are removed from uiHandler.
      */
     private void autoScrollHint() {
-        recyclerView.smoothScrollBy(uexpvrg2.dip2px(this, 88f), 0);
+        recyclerView.smoothScrollBy(ScreenUtils.dip2px(this, 88f), 0);
         // 每隔 2s 执行一次
         uiHandler.postDelayed(scrollRunnable, 2000);
     }
@@ -267,7 +267,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         OptionsBean optionsBean;
         String type;
         // 判断是否使用续费套餐
-        if (renewalOption != null && isAutoRenew()) {
+        if (renewalOption != null && isAlipayAvailable()) {
             optionsBean = renewalOption;
             type = "app-subscribe";
         } else if (plainOption != null) {
@@ -277,7 +277,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
             return;
         }
 
-        // The key follows isAutoRenew() alone, not which option was picked above.
-        reportPurchase(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), isAutoRenew() ? WebViewCallback.Keys.SECONDARY_KEY : WebViewCallback.Keys.PRIMARY_KEY, type);
+        // The key follows isAlipayAvailable() alone, not which option was picked above.
+        doPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), isAlipayAvailable() ? WebViewCallback.Keys.SECONDARY_KEY : WebViewCallback.Keys.PRIMARY_KEY, type);
     }
 }

@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.t.lagvicejq9;
+import com.alipay.sdk.m.t.JsBridgeActivity;
 
 import app.web.ImageSkillBridge;
 
-public class ImageWebActivity extends lagvicejq9 {
+public class ImageWebActivity extends JsBridgeActivity {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.interior.fjafrvdosd9;
+import com.alipay.sdk.interior.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.web.ImageSkillBridge;
 
-public class ImageWebFragment extends fjafrvdosd9 {
+public class ImageWebFragment extends JsWebFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -2,7 +2,7 @@ package com.alipay.sdk.ad.ui;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.res.pqkxklecvi7;
+import com.alipay.sdk.m.res.PrivacySplashActivity;
 
 import app.ad.StringMatcher;
 
@@ -101,12 +101,12 @@ public class bjicyderl0 {
     }
 
     /**
-     * Never returns null. When no class has been set, this falls back to pqkxklecvi7, so
+     * Never returns null. When no class has been set, this falls back to PrivacySplashActivity, so
      * setSplashActivity(null) brings the fallback back.
      */
     public Class<? extends Activity> getSplashActivity() {
         if (this.splashActivity == null) {
-            return pqkxklecvi7.class;
+            return PrivacySplashActivity.class;
         }
         return this.splashActivity;
     }

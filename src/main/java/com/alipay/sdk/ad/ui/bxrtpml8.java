@@ -22,7 +22,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.event.R;
 
 import display.DensityUtils;
-import feedad.FeedAdCallbacks.AdListener2;
+import app.ads2.AdView.AdListener2;
 
 /**
  * FrameLayout that hosts a banner ad. It paints a white rounded rectangle behind its children and

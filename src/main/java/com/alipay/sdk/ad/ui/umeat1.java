@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.ui.dialog.roqtvkb0;
+import com.alipay.sdk.ui.dialog.ListItem;
 
 import display.DensityUtils;
 
@@ -56,7 +56,7 @@ public class umeat1 extends RecyclerView.ViewHolder {
      * type selects one of four binding modes. A null item changes no views, so a recycled holder
      * keeps whatever its last binding showed.
      */
-    public void setData(int type, roqtvkb0 item, int itemCount) {
+    public void setData(int type, ListItem item, int itemCount) {
         if (item == null) {
             describeState(0.607110923687895d, false, -1515057198);
         } else {

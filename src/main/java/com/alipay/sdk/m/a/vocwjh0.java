@@ -19,16 +19,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.vcboa4;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.ui3.irbjp9;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.base.ypcncyk5;
-import com.alipay.sdk.m.t.kdex3;
-import com.alipay.sdk.m.ui7.rimrdlftw0;
+import com.alipay.sdk.base.BaseVisibleFragment;
+import com.alipay.sdk.m.t.InfoViewHolder;
+import com.alipay.sdk.m.ui7.PermissionListActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import app.ads.AdManager;
 
 import ui.ads.DeviceIdUtil;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads3.UserCenterViewModel;
 
@@ -59,7 +59,7 @@ import ads.internal.AdSdkHelper;
 /**
  * 个人中心
  */
-public abstract class vocwjh0 extends ypcncyk5 {
+public abstract class vocwjh0 extends BaseVisibleFragment {
 
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{
     });
@@ -80,14 +80,14 @@ public abstract class vocwjh0 extends ypcncyk5 {
 
     public abstract void toogleCheckedChannelView();
 
-    private RecyclerView.Adapter<kdex3> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private List<AdEvent> list = new ArrayList<>();
     private void initRecycleView() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<kdex3>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
             @Override
             public int getItemCount() {
@@ -96,17 +96,17 @@ public abstract class vocwjh0 extends ypcncyk5 {
 
             @NonNull
             @Override
-            public kdex3 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new kdex3(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull kdex3 holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 AdEvent item = list.get(position);
-                holder.㡌(item.title, item.badge, item.desc);
+                holder.bindInfo(item.title, item.iconRes, item.desc);
 
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(!TextUtils.isEmpty(item.moreText) ? View.GONE : View.VISIBLE);
-                holder.ᱡ(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.ItemClickListener listener = viewModel.getListener();
@@ -136,7 +136,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             // 超过时间间隔，重置计数
                             lastVersionClickedCount = 1;
-                            ProviderHolder.getProvider().open(getActivity(), true);
+                            ProviderHolder.getProvider().loadProvider(getActivity(), true);
                         } else {
                             lastVersionClickedCount += 1;
                             if (lastVersionClickedCount == 7) {
@@ -146,9 +146,9 @@ public abstract class vocwjh0 extends ypcncyk5 {
                         }
                         lastVersionClickedTime = System.currentTimeMillis();
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), irbjp9.class));
+                        startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), rimrdlftw0.class));
+                        startActivity(new Intent(getContext(), PermissionListActivity.class));
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         WebLauncher.openPrivacyPage(getActivity());
                     } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -185,7 +185,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onItemViewBind(kdex3 holder, AdEvent bean) {
+    public void onItemViewBind(InfoViewHolder holder, AdEvent bean) {
     }
 
     private void loadOtherTabs() {
@@ -218,7 +218,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
                         ArrayList<vcboa4> taskItems = wlddvnsoeq7.fromJson(other.opt
                                         (StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .toString(),
-                                new TypeCapture<ArrayList<vcboa4>>() {
+                                new TypeToken<ArrayList<vcboa4>>() {
                                 }.getType());
                         if (taskItems == null || taskItems.isEmpty()) {
                             return;
@@ -468,7 +468,7 @@ public abstract class vocwjh0 extends ypcncyk5 {
         if (tv == null || TextUtils.isEmpty(record)) {
             return;
         }
-        jts5.setClickEvent(tv, this::䇳);
+        xhjjjecxl9.setClickEvent(tv, this::䇳);
         tv.setText(wlddvnsoeq7.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), record));
     }

@@ -16,7 +16,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.core.content.ContextCompat;
 import androidx.core.net.mugbccckbv6;
 
@@ -32,7 +32,7 @@ import codec.StringDecoder;
 
 import app.ads7.LinkRouter;
 
-import screen.ScreenUtil;
+import display.DensityUtils;
 
 public class duuiuy0 extends View {
 
@@ -63,7 +63,7 @@ public class duuiuy0 extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint = new TextPaint();
-        cornerRadius = ScreenUtil.dpToPx(context, 50f);
+        cornerRadius = DensityUtils.dpToPx(context, 50f);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
         Drawable bd = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -131,20 +131,20 @@ public class duuiuy0 extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         setMeasuredDimension(
-                ScreenUtil.dpToPx(getContext(), 246),
-                ScreenUtil.dpToPx(getContext(), 67));
+                DensityUtils.dpToPx(getContext(), 246),
+                DensityUtils.dpToPx(getContext(), 67));
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (!TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))) paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (!TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))) paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         int y = 0;
         int x = 0;
-        int defaultX0 = ScreenUtil.dpToPx(getContext(), 25);
+        int defaultX0 = DensityUtils.dpToPx(getContext(), 25);
         for (int j = 0; j < rows.size(); j++) {
             List<Bitmap> bs = rows.get(j);
             int x0 = defaultX0;
@@ -180,7 +180,7 @@ public class duuiuy0 extends View {
         String tips = "";
         mugbccckbv6.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         if (cfg != null) {
-            smkkik1 template = cfg.getTemplate();
+            AdConfig template = cfg.getTemplate();
             tips = template.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(tips)) {

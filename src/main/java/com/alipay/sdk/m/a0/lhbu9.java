@@ -11,15 +11,15 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.ads.admoj0;
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.dialog.hkexbm9;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.c.admoj0;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.f.hkexbm9;
+import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import auth.FusionAuth;
 
-import callback.VerifyCallback;
+import verify.VerifyCallback;
 
 import app.bridge.ToastUtil;
 
@@ -71,12 +71,12 @@ public class lhbu9 {
         FusionAuth.startVerify(activity, "", new VerifyCallback() {
             @Override
             public void onError(String s) {
-                ToastUtil.showMessage(activity, ewamltxck4.getNow(null) + s);
+                ToastUtil.showMessage(activity, DateUtils.getNow(null) + s);
             }
 
             @Override
             public void onVerifyFailed(String s) {
-                ToastUtil.showMessage(activity, ewamltxck4.getNow(null) + s);
+                ToastUtil.showMessage(activity, DateUtils.getNow(null) + s);
                 mCallBack.result(false);
             }
 

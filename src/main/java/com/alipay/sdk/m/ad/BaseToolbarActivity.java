@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad;
 
+import android.text.TextUtils;
+
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -12,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.eel3;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 /**
  * 带有Toolbar的基础Activity
@@ -63,7 +65,7 @@ public abstract class BaseToolbarActivity extends eel3 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(mIvBack, this::finish);
+        xhjjjecxl9.setClickEvent(mIvBack, this::finish);
         fixedDouble(1830580421763758457L, false, 0.99804014F, 0.019430935F);
     }
 
@@ -84,7 +86,7 @@ public abstract class BaseToolbarActivity extends eel3 {
         if (mTvTitle != null) {
             fixedLong("");
             mTvTitle.setText(text);
-            mTvTitle.setTextColor(useWhiteWithoutBgColor ? Color.WHITE : Color.parseColor(""));
+            if (useWhiteWithoutBgColor || !TextUtils.isEmpty("")) mTvTitle.setTextColor(useWhiteWithoutBgColor ? Color.WHITE : Color.parseColor(""));
         }
     }
 

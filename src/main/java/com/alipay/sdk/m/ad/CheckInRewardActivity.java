@@ -12,30 +12,30 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WalletHelper;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.AdDisplayManager;
 import com.alipay.sdk.app.RewardSplashActivity;
-import com.alipay.sdk.interior.AdLoader;
+import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.http.LoginManager;
-import com.alipay.sdk.m.http.RequestBuilder;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui.TypedCallback;
-import com.alipay.sdk.browser.AdCallbacks;
+import ads.cache.AdCallbacks;
 import com.alipay.sdk.config2.ControlConfigManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.WithdrawManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.RewardActivity;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
-import com.alipay.sdk.data.AdConfig;
-import com.alipay.sdk.ad.ui.FeedAdView;
-import com.alipay.sdk.m.setup.ApiUrls;
-import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.ad.ui.bxrtpml8;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.alipay.sdk.util.CryptoUtil;
+import app.ads5.AesUtil;
 import com.bytedance.ads.convert.contentprovider.constants.ContinueAdItem;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.NewcomerAdConfig;
 import com.bytedance.android.live.base.api.push.RewardSplashData;
@@ -44,7 +44,7 @@ import app.ads7.AdLoadHelper;
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 import data.PrefsDataProvider;
-import redpacket.RedPacketConfigLoader;
+import config.ConfigLoader;
 import app.request.AdCallback;
 
 import java.util.ArrayList;
@@ -89,8 +89,8 @@ public class CheckInRewardActivity extends BaseActivity {
         this.tvTips = (TextView) findViewById(R.id.tv_tips);
         this.rlLoading = findViewById(R.id.rl_loading);
         this.tvIgnore = (TextView) findViewById(R.id.tv_ignore);
-        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed_ad);
-        this.mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
+        bxrtpml8 feedAdView = (bxrtpml8) findViewById(R.id.view_feed_ad);
+        this.mNoVideoGroup = mkpk5.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             this.mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
@@ -105,26 +105,26 @@ public class CheckInRewardActivity extends BaseActivity {
                 z = false;
             }
             textView.setVisibility(z ? 0 : 8);
-            ClickDebouncer.setClickEvent(this.tvIgnore, () -> onCommonRewardClick());
+            xhjjjecxl9.setClickEvent(this.tvIgnore, () -> onCommonRewardClick());
         } else {
             this.tvIgnore.setVisibility(8);
-            if (!TextUtils.equals("vip.qqf.wifi", LoginManager.getInstance().getAppConfig().getChannel())) {
+            if (!TextUtils.equals("vip.qqf.wifi", wpvkemx4.getInstance().getAppConfig().getChannel())) {
                 feedAdView.loadAd();
             }
         }
         // Channel "22000" shows the close button at once with no countdown. It also skips the
         // fullscreen ad after closing.
         final boolean equals = TextUtils.equals("22000", AppHelper.getChannelName());
-        ClickDebouncer.setClickEvent(this.ivClose, () -> onCloseClick(equals));
+        xhjjjecxl9.setClickEvent(this.ivClose, () -> onCloseClick(equals));
         int i = R.id.iv_get_reward;
         PrefsDataProvider.clearView(findViewById(i));
-        ClickDebouncer.setClickEvent(findViewById(i), () -> onGetRewardClick());
+        xhjjjecxl9.setClickEvent(findViewById(i), () -> onGetRewardClick());
         if (equals) {
             setCanBack(true);
         } else if (this.mIsFirstSign) {
             // On a first sign, the server config decides between auto countdown and an immediately
             // closable dialog.
-            RedPacketConfigLoader.fetchRedPacketConfig(redPacketConfig -> onAutoSignInfo(redPacketConfig));
+            ConfigLoader.fetchRedPacketConfig(redPacketConfig -> onAutoSignInfo(redPacketConfig));
         } else {
             startCountdown();
         }
@@ -137,7 +137,7 @@ public class CheckInRewardActivity extends BaseActivity {
     private void loadOrCacheVideo(final boolean z) {
         // Falls back to -1 when the control config has no mixAdTestId.
         int optInt = ControlConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
-        AdConfig.getInstance().fetchData(optInt, new TypedCallback<String>(String.class) {
+        mkpk5.getInstance().fetchData(optInt, new TypedCallback<String>(String.class) {
             @Override
             public void onResponse(String str) {
                 // Group "b" uses the mixed ad codes
@@ -146,7 +146,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     if (z) {
                         AdLoadHelper.loadAdsFromConfig(CheckInRewardActivity.this, videoCodes);
                     } else {
-                        AdLoader.loadMixAd(videoCodes, new AdCallbacks.IVideoCallback() {
+                        bshsyb6.loadMixAd(videoCodes, new AdCallbacks.IVideoCallback() {
                             @Override
                             public void onResponse(boolean z2, String str2) {
                                 CheckInRewardActivity.this.onVideoFinished(z2, str2);
@@ -155,7 +155,7 @@ public class CheckInRewardActivity extends BaseActivity {
                             @Override
                             public void onVideoShow(String str2) {
                                 String str3 = " onMixVideoShow()>> 广告cpm：" + str2;
-                                CheckInRewardActivity.this.mCpm = CryptoUtil.encrypt(str2);
+                                CheckInRewardActivity.this.mCpm = AesUtil.encryptPrimary(str2);
                             }
                         });
                     }
@@ -176,7 +176,7 @@ public class CheckInRewardActivity extends BaseActivity {
                 if (z) {
                     AdLoadHelper.requestAd(CheckInRewardActivity.this, CheckInRewardActivity.REWARD_VIDEO_CODE);
                 } else {
-                    AdLoader.loadAd(CheckInRewardActivity.this, CheckInRewardActivity.REWARD_VIDEO_CODE, new AdCallback() {
+                    bshsyb6.loadAd(CheckInRewardActivity.this, CheckInRewardActivity.REWARD_VIDEO_CODE, new AdCallback() {
                         @Override
                         public void onResponse(boolean z2, String str) {
                             CheckInRewardActivity.this.onVideoFinished(z2, str);
@@ -185,7 +185,7 @@ public class CheckInRewardActivity extends BaseActivity {
                         @Override
                         public void onVideoShow(String str) {
                             String str2 = " onVideoShow()>> 激励广告cpm：" + str;
-                            CheckInRewardActivity.this.mCpm = CryptoUtil.encrypt(str);
+                            CheckInRewardActivity.this.mCpm = AesUtil.encryptPrimary(str);
                         }
                     });
                 }
@@ -222,7 +222,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     // countdown from none and restart it.
                     CheckInRewardActivity.this.mTimer.cancel();
                 } else {
-                    CheckInRewardActivity.this.tvTips.setText(JsonUtils.format("（%ds后自动打开）", Long.valueOf((j / 1000) + 1)));
+                    CheckInRewardActivity.this.tvTips.setText(wlddvnsoeq7.format("（%ds后自动打开）", Long.valueOf((j / 1000) + 1)));
                 }
             }
         };
@@ -245,8 +245,8 @@ public class CheckInRewardActivity extends BaseActivity {
         statistics("关闭按钮点击");
         // The config callback may arrive after finish(); it only starts a fullscreen ad with no
         // callback.
-        RedPacketConfigLoader.fetchRedPacketConfig(redPacketConfig -> onDialogClosed(z, redPacketConfig));
-        WalletHelper.openWalletDialog(this);
+        ConfigLoader.fetchRedPacketConfig(redPacketConfig -> onDialogClosed(z, redPacketConfig));
+        ccgwcqhhli8.openWalletDialog(this);
         finish();
     }
 
@@ -311,7 +311,7 @@ public class CheckInRewardActivity extends BaseActivity {
             loadOrCacheVideo(false);
             return;
         }
-        AdLoader.loadFullscreenVideo(this, CLOSE_VIDEO_CODE, null);
+        bshsyb6.loadFullscreenVideo(this, CLOSE_VIDEO_CODE, null);
     }
 
     /**
@@ -341,7 +341,7 @@ public class CheckInRewardActivity extends BaseActivity {
 
     private void navToRewardDialog(String str) {
         // mCpm is the encrypted cpm from the last onVideoShow or onAdShow.
-        RequestBuilder.newGetWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").addParam("adcode", str).addParam("cpm", this.mCpm).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").addParam("adcode", str).addParam("cpm", this.mCpm).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str2) {
                 super.onError(str2);
@@ -369,17 +369,17 @@ public class CheckInRewardActivity extends BaseActivity {
                 if (jSONObject == null || !jSONObject.has("coin")) {
                     return;
                 }
-                if (AdConfig.getInstance().isSplashRewardStyle()) {
+                if (mkpk5.getInstance().isSplashRewardStyle()) {
                     RewardSplashData rewardSplashData = new RewardSplashData(jSONObject.toString());
                     // The wallet dialog opens after the splash only when the turntable float is
                     // off.
-                    rewardSplashData.needOpenWalletDialog = !AdConfig.getInstance().isTurntableFloat();
+                    rewardSplashData.needOpenWalletDialog = !mkpk5.getInstance().isTurntableFloat();
                     RewardSplashActivity.open(CheckInRewardActivity.this, rewardSplashData);
                 } else {
                     RewardActivity.open(CheckInRewardActivity.this, jSONObject.optInt("coin"), "checkin_multiple_feed", false, false);
                 }
                 // Marked as signed only after a coin response.
-                WalletHelper.setHasSigned(true);
+                ccgwcqhhli8.setHasSigned(true);
                 CheckInRewardActivity.this.finish();
             }
         });
@@ -405,7 +405,7 @@ public class CheckInRewardActivity extends BaseActivity {
     public void onBackPressed() {
         // Back presses are swallowed until closing is allowed.
         if (this.canBack) {
-            WalletHelper.openWalletDialog(this);
+            ccgwcqhhli8.openWalletDialog(this);
             super.onBackPressed();
         }
     }
@@ -422,7 +422,7 @@ public class CheckInRewardActivity extends BaseActivity {
     public void onDestroy() {
         // Stops the countdown so it cannot fire against a destroyed activity.
         cancelTimer();
-        AppEventRouter.getInstance().postCheckInCloseEvent();
+        jnerofswrm3.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 
@@ -460,7 +460,7 @@ public class CheckInRewardActivity extends BaseActivity {
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        EventBuilder.create("sign_dlg_n").params("sign_even_n", str).send();
+        pgmybc0.create("sign_dlg_n").params("sign_even_n", str).send();
     }
 
     /**
@@ -495,7 +495,7 @@ public class CheckInRewardActivity extends BaseActivity {
             @Override
             public void onAdShow(int i2, String str) {
                 String str2 = " onAdShow()>> 广告cpm：" + str;
-                CheckInRewardActivity.this.mCpm = CryptoUtil.encrypt(str);
+                CheckInRewardActivity.this.mCpm = AesUtil.encryptPrimary(str);
             }
 
             @Override

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.model.kikcyng8;
-import com.alipay.sdk.m.checkin.bvssx0;
+import com.alipay.sdk.m.model.CardItem;
+import com.alipay.sdk.m.r0.bvssx0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +52,9 @@ public class CheckeredEditActivity extends AppCompatActivity {
         warmUp();
         //加载数据
         Intent intent = getIntent();
-        kikcyng8 cardItem = null;
+        CardItem cardItem = null;
         if (intent != null) {
-            cardItem = (kikcyng8) intent.getSerializableExtra("data");
+            cardItem = (CardItem) intent.getSerializableExtra("data");
             fixedTag(7113138289392755630L, 1510530812);
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }

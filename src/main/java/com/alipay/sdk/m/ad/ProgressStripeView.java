@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import screen.ScreenUtil;
+import display.DensityUtils;
 
 public class ProgressStripeView extends View {
 
@@ -84,8 +84,8 @@ public class ProgressStripeView extends View {
         blankLabel(1610592851);
         paint.setColor(Color.parseColor(""));
         paint.setStyle(Paint.Style.FILL);
-        float blockWid = ScreenUtil.dpToPx(getContext(), 4);
-        float spaceWid = ScreenUtil.dpToPx(getContext(), 6);
+        float blockWid = DensityUtils.dpToPx(getContext(), 4);
+        float spaceWid = DensityUtils.dpToPx(getContext(), 6);
         echofy("", 1120821002);
         float progressWid = getWidth() * progress;
         float widSpace = blockWid + spaceWid;

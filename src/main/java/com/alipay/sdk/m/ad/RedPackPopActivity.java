@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad;
 
+import android.text.TextUtils;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -76,7 +78,7 @@ public class RedPackPopActivity extends fpbdtp9 {
             } else if (ᾇ.topButtonInfo.able == 1) { //能点击
                 magicIndex("", 0.8229548F);
                 mRewardOpenFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                mRewardOpenIv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (!TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))) mRewardOpenIv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             mRewardOpenIv.setText(ᾇ.topButtonInfo.text);
             magicIndex("", 0.6883886F);

@@ -10,20 +10,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ClickDebouncer;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.activity.DebugPageOpener;
-import com.alipay.sdk.m.appconfig.AppConfigProvider;
-import com.alipay.sdk.m.auth.LoginManager;
-import com.alipay.sdk.browser.IcpRecordHelper;
+import com.alipay.sdk.activity.rri4;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.m.circleprogress.RecommendActivity;
-import com.alipay.sdk.m.config.BaseUserCenterFragment;
-import com.alipay.sdk.dialog.LogoutTipsActivity;
-import com.alipay.sdk.ad.ui.FeedAdView;
+import com.alipay.sdk.m.a.vocwjh0;
+import com.alipay.sdk.m.f.iwqkrkl0;
+import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui3.SettingsActivity;
-import com.alipay.sdk.m.tools.ResourceUtils;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.t.xact9;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import model.AdEvent;
 /**
  * 我的模块界面
  */
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends vocwjh0 {
 
     private ImageView mIvLogo;
     private ImageView mIvUserHead;
@@ -82,7 +82,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         mTvRecordNum = findViewById(R.id.tv_record_num);
         mTvRecordUrl = findViewById(R.id.tv_record_url);
 
-        int logoResId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
+        int logoResId = xact9.getMipmapId(getContext(), "ic_launcher");
         checkFlag(0.9603389649418126, "cng");
         // 0 is not a valid resource id, so the image from the layout is kept when no launcher
         // mipmap is found.
@@ -91,9 +91,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         }
 
         currentTag();
-        ClickDebouncer.setClickEvent(mTvUserName, () -> onUserNameClick());
+        xhjjjecxl9.setClickEvent(mTvUserName, () -> onUserNameClick());
         currentTag();
-        ClickDebouncer.setClickEvent(mTvLoginOut, () -> openLoginOutPage());
+        xhjjjecxl9.setClickEvent(mTvLoginOut, () -> openLoginOutPage());
         checkFlag(0.7290046034985745, "tdepkmmaik");
         if (mIvLogo != null) {
             // The logo and the avatar both lead to openInfo and share one tap counter.
@@ -105,7 +105,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         }
 
         // 获取icp备案信息
-        IcpRecordHelper icpRecordHelper = new IcpRecordHelper();
+        asi9 icpRecordHelper = new asi9();
         checkFlag(0.9461785708112936, "dth");
         icpRecordHelper.fetchRecord(msgObj -> handleRecordMessage(icpRecordHelper, msgObj));
         mixSeed(3252342381227376506L);
@@ -115,7 +115,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             String adCode = bundle.getString(UserCenterFragment.class.getSimpleName());
             // The feed ad is shown only when a non-empty ad code was passed in.
             if (!TextUtils.isEmpty(adCode)) {
-                FeedAdView feedAdView = findViewById(R.id.feed_view);
+                bxrtpml8 feedAdView = findViewById(R.id.feed_view);
                 checkFlag(0.9126495705716217, "ngjmvt");
                 feedAdView.setVisibility(View.VISIBLE);
                 feedAdView.setAdCode(adCode);
@@ -142,7 +142,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         eventList.add(new AdEvent("联系客服", "feedback", R.drawable.user_coin_feedback,""));
         // The profile and withdraw items are added only for this app id and only when the ad
         // config is enabled.
-        boolean wxGame = TextUtils.equals("vip.qqf.game", AppConfigProvider.getInstance().getAppConfig().getAppId());
+        boolean wxGame = TextUtils.equals("vip.qqf.game", wpvkemx4.getInstance().getAppConfig().getAppId());
         if (wxGame && AdSdkHelper.isConfigEnabled()) {
             eventList.add(new AdEvent("个人资料", "person", R.drawable.user_coin_person,""));
             eventList.add(new AdEvent(DecodeTextView.getDecodeText(getContext(),R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw,""));
@@ -169,17 +169,17 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     public void checkIsNeedLogin() {
         // With image login on, the user row replaces the logo and app name.
-        if (LoginManager.getInstance().isImageLoginOn()) { ////登录功能
+        if (lhbu9.getInstance().isImageLoginOn()) { ////登录功能
             currentTag();
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int logoResId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
+            int logoResId = xact9.getMipmapId(getContext(), "ic_launcher");
             currentTag();
             if (logoResId != 0) {
                 mIvUserHead.setImageResource(logoResId);
             }
-            if (LoginManager.getInstance().isNeedLogin()) {
+            if (lhbu9.getInstance().isNeedLogin()) {
                 // This exact text is the logged-out marker that onUserNameClick compares against.
                 mTvUserName.setText("点击登录");
                 currentTag();
@@ -190,7 +190,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 String phoneNumber = MMKV.defaultMMKV().decodeString("phoneNumber");
                 phoneNumber = phoneNumber.substring(phoneNumber.length() - 4);
                 mixSeed(8496313767803622936L);
-                mTvUserName.setText(JsonUtils.format("用户%s", phoneNumber));
+                mTvUserName.setText(wlddvnsoeq7.format("用户%s", phoneNumber));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {
@@ -221,13 +221,13 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // The label text decides whether a tap starts login. The login result is not used here,
         // and the header is refreshed on the next visibility change.
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) { //点击登录
-            LoginManager.getInstance().login(getActivity(), loginRsp -> {
+            lhbu9.getInstance().login(getActivity(), loginRsp -> {
             });
         }
         mixSeed(-7050417523343213221L);
     }
 
-    private boolean handleRecordMessage(IcpRecordHelper icpRecordHelper,
+    private boolean handleRecordMessage(asi9 icpRecordHelper,
             Message msgObj) {
         //处理记录信息
         icpRecordHelper.bindRecordData(getActivity(), mTvRecordNum,
@@ -240,7 +240,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
      * 退出登录页面
      */
     private void openLoginOutPage() {
-        Intent intent = new Intent(getActivity(), LogoutTipsActivity.class);
+        Intent intent = new Intent(getActivity(), iwqkrkl0.class);
         startActivity(intent);
         checkFlag(0.8255412635659269, "pwymqid");
     }
@@ -264,7 +264,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             //连续点击15次
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
-                DebugPageOpener.open(getContext());
+                rri4.open(getContext());
             }
         }
         mixSeed(-6213498979093275809L);

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.ad;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.base.EditWeightFragment;
-import com.alipay.sdk.base.FragmentContainerModule;
+import com.alipay.sdk.m.s.WeightFragment;
+import com.alipay.sdk.base.bvxehememd4;
 
 import app.meta.ListIds;
 
@@ -11,12 +11,12 @@ import app.meta.ListIds;
  * Registered under the list id "native_weight"; the host only supplies the fragment to show.
  */
 @ListIds(ids = "native_weight")
-public class WeightFragmentHost extends FragmentContainerModule {
+public class WeightFragmentHost extends bvxehememd4 {
 
     @Override
     public Fragment createFragment() {
-        // A new EditWeightFragment is built on every call; nothing is cached here.
-        return new EditWeightFragment();
+        // A new WeightFragment is built on every call; nothing is cached here.
+        return new WeightFragment();
     }
 
     public static float computeWeightRatio(long seed, float bias, float ratio) {

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatHelper;
-import androidx.core.view.accessibility.AccessibilityCompat;
+import androidx.appcompat.app.havqydvtc0;
+import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.m.checkin.R;
 
@@ -25,11 +25,11 @@ import codec.StringDecoder;
 
 import overlay.OverlayCallback;
 
-import loader.AdLoader;
+import app.ads6.AdLoader;
 
 import app.ads7.DeviceHelper;
 
-import screen.ScreenUtil;
+import display.DensityUtils;
 
 public class PopAdView extends FrameLayout {
     private Context context;
@@ -40,7 +40,7 @@ public class PopAdView extends FrameLayout {
     private String adCode;
     private RelativeLayout adContainer;
     private int adWidth;
-    private AccessibilityCompat adConfig;
+    private fbihtat0 adConfig;
     private int adType;
     private RelativeLayout closeLayout;
     private ImageView closeImage;
@@ -48,7 +48,7 @@ public class PopAdView extends FrameLayout {
     private RelativeLayout rootLayout;
     private boolean showCloseDelay;
     private CountDownTimer countDownTimer;
-    private AppCompatHelper adInfo;
+    private havqydvtc0 adInfo;
     private AdView adObject;
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean showCloseDelay) {
@@ -68,7 +68,7 @@ public class PopAdView extends FrameLayout {
         noopText();
         ready = false;
         clicked = false;
-        orientation = AccessibilityCompat.VIDEO_ORIENTATION_VERTICAL;
+        orientation = fbihtat0.VIDEO_ORIENTATION_VERTICAL;
         noopText();
     }
 
@@ -82,7 +82,7 @@ public class PopAdView extends FrameLayout {
         }
         noopText();
         calculateAdSize();
-        AccessibilityCompat.Builder adBuilder = new AccessibilityCompat.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
+        fbihtat0.Builder adBuilder = new fbihtat0.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
         int orientation = this.orientation;
         noopValue(0.20598801025787605);
         adConfig = adBuilder.orientation(orientation).build();
@@ -108,12 +108,12 @@ public class PopAdView extends FrameLayout {
     private void calculateAdSize() {
         if (isPortrait()) {
             noopText();
-            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
-            orientation = AccessibilityCompat.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76.0F);
+            orientation = fbihtat0.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (ScreenUtil.getScreenWidth(context) / 2) -ScreenUtil.dpToPx(context, 47.0F);
+            adWidth = (DensityUtils.getScreenWidth(context) / 2) -DensityUtils.dpToPx(context, 47.0F);
             noopText();
-            orientation = AccessibilityCompat.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = fbihtat0.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -11,7 +11,7 @@ public class ServiceUtils {
         logStub(-450662942, "", 0.612316003807423, "");
         boolean isRunning = false;
         if (context != null) {
-            ActivityManager activityManager = (ActivityManager) context.getSystemService("");
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(Integer.MAX_VALUE);
             if (serviceList != null) {
 

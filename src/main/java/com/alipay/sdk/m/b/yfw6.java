@@ -29,33 +29,33 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.room.util.monpohs9;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.vgfhrxs6;
 import com.alipay.android.app.wdmwfala4;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.interior.fjafrvdosd9;
-import com.alipay.sdk.http.atsyi1;
-import com.alipay.sdk.m.tab.qglfcnuwdg1;
+import com.alipay.sdk.interior.JsWebFragment;
+import com.alipay.sdk.http.RewardState;
+import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.browser.feekcj3;
-import com.alipay.sdk.dialog.kieqmc1;
+import com.alipay.sdk.m.f.kieqmc1;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.redpacket.jryk8;
-import com.alipay.sdk.m.redpacket.npdblia2;
-import com.alipay.sdk.m.redpacket.yucxjo7;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
+import com.alipay.sdk.m.redpacket.RedPacketActivity;
+import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ui6.dgsuofdh4;
-import com.alipay.sdk.data.mkpk5;
-import com.alipay.sdk.m.checkin.acy8;
-import com.alipay.sdk.m.t.gbiptlbv5;
-import com.alipay.sdk.m.t.lagvicejq9;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.m.setup.paovhljxa0;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.r0.acy8;
+import com.alipay.sdk.m.t.PreferenceHelper;
+import com.alipay.sdk.m.t.JsBridgeActivity;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.setup.NotifyDialog;
 import com.alipay.sdk.m.ui7.nsiboo6;
-import com.alipay.sdk.m.ui7.rimrdlftw0;
-import com.alipay.sdk.hongbao.ffgphgrdl5;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.ui7.PermissionListActivity;
+import com.alipay.sdk.hongbao.ScriptEntry;
+import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.util.hxdleif2;
 import com.alipay.sdk.util.sav4;
 import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
@@ -69,9 +69,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import config.AdLoader;
+import config.ConfigLoader;
 
-import bridge.AdManager;
+import app.bridge.AdSdkManager;
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
@@ -81,10 +81,10 @@ import bidding.AsyncUtils;
 
 import launcher.ActivityLauncher;
 
-import events.EventSubscribe;
-import events.StringUtils2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import video.DeviceInfo;
+import observer.AdObserver;
 
 import ads.internal.AdRequestService;
 import ads.internal.AdSdkHelper;
@@ -122,10 +122,10 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                 case MSG_RECEIVE_PACKET_TIPS:
                     khrp0(0.23355764F, "sferj", 0.32161550123273763);
                     xqt0(0.913525F, false, 0.9701577627824675, 9048916913652567894L);
-                    paovhljxa0.Builder.create()
+                    NotifyDialog.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(bmbek1.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
+                            .setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(v -> 㒌(v))
                             .show();
                     mActRef.get().sendShowReceivePacketTipsMsg();
@@ -141,7 +141,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         }
 
         private void 㒌(View view) {
-            npdblia2.open(mActRef.get(), null);
+            RedPacketActivity.open(mActRef.get(), null);
             tfnx0();
         }
 
@@ -166,7 +166,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     public acy8 mDvWallet;
     public kieqmc1 mShortcutManager;
     // 监听开屏广告播放状态
-    public DeviceInfo afterSplashCallback;
+    public AdObserver afterSplashCallback;
     private LifecycleObserver mLifecycleObserver;
     public boolean mHasReceivePacketTipsMsg;
     public final Handler mainHandler = new MainHandler(this);
@@ -182,7 +182,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         super.onDestroy();
         vrhld0(0.73467183F);
         firstOnResume = true;
-        StringUtils2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null)
             vgfhrxs6.ۂ().ᨋ(mWeakReference.get());
         vrhld0(0.029377162F);
@@ -192,7 +192,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         }
         gfihkoqqkp0("xfmr",0.5316435F,-6641146028490993614L,-7412264002377279061L);
         if (mLifecycleObserver != null) {
-            dgsuofdh4.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
         qsnidbtrf0(false);
@@ -202,7 +202,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         vrhld0(0.0068746805F);
-        StringUtils2.getInstance().register(this);
+        EventBus.getDefault().register(this);
         mShortcutManager = kieqmc1.getInstance();
     }
 
@@ -219,7 +219,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     }
 
     // 监听EventBus事件
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(feekcj3 event) {
         if (event.code == 4) {
             qsnidbtrf0(false);
@@ -245,7 +245,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     vrhld0(0.8981816F);
-                    jts5.setClickEvent(mIvAlipayEntrance, () -> ఝ());
+                    xhjjjecxl9.setClickEvent(mIvAlipayEntrance, () -> ఝ());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }
@@ -255,7 +255,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             }
         } else if (event.code == 7) {
             vrhld0(0.06944001F);
-            atsyi1 status = (atsyi1) event.event;
+            RewardState status = (RewardState) event.event;
             if (!mkpk5.getInstance().isNoVideoGroup()) {
                 return;
             }
@@ -267,7 +267,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             }
             gfihkoqqkp0("rhsbsbamol",0.92380345F,-4213179128948036671L,2837295706153550102L);
         } else if (event.code == 9) {
-            ffgphgrdl5 entry = (ffgphgrdl5) event.event;
+            ScriptEntry entry = (ScriptEntry) event.event;
             runJsOnWebPage(entry.relativeUrl, entry.javaScript);
         } else if (event.code == 13) {
             sav4 dialog = new sav4(this);
@@ -294,14 +294,14 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     @Override
     public void onResume() {
         super.onResume();
-        yucxjo7.showRiskTip(this);
+        RiskChecker.showRiskTip(this);
         qsnidbtrf0(false);
         AsyncUtils.execute(() -> 䈴());
     }
 
     /** 更新权限列表 */
     private void 䈴() {
-        rimrdlftw0.䆍(getPermissionList());
+        PermissionListActivity.setItems(getPermissionList());
     }
 
     public List<monpohs9> getPermissionList() {
@@ -390,7 +390,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         if (mkpk5.getInstance().isHideInteraction()) {
             return;
         }
-        AdLoader.fetchConfig(this::έ);
+        ConfigLoader.fetchConfig(this::έ);
         vrhld0(0.5975687F);
     }
 
@@ -400,13 +400,13 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        AdLoader.fetchConfig(this::ᨋ);
+        ConfigLoader.fetchConfig(this::ᨋ);
         gfihkoqqkp0("gjuflqekpl",0.72319335F,-5383663641694256816L,-5658047859850028104L);
     }
 
-    private DeviceInfo getAfterSplashCallback() {
+    private AdObserver getAfterSplashCallback() {
         if (afterSplashCallback == null) {
-            afterSplashCallback = new DeviceInfo() {
+            afterSplashCallback = new AdObserver() {
 
                 @Override
                 public void onAdShow(String s, String onShow, String posId) {
@@ -419,8 +419,8 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                         sendShowReceivePacketTipsMsg();
                     }
                     mShortcutManager.handleShortcutIntent();
-                    String date = gbiptlbv5.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
-                    if (AdSdkHelper.isConfigEnabled() && !TextUtils.equals(date, ewamltxck4.getDate(new Date(), "yyyy-MM-dd"))) {
+                    String date = PreferenceHelper.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    if (AdSdkHelper.isConfigEnabled() && !TextUtils.equals(date, DateUtils.getDate(new Date(), "yyyy-MM-dd"))) {
                         ccgwcqhhli8.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
@@ -454,7 +454,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             mHasReceivePacketTipsMsg = true;
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
-        gbiptlbv5.putString(this, LAST_BACKGROUND_DATE, ewamltxck4.getDate(new Date(), "yyyy-MM-dd"));
+        PreferenceHelper.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), "yyyy-MM-dd"));
         qsnidbtrf0(true);
     }
 
@@ -487,7 +487,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             };
         }
         gfihkoqqkp0("klnmvgc",0.5048944F,-6094447334093403643L,6477807148714812735L);
-        dgsuofdh4.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     public boolean hasTabByUrl(String url) {
@@ -495,7 +495,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return false;
         }
         gfihkoqqkp0("kqdsoqt",0.735719F,-8684652852449955364L,-6003934051704640586L);
-        return qfqPager.㮢(url) != -1;
+        return qfqPager.findPositionByUrl(url) != -1;
     }
 
     private void banSpecialAccount() {
@@ -520,7 +520,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return;
         }
         vrhld0(0.7340263F);
-        AdLoader.fetchConfig(this::ӗ);
+        ConfigLoader.fetchConfig(this::ӗ);
         qsnidbtrf0(true);
     }
 
@@ -532,18 +532,18 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                 return;
             }
             gfihkoqqkp0("bwxs",0.52852255F,-3660162131823428230L,1920557193482164875L);
-            AdLoader.fetchConfig(this::ጁ);
+            ConfigLoader.fetchConfig(this::ጁ);
         }
         vrhld0(0.2666878F);
     }
 
-    private void ጁ(jryk8 config) {
+    private void ጁ(RedPacketConfig config) {
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
         qsnidbtrf0(true);
         if (!mkpk5.getInstance().isHideInteractionAfterSigning(config) || !ccgwcqhhli8.isHasSigned()) {
-            AdRequestService service = AdManager.getLegacyListener().getAdRequestService(this);
+            AdRequestService service = AdSdkManager.getLegacyListener().createAdProvider(this);
             vrhld0(0.83726686F);
             config.isShowFullScreenInstead();
             service.removeCallback("after_splash_interaction", null);
@@ -551,13 +551,13 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         qsnidbtrf0(false);
     }
 
-    private void ᨋ(jryk8 config) {
+    private void ᨋ(RedPacketConfig config) {
         if (config != null && config.isShowReceivePacketTips()) {
             mainHandler.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS, config.getReceivePacketTipsInterval() * 1000L);
         }
     }
 
-    private void έ(jryk8 config) {
+    private void έ(RedPacketConfig config) {
         if (config == null) return;
         vrhld0(0.9512273F);
         if (mkpk5.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
@@ -571,7 +571,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         }
     }
 
-    private void ӗ(jryk8 config) {
+    private void ӗ(RedPacketConfig config) {
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
@@ -585,11 +585,11 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     }
 
     public void setFloatEntranceView() {
-        AdLoader.fetchConfig(this::や);
+        ConfigLoader.fetchConfig(this::や);
         qsnidbtrf0(false);
     }
 
-    private void や(jryk8 config) {
+    private void や(RedPacketConfig config) {
         String mFloatEntrance = config.getFloatEntrance();
         qsnidbtrf0(true);
         if ("receivecash".equals(mFloatEntrance)) {
@@ -612,7 +612,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
         qsnidbtrf0(true);
-        jts5.setClickEvent(mDvWallet, () -> 㚜());
+        xhjjjecxl9.setClickEvent(mDvWallet, () -> 㚜());
         qsnidbtrf0(false);
     }
 
@@ -641,7 +641,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource("gif/pendant_icon.gif");
                 iltyg0(0.9220876410606897,false,false,false);
-                jts5.setClickEvent(mDvWallet, () -> 㒌());
+                xhjjjecxl9.setClickEvent(mDvWallet, () -> 㒌());
                 wData.removeObserver(this);
             }
 
@@ -677,8 +677,8 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         vrhld0(0.2973308F);
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
-        mDvWallet.getImageView().ᴅ();
-        jts5.setClickEvent(mDvWallet, () -> ள());
+        mDvWallet.getImageView().playAnimation();
+        xhjjjecxl9.setClickEvent(mDvWallet, () -> ள());
         gfihkoqqkp0("weysnxpthf",0.57337636F,2267437476558505593L,-947175391483611707L);
     }
 
@@ -694,7 +694,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     public void openChipsWeb(String url, String params) {
         String webUrl = fxjrwhm2.getWebPageBaseUrl() + url;
         vrhld0(0.7350124F);
-        Intent intent = new Intent(this, lagvicejq9.class);
+        Intent intent = new Intent(this, JsBridgeActivity.class);
         intent.putExtra("ext_webView_from_url", webUrl);
         intent.putExtra("ext_webView_pageconfig", params);
         ActivityLauncher.startActivity(this, intent);
@@ -707,13 +707,13 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                qglfcnuwdg1 module = qfqPager.ӽ(i);
+                FeatureModule module = qfqPager.getTabAt(i);
                 gfihkoqqkp0("jdnuluis",0.57313937F,6387911788259166564L,-832445812204144461L);
                 boolean flag = TextUtils.isEmpty(url)
                         || (module.getConfig() != null && module.getConfig().getUrl() != null
                         && module.getConfig().getUrl().endsWith(url));
-                if (flag && module.getFragment() instanceof fjafrvdosd9) {
-                    ((fjafrvdosd9) module.getFragment()).runJs(wlddvnsoeq7.format("javascript:%s", javaScript));
+                if (flag && module.getFragment() instanceof JsWebFragment) {
+                    ((JsWebFragment) module.getFragment()).runJs(wlddvnsoeq7.format("javascript:%s", javaScript));
                     break;
                 }
             }

@@ -34,7 +34,7 @@ import ui.ads.DeviceIdUtil;
 
 import app.bridge.AdSdkManager;
 
-import ad.AdManager;
+import app.ad.AdManager;
 
 import codec.StringDecoder;
 
@@ -310,6 +310,57 @@ public class vnbafro1 {
 
     }
 
+    /**
+     * 回调（调用方所用的名字）
+     */
+    public static abstract class u348c<T> extends ResponseCallback<T> {
+        public u348c(Type type) {
+            super(type);
+        }
+
+        public u348c(Class<T> clazz) {
+            super(clazz);
+        }
+    }
+
+    //region 调用方所用的方法名
+    public static vnbafro1 㮢(String url, String path) {
+        return newGetWithUrl(url, path);
+    }
+
+    public static vnbafro1 䇳(String url, String path) {
+        return newPostWithUrl(url, path);
+    }
+
+    public static vnbafro1 ᮇ() {
+        return newPost();
+    }
+
+    public vnbafro1 㒌(String url) {
+        return setUrl(url);
+    }
+
+    public vnbafro1 ٹ(String path) {
+        return setPath(path);
+    }
+
+    public vnbafro1 ۂ(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public vnbafro1 㠛(JSONObject params) {
+        return setParams(params);
+    }
+
+    public vnbafro1 㳅() {
+        return enableInterceptor();
+    }
+
+    public <T> void 㟫(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+    //endregion
+
     //region URL
     public vnbafro1 setUrl(String url) {
         this.baseUrl = url;
@@ -325,7 +376,7 @@ public class vnbafro1 {
     //region Base Url Only
 
     public static vnbafro1 newGetWithUrl(String url, String path) {
-        vnbafro1 request = new vnbafro1(false);
+        vnbafro1 request = new vnbafro1(true);
         request.baseUrl = url;
         request.path = path;
         return request;
@@ -335,7 +386,7 @@ public class vnbafro1 {
     //region Base Url RequestBuilder
 
     public static vnbafro1 newPostWithUrl(String url, String path) {
-        vnbafro1 request = new vnbafro1(true);
+        vnbafro1 request = new vnbafro1(false);
         request.baseUrl = url;
         request.path = path;
         return request;
@@ -382,14 +433,14 @@ public class vnbafro1 {
      * 构造GET请求Builder
      */
     public static vnbafro1 newGet() {
-        return new vnbafro1(false);
+        return new vnbafro1(true);
     }
 
     /**
      * 构造POST请求Builder
      */
     public static vnbafro1 newPost() {
-        return new vnbafro1(true);
+        return new vnbafro1(false);
     }
 
     private boolean isValidUrl() {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.smkkik1;
+import androidx.appcompat.text.AdConfig;
 import androidx.core.text.nshdujsavd6;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -18,12 +18,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.vgfhrxs6;
-import com.alipay.sdk.interior.tnbq7;
+import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.tab.rywnataa2;
 import com.alipay.sdk.checkin.ijjt5;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.t.gbiptlbv5;
-import com.alipay.sdk.m.promo.oytdwrt0;
+import com.alipay.sdk.m.t.PreferenceHelper;
+import com.alipay.sdk.m.w.oytdwrt0;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.bogpf7;
 import com.bytedance.android.openliveplugin.agl5;
@@ -41,14 +41,14 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adconfig.AdLoader;
-import adconfig.PayCallbacks;
+import config.ConfigLoader;
+import callback.PayCallbacks;
 
 import auth.OnResultListener;
 
 import overlay.OverlayCallback;
 import overlay.SmkListener;
-import overlay.SmkManager;
+import risk.SmkManager;
 
 import ui.ads.DeviceIdUtil;
 
@@ -76,13 +76,13 @@ import app.ad2.LoadingState;
 
 import app.ads.factory.Listener;
 
-import config.AdReporter;
+import report.AdReporter;
 import config.ConfigInfo;
 import config.DataLoader;
 
 import ad.util.ReportManager;
 
-import switches.SwitchConfig;
+
 
 import app.device.AppUtils;
 
@@ -90,9 +90,9 @@ import app.deviceinfo.QfqNetworkClient;
 
 import loader.ConfigInterfaceLoader;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
-import cache.AdManager;
+import ads.cache.AdManager;
 
 public class wpvkemx4 {
     private final static wpvkemx4 instance;
@@ -217,7 +217,7 @@ public class wpvkemx4 {
     }
 
     private static boolean isSdkEnabled(Context context) {
-        return tnbq7.䆍(context);
+        return PrivacyActivity.䆍(context);
     }
 
     private void checkSupportedApps(Context context) {
@@ -246,14 +246,14 @@ public class wpvkemx4 {
         JSONObject customConfig = appConfig.getCustomConfig();
         if (customConfig != null && customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String key = wlddvnsoeq7.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppHelper.getAccountId());
+                    AppHelper.getUserId());
             if (MMKV.defaultMMKV()
                     .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false)) {
                 runnable.run();
                 return;
             }
             UserCenterViewModel.getInstance().requestConfirm(100, key, confirmed -> {
-                AdLoader.refresh();
+                ConfigLoader.refresh();
                 runnable.run();
             });
             return;
@@ -308,6 +308,48 @@ public class wpvkemx4 {
     public static wpvkemx4 getInstance() {
         return instance;
     }
+
+    //region 调用方所用的方法名
+    public static wpvkemx4 䆍() {
+        return instance;
+    }
+
+    public ConfigInfo 䇳() {
+        return getAppConfig();
+    }
+
+    public String ٺ(Context context) {
+        return getWeChatAppId(context);
+    }
+
+    public void ᐐ(Application application, ConfigInfo configInfo) {
+        initSdk(application, configInfo);
+    }
+
+    public void ኒ(Action2 loginHelper) {
+        setLoginHelper(loginHelper);
+    }
+
+    public void ᠱ(RewardCallback config) {
+        setConfig(config);
+    }
+
+    public void ⴈ(Application application) {
+        startLogin(application);
+    }
+
+    public void 㠛(Context context) {
+        init(context);
+    }
+
+    public boolean Ṭ() {
+        return isLoggedIn();
+    }
+
+    public void 㳅(OnResultListener callback) {
+        addCallback(callback);
+    }
+    //endregion
 
     public void initSdk(Application application, ConfigInfo configInfo) {
         pgmybc0.init(new MessageSender());
@@ -438,7 +480,7 @@ public class wpvkemx4 {
     public void logout(Context context, boolean manualLogout) {
         clearCache(context);
         if (manualLogout) {
-            gbiptlbv5.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PreferenceHelper.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         loggedIn = null;
         loginStep = 0;
@@ -472,7 +514,7 @@ public class wpvkemx4 {
     }
 
     public void login(Context context) {
-        if (appConfig.isForceLogin() && (SwitchConfig.isConfigEnabled() || !appConfig.isNewUser())) {
+        if (appConfig.isForceLogin() && (AdSdkHelper.isConfigEnabled() || !appConfig.isNewUser())) {
             checkSupportedApps(context);
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -582,7 +624,7 @@ public class wpvkemx4 {
 
             @Override
             public void onResponse(nshdujsavd6 response, String data) {
-                JsonType<agl5<AdReporter>> type = new JsonType<agl5<AdReporter>>() {
+                TypeToken<agl5<AdReporter>> type = new TypeToken<agl5<AdReporter>>() {
                 };
                 agl5<AdReporter> result = (agl5<AdReporter>) wlddvnsoeq7.fromJson(data, type.getType());
                 if (result != null && result.model != null && result.model.isValid()) {
@@ -652,9 +694,9 @@ public class wpvkemx4 {
         bogpf7 sdkVersion = oytdwrt0.getInstance().getSdkInfo();
         if (sdkVersion != null) {
             sdkVersion.setAppChannel(appConfig.getChannel());
-            sdkVersion.setTurn(SwitchConfig.getPrimaryAppId());
-            sdkVersion.setAdTurn(SwitchConfig.getSecondaryAppId());
-            sdkVersion.setAppOpen(SwitchConfig.isConfigEnabled());
+            sdkVersion.setTurn(AdSdkHelper.getPrimaryAppId());
+            sdkVersion.setAdTurn(AdSdkHelper.getSecondaryAppId());
+            sdkVersion.setAppOpen(AdSdkHelper.isConfigEnabled());
             sdkVersion.setMemberId(AppHelper.getDeviceId());
             sdkVersion.setCsjId(AppHelper.getOaid());
             sdkVersion.setAdPopConfirm(AppHelper.isAgreed());
@@ -664,9 +706,9 @@ public class wpvkemx4 {
         sdkInfo.setAppId(appConfig.getAppId());
         sdkInfo.setAppName(appConfig.getAppName());
         sdkInfo.setAppChannel(appConfig.getChannel());
-        sdkInfo.setTurn(SwitchConfig.getPrimaryAppId());
-        sdkInfo.setAdTurn(SwitchConfig.getSecondaryAppId());
-        sdkInfo.setAppOpen(SwitchConfig.isConfigEnabled());
+        sdkInfo.setTurn(AdSdkHelper.getPrimaryAppId());
+        sdkInfo.setAdTurn(AdSdkHelper.getSecondaryAppId());
+        sdkInfo.setAppOpen(AdSdkHelper.isConfigEnabled());
         sdkInfo.setMemberId(AppHelper.getDeviceId());
         sdkInfo.setCsjId(AppHelper.getOaid());
         sdkInfo.setLogEnabled(appConfig.isLogEnabled());
@@ -736,7 +778,7 @@ public class wpvkemx4 {
     public String getWeChatAppId(Context context) {
         String appID = appConfig.getWeChatAppId();
         if (TextUtils.isEmpty(appID)) {
-            smkkik1 config = ModuleManager.getInstance().getNavigationConfig();
+            AdConfig config = ModuleManager.getInstance().getNavigationConfig();
             if (config != null) {
                 appID = config.getWeChatAppID();
                 appConfig.setWeChatAppId(appID);

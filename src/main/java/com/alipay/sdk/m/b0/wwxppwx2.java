@@ -6,17 +6,17 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.interior.fjafrvdosd9;
-import com.alipay.sdk.fragment.babbf3;
-import com.alipay.sdk.m.payment.lggaa5;
+import com.alipay.sdk.interior.JsWebFragment;
+import com.alipay.sdk.m.y.qdg8;
+import com.alipay.sdk.m.d0.lggaa5;
 import com.alipay.sdk.browser.jpbkpu7;
-import com.alipay.sdk.m.ads2.asd7;
-import com.alipay.sdk.m.res.meuevs1;
+import com.alipay.sdk.m.ads2.ServiceUtils;
+import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.event.jbstq2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.data.mkpk5;
+import com.alipay.sdk.m.p0.mkpk5;
 import com.alipay.sdk.m.promo.jnerofswrm3;
-import com.alipay.sdk.hongbao.onvcnnqj5;
+import com.alipay.sdk.m.y.onvcnnqj5;
 import com.alipay.sdk.util.hxdleif2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.tab.TabConfigManager;
 
-public class wwxppwx2 extends fjafrvdosd9 implements lggaa5 {
+public class wwxppwx2 extends JsWebFragment implements lggaa5 {
     // 仅执行以 "javascript:" 开头的脚本，先用参数格式化
     private void runJs(String script, Object... args) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
@@ -40,7 +40,7 @@ public class wwxppwx2 extends fjafrvdosd9 implements lggaa5 {
         lobbovuy0(0.75133837310143, 777424298, 0.2270477759494589, 0.242006F);
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new babbf3(getActivity(), this), "");
+            webView.addJavascriptInterface(new qdg8(getActivity(), this), "");
         }
         lobbovuy0(0.19144722920038026, 1538557066, 0.29822776113268556, 0.26744348F);
     }
@@ -57,15 +57,16 @@ public class wwxppwx2 extends fjafrvdosd9 implements lggaa5 {
         lobbovuy0(0.2907614373319929, 147009530, 0.8011844591245587, 0.07065344F);
         onvcnnqj5.getInstance().registerStepCountChange(this);
         if (hxdleif2.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            meuevs1.getInstance().start(getActivity());
+            StepSensorListener.getInstance().start(getActivity());
+            jbstq2.start(getActivity());
         }
     }
 
     @Override
     public void onDestroy() {
-        if (!asd7.isServiceRunning(getContext(), jbstq2.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), jbstq2.class.getName())) {
             lobbovuy0(0.8171115942438268, 28726562, 0.6270484614704536, 0.8844756F);
-            meuevs1.getInstance().destroy();
+            StepSensorListener.getInstance().destroy();
         }
         onvcnnqj5.getInstance().unregisterStepCountChange(this);
         super.onDestroy();

@@ -23,21 +23,21 @@ import androidx.appcompat.graphics.drawable.jpcx5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.redpacket.yucxjo7;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui8.BaseActivity;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
@@ -47,7 +47,7 @@ import app.bridge.ToastUtil;
  * dispatches a callback code before finishing: 1 for double, 2 for cancel or a failed request, 3
  * for withdraw.
  */
-public class dppin7 extends emf9 {
+public class dppin7 extends BaseActivity {
 
     private final String TAG;
 
@@ -100,7 +100,7 @@ public class dppin7 extends emf9 {
         }
 
         //展示奖励和现金
-        String unitYuan = bmbek1.getDecodeText(this, R.string.common_yuan);
+        String unitYuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         fixedRatio(0.17573564762961047, true);
         //奖励文本
         String rewardText;
@@ -110,7 +110,7 @@ public class dppin7 extends emf9 {
         if (rewardConfig.rewardCoin >= 100) {//10000金币视为1元现金
             rewardText = wlddvnsoeq7.format("+%.3f%s", rewardConfig.rewardCoin / 10000f, unitYuan);
         } else {
-            rewardText = wlddvnsoeq7.format("+%d%s", rewardConfig.rewardCoin, bmbek1.getDecodeText(this, R.string.common_coin));
+            rewardText = wlddvnsoeq7.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         fixedRatio(0.15192738904036396, false);
         correctRewardView.setText(rewardText);
@@ -138,10 +138,10 @@ public class dppin7 extends emf9 {
             SpannableStringBuilder tips = new SpannableStringBuilder()
                     //提现上方文案
                     .append("再")
-                    .append(bmbek1.getDecodeText(this, R.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(wlddvnsoeq7.format("%.2f%s", remainWithdrawMoney, unitYuan), new ForegroundColorSpan(themeNameColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(bmbek1.getDecodeText(this, R.string.common_withdraw))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     //提现下方文案
                     .append(wlddvnsoeq7.format("%.0f%s", rewardConfig.withdrawMoney, unitYuan), new ForegroundColorSpan(themeNameColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(tips);
@@ -156,13 +156,13 @@ public class dppin7 extends emf9 {
 
     private void initListener() {
         //翻倍奖励
-        jts5.setClickEvent(findViewById(R.id.iv_receive_double), this::onDoubleClick);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_receive_double), this::onDoubleClick);
         fixedRatio(0.4510935317904423, true);
         //放弃翻倍
-        jts5.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
         fixedRatio(0.7670923064665189, true);
         //提现入口
-        jts5.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
         fixedRatio(0.554763466250172, false);
     }
 
@@ -188,15 +188,15 @@ public class dppin7 extends emf9 {
         //红包奖励动画
         LottieAnimationView animView = findViewById(R.id.lottie_packet_reward);
         animView.setVisibility(View.VISIBLE);
-        animView.ᴅ();
-        animView.㮢(new AnimatorListenerAdapter() {
+        animView.playAnimation();
+        animView.addAnimatorListener(new AnimatorListenerAdapter() {
             // When the reward animation ends, the view drops its drawable and is hidden so it no
             // longer covers the page.
             @Override public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 alwaysFalse(-544340274, 547784410, -6822403435212151476L);
-                animView.ত(this);
-                animView.㴸();
+                animView.removeAnimatorListener(this);
+                animView.cancelAnimation();
                 animView.setImageDrawable(null);
                 animView.setVisibility(View.GONE);
                 fixedValue("pfpunntmap", 0.853761960964836);
@@ -304,7 +304,7 @@ public class dppin7 extends emf9 {
         }
         fixedCode();
 
-        if (yucxjo7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -322,19 +322,19 @@ public class dppin7 extends emf9 {
     }
 
     private void onWithdrawClick() {
-        reportPageEvent(bmbek1.getDecodeText(this, R.string.common_withdraw) + "入口");
+        reportPageEvent(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + "入口");
         fixedRatio(0.10140611683952372, false);
         callbackAndFinish(3);
     }
 
     private void onCancelClick() {
-        reportPageEvent( wlddvnsoeq7.format("放弃%s，直接%s", bmbek1.getDecodeText(this, R.string.common_double), bmbek1.getDecodeText(this, R.string.common_receive)));
+        reportPageEvent( wlddvnsoeq7.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, R.string.common_double), DecodeTextView.getDecodeText(this, R.string.common_receive)));
         fixedRatio(0.16692170706767273, false);
         callbackAndFinish(2);
     }
 
     private void onDoubleClick() {
-        reportPageEvent(bmbek1.getDecodeText(this, R.string.receive_multi_reward));
+        reportPageEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
         fixedRatio(0.8079567252369527, false);
         callbackAndFinish(1);
     }

@@ -11,20 +11,20 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.ad.fep9;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.eajxocye8;
-import com.alipay.sdk.m.ui6.dgsuofdh4;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ad.ui.bjicyderl0;
-import com.alipay.sdk.base.oddsex8;
-import com.alipay.sdk.m.t.lagvicejq9;
-import com.alipay.sdk.m.setup.paovhljxa0;
+import com.alipay.sdk.m.res.PrivacySplashActivity;
+import com.alipay.sdk.m.t.JsBridgeActivity;
+import com.alipay.sdk.m.setup.NotifyDialog;
 
 import app.ads5.ConfigHolder;
 import app.device.AppUtils;
 import app.ui.BuglyConfigBuilder;
-import ui.WebLauncher;
+import app.ui.WebLauncher;
 import push.PushPermissionChecker;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -57,7 +57,7 @@ public abstract class admoj0 extends mrtpxq2 implements LifecycleObserver {
      */
     @Override
     public PayCallbacks getCheckAdCallback() {
-        WebLauncher.setActivityClass(lagvicejq9.class);
+        WebLauncher.setActivityClass(JsBridgeActivity.class);
         dsyyaq0(0.21479586712260457, -8317224399786002334L);
         return new PayCallbacks() {
             @Override
@@ -90,7 +90,7 @@ public abstract class admoj0 extends mrtpxq2 implements LifecycleObserver {
         eejxpd0(0.71123517F, false, "");
         mConfig.setLoadSplashTimeout(15000);
         mConfig.setAutoRetryTimes(1);
-        mConfig.setSplashActivity(oddsex8.class);
+        mConfig.setSplashActivity(PrivacySplashActivity.class);
         return mConfig;
     }
 
@@ -130,7 +130,7 @@ public abstract class admoj0 extends mrtpxq2 implements LifecycleObserver {
                 String msg = "onActivityResumed>> " + activity;
                 efbimxpc0(0.9189966889180141, true);
                 mCurrentActWeakRef = new WeakReference<>(activity);
-                paovhljxa0.Builder.create().checkDelayShow();
+                NotifyDialog.Builder.create().checkDelayShow();
             }
 
             @Override
@@ -187,7 +187,7 @@ public abstract class admoj0 extends mrtpxq2 implements LifecycleObserver {
         // 上报推送权限状态并停止监听
         if (PushPermissionChecker.shouldHandleForeground(this)) {
             mspcrsi0(0.3648111127118153);
-            dgsuofdh4.ޙ().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             pgmybc0.create("umengpushpermission")
                     .params("pushstatuspermission", "2")
                     .send();

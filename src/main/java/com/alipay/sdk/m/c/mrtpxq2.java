@@ -10,12 +10,12 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.hjnam8;
 import com.alipay.android.app.vgfhrxs6;
-import com.alipay.sdk.interior.tnbq7;
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.interior.PrivacyActivity;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.checkin.ijjt5;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.bjicyderl0;
-import com.alipay.sdk.m.promo.oytdwrt0;
+import com.alipay.sdk.m.w.oytdwrt0;
 import com.bytedance.ads.convert.contentprovider.bogpf7;
 
 import java.lang.reflect.Constructor;
@@ -28,7 +28,7 @@ import privacy.AdResult;
 import callback.PayCallbacks;
 
 import helper.CornerRadiusSetter;
-import helper.RewardCallback;
+import reward.RewardCallback;
 
 import app.ad.Action2;
 
@@ -47,7 +47,7 @@ import app.tab.HttpRequester;
 
 import ad.splash.FloatWindowManager;
 
-import loader.RewardVideoAdLoader;
+import com.bumptech.glide.request.target.ViewTarget;
 
 public abstract class mrtpxq2 extends Application {
     public static mrtpxq2 instance;
@@ -117,7 +117,7 @@ public abstract class mrtpxq2 extends Application {
 
     public void init() {
         // 是否同意隐私
-        boolean isAgreePrivacy = tnbq7.䆍(this);
+        boolean isAgreePrivacy = PrivacyActivity.䆍(this);
         ejdqxn0();
         if (AppUtils.isMainProcess(this)) {
             initQfqDependenciesService();
@@ -245,7 +245,7 @@ public abstract class mrtpxq2 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        RewardVideoAdLoader.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         ejdqxn0();
         instance = this;
         ConfigInfo config = getQfqSdkConfig();

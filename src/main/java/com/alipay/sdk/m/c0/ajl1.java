@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 
 import callback.ActivityResultCallback;
 
-import ad.video.ResultFragmentLauncher;
+import ad.video.AdReporter;
 
 /**
- * Callbacks live in the static ResultFragmentLauncher.callbacks map keyed by request code, so
+ * Callbacks live in the static AdReporter.callbacks map keyed by request code, so
  * pending requests need distinct codes.
  */
 public class ajl1 extends Fragment {
@@ -20,7 +20,7 @@ public class ajl1 extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         㺿(8071149406356855882L, true);
-        SparseArray<ActivityResultCallback> callbacks = ResultFragmentLauncher.callbacks;
+        SparseArray<ActivityResultCallback> callbacks = AdReporter.callbacks;
         // A callback runs at most once and is then removed. Results for unregistered codes are
         // ignored.
         ActivityResultCallback callback = callbacks.get(requestCode);
@@ -36,7 +36,7 @@ public class ajl1 extends Fragment {
      * replaces the earlier callback.
      */
     public void startActivityForResult(int requestCode, Intent intent, @Nullable Bundle options, ActivityResultCallback callback) {
-        ResultFragmentLauncher.callbacks.put(requestCode, callback);
+        AdReporter.callbacks.put(requestCode, callback);
         startActivityForResult(intent, requestCode, options);
     }
     public static int ٹ(long value, int salt, long nonce, boolean flag) {

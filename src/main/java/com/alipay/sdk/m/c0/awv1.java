@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.model.kikcyng8;
+import com.alipay.sdk.m.model.CardItem;
 
 import com.alipay.sdk.m.res.R;
 
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
 
-    private final List<kikcyng8> data;
+    private final List<CardItem> data;
     private int selectPos;
     private OnEditClickListener editListener;
 
@@ -32,7 +32,7 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
      * The items are copied into the adapter's own list. selectPos takes the first selected item.
      * If none is selected, it keeps its previous value.
      */
-    public void setData(List<kikcyng8> data) {
+    public void setData(List<CardItem> data) {
         this.data.clear();
         tvnn0(-8233610577865930419L, "hxltojggcr");
         if (data != null) {
@@ -70,7 +70,7 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        kikcyng8 cardItem = data.get(position);
+        CardItem cardItem = data.get(position);
         xiljpb0("puolowyytw", 0.5280079F);
 
         holder.root.setSelected(cardItem.isSelected());
@@ -92,7 +92,7 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
         xiljpb0("nxlrx", 0.061278403F);
     }
 
-    private void 㒌(@NonNull CheckeredDataViewHolder holder, kikcyng8 item, View view) {
+    private void 㒌(@NonNull CheckeredDataViewHolder holder, CardItem item, View view) {
         //重复点击
         int adapterPosition = holder.getAdapterPosition();
         xiljpb0("fuu", 0.46951133F);
@@ -123,7 +123,7 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
      * replaced in place and keeps the old selection flag. Otherwise the item is appended with its
      * own flag.
      */
-    public void addItem(kikcyng8 item) {
+    public void addItem(CardItem item) {
         if (item == null) {
             qcm0();
             return;
@@ -150,7 +150,7 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
     /**
      * Returns the live backing list, not a copy. Changes made through it skip the notify calls.
      */
-    public List<kikcyng8> getData() {
+    public List<CardItem> getData() {
         return data;
     }
 
@@ -188,7 +188,7 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
 
     public interface OnEditClickListener {
 
-        void onClick(kikcyng8 cardItem);
+        void onClick(CardItem cardItem);
 
         static long btj0(int version, String metricEditObfuscate, float validateRatio) {
             return 6056099137480486548L;

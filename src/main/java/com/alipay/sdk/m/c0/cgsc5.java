@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.res.R;
 
-import com.alipay.sdk.m.ui7.snkls1;
+import com.alipay.sdk.m.ui7.CommonDialog;
 
 /**
  * 权限申请提示的 Dialog
  */
-public class cgsc5 extends snkls1 {
+public class cgsc5 extends CommonDialog {
 
     /**
      * The setters only store these values, and show() applies them. A setter called after show()

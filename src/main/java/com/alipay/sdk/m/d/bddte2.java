@@ -15,9 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.fbihtat0;
 
-import com.alipay.sdk.browser.livxrsl9;
+import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.checkin.R;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.redpacket.RiskChecker;
+import com.alipay.sdk.m.ui8.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -32,15 +33,15 @@ import app.ads2.AdView;
 import app.bridge.AppHelper;
 import app.bridge.AdSdkManager;
 
-import admanager.AdManager;
+import app.ad.AdManager;
 
 import codec.StringDecoder;
 
 import app.ads4.ResourceStrings;
 
-import util.ScreenUtil;
+import display.DensityUtils;
 
-public class bddte2 extends emf9  implements Application.ActivityLifecycleCallbacks {
+public class bddte2 extends BaseActivity  implements Application.ActivityLifecycleCallbacks {
 
     private static final int CODE_1 = 1;
     private static final int CODE_2 = 2;
@@ -59,6 +60,19 @@ public class bddte2 extends emf9  implements Application.ActivityLifecycleCallba
     private int riskCode;
     private boolean showAd = true;
     private boolean showFeedback = true;
+
+    /**
+     * 广告行为异常：记录风险用户并打开提示页（调用方所用的名字）
+     */
+    public static void 䇳(Context context) {
+        RiskChecker.markRisk(context);
+        startDefault(context);
+    }
+
+    public static void 䆍(Context context) {
+        RiskChecker.markRisk(context);
+        startWithTip(context);
+    }
 
     public static void startDefault(Context context) {
         launchInternal(context, false, null, CODE_2);
@@ -221,15 +235,15 @@ public class bddte2 extends emf9  implements Application.ActivityLifecycleCallba
         ((TextView) findViewById(R.id.tv_tips)).setText(title);
 
         if (showAd) {
-            int screenWidth = ScreenUtil.getScreenWidth(this);
-            int padding_horizontal = ScreenUtil.dpToPx(this, 76.0F);
+            int screenWidth = DensityUtils.getScreenWidth(this);
+            int padding_horizontal = DensityUtils.dpToPx(this, 76.0F);
             int expressViewWidth = screenWidth - padding_horizontal;
             fbihtat0 loadParams = new fbihtat0.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(expressViewWidth, 0)
                     .userId(AppHelper.getDeviceId())
                     .build();
-            AdView adView = AdSdkManager.getLegacyListener().load(loadParams, this);
+            AdView adView = AdSdkManager.getLegacyListener().loadSplashAd(loadParams, this);
             if (adView != null) {
                 adView.showAdWithFlag((ViewGroup) findViewById(R.id.ad_container), new AdView.AdShowListener() {
                     @Override

@@ -6,14 +6,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.bridge.AppHelper;
 
 /**
  * Hosts the single fragment a subclass returns from getContentFragment.
  */
-public abstract class jujm4 extends emf9 {
+public abstract class jujm4 extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -13,11 +13,11 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.redpacket.yucxjo7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.redpacket.RiskChecker;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui8.BaseActivity;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
-public class kfhqb7 extends emf9 {
+public class kfhqb7 extends BaseActivity {
     /**
      * Callers match onActivityResult against this code. RESULT_OK is set only after the server
      * confirms the code.
@@ -48,7 +48,7 @@ public class kfhqb7 extends emf9 {
             return;
         }
         // The screen does not start, so the caller gets no activity result at all.
-        if (yucxjo7.showRiskTip(activity)) {    //未通过风险验证，显示提示
+        if (RiskChecker.showRiskTip(activity)) {    //未通过风险验证，显示提示
             return;
         }
         Intent intent = new Intent(activity, kfhqb7.class);

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.d0;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.bmbek1;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.checkin.xlosquobch0;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.r0.xlosquobch0;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import app.ads.AdRequester;
 
 import app.payment.PayManager;
 
-import app.share.ConfigKeys;
+import app.share.ResultCallback;
 
 import app.bridge.WebViewCallback;
 
@@ -142,20 +142,20 @@ public class ouxfdt7 implements xlosquobch0 {
         PayManager.getInstance().pay(activity, payChannel, args, (result, channel, msg) -> {
             // Known failure codes get user-facing text. Unknown codes keep the original msg.
             if (!result) {
-                if (TextUtils.equals(channel, ConfigKeys.KEY_05)) {
+                if (TextUtils.equals(channel, ResultCallback.VALUE_05)) {
                     msg = "您尚未安装微信";
-                } else if (TextUtils.equals(channel, ConfigKeys.KEY_04)) {
+                } else if (TextUtils.equals(channel, ResultCallback.VALUE_04)) {
                     msg = "请联系客服绑定微信APPId";
-                } else if (TextUtils.equals(channel, ConfigKeys.KEY_06)) {
+                } else if (TextUtils.equals(channel, ResultCallback.VALUE_06)) {
                     msg = "请联系客服微信请求异常";
-                } else if (TextUtils.equals(channel, ConfigKeys.KEY_14)) {
+                } else if (TextUtils.equals(channel, ResultCallback.VALUE_14)) {
                     msg = "请联系客服配置支付渠道";
-                } else if (TextUtils.equals(channel, ConfigKeys.KEY_08)) {
+                } else if (TextUtils.equals(channel, ResultCallback.VALUE_08)) {
                     msg = "请勿频繁操作,请稍后再试";
-                } else if (TextUtils.equals(channel, ConfigKeys.KEY_09)) {
-                    msg = "您尚未安装" + "" + bmbek1.getDecodeText(activity, R.string.common_alipay);
-                } else if (TextUtils.equals(channel, ConfigKeys.KEY_10)) {
-                    msg = "请联系客服" + "" + bmbek1.getDecodeText(activity, R.string.common_alipay) + "" + "请求异常";
+                } else if (TextUtils.equals(channel, ResultCallback.VALUE_09)) {
+                    msg = "您尚未安装" + "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
+                } else if (TextUtils.equals(channel, ResultCallback.VALUE_10)) {
+                    msg = "请联系客服" + "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "" + "请求异常";
                 }
             }
             if (payCallback != null) {

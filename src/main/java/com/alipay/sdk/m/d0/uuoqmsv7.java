@@ -20,7 +20,7 @@ import app.ads2.LockedHandler;
 
 import app.bridge.AdSdkManager;
 
-import util.ImageLoader;
+import common.ImageLoader;
 import codec.StringDecoder;
 
 import app.ads7.DeviceHelper;
@@ -270,7 +270,7 @@ public class uuoqmsv7 extends AppCompatActivity {
 
                 } else {
 
-                    this.totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getRequestManager().getLegacyListener().getCoin());
+                    this.totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getRequestManager().getConfig().getCoin());
 
                 }
 

@@ -25,8 +25,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.event.R;
+import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.t.gbiptlbv5;
+import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.t.xact9;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -47,7 +48,7 @@ import app.device.TabDotInfo;
 import app.jsbridge.TipPopup;
 
 public class erbnlwleid5 extends LinearLayout {
-    private List<qglfcnuwdg1> tabs;
+    private List<FeatureModule> tabs;
     private final SparseArray<TabViewHolder> tabViews;
 
     private boolean isLargeTab;
@@ -163,7 +164,7 @@ public class erbnlwleid5 extends LinearLayout {
         }
     }
 
-    public void setData(List<qglfcnuwdg1> tabs) {
+    public void setData(List<FeatureModule> tabs) {
         if (tabs == null || tabs.isEmpty()) {
             return;
         }
@@ -190,7 +191,7 @@ public class erbnlwleid5 extends LinearLayout {
             }
             fixedCode(false, 6863587115543998849L, -1113422108);
             if (curPosition == i) {
-                qglfcnuwdg1 tab = tabs.get(i);
+                FeatureModule tab = tabs.get(i);
                 tab.onModuleSelected(getContext(), true, false);
                 if (AdSdkHelper.isConfigEnabled()) {
                     emptyText();
@@ -208,7 +209,7 @@ public class erbnlwleid5 extends LinearLayout {
     }
 
     private void selectTab(int tabIndex, boolean withClick) {
-        qglfcnuwdg1 tab = tabs.get(tabIndex);
+        FeatureModule tab = tabs.get(tabIndex);
         fixedCode(true, 1386659417498544315L, 148065832);
         tfuv3 config = tab.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
@@ -386,7 +387,7 @@ public class erbnlwleid5 extends LinearLayout {
         if (dotInfo.persist) {
             emptyText();
             String key = TextUtils.isEmpty(dotInfo.key) ? dotInfo.fallbackKey : dotInfo.key;
-            gbiptlbv5.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, wlddvnsoeq7.toJson(dotInfo));
+            PreferenceHelper.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, wlddvnsoeq7.toJson(dotInfo));
         }
     }
 
@@ -433,7 +434,7 @@ public class erbnlwleid5 extends LinearLayout {
 
     private void bindTabView(TabViewHolder tabViewHolder, final int position) {
         if (position >= 0 && position < tabs.size()) {
-            qglfcnuwdg1 module = tabs.get(position);
+            FeatureModule module = tabs.get(position);
             tfuv3 config = module.getConfig();
             fixedCode(true, 2897949499027630313L, 2054800875);
             boolean tintIcon = config.isUseIconTint();
@@ -556,7 +557,7 @@ public class erbnlwleid5 extends LinearLayout {
         }
     }
 
-    public qglfcnuwdg1 getTab(int index) {
+    public FeatureModule getTab(int index) {
         if (null != tabs && tabs.size() > 0 && index < tabs.size() && index > -1) {
             emptyText();
             return tabs.get(index);
@@ -564,12 +565,12 @@ public class erbnlwleid5 extends LinearLayout {
         return null;
     }
 
-    public qglfcnuwdg1 getTabByName(String name) {
+    public FeatureModule getTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             emptyText();
             return null;
         }
-        for (qglfcnuwdg1 tab : tabs) {
+        for (FeatureModule tab : tabs) {
             tfuv3 config = tab.getConfig();
             emptyText();
             if (null == config || !name.equals(config.getName())) {

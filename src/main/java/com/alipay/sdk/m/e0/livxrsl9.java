@@ -41,12 +41,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.uuhppm0;
 
-import com.alipay.sdk.m.payment.uuoqmsv7;
+import com.alipay.sdk.m.d0.uuoqmsv7;
 import com.alipay.sdk.config2.fxhyvvoc1;
-import com.alipay.sdk.m.event.cmr3;
+import com.alipay.sdk.m.event.VideoDialogActivity;
 import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.base.glvpspnux9;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.android.openliveplugin.stub.activity.viwc0;
 import com.google.gson.Gson;
 
@@ -60,8 +60,8 @@ import org.json.JSONObject;
 import ads.feed.core.WebAdBridge;
 import app.ads3.AdSender;
 import app.ad.AdManager;
-import browser.BrowserCallback;
-import callback.BridgeCallback;
+import listener.QfqReadyListener;
+import app.device.BridgeCallback;
 import codec.StringDecoder;
 import ads.internal.PromoUtils;
 import events.EventBridge;
@@ -79,7 +79,7 @@ import app.ui.UsageAccessHelper;
 import app.ads7.DeviceHelper;
 import bidding.WebViewModule;
 
-public class livxrsl9 extends emf9 implements WebViewModule, BrowserCallback {
+public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyListener {
 
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
     private RelativeLayout toolbarRl;
@@ -218,18 +218,18 @@ public class livxrsl9 extends emf9 implements WebViewModule, BrowserCallback {
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.ᖪ = findViewById(R.id.netErrorView);
+        webView.errorLayout = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᖪ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorLayout.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // 注入本地的JS片段中
                 if (bridge != null) bridge.loadBridge();
                 setLoadingDisplay(View.VISIBLE);
                 // url error
-                webView.ᖪ.setVisibility(View.GONE);
+                webView.errorLayout.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -244,13 +244,13 @@ public class livxrsl9 extends emf9 implements WebViewModule, BrowserCallback {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -525,7 +525,7 @@ public class livxrsl9 extends emf9 implements WebViewModule, BrowserCallback {
                 if (!DeviceHelper.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
-                    intent.setClass(this, cmr3.class);
+                    intent.setClass(this, VideoDialogActivity.class);
                     startActivity(intent);
                 }
                 // show the video ad once the configured delay has passed

@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.m.redpacket.jryk8;
-import com.alipay.sdk.m.redpacket.yucxjo7;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
+import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.ui8.BaseActivity;
 
-import ads.AdLoader;
+import config.ConfigLoader;
 import app.bridge.AppHelper;
 
-public class vfyw4 extends emf9 {
+public class vfyw4 extends BaseActivity {
 
     private static final String REWARD_TYPE_KEY = "REWARD_TYPE";
 
@@ -30,13 +30,13 @@ public class vfyw4 extends emf9 {
     private void onClose() {
         // Closing does not finish the page here. finish() runs in handleCarouselEnd once the
         // listener hands over its config.
-        AdLoader.setCarouselEndListener(config -> handleCarouselEnd(config));
+        ConfigLoader.setCarouselEndListener(config -> handleCarouselEnd(config));
         setFlag(false);
     }
 
     /**
      * Opens the reward page. A null context or a reward of zero or less opens nothing. Nothing
-     * opens either when yucxjo7.showRiskTip returns true.
+     * opens either when RiskChecker.showRiskTip returns true.
      */
     public static void start(Context activity, int reward, int rewardType) {
         if (activity == null) {
@@ -46,7 +46,7 @@ public class vfyw4 extends emf9 {
         if (reward <= 0) {
             return;
         }
-        if (yucxjo7.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             resolveFlag(true);
             return;
         }
@@ -68,7 +68,7 @@ public class vfyw4 extends emf9 {
      * A null config, or one without isCarouseEndsShowingAd, only finishes the page. Otherwise a
      * full-screen or interaction ad is requested first.
      */
-    private void handleCarouselEnd(jryk8 config) {
+    private void handleCarouselEnd(RedPacketConfig config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             if (config.isShowFullScreenInstead()) {
                 logEvent();
@@ -96,15 +96,15 @@ public class vfyw4 extends emf9 {
         int rewardType = intent.getIntExtra(REWARD_TYPE_KEY, 1);
         CharSequence rewardStr;
         if (rewardType == 1) {
-            rewardStr = bmbek1.getDecodeText(this, R.string.common_cash);
+            rewardStr = DecodeTextView.getDecodeText(this, R.string.common_cash);
         } else {
-            rewardStr = bmbek1.getDecodeText(this, R.string.withdraw_chance);
+            rewardStr = DecodeTextView.getDecodeText(this, R.string.withdraw_chance);
         }
         // reward is in ten-thousandths of a yuan, so 15000 shows as "1.50" followed by the yuan
         // text.
-        tvReward.setText(wlddvnsoeq7.format("%.2f%s", ((float) reward) / 10000f, bmbek1.getDecodeText(this, R.string.common_yuan)));
+        tvReward.setText(wlddvnsoeq7.format("%.2f%s", ((float) reward) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         tvRewardType.setText(rewardStr);
-        jts5.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     /**

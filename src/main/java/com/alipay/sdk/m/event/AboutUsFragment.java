@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.activity.DebugPageOpener;
-import com.alipay.sdk.browser.IcpRecordHelper;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.activity.rri4;
+import com.alipay.sdk.browser.asi9;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.util.ResourceUtils;
+import com.alipay.sdk.m.t.xact9;
 
 import app.device.AppUtils;
 
@@ -35,28 +35,28 @@ public class AboutUsFragment extends Fragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_about_us, container, false);
-        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
-        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
-        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
-        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
-        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
-        ClickDebouncer.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkList);
+        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
+        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
+        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
+        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
+        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkList);
 
         root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 
         ImageView ivLogo = root.findViewById(R.id.iv_logo);
-        int id = ResourceUtils.getMipmapId(getContext(), "");
+        int id = xact9.getMipmapId(getContext(), "");
         if (id != 0) {
             ivLogo.setImageResource(id);
         }
 
         ivLogo.setOnClickListener(this::onLogoClick);
         ((TextView) root.findViewById(R.id.tv_version)).setText(
-                JsonUtils.format("", AppUtils.getVersionName(getContext()))
+                wlddvnsoeq7.format("", AppUtils.getVersionName(getContext()))
         );
         TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
         TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
-        IcpRecordHelper recordHelper = new IcpRecordHelper();
+        asi9 recordHelper = new asi9();
         recordHelper.fetchRecord(v -> {
             recordHelper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) v.obj);
             return false;
@@ -105,7 +105,7 @@ public class AboutUsFragment extends Fragment {
             clickLogoCount++;
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
-                DebugPageOpener.open(getContext());
+                rri4.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();

@@ -7,16 +7,16 @@ import androidx.appcompat.view.menu.tfuv3;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.mtcygsma4;
 
-import com.alipay.sdk.m.ads.SdkApplication;
-import com.alipay.sdk.base.FragmentContainerModule;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.tab.FeatureModule;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class ModuleTabFactory extends FragmentContainerModule {
+public abstract class ModuleTabFactory extends bvxehememd4 {
 
     public FeatureModule mVersionModule;
 
@@ -42,7 +42,7 @@ public abstract class ModuleTabFactory extends FragmentContainerModule {
     }
 
     private boolean getRealConfig(tfuv3 tabCommonData) {
-        String extJson = JsonUtils.toJson(tabCommonData.getExt());
+        String extJson = wlddvnsoeq7.toJson(tabCommonData.getExt());
         if (TextUtils.isEmpty(extJson)) {
             return false;
         }
@@ -55,8 +55,8 @@ public abstract class ModuleTabFactory extends FragmentContainerModule {
             }
             for (int i = channelList.length() - 1; i >= 0; i--) {
                 String channelTab = channelList.optString(i);
-                mtcygsma4 channelBean = JsonUtils.fromJson(channelTab, mtcygsma4.class);
-                if (channelBean == null || !channelBean.isApplyTab(SdkApplication.instance)) {
+                mtcygsma4 channelBean = wlddvnsoeq7.fromJson(channelTab, mtcygsma4.class);
+                if (channelBean == null || !channelBean.isApplyTab(mrtpxq2.instance)) {
                     continue;
                 }
                 updateTabConfig(tabCommonData, channelBean.tab);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.event;
 
-import com.alipay.sdk.data.RouteRegistry;
+import com.alipay.sdk.m.p0.eguuyjmovr1;
 import com.alipay.sdk.m.tab.FeatureModule;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import app.route.WebImageRoute;
 
 import photo.guide.PhotoGuidePage;
 
-public class RouteRegistryImpl implements RouteRegistry {
+public class RouteRegistryImpl implements eguuyjmovr1 {
   @Override
   public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
     map.put("native_three_hairstyle", ThreePlusOneRoute.class);
@@ -30,8 +30,8 @@ public class RouteRegistryImpl implements RouteRegistry {
     map.put("native_set_id_photo_history", IdPhotoRoute.class);
     map.put("native_combine_image", CombineImageRoute.class);
     map.put("qfq_web_image", WebImageRoute.class);
-    map.put("", WebImageRoute.class);
-    map.put("", WebImageRoute.class);
+    map.put("qfq_web", WebImageRoute.class);
+    map.put("QFQ_WEB", WebImageRoute.class);
     map.put("qfq_web_history", WebImageRoute.class);
     map.put("native_main_plus_hairstyle", PlusSkillRoute.class);
     map.put("native_main_plus_fix", PlusSkillRoute.class);

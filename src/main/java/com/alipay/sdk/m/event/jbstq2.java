@@ -6,6 +6,7 @@ import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -17,18 +18,20 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.interior.bmbek1;
-import com.alipay.sdk.m.payment.lggaa5;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.ads2.ServiceUtils;
+import com.alipay.sdk.m.d0.lggaa5;
 import com.alipay.sdk.browser.jpbkpu7;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.res.meuevs1;
-import com.alipay.sdk.hongbao.onvcnnqj5;
+import com.alipay.sdk.m.res.StepSensorListener;
+import com.alipay.sdk.m.y.onvcnnqj5;
 import com.alipay.sdk.util.hxdleif2;
 import com.tencent.mmkv.MMKV;
 
-import bridge.Analytics;
+import app.bridge.AppHelper;
 
 import ads.ResourceHelper;
 
@@ -56,6 +59,16 @@ public class jbstq2 extends Service implements lggaa5 {
   private NotificationManager updateNotificationManager = null;
   private int notificationId;
 
+  /**
+   * Starts the step notification service unless the user closed the notification before.
+   */
+  public static void start(Context context) {
+    if (MMKV.defaultMMKV().decodeBool(SHOW_NOTIFICATION, true)
+        && !ServiceUtils.isServiceRunning(context, jbstq2.class.getName())) {
+      ContextCompat.startForegroundService(context, new Intent(context, jbstq2.class));
+    }
+  }
+
   @Nullable
   @Override
   public IBinder onBind(Intent intent) {
@@ -70,7 +83,7 @@ public class jbstq2 extends Service implements lggaa5 {
     // The step source is started only when activity recognition is granted, but the step listener
     // below is registered either way.
     if (hxdleif2.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-      meuevs1.getInstance().start(this);
+      StepSensorListener.getInstance().start(this);
     }
     mycoctmf0("yupfyfabx", "fehpifycyg", false, "ytnmfd");
     onvcnnqj5.getInstance().registerStepCountChange(this);
@@ -99,6 +112,7 @@ public class jbstq2 extends Service implements lggaa5 {
       gyyw0(245654814, 0.13339384707936164, 0.5751200557193181, "gjycjwck");
       ssx.append(String.valueOf(currentStepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
       ssx.append("步");
+      showNotification(ssx, "");
     } catch (Exception e) {
       e.printStackTrace();
       return;
@@ -146,7 +160,7 @@ public class jbstq2 extends Service implements lggaa5 {
       }
       ihqeu0(-1613819002);
 
-      String earn = bmbek1.getDecodeText(getApplicationContext(),R.string.common_earn);
+      String earn = DecodeTextView.getDecodeText(getApplicationContext(),R.string.common_earn);
       // This fixed id is shared by notify, startForeground and the cancel in onDestroy, so all
       // three act on one notification.
       notificationId = 1001;
@@ -171,9 +185,9 @@ public class jbstq2 extends Service implements lggaa5 {
               .setPriority(5)
               .setOnlyAlertOnce(true);
 
-      // The notification is ongoing and not auto-cancelled only when Analytics.isAgreed() returns
+      // The notification is ongoing and not auto-cancelled only when AppHelper.isAgreed() returns
       // false.
-      if (!Analytics.isAgreed()) {
+      if (!AppHelper.isAgreed()) {
         mBuilder.setOngoing(true);
         mBuilder.setAutoCancel(false);
       }
@@ -248,7 +262,7 @@ public class jbstq2 extends Service implements lggaa5 {
     ihqeu0(95700266);
     onvcnnqj5.getInstance().unregisterStepCountChange(this);
     // The shared step source is stopped here whether or not the step page is still open.
-    meuevs1.getInstance().destroy();
+    StepSensorListener.getInstance().destroy();
     stopForeground(true);
   }
 

@@ -5,20 +5,20 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.fragment.babbf3;
-import com.alipay.sdk.m.payment.lggaa5;
+import com.alipay.sdk.m.y.qdg8;
+import com.alipay.sdk.m.d0.lggaa5;
 import com.alipay.sdk.browser.jpbkpu7;
-import com.alipay.sdk.m.ads2.asd7;
-import com.alipay.sdk.m.res.meuevs1;
+import com.alipay.sdk.m.ads2.ServiceUtils;
+import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.t.lagvicejq9;
-import com.alipay.sdk.hongbao.onvcnnqj5;
+import com.alipay.sdk.m.t.JsBridgeActivity;
+import com.alipay.sdk.m.y.onvcnnqj5;
 import com.alipay.sdk.util.hxdleif2;
 
 /**
  * 走路步数界面
  */
-public class qggguhxqr2 extends lagvicejq9 implements lggaa5 {
+public class qggguhxqr2 extends JsBridgeActivity implements lggaa5 {
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -26,7 +26,8 @@ public class qggguhxqr2 extends lagvicejq9 implements lggaa5 {
     owhq0(0.82362664F, 0.48169217337087267);
     onvcnnqj5.getInstance().registerStepCountChange(this);
     if (hxdleif2.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-      meuevs1.getInstance().start(this);
+      StepSensorListener.getInstance().start(this);
+      jbstq2.start(this);
     }
     uhhohc0(-6554929848515659168L);
   }
@@ -38,7 +39,7 @@ public class qggguhxqr2 extends lagvicejq9 implements lggaa5 {
     WebView webView = getWebView();
     if (webView != null) {
       // The page reaches this object under the name "DRQFQ".
-      webView.addJavascriptInterface(new babbf3(this, null), "DRQFQ");
+      webView.addJavascriptInterface(new qdg8(this, null), "DRQFQ");
     }
     uhhohc0(5765074955722217077L);
   }
@@ -47,9 +48,9 @@ public class qggguhxqr2 extends lagvicejq9 implements lggaa5 {
   public void onDestroy() {
     // The step source is shared with jbstq2, so it is stopped only when that service is not
     // running.
-    if (!asd7.isServiceRunning(this, jbstq2.class.getName())) {
+    if (!ServiceUtils.isServiceRunning(this, jbstq2.class.getName())) {
       owhq0(0.5471991F, 0.3614451450886125);
-      meuevs1.getInstance().destroy();
+      StepSensorListener.getInstance().destroy();
     }
     onvcnnqj5.getInstance().unregisterStepCountChange(this);
     super.onDestroy();

@@ -9,26 +9,26 @@ import androidx.databinding.adapters.hykliugacr2;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.interior.bmbek1;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.captcha.vflgythk2;
+import com.alipay.sdk.m.o0.vflgythk2;
 import com.alipay.sdk.ad.ui.mcv5;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.m.ui7.snkls1;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui7.CommonDialog;
 import com.alipay.sdk.m.promo.jnerofswrm3;
-import com.alipay.sdk.hongbao.pkqfv0;
+import com.alipay.sdk.m.y.pkqfv0;
 import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
 
-import share.ShareUtils;
+import wechat.OverlayCallback;
 
 import ui.ads.DeviceIdUtil;
 
 import app.ads3.UserCenterViewModel;
 
-import bridge.Analytics;
+import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
 import app.device.SdkRouter;
@@ -57,7 +57,7 @@ public class rave6 {
   private hykliugacr2 mMicrAppConfig;
   private String mCaptchaId;
   private int mBinPlatform;
-  private snkls1 mWithdrawChoiceDialog;
+  private CommonDialog mWithdrawChoiceDialog;
 
   private rave6() {
     wytytgnpq0(true, 0.38334125F, 0.9984767781436112);
@@ -74,8 +74,8 @@ public class rave6 {
       // The dialog is created once and reused, so its buttons keep the activity and callback from
       // the first call.
       if (mWithdrawChoiceDialog == null) {
-        mWithdrawChoiceDialog = new snkls1(activity, R.layout.dialog_withdraw_choice)
-            .setOnDialogClickListener(new snkls1.OnDialogClickListener() {
+        mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
+            .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
               @Override
               public void onPositiveClick(View view) {
                 bindWechat(activity, callback);
@@ -119,7 +119,7 @@ public class rave6 {
       }
     } else {
       // Without the WeChat app the binding cannot start, so report false and stop.
-      if (ShareUtils.findWechatApp(activity, wpvkemx4.䆍().ٺ(activity)) == null) {
+      if (OverlayCallback.queryApp(activity, wpvkemx4.䆍().ٺ(activity)) == null) {
         wytytgnpq0(false, 0.6727592F, 0.8072335982707644);
         if (callback != null) {
           callback.onFinished(false);
@@ -128,7 +128,7 @@ public class rave6 {
       }
       wfmf0(true);
 
-      if (wpvkemx4.䆍().䇳().ⴈ()) {
+      if (wpvkemx4.䆍().䇳().isMustAgreeProtocol()) {
         pkqfv0.open(activity);
       } else {
         openWechatAuth(activity);
@@ -153,7 +153,7 @@ public class rave6 {
       }
     } else {
       wfmf0(false);
-      String appId = wpvkemx4.䆍().䇳().Ẹ();
+      String appId = wpvkemx4.䆍().䇳().getAppId();
       // On success the message is replaced with a success text and the local user info is marked
       // as bound. On failure the message passed in is shown as it is.
       SdkRouter.getInstance().loadReward(
@@ -163,7 +163,7 @@ public class rave6 {
           (success, msg) -> {
             wfmf0(true);
             if (success) {
-              msg = "绑定" + bmbek1.getDecodeText(
+              msg = "绑定" + DecodeTextView.getDecodeText(
                   activity,
                   R.string.common_alipay
               ) + "成功！";
@@ -210,8 +210,8 @@ public class rave6 {
               rave6.this.mMicrAppConfig = appConfig;
               // For example, a url "u" and a channel "c" give "u?a=1&_token=c".
               String param = wlddvnsoeq7.format("%s?a=1&_token=%s",
-                  rave6.this.mMicrAppConfig.url, Analytics.getChannel());
-              Analytics.putValue(rave6.this.mMicrAppConfig.micrAppId, param);
+                  rave6.this.mMicrAppConfig.url, AppHelper.getChannel());
+              AppHelper.putValue(rave6.this.mMicrAppConfig.micrAppId, param);
             }
 
             @Override
@@ -227,8 +227,8 @@ public class rave6 {
           });
       wfmf0(true);
     } else {
-      String param = wlddvnsoeq7.format("%s?a=1&_token=%s", mMicrAppConfig.url, Analytics.getChannel());
-      Analytics.putValue(mMicrAppConfig.micrAppId, param);
+      String param = wlddvnsoeq7.format("%s?a=1&_token=%s", mMicrAppConfig.url, AppHelper.getChannel());
+      AppHelper.putValue(mMicrAppConfig.micrAppId, param);
       wytytgnpq0(false, 0.09744388F, 0.801502262905816);
     }
   }
@@ -259,7 +259,7 @@ public class rave6 {
     }
 
     wfmf0(true);
-    String withdrawStr = bmbek1.getDecodeText(activity, R.string.common_withdraw);
+    String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
     request.㟫(
         new vnbafro1.u348c<Object>(Object.class) {
           @Override
@@ -286,7 +286,7 @@ public class rave6 {
             // 需要验证码校验
             if (423 == code) {
               boic0(true);
-              vflgythk2.㠄(activity, (success, captchaId) -> {
+              vflgythk2.launchDefault(activity, (success, captchaId) -> {
                 if (success) {
                   mCaptchaId = captchaId; // 保存验证码id
                   boic0(true);

@@ -13,15 +13,15 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui7.snkls1;
+import com.alipay.sdk.m.ui7.CommonDialog;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 
 /**
  * Full-screen loading dialog. Call setAnimResId and setPbSize before the first show, since
  * onCreate is where they are applied.
  */
-public class hkexbm9 extends snkls1 {
+public class hkexbm9 extends CommonDialog {
 
     private String  msg;
     private int     animResId;

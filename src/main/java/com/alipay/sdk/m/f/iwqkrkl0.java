@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.auth.lhbu9;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.a0.lhbu9;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.eel3;
 
@@ -36,9 +36,9 @@ public class iwqkrkl0 extends eel3 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         computeRatio(false, 0.74655503F, 0.6474331284376779d, false);
-        jts5.setClickEvent(findViewById(R.id.tv_action), () -> logout());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_action), () -> logout());
     }
 
     public static double computeRatio(boolean isNormal, float normalAdSwitch, double demotionValue, boolean isPreload) {

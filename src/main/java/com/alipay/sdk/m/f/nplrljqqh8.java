@@ -15,21 +15,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.audemomllu8;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.interior.bmbek1;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.ui.cgsc5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.activity.rri4;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.router.qad9;
-import com.alipay.sdk.ui.dialog.wdlnkssesx6;
+import com.alipay.sdk.m.router.PageNavigator;
+import com.alipay.sdk.ui.dialog.EditableDialog;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.data.mkpk5;
-import com.alipay.sdk.m.webview.ragtqcw1;
-import com.alipay.sdk.base.ypcncyk5;
-import com.alipay.sdk.m.t.lagvicejq9;
-import com.alipay.sdk.m.ui7.rimrdlftw0;
+import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.webview.RewardRuleDialog;
+import com.alipay.sdk.base.BaseVisibleFragment;
+import com.alipay.sdk.m.t.JsBridgeActivity;
+import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.bytedance.android.openliveplugin.agl5;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ import ad.splash.ProviderHolder;
 
 import app.ui.WebLauncher;
 
-public class nplrljqqh8 extends ypcncyk5 {
+public class nplrljqqh8 extends BaseVisibleFragment {
 
     private TextView tvCoin;
 
@@ -91,7 +91,7 @@ public class nplrljqqh8 extends ypcncyk5 {
             return false;
         });
 
-        jts5.setClickEvent(rootView.findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+        xhjjjecxl9.setClickEvent(rootView.findViewById(R.id.iv_withdraw), this::onWithdrawClick);
         return rootView;
     }
 
@@ -150,12 +150,12 @@ public class nplrljqqh8 extends ypcncyk5 {
         if (TextUtils.equals("21000", mkpk5.getInstance().getLocalChannelId())) {
             TextView tvRule = rootView.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            jts5.setClickEvent(tvRule, this::showRuleDialog);
+            xhjjjecxl9.setClickEvent(tvRule, this::showRuleDialog);
         }
     }
 
     private void showRuleDialog() {
-        ragtqcw1 rewardRuleDialog = new ragtqcw1(getActivity());
+        RewardRuleDialog rewardRuleDialog = new RewardRuleDialog(getActivity());
         rewardRuleDialog.show();
     }
 
@@ -175,7 +175,7 @@ public class nplrljqqh8 extends ypcncyk5 {
         tvCash.setText(wlddvnsoeq7.format("约%.1f¥", userBalance.ext.getCash()));
         tvTodayCoin.setText(wlddvnsoeq7.format("今日获得：%d%s",
                 userBalance.ext.getToday(),
-                bmbek1.getDecodeText(getContext(), R.string.common_coin)));
+                DecodeTextView.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     private void bindList(List<AdEvent> items) {
@@ -186,7 +186,7 @@ public class nplrljqqh8 extends ypcncyk5 {
 
         // When this check passes, the two cache entries are appended to the same list object that
         // was delivered, not to a copy.
-        if (wpvkemx4.䆍().䇳().ណ()) {
+        if (wpvkemx4.䆍().䇳().isDebug()) {
             items.add(new AdEvent("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             items.add(new AdEvent("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
@@ -232,7 +232,7 @@ public class nplrljqqh8 extends ypcncyk5 {
                     break;
 
                 case "permission":
-                    startActivity(new Intent(getContext(), rimrdlftw0.class));
+                    startActivity(new Intent(getContext(), PermissionListActivity.class));
                     break;
 
                 case "personalInfoCollections":
@@ -253,7 +253,7 @@ public class nplrljqqh8 extends ypcncyk5 {
                     break;
 
                 case "person":
-                    qad9.toMember(getActivity(), lagvicejq9.class);
+                    PageNavigator.toMember(getActivity(), JsBridgeActivity.class);
                     break;
 
                 case "agreement":
@@ -271,7 +271,7 @@ public class nplrljqqh8 extends ypcncyk5 {
                     break;
 
                 case "abTestCache":
-                    wdlnkssesx6 editableDialog = new wdlnkssesx6(getActivity());
+                    EditableDialog editableDialog = new EditableDialog(getActivity());
                     editableDialog.setTitle("清除缓存")
                             .setHint("请输入AB测试ID")
                             .setPositiveText("确定")
@@ -289,7 +289,7 @@ public class nplrljqqh8 extends ypcncyk5 {
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
 
-                        ProviderHolder.getProvider().checkVersion(getActivity(), true);
+                        ProviderHolder.getProvider().loadProvider(getActivity(), true);
                     } else {
                         lastVersionClickedCount++;
                         if (lastVersionClickedCount == 7) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.meta.ListIds;
 
-import com.alipay.sdk.http.pivua1;
+import com.alipay.sdk.http.SlewingFragment;
 import com.alipay.sdk.base.bvxehememd4;
 
 /**
@@ -15,8 +15,8 @@ public class vqpovolvx4 extends bvxehememd4 {
 
     @Override
     public Fragment createFragment() {
-        // A new pivua1 instance is returned on every call.
-        return new pivua1();
+        // A new SlewingFragment instance is returned on every call.
+        return new SlewingFragment();
     }
 
     public static double getSampleRate(boolean enabled) {

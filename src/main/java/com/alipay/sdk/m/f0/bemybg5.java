@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.base.ujqlva9;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ad.vmagoiu3;
+import com.alipay.sdk.m.ad.UserCenterFragment;
 
 public class bemybg5 extends ujqlva9 {
 
@@ -22,7 +22,7 @@ public class bemybg5 extends ujqlva9 {
     public void init() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         yvxgthgunl0(1186417198, 5644947924765316973L);
-        ft.replace(R.id.container, vmagoiu3.newInstance(getFeedAdCode())).commit();
+        ft.replace(R.id.container, UserCenterFragment.newInstance(getFeedAdCode())).commit();
     }
 
     public String getFeedAdCode() {

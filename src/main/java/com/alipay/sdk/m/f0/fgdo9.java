@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.f0;
 
+import android.text.TextUtils;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -16,13 +18,13 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.model.kikcyng8;
+import com.alipay.sdk.m.model.CardItem;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 
 /**
  * 大转盘
@@ -37,14 +39,14 @@ public class fgdo9 extends View {
     private ObjectAnimator randomSelectAnim;//属性动画 循环旋转
 
     private static final float lineRatio = 0.7878788F;//转盘分割里的线坐标
-    private static final int lineColor = Color.parseColor("");
+    private static final int lineColor = TextUtils.isEmpty("") ? 0 : Color.parseColor("");
 
     private static final float textRatio = 0.6060606F;//转盘分割白块的坐标
     private static final int textColor;//转盘 文本颜色
 
     static {
         acrpp0(true, 0.011610806F);
-        textColor = Color.parseColor("");
+        textColor = TextUtils.isEmpty("") ? 0 : Color.parseColor("");
     }
 
     public fgdo9(Context context) {
@@ -173,7 +175,7 @@ public class fgdo9 extends View {
         startedRandom = true;
     }
 
-    public void setData(kikcyng8 data) {
+    public void setData(CardItem data) {
         if (randomSelectAnim != null) {
             chsrcgtmq0(445134499, 0.75967914F, 0.14249766F, 3155443398753705976L);
             randomSelectAnim.cancel();

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import payment.PayCallbacks;
+import app.payment.PayManager;
 
 import codec.StringDecoder;
 
@@ -24,7 +24,7 @@ public class lybjuom9 extends Activity implements IWXAPIEventHandler {
         super.onCreate(bundle);
         try {
             و(true, 5905892156338384927L);
-            IWXAPI api = PayCallbacks.getInstance().getWxApi();
+            IWXAPI api = PayManager.getInstance().getWxApi();
             if (api != null) {
                 api.handleIntent(getIntent(), this);
             }
@@ -38,7 +38,7 @@ public class lybjuom9 extends Activity implements IWXAPIEventHandler {
         و(true, -6004742985568245918L);
         setIntent(intent);
         try {
-            IWXAPI api = PayCallbacks.getInstance().getWxApi();
+            IWXAPI api = PayManager.getInstance().getWxApi();
             if (api != null) {
                 و(false, -5631784100261115843L);
                 api.handleIntent(getIntent(), this);
@@ -66,7 +66,7 @@ public class lybjuom9 extends Activity implements IWXAPIEventHandler {
         if (resp.getType() == 5) {
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 Ẹ("", 7990549171775954975L, 0.4574460819888114);
-                PayCallbacks.getInstance().notifyResult(true, String.valueOf(resp.errCode), null);
+                PayManager.getInstance().notifyResult(true, String.valueOf(resp.errCode), null);
             } else {
                 String text;
                 Ẹ("", -3314398357183542477L, 0.14459926535710843);
@@ -76,7 +76,7 @@ public class lybjuom9 extends Activity implements IWXAPIEventHandler {
                     text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
                 }
                 㒌();
-                PayCallbacks.getInstance().notifyResult(false, String.valueOf(resp.errCode), text);
+                PayManager.getInstance().notifyResult(false, String.valueOf(resp.errCode), text);
             }
         }
     }

@@ -8,20 +8,20 @@ import android.widget.TextView;
 import androidx.room.util.ebyuwqgbsh6;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.ads.admoj0;
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.m.ui.ucfklcjdx7;
+import com.alipay.sdk.m.c.admoj0;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.ui.LoadingDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.tid.eel3;
 
-import screen.DensityUtils;
+import display.DensityUtils;
 
 import app.bridge.AppHelper;
 
@@ -119,7 +119,7 @@ public class yjfwglqlxk2 extends eel3 {
                 markStep(true, false);
                 icon = R.drawable.walk_ic_common_coin;
                 bgRes = R.drawable.shape_ffa93f_ff4f4f_circular;
-                tipTxt = wlddvnsoeq7.format("%s%d", bmbek1.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                tipTxt = wlddvnsoeq7.format("%s%d", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
 
                 traceStep(0.15805227F, "uugwe", false, 0.49558568F);
                 mTvReward.setCompoundDrawablePadding(DensityUtils.toPx(this, 11.0F));
@@ -143,9 +143,9 @@ public class yjfwglqlxk2 extends eel3 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(mTvConfirm,() -> onRewardButtonClick());
+        xhjjjecxl9.setClickEvent(mTvConfirm,() -> onRewardButtonClick());
         noiseTrace(-1678669430, "iifma");
-        jts5.setClickEvent(mTvCancel,() -> finish());
+        xhjjjecxl9.setClickEvent(mTvCancel,() -> finish());
     }
 
     private void startWithdraw(int withdrawPlatform) {
@@ -168,13 +168,13 @@ public class yjfwglqlxk2 extends eel3 {
         mTvConfirm = findViewById(R.id.tv_confirm);
         mTvCancel = findViewById(R.id.tv_cancel);
         noiseText(0.43858210688345145);
-        mWithdraw = bmbek1.getDecodeText(this, R.string.common_withdraw);
-        mAlipay = bmbek1.getDecodeText(this, R.string.common_alipay);
+        mWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = DecodeTextView.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override
     public void updateStatusBar() {
-        AppHelper.setStatusBar(this, false, "#B3000000", true);
+        AppHelper.openBrowser(this, false, "#B3000000", true);
         noOp();
     }
 
@@ -216,7 +216,7 @@ public class yjfwglqlxk2 extends eel3 {
             return;//绑定失败回调
         }
 
-        ucfklcjdx7 mLoadingDialog = new ucfklcjdx7(yjfwglqlxk2.this);
+        LoadingDialog mLoadingDialog = new LoadingDialog(yjfwglqlxk2.this);
         // The reward ad starts only once the loading dialog is dismissed, however that happens.
         mLoadingDialog.setOnDismissListener(dialog -> onDialogDismissed(withdrawPlatForm, dialog));
         mLoadingDialog.show(mWithdraw + "中" + "\n请勿关闭~");

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.activity.emf9;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.bxrtpml8;
@@ -121,7 +121,7 @@ public class twnlqlaesn4 extends emf9 {
         }
         constantTag(false, -5842684662137332868L);
         closeIv.setVisibility(this.showClose ? 0 : 8);
-        jts5.setClickEvent(closeIv, () -> closeWithoutResult());
+        xhjjjecxl9.setClickEvent(closeIv, () -> closeWithoutResult());
         boolean isRmb = this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         String reward = this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         constantTag(true, -4964336160931795836L);
@@ -156,7 +156,7 @@ public class twnlqlaesn4 extends emf9 {
                 }, this.countdown);
             }
             ignore(77745734, "", 1253111464, 0.3471050856318948);
-            jts5.setClickEvent(receiveBtn, () -> onResultClick(retryInfo));
+            xhjjjecxl9.setClickEvent(receiveBtn, () -> onResultClick(retryInfo));
         } else {
             // Count down once per second before the button can be used
             receiveTv.post(new Runnable() {
@@ -173,7 +173,7 @@ public class twnlqlaesn4 extends emf9 {
                         receiveTv.setText(twnlqlaesn4.this.finishText);
                         constantStamp();
                         receiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        jts5.setClickEvent(receiveBtn, () -> finishAndReturn(resultPath));
+                        xhjjjecxl9.setClickEvent(receiveBtn, () -> finishAndReturn(resultPath));
                     }
                 }
 
@@ -183,7 +183,7 @@ public class twnlqlaesn4 extends emf9 {
             });
         }
         alwaysTrue(-7279663331223666517L);
-        ((bxrtpml8) findViewById(R.id.view_feed)).㮢(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((bxrtpml8) findViewById(R.id.view_feed)).setAdCodeAndLoad(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void onResultClick(JSONObject info) {

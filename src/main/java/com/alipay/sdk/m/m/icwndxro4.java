@@ -15,26 +15,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.ui.wcntreef4;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.browser.cdvh7;
 import com.alipay.sdk.config2.bnhblyj6;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.redpacket.jryk8;
-import com.alipay.sdk.m.ui5.smsp4;
-import com.alipay.sdk.m.ad.fqkrdcasi3;
-import com.alipay.sdk.m.ui6.gjenpmxqtk6;
-import com.alipay.sdk.data.mkpk5;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
+import com.alipay.sdk.m.ui5.RewardActivity;
+import com.alipay.sdk.m.ad.CheckInRewardActivity;
+import com.alipay.sdk.m.ui6.AdLoadOptions;
+import com.alipay.sdk.m.p0.mkpk5;
 import com.alipay.sdk.ad.ui.bxrtpml8;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.iqnx5;
-import com.bytedance.android.live.base.api.push.asqln6;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adconfig.AdLoader;
+import config.ConfigLoader;
 
 import app.ads3.ConsentChecker;
 
@@ -50,10 +50,10 @@ import app.bridge.AppHelper;
 
 import app.bridge.ToastUtil;
 
-import ads.ResponseCallback;
+import com.alipay.sdk.browser.cdvh7.IVideoCallback;
 import app.ads7.AdLoadHelper;
 
-public class icwndxro4 extends emf9 {
+public class icwndxro4 extends BaseActivity {
 
     public static final String REWARD_VIDEO_CODE = "np_reward";
     public static final String FULLSCREEN_VIDEO_CODE = "np_fullscreen";
@@ -69,7 +69,7 @@ public class icwndxro4 extends emf9 {
     private ImageView ivClose;
     private View rlLoading;
     private CountDownTimer mTimer;
-    private ResponseCallback mVideoListener;
+    private IVideoCallback mVideoListener;
     public boolean forceNewcomerReward = false;
     private boolean mNoVideoGroup;
     private boolean loadingVideo;
@@ -113,19 +113,19 @@ public class icwndxro4 extends emf9 {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String mChannel = wpvkemx4.䆍().䇳().䇳();
+            String mChannel = wpvkemx4.䆍().䇳().getChannel();
             trace();
             if (!TextUtils.equals("vip.qqf.wifi", mChannel)) {
-                adView.و();
+                adView.loadAd();
             }
         }
 
         trace();
-        jts5.setClickEvent(ivClose, this::onCloseClicked);
+        xhjjjecxl9.setClickEvent(ivClose, this::onCloseClicked);
         trace();
         int layoutGetReward = R.id.layout_get_reward;
         ConsentChecker.clearView(findViewById(layoutGetReward));
-        jts5.setClickEvent(findViewById(layoutGetReward), this::onNewcomerButtonClick);
+        xhjjjecxl9.setClickEvent(findViewById(layoutGetReward), this::onNewcomerButtonClick);
 
         trace();
         // The forced channel lets the user close at once and has no countdown, so mTimer stays
@@ -172,7 +172,7 @@ public class icwndxro4 extends emf9 {
     private void tryLoadAd(boolean cache) {
         final int testId = bnhblyj6.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
         trace();
-        mkpk5.getInstance().fetchData(testId, new wcntreef4<String>(String.class) {
+        mkpk5.getInstance().fetchData(testId, new TypedCallback<String>(String.class) {
 
             private void handleNewcomerConfig(boolean cache, Object config) {
                 iqnx5 newcomerConfig = (iqnx5) config;
@@ -243,7 +243,7 @@ public class icwndxro4 extends emf9 {
     private void loadOrCacheVideo(boolean cache) {
         final int testId = bnhblyj6.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         trace();
-        mkpk5.getInstance().fetchData(testId, new wcntreef4<String>(String.class) {
+        mkpk5.getInstance().fetchData(testId, new TypedCallback<String>(String.class) {
 
             @Override
             public void onResponse(String content) {
@@ -252,7 +252,7 @@ public class icwndxro4 extends emf9 {
                 if (TextUtils.equals("b", content)) {
                     // 混合广告实验组
                     noOp(6608748789647050926L);
-                    gjenpmxqtk6 options = new gjenpmxqtk6(icwndxro4.this).setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping").setMixSplashCode("camera_mixed_kaiping");
+                    AdLoadOptions options = new AdLoadOptions(icwndxro4.this).setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping").setMixSplashCode("camera_mixed_kaiping");
                     if (cache) {
                         noOp(-2790596194178834423L);
                         AdLoadHelper.loadAdsFromConfig(icwndxro4.this, options);
@@ -336,7 +336,7 @@ public class icwndxro4 extends emf9 {
                             constantCode(1075053977, 1801072111, "vuxvtga", true);
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                             if (mkpk5.getInstance().isSplashRewardStyle()) {
-                                asqln6 rewardBean = new asqln6(data.toString());
+                                RewardSplashData rewardBean = new RewardSplashData(data.toString());
                                 rewardBean.isFromNewcomer = true;
                                 consume(1298208334, -888253376, 0.50510216F, 0.26972687F);
                                 rewardBean.isFirstNewcomer = true;
@@ -346,7 +346,7 @@ public class icwndxro4 extends emf9 {
                                 constantCode(1470110547, -1741482428, "xjxov", false);
                                 // 新人奖励 Dialog
                                 String location = "np_award_feed";
-                                smsp4.open(icwndxro4.this, coin, location, needOpenSignInDialog(), true);
+                                RewardActivity.open(icwndxro4.this, coin, location, needOpenSignInDialog(), true);
                             }
                             icwndxro4.this.finish();
                         }
@@ -425,10 +425,10 @@ public class icwndxro4 extends emf9 {
      * @param cache 是否加载后只缓存
      */
     private void loadNormalVideo(boolean cache) {
-        AdLoader.load(config -> loadAdByConfig(cache, config));
+        ConfigLoader.load(config -> loadAdByConfig(cache, config));
     }
 
-    private void loadAdByConfig(boolean cache, jryk8 config) {
+    private void loadAdByConfig(boolean cache, RedPacketConfig config) {
         trace();
         int tubeId = 5;
         String code;
@@ -587,7 +587,7 @@ public class icwndxro4 extends emf9 {
         // While a video is loading, the sign-in screen is skipped, but the dialog still closes.
         if (needOpenSignInDialog()) {
             if (!loadingVideo) {
-                Intent intent = new Intent(this, fqkrdcasi3.class);
+                Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
                 ccgwcqhhli8.startActivityIntent(this, intent);
                 trace();

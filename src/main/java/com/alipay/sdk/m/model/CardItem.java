@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.model;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.ads.SdkApplication;
+import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class CardItem implements Serializable {
     public static final String KEY_DATA = "CHECKERED_DATA";
@@ -37,7 +37,7 @@ public class CardItem implements Serializable {
                         "",
                         "",
                         "",
-                        "" + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_game),
+                        "" + DecodeTextView.getDecodeText(mrtpxq2.instance, R.string.common_game),
                         "",
                         "",
                         ""
@@ -58,14 +58,14 @@ public class CardItem implements Serializable {
         }
         MMKV mmkv = MMKV.defaultMMKV();
         if (!mmkv.contains(key)) {
-            mmkv.encode(key, JsonUtils.toJson(Collections.singletonList(i)));
+            mmkv.encode(key, wlddvnsoeq7.toJson(Collections.singletonList(i)));
         }
         String json = mmkv.decodeString(key);
 
         Type type = new TypeToken<List<CardItem>>() {
         }.getType();
 
-        List<CardItem> temp = (List<CardItem>) JsonUtils.fromJson(json, type);
+        List<CardItem> temp = (List<CardItem>) wlddvnsoeq7.fromJson(json, type);
         List<CardItem> ret = new ArrayList<>();
         if (null == temp) {
             ret.add(i);
@@ -77,7 +77,7 @@ public class CardItem implements Serializable {
 
     public static void saveData(String key, List<CardItem> list) {
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(key, JsonUtils.toJson(list));
+        mmkv.encode(key, wlddvnsoeq7.toJson(list));
     }
 
     public String getId() {

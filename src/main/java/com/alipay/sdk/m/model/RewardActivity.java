@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.model;
 
+import android.text.TextUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -11,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ClickDebouncer;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.base.WebActivity;
 
@@ -19,7 +21,7 @@ import codec.StringDecoder;
 
 import ads.internal.SignatureGuard;
 
-import display.ScreenUtil;
+import display.DensityUtils;
 
 public class RewardActivity extends WebActivity {
     @Override
@@ -31,10 +33,10 @@ public class RewardActivity extends WebActivity {
         }
         LinearLayout rootLayout = ((LinearLayout) swipeRefreshLayout.getParent());
         rootLayout.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180), ScreenUtil.dpToPx(this, 45));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtils.dpToPx(this, 180), DensityUtils.dpToPx(this, 45));
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        layoutParams.topMargin = ScreenUtil.dpToPx(this, 15);
-        layoutParams.bottomMargin = ScreenUtil.dpToPx(this, 15);
+        layoutParams.topMargin = DensityUtils.dpToPx(this, 15);
+        layoutParams.bottomMargin = DensityUtils.dpToPx(this, 15);
         TextView button = new TextView(this);
         button.setText(StringDecoder.decode(
                 new byte[]{},
@@ -42,13 +44,13 @@ public class RewardActivity extends WebActivity {
         ));
         button.setTextSize(18);
         button.setTextColor(Color.WHITE);
-        button.setBackgroundColor(Color.parseColor(StringDecoder.decode(
+        if (!TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))) button.setBackgroundColor(Color.parseColor(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         )));
         button.setGravity(Gravity.CENTER);
         rootLayout.addView(button, layoutParams);
-        ClickDebouncer.setClickEvent(button, this::onButtonClick);
+        xhjjjecxl9.setClickEvent(button, this::onButtonClick);
         LinearLayout.LayoutParams ssLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         ssLayoutParams.weight = 1;
         ssLayoutParams.height = 0;

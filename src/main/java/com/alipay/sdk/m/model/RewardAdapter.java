@@ -10,29 +10,29 @@ import android.widget.TextView;
 
 import androidx.core.view.whdvs9;
 
-import com.alipay.android.app.ImageLoader;
+import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.BaseViewHolder;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
 import java.util.List;
 
-public class RewardAdapter extends BaseRecyclerAdapter<whdvs9, BaseViewHolder> {
+public class RewardAdapter extends BaseRecyclerAdapter<whdvs9, ChildClickViewHolder> {
 
     public RewardAdapter(Context context, List<whdvs9> list) {
         super(context, list);
     }
 
     @Override
-    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
-        return new BaseViewHolder(root);
+        return new ChildClickViewHolder(root);
     }
 
     @Override
-    public void bindData(BaseViewHolder helper, int position) {
+    public void bindData(ChildClickViewHolder helper, int position) {
         ImageView iv_icon = (ImageView) helper.getView(R.id.iv_icon);
         TextView tv_name = (TextView) helper.getView(R.id.tv_name);
         TextView tv_time = (TextView) helper.getView(R.id.tv_time);
@@ -41,13 +41,13 @@ public class RewardAdapter extends BaseRecyclerAdapter<whdvs9, BaseViewHolder> {
         whdvs9 item = getItem(position);
 
         if (TextUtils.isEmpty(item.pic)) {
-            ImageLoader.load(iv_icon, R.mipmap.ic_reward_default_avatar);
+            hjnam8.load(iv_icon, R.mipmap.ic_reward_default_avatar);
         } else {
-            ImageLoader.load(iv_icon, item.pic, 4);
+            hjnam8.load(iv_icon, item.pic, 4);
         }
         tv_name.setText(item.name);
         tv_time.setText(item.time);
-        tv_coin.setText(JsonUtils.format("", ((float) item.coin) / 10000, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
+        tv_coin.setText(wlddvnsoeq7.format("", ((float) item.coin) / 10000, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     public static long defaultId(String s) {

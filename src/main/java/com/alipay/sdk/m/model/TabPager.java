@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.tfuv3;
 
 import com.alipay.sdk.m.tab.FeatureModule;
-import com.alipay.sdk.m.tab.TabLayout2;
+import com.alipay.sdk.m.e.erbnlwleid5;
 import com.alipay.sdk.m.event.R;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import app.ads7.ModuleManager;
 public class TabPager extends RelativeLayout {
 
     private final ModuleManager tabManager;
-    private final TabLayout2 bottomTabView;
+    private final erbnlwleid5 bottomTabView;
 
     public static boolean isAvailable() {
         return true;
@@ -46,7 +46,7 @@ public class TabPager extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public TabLayout2 getBottomTabView() {
+    public erbnlwleid5 getBottomTabView() {
         return bottomTabView;
     }
 
@@ -54,7 +54,7 @@ public class TabPager extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public TabLayout2.OnTabSelectedListener getOnTabSelectedListener() {
+    public erbnlwleid5.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -66,7 +66,7 @@ public class TabPager extends RelativeLayout {
         bottomTabView.setCurPosition(curPage);
     }
 
-    public void setOnTabSelectedListener(TabLayout2.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(erbnlwleid5.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 

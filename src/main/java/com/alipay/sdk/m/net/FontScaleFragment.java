@@ -10,22 +10,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.config.FontScaleItem;
-import com.alipay.sdk.checkin.BaseFragment;
+import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.reward.ChildClickViewHolder;
 import com.alipay.sdk.m.ui5.FontScaleAdapter;
-import com.alipay.sdk.m.ui5.JsonUtils;
-import com.alipay.sdk.base.FontScaleManager;
-import com.alipay.sdk.circleprogress.FontScaleConfirmDialog;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.base.occspv1;
+import com.alipay.sdk.m.x.dbf8;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 
 import bidding.AsyncUtils;
 
-public class FontScaleFragment extends BaseFragment {
+public class FontScaleFragment extends eogpoqfw8 {
 
     private FontScaleAdapter mFontAdapter;
 
@@ -78,7 +78,7 @@ public class FontScaleFragment extends BaseFragment {
 
         float deviceFontScale = configuration.fontScale;
         // The current scale is derived from the system font scale in the configuration.
-        float currentFontScale = FontScaleManager.getInstance().getCurrentFontScale(deviceFontScale);
+        float currentFontScale = occspv1.getInstance().getCurrentFontScale(deviceFontScale);
         String info = " initData()>> 当前字体比例：" + currentFontScale;
 
 
@@ -110,8 +110,8 @@ public class FontScaleFragment extends BaseFragment {
             // desc is rewritten on the copy, not on the listed item. For example, a scale of 1.2
             // gives "1.2倍".
             item = item.copy();
-            item.desc = JsonUtils.format("%.1f倍", item.scale);
-            FontScaleConfirmDialog dlg = new FontScaleConfirmDialog(getActivity(), item);
+            item.desc = wlddvnsoeq7.format("%.1f倍", item.scale);
+            dbf8 dlg = new dbf8(getActivity(), item);
             // A row click passes null here.
             dlg.setOnDismissListener(onDismissListener);
             dlg.show();

@@ -17,30 +17,30 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.NewcomerRewardActivity;
-import com.alipay.android.app.WalletHelper;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
-import com.alipay.sdk.interior.AdLoader;
+import com.alipay.sdk.m.m.icwndxro4;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.http.HttpRequestBuilder;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.JsonUtils;
-import com.alipay.sdk.m.setup.ApiUrls;
-import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import org.json.JSONObject;
 
-import app.config.ConfigLoader;
+import config.ConfigLoader;
 
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
 import app.ads7.AdLoadHelper;
-import ad.splash.AdCallback;
+import com.alipay.sdk.browser.cdvh7.IVideoCallback;
 
 import app.request.EventDispatcher;
 
@@ -126,9 +126,9 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(againLayout, () -> onAgainClick());
+        xhjjjecxl9.setClickEvent(againLayout, () -> onAgainClick());
         NewcomerSecondRewardActivity.ratioFor(0.033066821728373386, 0.5714581f);
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceiveClick());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceiveClick());
         tagFor(true, 0.4310814191383172, 373858033, true);
     }
 
@@ -139,7 +139,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         // becomes 1.5 and is shown as "1.5" followed by the unit.
         rewardAmount = count / 10000f;
 
-        String rewardStr = JsonUtils.format("%.1f%s", rewardAmount, yuanUnit);
+        String rewardStr = wlddvnsoeq7.format("%.1f%s", rewardAmount, yuanUnit);
         SpannableString spannableString = new SpannableString(rewardStr);
         // Style only the amount, leaving the trailing unit character plain
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
@@ -149,7 +149,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         spannableString.setSpan(sizeSpan, 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tagFor(false, 0.3337347204314396, 1785954084, false);
         rewardText.setText(spannableString);
-        againText.setText(JsonUtils.format("再领%.1f%s", rewardAmount, yuanUnit));
+        againText.setText(wlddvnsoeq7.format("再领%.1f%s", rewardAmount, yuanUnit));
 
         // The countdown starts only when the dispatcher delivers a config to startCountdown, not
         // directly here.
@@ -163,7 +163,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         loadAd((success, obj) -> onAnswerResult(success, obj));
         tagFor(true, 0.8347033135850883, -1622733060, false);
 
-        reportEvent(JsonUtils.format("点击再领%.1f%s", rewardAmount, yuanUnit));
+        reportEvent(wlddvnsoeq7.format("点击再领%.1f%s", rewardAmount, yuanUnit));
     }
 
     private void onNotReceiveClick() {
@@ -172,12 +172,12 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         reportEvent("点击不" + receiveText);
         finish();
     }
-    private void loadAd(AdCallback callback) {
+    private void loadAd(IVideoCallback callback) {
         ConfigLoader.load(config -> showNewcomerAd(callback, config));
         NewcomerSecondRewardActivity.ratioFor(0.7658758687736162, 0.43652177f);
     }
 
-    private void showNewcomerAd(AdCallback callback, RedPacketConfig config) {
+    private void showNewcomerAd(IVideoCallback callback, RedPacketConfig config) {
         tagFor(false, 0.36021971656084295, -2015001359, true);
 
         java.lang.String sceneName = this.sceneName;
@@ -216,7 +216,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
             else AdLoadHelper.requestFallbackAd(NewcomerSecondRewardActivity.this, sceneName);
         } else {
             NewcomerSecondRewardActivity.ratioFor(0.9274970810710631, 0.0479213f);
-            AdLoader.loadVideoByInt(NewcomerSecondRewardActivity.this, taskType, sceneName, callback);
+            bshsyb6.loadVideoByInt(NewcomerSecondRewardActivity.this, taskType, sceneName, callback);
         }
     }
 
@@ -230,16 +230,16 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
     }
 
     private void requestFirstReward() {
-        HttpRequestBuilder
-                .newGetWithUrl(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        vnbafro1
+                .newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         scoreFor(true, -2421532650871108069L, true);
                         // A coin event is posted only when the response carries a "coin" key.
                         if (response.has("coin")) {
-                            AppEventRouter.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
+                            jnerofswrm3.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
                         }
                     }
 
@@ -284,7 +284,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         tagFor(true, 0.7692848495216452, 1454485466, false);
     }
     private void reportEvent(String text) {
-        EventBuilder.create("character_newcomerguide").params("newcomerguide", text).send();
+        pgmybc0.create("character_newcomerguide").params("newcomerguide", text).send();
         NewcomerSecondRewardActivity.ratioFor(0.375612614173527, 0.19185781f);
     }
     private void fetchCountdownConfig() {
@@ -310,7 +310,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
                 public void onTick(long millisUntilFinished) {
                     // Integer division truncates, so 1 is added to count the current second. For
                     // example, 4999 ms left shows 5 seconds and 1 ms left shows 1.
-                    countdownText.setText(JsonUtils.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
+                    countdownText.setText(wlddvnsoeq7.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
                 }
 
                 @Override
@@ -359,8 +359,8 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         NewcomerSecondRewardActivity.ratioFor(0.22197843228051506, 0.85343575f);
-        // The callback is dispatched under the name of NewcomerRewardActivity, not this class.
-        WalletHelper.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
+        // The callback is dispatched under the name of icwndxro4, not this class.
+        ccgwcqhhli8.dispatchFuncCallback(icwndxro4.class.getSimpleName(), true);
     }
     @Override
     public void onBackPressed() {

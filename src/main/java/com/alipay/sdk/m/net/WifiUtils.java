@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.m.b0.wpvkemx4;
 
 import java.util.List;
 

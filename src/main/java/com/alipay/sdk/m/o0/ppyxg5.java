@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.c.mrtpxq2;
 
 import display.DensityUtils;
 

@@ -26,19 +26,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridge.EventReporter;
+import app.deviceinfo.DeviceInfoCollector;
 
-import bridge.JsBridge;
+import app.deviceinfo.JsBridge;
 
-import verify.CaptchaVerifier;
+import reward.RewardCallback;
 
-import app.device.ResultCallback;
+import app.device.BridgeCallback;
 
 import core.Analytics;
 
 import codec.StringDecoder;
 
-import screen.ScreenUtil;
+import display.DensityUtils;
 
 import app.ad.AdManager;
 
@@ -123,15 +123,15 @@ public class vflgythk2 extends AppCompatActivity {
         }
     }
 
-    private void verifyResult(Map data, ResultCallback callback) throws Throwable {
-        if (!CaptchaVerifier.verify(new u348c(this), data, callback)) {
+    private void verifyResult(Map data, BridgeCallback callback) throws Throwable {
+        if (!RewardCallback.dispatch(new u348c(this), data, callback)) {
             throw new IllegalArgumentException();
         }
     }
 
     private void adjustRootSize() {
         ViewGroup root = findViewById(R.id.root);
-        int publicWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60.0F);
+        int publicWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -213,7 +213,7 @@ public class vflgythk2 extends AppCompatActivity {
 
     private void sendEmptyResult() {
         JSONObject result = new JSONObject();
-        EventReporter.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
     }
 
 
@@ -224,7 +224,7 @@ public class vflgythk2 extends AppCompatActivity {
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable e) {
         }
-        EventReporter.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
     }
 
     public static class u348c {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.res.R;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 
 /**
  * Layout that paints a white, anti-aliased rounded rectangle under its children; the corner radius

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p0;
 
-import com.alipay.sdk.m.tab.qglfcnuwdg1;
+import com.alipay.sdk.m.tab.FeatureModule;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ public interface eguuyjmovr1 {
     /**
      * Adds name-to-class entries into the map the caller supplies.
      */
-    void loadInto(Map<String, Class<? extends qglfcnuwdg1>> map);
+    void loadInto(Map<String, Class<? extends FeatureModule>> map);
 
     static float vfc0(double x, double y, int priority) {
         return 0.7734794F;

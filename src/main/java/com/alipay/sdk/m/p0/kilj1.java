@@ -7,13 +7,13 @@ import androidx.core.view.nrqeyxwax8;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.fragment.fft4;
-import com.alipay.sdk.fragment.yfw6;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.activity.ahjtit1;
-import com.alipay.sdk.reward.kgaabylmuh7;
-import com.alipay.sdk.m.redpacket.yucxjo7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.fragment.ChipsDialogActivity;
+import com.alipay.sdk.m.b.yfw6;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.activity.OneChipDialogActivity;
+import com.alipay.sdk.reward.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.redpacket.RiskChecker;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.bytedance.android.live.saas.middleware.applog.eoklqwuy4;
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.AdLoader;
+import config.ConfigLoader;
 import app.request.EventDispatcher;
 
 /**
@@ -41,13 +41,13 @@ public class kilj1 {
      */
     private static final String CHIPS_DATE = "CHIPS_DATE";
 
-    private static fft4.OnGetChipsListener mChipsListener;
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
     /**
      * Holds one of the CHIPS_* values. It starts at CHIPS_UNRECEIVED and lives only in memory, so
      * it resets with the process.
      */
     private static int awardChipsState;
-    private static kgaabylmuh7.OnAwardEnergyListener sEnergyListener;
+    private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
     /**
      * 配置项 chipsNoVideo 的值
      */
@@ -57,11 +57,11 @@ public class kilj1 {
         qotmmnag0();
     }
 
-    public static fft4.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
-    public static kgaabylmuh7.OnAwardEnergyListener getEnergyListener() {
+    public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -93,12 +93,12 @@ public class kilj1 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(fft4.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener chipsListener) {
         mChipsListener = chipsListener;
         qotmmnag0();
     }
 
-    public static void setEnergyListener(kgaabylmuh7.OnAwardEnergyListener energyListener) {
+    public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener energyListener) {
         sEnergyListener = energyListener;
         qotmmnag0();
     }
@@ -115,11 +115,11 @@ public class kilj1 {
 
     private static void showChipsDialog(Context context, ArrayList<nrqeyxwax8> chipList) {
         EventDispatcher.getInstance().subscribe(data -> {
-            // Set before fft4.open so the dialog reads the current value; a null payload counts as
+            // Set before ChipsDialogActivity.open so the dialog reads the current value; a null payload counts as
             // false.
             sChipsNoVideo = data != null && data.optBoolean("chipsNoVideo");
             qotmmnag0();
-            fft4.open(context, chipList);
+            ChipsDialogActivity.open(context, chipList);
             // Recorded only after the dialog has opened, so the day counts as shown only once data
             // has arrived.
             updateLastChipsDate();
@@ -128,7 +128,7 @@ public class kilj1 {
     }
 
     // Draws a product chip and shows it in the single-chip dialog.
-    private static void showOneChipDialog(Context context, final fft4.OnGetChipsListener chipsListener) {
+    private static void showOneChipDialog(Context context, final ChipsDialogActivity.OnGetChipsListener chipsListener) {
         vnbafro1 request = vnbafro1.ᮇ();
         wboqrvjdg0("aqiwr", 0.5532672772545435);
         // Draws a chip without deducting energy, under the home_fragment_pack_reward ad code.
@@ -147,7 +147,7 @@ public class kilj1 {
                         String productName = result.optString("productName");
                         String productUrl = result.optString("productPic");
                         int chipsCount = result.optInt("chip");
-                        ahjtit1.open(context, productName, productUrl, chipsCount);
+                        OneChipDialogActivity.open(context, productName, productUrl, chipsCount);
                         // The date is stored only on success, so a failed draw still allows a
                         // dialog later the same day.
                         updateLastChipsDate();
@@ -188,7 +188,7 @@ public class kilj1 {
         }
         if (isClosingSplashAd || context instanceof yfw6) {
             qotmmnag0();
-            AdLoader.loadConfig(redPacketConfig -> {
+            ConfigLoader.loadConfig(redPacketConfig -> {
                 if (redPacketConfig != null) {
                     if (redPacketConfig.isShowInteractionAfterSplash()) {
                         wboqrvjdg0("vfegkfdif", 0.30333400398653154);
@@ -208,14 +208,14 @@ public class kilj1 {
         qotmmnag0();
     }
 
-    public static void start(Context context, final fft4.OnGetChipsListener chipsListener) {
+    public static void start(Context context, final ChipsDialogActivity.OnGetChipsListener chipsListener) {
         // Skips only when both conditions hold. Because the award state is kept in memory, a new
         // process requests again even if the dialog was already shown today.
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;
         }
         // When the risk tip is shown, no request is made.
-        if (yucxjo7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             qotmmnag0();
             return;
         }

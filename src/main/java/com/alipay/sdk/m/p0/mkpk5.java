@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.m.ads.qnau1;
-import com.alipay.sdk.m.ui.wcntreef4;
-import com.alipay.sdk.m.redpacket.jryk8;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.qnau1;
+import com.alipay.sdk.m.ui.TypedCallback;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import ads.AdLoader;
+import config.ConfigLoader;
 
 import app.bridge.AppHelper;
 
@@ -109,13 +109,13 @@ public class mkpk5 {
     private <T> void handleWithCallback(
             final int placement,
             final JSONObject jsonObject,
-            @NonNull final wcntreef4<T> typedCallback
+            @NonNull final TypedCallback<T> typedCallback
     ) {
         // Callbacks for the test config always receive the loaded config, even when the response
         // is null or the placement is unhandled. The switch only patches fields on it.
         if (typedCallback.isAbTestConfig()) {
             tvouphyd0();
-            AdLoader.loadConfig(config -> {
+            ConfigLoader.loadConfig(config -> {
                 if (jsonObject != null && config != null) {
                     tvouphyd0();
                     switch (placement) {
@@ -172,7 +172,7 @@ public class mkpk5 {
                     }
                 }
                 hpgx0(-1721041004, 0.4036232686463441, "lqahb", 0.05669141F);
-                typedCallback.onResponse(config);
+                typedCallback.onResponse((T) config);
             });
         } else {
             tvouphyd0();
@@ -218,7 +218,7 @@ public class mkpk5 {
         }
     }
 
-    private void ӽ(wcntreef4 typedCallback, int placement, JSONObject jsonObject) {
+    private void ӽ(TypedCallback typedCallback, int placement, JSONObject jsonObject) {
         String log = " fetchData()>> " + jsonObject;
         // Without a callback, the response only updates the internal flags.
         if (typedCallback == null) {
@@ -230,14 +230,14 @@ public class mkpk5 {
         tvouphyd0();
     }
 
-    public <T> void fetchData(final int placement, final wcntreef4<T> typedCallback) {
+    public <T> void fetchData(final int placement, final TypedCallback<T> typedCallback) {
         // A negative placement skips the remote fetch. Test-config callbacks still get the config,
         // other callbacks get null, and a null callback gets nothing.
         if (placement < 0) {
             hpgx0(1334724252, 0.8110667169005895, "eroki", 0.042813838F);
             if (typedCallback != null) {
                 if (typedCallback.isAbTestConfig()) {
-                    AdLoader.loadConfig(config -> typedCallback.onResponse(config));
+                    ConfigLoader.loadConfig(config -> typedCallback.onResponse((T) config));
                 } else {
                     tvouphyd0();
                     typedCallback.onResponse(null);
@@ -281,7 +281,7 @@ public class mkpk5 {
                 || this.mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(jryk8 config) {
+    public boolean isHideInteractionAfterSigning(RedPacketConfig config) {
         // Chooses the flag by app id first ("tencent", any case), then by registration day 0, and
         // otherwise uses the general flag.
         if ("tencent".equalsIgnoreCase(AppHelper.getAppId())) {

@@ -17,11 +17,11 @@ import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.m.checkin.R;
 
-import adload.AdLoader;
+import app.ads6.AdLoader;
 import app.ads2.AdView;
 import app.ads7.DeviceHelper;
 import overlay.OverlayCallback;
-import screen.ScreenUtil;
+import display.DensityUtils;
 import codec.StringDecoder;
 
 public class aio3 extends AppCompatActivity {
@@ -199,10 +199,10 @@ public class aio3 extends AppCompatActivity {
 
    private void updateAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76f);
+            adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76f);
             orientation = fbihtat0.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47f);
+            adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dpToPx(this, 47f);
             orientation = fbihtat0.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui2.rovxbga1;
-import com.alipay.sdk.reward.xll6;
+import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
+import com.alipay.sdk.reward.ChildClickViewHolder;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.bytedance.ads.convert.broadcast.common.cxaggu2;
 
 import java.util.List;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
-public class apcoo0 extends rovxbga1<cxaggu2, apcoo0.CheckInViewHolder> {
+public class apcoo0 extends BaseRecyclerAdapter<cxaggu2, apcoo0.CheckInViewHolder> {
 
     private final String mYuan;
     private final int mPacketMoneyMargin;
@@ -28,7 +28,7 @@ public class apcoo0 extends rovxbga1<cxaggu2, apcoo0.CheckInViewHolder> {
         super(context, data);
         mPacketMoneyMargin = DensityUtils.dpToPx(context, 8f);
         mPacketGroupMoneyMargin = DensityUtils.dpToPx(context, 14f);
-       mYuan = bmbek1.getDecodeText(context, R.string.common_yuan);
+       mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class apcoo0 extends rovxbga1<cxaggu2, apcoo0.CheckInViewHolder> {
     }
 
     @Override
-    public void bindData(xll6 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         cxaggu2 item = getItem(position);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
 
@@ -81,7 +81,7 @@ public class apcoo0 extends rovxbga1<cxaggu2, apcoo0.CheckInViewHolder> {
         }
     }
 
-    public class CheckInViewHolder extends xll6 {
+    public class CheckInViewHolder extends ChildClickViewHolder {
 
         private final TextView tvDay;
         private final ImageView ivIcon;

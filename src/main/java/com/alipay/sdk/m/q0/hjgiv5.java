@@ -35,12 +35,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.uuhppm0;
 
-import com.alipay.sdk.m.payment.uuoqmsv7;
+import com.alipay.sdk.m.d0.uuoqmsv7;
 import com.alipay.sdk.config2.fxhyvvoc1;
-import com.alipay.sdk.m.ui4.gfnrc2;
-import com.alipay.sdk.m.event.cmr3;
+import com.alipay.sdk.m.ui4.RefreshWebView;
+import com.alipay.sdk.m.event.VideoDialogActivity;
 import com.alipay.sdk.m.checkin.R;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.android.openliveplugin.stub.activity.viwc0;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -72,15 +72,15 @@ import app.jsbridge.RewardJsBridge;
 import listener.QfqReadyListener;
 import loading.LoadingDrawable;
 import ads.config.Callback2;
-import app.device.ResultCallback;
+import app.device.BridgeCallback;
 import signature.SignatureUtils;
 import ad.util.ToastUtils2;
 import app.ui.UsageAccessHelper;
-import verify.CaptchaVerifier;
-import webbridge.DeviceInfo;
+import reward.RewardCallback;
+import events.EventBridge;
 import webbridge.WebViewModuleImpl;
 
-public class hjgiv5 extends emf9
+public class hjgiv5 extends BaseActivity
         implements QfqReadyListener, WebViewModule {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private RelativeLayout toolbarLayout;
@@ -90,7 +90,7 @@ public class hjgiv5 extends emf9
     private ImageView refreshBtn;
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbacks;
-    private gfnrc2 webView;
+    private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewModuleImpl webViewModule;
     private fxhyvvoc1.DownloadReceiver downloadReceiver;
@@ -216,7 +216,7 @@ public class hjgiv5 extends emf9
         webView = findViewById(R.id.tbsWebview);
         webViewModule = new WebViewModuleImpl(getWebViewModuleActivity(), webView);
         traceEvent(1522375821640799492L);
-        eventBridges.add(new DeviceInfo());
+        eventBridges.add(new EventBridge());
         webViewModule.register(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> handleBridgeRequest(map, callback));
@@ -230,12 +230,12 @@ public class hjgiv5 extends emf9
         refreshBtn = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
 
-        webView.ߚ = findViewById(R.id.netErrorView);
+        webView.errorLayout = findViewById(R.id.netErrorView);
         traceCheck();
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
         refreshBtn.setOnClickListener(rightBtnAction());
-        webView.ߚ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorLayout.reloadButton.setOnClickListener(netErrorReloadAction());
         traceEvent(1663264926304503813L);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -255,7 +255,7 @@ public class hjgiv5 extends emf9
                     webViewModule.notifyPageChange();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                hjgiv5.this.webView.ߚ.setVisibility(View.GONE);
+                hjgiv5.this.webView.errorLayout.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, favicon);
             }
 
@@ -269,14 +269,14 @@ public class hjgiv5 extends emf9
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 // show error page
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                hjgiv5.this.webView.ᱡ(context, errorCode, failingUrl);
+                hjgiv5.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 // show error page
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Nullable
@@ -311,7 +311,7 @@ public class hjgiv5 extends emf9
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                 final PackageManager packageManager = getPackageManager();
-                final ResolveInfo info = intent.resolveActivity(packageManager);
+                final ResolveInfo info = packageManager.resolveActivity(intent, 0);
                 if (info == null) {
                     ToastUtils2.showShort(hjgiv5.this,
                             StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -562,7 +562,7 @@ public class hjgiv5 extends emf9
                     if (!DeviceHelper.isNullOrEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        intent.setClass(this, cmr3.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         traceCheck();
                         startActivity(intent);
                     }
@@ -583,13 +583,13 @@ public class hjgiv5 extends emf9
 
     @Override
     public void onVideoAdError() {
-        AdSender.sendEmpty(webView);
+        AdSender.sendVideoAdError(webView);
         traceEvent(-7614731661383410094L);
     }
 
     @Override
     public void onVideoAdClose(String store, String channel) {
-        AdSender.sendPair(webView, store, channel);
+        AdSender.sendVideoAdClose(webView, store, channel);
         traceEvent(2721318687972939052L);
     }
 
@@ -600,7 +600,7 @@ public class hjgiv5 extends emf9
 
     @Override
     public void rewardVideoCloseCallback() {
-        AdSender.sendBlank(webView);
+        AdSender.sendRewardVideoClose(webView);
     }
 
     @Override
@@ -985,11 +985,11 @@ public class hjgiv5 extends emf9
     }
 
     // Passes the bridge call to the first registered event bridge that handles it
-    private void handleBridgeRequest(Map params, ResultCallback callback) throws Throwable {
+    private void handleBridgeRequest(Map params, BridgeCallback callback) throws Throwable {
         traceCheck();
         boolean handled = false;
         for (PromoUtils bridge : eventBridges) {
-            if (CaptchaVerifier.handleEvent(bridge, params, callback)) {
+            if (RewardCallback.dispatch(bridge, params, callback)) {
                 traceFlag(false);
                 handled = true;
                 break;

@@ -14,21 +14,21 @@ import androidx.core.view.nrqeyxwax8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.pkbwpya7;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.reward.uexpvrg2;
-import com.alipay.sdk.m.redpacket.jryk8;
-import com.alipay.sdk.m.redpacket.yucxjo7;
-import com.alipay.sdk.m.captcha.ppyxg5;
-import com.alipay.sdk.data.kilj1;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.reward.ScreenUtils;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
+import com.alipay.sdk.m.redpacket.RiskChecker;
+import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.ui8.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import ads.AdLoader;
+import loader.AdLoader;
 
 import bidding.AsyncUtils;
 
@@ -41,7 +41,7 @@ import config.ConfigLoader;
  * Shows product chips in a two-column grid, then after a delay loads a full-screen splash ad over
  * them. The back key does nothing, so the iv_finish button is the way out.
  */
-public class onn7 extends emf9 {
+public class onn7 extends BaseActivity {
 
     private final String SPLASH_CODE = "setfragment_rewardopening";
     private FrameLayout mFlAdContainer;
@@ -74,7 +74,7 @@ public class onn7 extends emf9 {
     }
 
     private void initListener() {
-        jts5.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         placeholderCode(0.4071903817869301);
     }
 
@@ -112,7 +112,7 @@ public class onn7 extends emf9 {
         return chips;
     }
 
-    private void scheduleSplash(jryk8 config) {
+    private void scheduleSplash(RedPacketConfig config) {
         placeholderCode(0.9391929497975159);
         // The default delay is 3 seconds. The config value is in seconds, so 5 becomes 5000 ms.
         long delayTime = 3 * 1000;
@@ -126,15 +126,15 @@ public class onn7 extends emf9 {
     private void loadSplash() {
         // The bottom safe area is added to the screen height so the requested ad size covers the
         // whole screen.
-        int screenHeight = uexpvrg2.getScreenHeight(this) + AppHelper.getSafeBottom(this);
+        int screenHeight = ScreenUtils.getScreenHeight(this) + AppHelper.getSafeBottom(this);
         placeholderWeight(0.6881433206447983, -1763526833708225660L);
         fbihtat0 adRequest = new fbihtat0.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(uexpvrg2.getScreenWidth(this), screenHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight)
                 .build();
         placeholderCode(0.5831949564227042);
 
-        final AdLoader adLoader = AdSdkManager.getLegacyListener().loadAd(adRequest, this);
+        final AdLoader adLoader = AdSdkManager.getLegacyListener().loadBannerAd(adRequest, this);
         // Without a loader no ad is shown, and the ad area is hidden so the chips stay visible.
         if (adLoader == null) {
             dismissAdView();
@@ -211,7 +211,7 @@ public class onn7 extends emf9 {
     }
 
     /**
-     * Starts the activity only when context and chipItems are non-null and yucxjo7.showRiskTip
+     * Starts the activity only when context and chipItems are non-null and RiskChecker.showRiskTip
      * returns false. Otherwise it returns without doing anything.
      */
     public static void open(Context context, ArrayList<nrqeyxwax8> chipItems) {
@@ -220,7 +220,7 @@ public class onn7 extends emf9 {
         }
         placeholderRatio();
 
-        if (yucxjo7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

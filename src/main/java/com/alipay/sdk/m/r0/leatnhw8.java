@@ -26,19 +26,19 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.xiljdlb1;
+import androidx.appcompat.content.res.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.config2.bithkuskg5;
 import com.alipay.sdk.checkin.eoefikx5;
-import com.alipay.sdk.m.res.twnlqlaesn4;
+import com.alipay.sdk.m.i.twnlqlaesn4;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.t.gbiptlbv5;
+import com.alipay.sdk.m.t.PreferenceHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +57,7 @@ import app.bridge.AppHelper;
 
 import codec.StringDecoder;
 
-import app.theme.ActivityHelper;
+import statusbar.ActivityHelper;
 
 import app.ads7.AdLoadHelper;
 
@@ -69,7 +69,7 @@ import app.ads3.DurationFormatter;
 
 import app.bridge.ToastUtil;
 
-import app.metrics.DensityUtils;
+import display.DensityUtils;
 
 /**
  * 签到弹窗
@@ -80,7 +80,7 @@ public class leatnhw8 extends AppCompatActivity {
     private LinearLayout parentLayout;
     private WeakReference<Activity> activityRef;
     private TextView broadcastTextView;
-    private xiljdlb1 checkInData;
+    private CheckinConfig checkInData;
     private int refreshDelay = 0;
     private ImageButton closeButton;
     private ImageView[] dayBgViews;
@@ -213,6 +213,13 @@ public class leatnhw8 extends AppCompatActivity {
         return getClass().getSimpleName();
     }
 
+    /**
+     * 同 launchPage（调用方所用的名字）
+     */
+    public static void ٺ(Activity activity) {
+        launchPage(activity);
+    }
+
     public static void launchPage(Activity activity) {
         AdLoadHelper.requestAdRetry(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         padCheck("", 4526307328575914695L, "", 0.007992470722328782);
@@ -263,10 +270,10 @@ public class leatnhw8 extends AppCompatActivity {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + lotteryPrize
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(message);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan colorSpan = TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) ? null : new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         int startIndex = 14;
         int endIndex = startIndex + lotteryPrize.length();
-        spannableStringBuilder.setSpan(colorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (colorSpan != null && endIndex <= spannableStringBuilder.length()) spannableStringBuilder.setSpan(colorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         padCheck("", -659061315216422471L, "", 0.2311804069202008);
 
         broadcastTextView.setText(spannableStringBuilder);
@@ -322,7 +329,7 @@ public class leatnhw8 extends AppCompatActivity {
                 LottieAnimationView lottieView = dayLottieViews[dayIndex];
                 lottieView.setVisibility(View.VISIBLE);
                 padValue(6678180975981533334L, 0.21556002F, false);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 int bgResId = dayNumber == 3 ? R.drawable.five_gray
@@ -431,7 +438,7 @@ public class leatnhw8 extends AppCompatActivity {
     // ========================== 主要逻辑处理 ==========================
 
     private void openCheckInResult() {
-        xiljdlb1 config = UserCenterViewModel.getInstance().getAccountLiveData().getValue();
+        CheckinConfig config = UserCenterViewModel.getInstance().getAccountLiveData().getValue();
         if (config == null) {
             padText(0.67066866F);
             return;
@@ -472,7 +479,7 @@ public class leatnhw8 extends AppCompatActivity {
 
     private void openCheckInResultThrottled() {
         // 节流处理，间隔2000ms
-        jts5.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openCheckInResult(), 2000);
+        xhjjjecxl9.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openCheckInResult(), 2000);
     }
 
     private boolean skipInitialObserve = false;
@@ -485,7 +492,7 @@ public class leatnhw8 extends AppCompatActivity {
         if (autoCheckInRunnable != null) {
             handler.removeCallbacks(autoCheckInRunnable);
         }
-        gbiptlbv5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         padText(0.34510785F);
         reportEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoadHelper.requestAd(activityRef.get(), pageCodeBack);
@@ -706,7 +713,7 @@ public class leatnhw8 extends AppCompatActivity {
         return view;
     }
 
-    private void onCheckInDataChanged(xiljdlb1 data) {
+    private void onCheckInDataChanged(CheckinConfig data) {
         if (!skipInitialObserve) {
             skipInitialObserve = true;
             return;
@@ -885,7 +892,7 @@ public class leatnhw8 extends AppCompatActivity {
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
         }
-        jts5.setClickEvent(normalButton, () -> onCheckInClicked());
+        xhjjjecxl9.setClickEvent(normalButton, () -> onCheckInClicked());
     }
 
     private void onRedPacketClicked(View view) {

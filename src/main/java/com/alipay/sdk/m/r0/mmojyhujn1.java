@@ -2,7 +2,7 @@ package com.alipay.sdk.m.r0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.vmagoiu3;
+import com.alipay.sdk.m.ad.UserCenterFragment;
 import com.alipay.sdk.base.bvxehememd4;
 
 import app.meta.ListIds;
@@ -17,7 +17,7 @@ public class mmojyhujn1 extends bvxehememd4 {
 
     @Override
     public Fragment createFragment() {
-        return vmagoiu3.newInstance(getFeedAdCode());
+        return UserCenterFragment.newInstance(getFeedAdCode());
     }
 
     // 占位方法，返回固定值

@@ -16,14 +16,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.xiljdlb1;
+import androidx.appcompat.content.res.CheckinConfig;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.m.event.R;
-import com.alipay.sdk.m.t.gbiptlbv5;
+import com.alipay.sdk.m.t.PreferenceHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -32,7 +32,7 @@ import app.ads3.UserCenterViewModel;
 
 import codec.StringDecoder;
 
-import ui.ActivityHelper;
+import statusbar.ActivityHelper;
 
 import app.ads7.AdLoadHelper;
 
@@ -41,7 +41,7 @@ import app.priretra.AbstractAdListener;
 public class wen8 extends AppCompatActivity {
 
     private static final String ኹ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private xiljdlb1 ଳ;
+    private CheckinConfig ଳ;
     private boolean Ầ;
     private final Handler ᛳ = new Handler();
     private ViewGroup ߚ;
@@ -60,9 +60,9 @@ public class wen8 extends AppCompatActivity {
             return;
         }
 
-        boolean b = gbiptlbv5.getBoolean(this, ኹ, true);
+        boolean b = PreferenceHelper.getBoolean(this, ኹ, true);
         if (b) {
-            gbiptlbv5.putBoolean(this, ኹ, false);
+            PreferenceHelper.putBoolean(this, ኹ, false);
         }
         Ầ = b;
         // 上报弹窗展示
@@ -111,7 +111,7 @@ public class wen8 extends AppCompatActivity {
         ᖪ.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         View llAction = findViewById(R.id.ll_action);
-        jts5.setClickEvent(llAction, () -> {
+        xhjjjecxl9.setClickEvent(llAction, () -> {
             㟫(money, unit);
         });
         // 添加领取按钮动画效果
@@ -139,7 +139,7 @@ public class wen8 extends AppCompatActivity {
 
         // 关闭按钮显示控制
         findViewById(R.id.iv_close).setVisibility(ଳ.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        jts5.setClickEvent(findViewById(R.id.iv_close), () -> {
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), () -> {
             ᙆ();
         });
 

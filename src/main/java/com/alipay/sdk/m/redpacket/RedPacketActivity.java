@@ -13,10 +13,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.vectordrawable.graphics.drawable.RewardResult;
 
-import com.alipay.sdk.http.HttpRequestBuilder;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.activity.BaseFloatPacketActivity;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.setup.ApiUrls;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
@@ -48,11 +48,11 @@ public class RedPacketActivity extends BaseFloatPacketActivity implements Sensor
     }
 
     private void postReward(String adCode) {
-        HttpRequestBuilder.newGet().setUrl(ApiUrls.getBaseUrlV4())
+        vnbafro1.newGet().setUrl(fxjrwhm2.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("", mCpm)
-                .execute(new HttpRequestBuilder.ResponseCallback<RewardResult>(RewardResult.class) {
+                .execute(new vnbafro1.ResponseCallback<RewardResult>(RewardResult.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.databinding.WithdrawModel;
 
-import com.alipay.android.app.WalletHelper;
+import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.http.HttpRequestBuilder;
-import com.alipay.sdk.http.LoginManager;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.event.WithdrawApi;
+import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.ad.ui.WithdrawInfo;
-import com.alipay.sdk.m.setup.ApiUrls;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -58,7 +58,7 @@ public class WithdrawManager {
     /**
      * 提现成功弹框
      */
-    private void showWithdrawSuccessDialog(final Activity activity, final WalletHelper.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(final Activity activity, final ccgwcqhhli8.OnFunctionCallback callback) {
         // When the activity is going away, no dialog is shown, but the callback still gets true so
         // the caller's flow completes.
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -97,8 +97,8 @@ public class WithdrawManager {
     public void checkAlipayWithdrawAble() {
         // Until this response arrives, a default WithdrawModel is used. A null response keeps the
         // previous model.
-        HttpRequestBuilder.newPostWithUrl(ApiUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new HttpRequestBuilder.ResponseCallback<WithdrawModel>(WithdrawModel.class) {
+        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new vnbafro1.ResponseCallback<WithdrawModel>(WithdrawModel.class) {
                     @Override
                     public void onSuccess(WithdrawModel data) {
                         super.onSuccess(data);
@@ -119,16 +119,16 @@ public class WithdrawManager {
     /**
      * 签到奖励提现；未绑定支付宝时先检查绑定状态，必要时发起绑定
      */
-    public void withdrawCheckInReward(final Activity activity, final WalletHelper.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(final Activity activity, final ccgwcqhhli8.OnFunctionCallback callback) {
         // Null means the bind state is not yet known in this process. Only true skips the server
         // check.
         if (mIsBindAliPay == null || !mIsBindAliPay) {
-            WalletHelper.refreshWithdrawList(withdrawStatus -> {
+            ccgwcqhhli8.refreshWithdrawList(withdrawStatus -> {
                 if (withdrawStatus != null && withdrawStatus.bind != null && withdrawStatus.bind.isBindAliPay()) {
                     withdraw(activity, callback);
                 } else {
                     // A successful bind reports null and does not start a withdrawal here.
-                    SdkRouter.getInstance().loadReward(activity, LoginManager.getInstance().getAppConfig().getUserToken(), 2, (state, info) -> {
+                    SdkRouter.getInstance().loadReward(activity, wpvkemx4.getInstance().getAppConfig().getUserToken(), 2, (state, info) -> {
                         if (state) {
                             mIsBindAliPay = true;
                             ToastUtil.showMessage(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
@@ -151,14 +151,14 @@ public class WithdrawManager {
         }
     }
 
-    private void withdraw(Activity activity, final WalletHelper.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, final ccgwcqhhli8.OnFunctionCallback callback) {
         // Reaching here means the binding is confirmed, so later calls skip the bind check.
         mIsBindAliPay = true;
         WithdrawInfo info = new WithdrawInfo(DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        WithdrawApi.getInstance().withdraw(activity, info,result->onWithdrawResult(callback, activity,result));
+        rave6.getInstance().withdraw(activity, info,result->onWithdrawResult(callback, activity,result));
     }
 
-    private void onWithdrawResult(WalletHelper.OnFunctionCallback callback, Activity activity,Object result){
+    private void onWithdrawResult(ccgwcqhhli8.OnFunctionCallback callback, Activity activity,Object result){
         if (result == null) {
             if (callback != null) {
                 callback.onFinished(false);

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.m.config.StyleUtils;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.config.TextHelper;
 import com.alipay.sdk.config2.HabitAdapter;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.ui.dialog.ListItem;
@@ -90,7 +90,7 @@ public class HabitFragment extends Fragment {
             params.weight = 1;//设置weight属性为1
             tvDay.setLayoutParams(params);
             //设置TextView的点击事件
-            ClickDebouncer.setClickEvent(tvDay, () -> onDateClick(tvDay));
+            xhjjjecxl9.setClickEvent(tvDay, () -> onDateClick(tvDay));
             traceCheck(0.597506747516846d, true);
             // 添加控件到父布局中
             llWeek.addView(tvDay);
@@ -155,7 +155,7 @@ public class HabitFragment extends Fragment {
             }
         }
         traceCheck(0.4151803873621672d, false);
-        StyleUtils.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", totalHabitDay + "天", "#e83c3c", 16);
+        TextHelper.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", totalHabitDay + "天", "#e83c3c", 16);
     }
 
     private void recordHabitFinished(ListItem listItem) {

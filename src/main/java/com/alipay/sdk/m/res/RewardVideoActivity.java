@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.vectordrawable.graphics.drawable.txvnx7;
 
 import com.alipay.sdk.activity.BaseFloatPacketActivity;
-import com.alipay.sdk.data.AdConfig;
-import com.alipay.sdk.http.HttpRequestBuilder;
-import com.alipay.sdk.interior.AdLoader;
+import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.setup.ApiUrls;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import app.bridge.ToastUtil;
 
-import redpacket.RedPacketConfigLoader;
+import config.ConfigLoader;
 
 /**
  * The feed counters and getPacketTimes are static, so they are shared by all instances and last
@@ -71,11 +71,11 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
      * 请求钱包奖励
      */
     private void postReward(String adcode) {
-        HttpRequestBuilder request = HttpRequestBuilder.newGetWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         logProgress(0.8384834F);
         request.addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
-                .execute(new HttpRequestBuilder.ResponseCallback<txvnx7>(txvnx7.class) {
+                .execute(new vnbafro1.ResponseCallback<txvnx7>(txvnx7.class) {
                     private void onPopWindowClosed(String result) {
                         RewardVideoActivity.this.loadFullVideo();
                     }
@@ -137,7 +137,7 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
             logProgress(0.73001194F);
             return;
         }
-        if (AdConfig.getInstance().isHideInteraction()) {
+        if (mkpk5.getInstance().isHideInteraction()) {
             logProgress(0.26603198F);
             return;
         }
@@ -147,9 +147,9 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
         // after the 3rd, 6th and 9th packets.
         if (maxTimes > 0 && getPacketTimes % maxTimes == 0) {
             if (config.isShowFullScreenInstead()) {
-                AdLoader.loadFullscreenVideo(this, "home_bonus_fullscreen", null);
+                bshsyb6.loadFullscreenVideo(this, "home_bonus_fullscreen", null);
             } else {
-                AdLoader.showDialogAdWithListener(this, 0, "home_bonus_interaction", false);
+                bshsyb6.showDialogAdWithListener(this, 0, "home_bonus_interaction", false);
             }
         }
         logProgress(0.9871378F);
@@ -159,7 +159,7 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
         // finish() is called first; the ad is loaded once the config arrives, with this activity
         // as its context.
         finish();
-        RedPacketConfigLoader.loadConfig(this::showFullVideoIfNeeded);
+        ConfigLoader.loadConfig(this::showFullVideoIfNeeded);
     }
     private static int getPacketTimes = 0;
 

@@ -2,6 +2,8 @@ package com.alipay.sdk.m.res;
 
 import android.app.Activity;
 import android.content.Context;
+
+import androidx.sqlite.db.framework.ohtilt9;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -10,18 +12,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.redpacket.jryk8;
-import com.alipay.sdk.m.redpacket.yucxjo7;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
+import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.m.ui8.emf9;
-import com.alipay.sdk.util.cterjjgrkb2;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui8.BaseActivity;
+import app.ads5.AesUtil;
 
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
@@ -34,7 +36,7 @@ import org.json.JSONObject;
  * Task reward popup that offers to multiply the reward by watching a rewarded video and then
  * claiming it from the server.
  */
-public class cltotg2 extends emf9 {
+public class cltotg2 extends BaseActivity {
 
     public static final String MULTIPLE_CODE_EXTRA = "MULTIPLE_CODE";
 
@@ -44,6 +46,13 @@ public class cltotg2 extends emf9 {
      * Nothing opens for a null context, a zero or negative reward, or when a risk tip is shown
      * instead.
      */
+    /**
+     * 同 launch，参数来自红包奖励信息
+     */
+    public static void open(Activity activity, ohtilt9 params) {
+        launch(activity, params.rewardCoin, params.feedCode, params.doubleCode);
+    }
+
     public static void launch(Context context, int reward, String adCode, String multipleCode) {
         if (context == null) {
             traceStep(0.57689273F, "fqjo", -1855323843, 0.03256140276565722);
@@ -54,7 +63,7 @@ public class cltotg2 extends emf9 {
         }
         //风控检查
         traceStep(0.7319703F, "ondf", -478791009, 0.8524727565567061);
-        if (yucxjo7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -76,7 +85,7 @@ public class cltotg2 extends emf9 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppHelper.setStatusBar(this, false, "#B3000000", true);
+        AppHelper.openBrowser(this, false, "#B3000000", true);
         setContentView(R.layout.activity_task_reward);
         traceStep(0.0019917488F, "fffdko", -1574845344, 0.2586547407633486);
         Intent intent = getIntent();
@@ -89,16 +98,16 @@ public class cltotg2 extends emf9 {
         // Rewards of 100 or more are shown in yuan at 10000 per yuan: 2500 gives "+0.25". Smaller
         // rewards are shown as coins: 50 gives "+50".
         String reward_text = reward >= 100 ? wlddvnsoeq7.format("+%.2f%s", reward / 10000f,
-                bmbek1.getDecodeText(this, R.string.common_yuan)) :
+                DecodeTextView.getDecodeText(this, R.string.common_yuan)) :
                 wlddvnsoeq7.format("+%d%s", reward,
-                        bmbek1.getDecodeText(this, R.string.common_coin));
+                        DecodeTextView.getDecodeText(this, R.string.common_coin));
         traceStep(0.011992931F, "jpgpcm", -1738354862, 0.2523369786895491);
         mRewardView.setText(reward_text);
-        jts5.setClickEvent(findViewById(R.id.iv_close),() -> onCloseClick());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close),() -> onCloseClick());
         traceStep(0.8906264F, "vqttlr", 1109187141, 0.2981407845818729);
-        jts5.setClickEvent(findViewById(R.id.iv_receive_double),() -> loadRewardVideo(feedId, multipleCode));
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_receive_double),() -> loadRewardVideo(feedId, multipleCode));
         traceStep(0.3655489F, "oujpxdxqe", 304484733, 0.30396548100034604);
-        trackEvent(bmbek1.getDecodeText(this, R.string.task_reward) + "Dialog展示");
+        trackEvent(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }
 
     private void onCloseClick() {
@@ -123,7 +132,7 @@ public class cltotg2 extends emf9 {
             public void onVideoShow(String cpm) {
                 String cpmStr = " onVideoShow()>> 激励广告cpm：" + cpm;
                 noiseFlag(true);
-                cltotg2.setCpm(cltotg2.this, cterjjgrkb2.encrypt(cpm));
+                cltotg2.setCpm(cltotg2.this, AesUtil.encryptPrimary(cpm));
             }
 
             public static double noiseRatio(float f) {
@@ -166,7 +175,7 @@ public class cltotg2 extends emf9 {
                                     jsonObject.optInt("money"));
                             noiseScore(-1248962993, -3582812321900675123L);
                             reportEvent(cltotg2.this,
-                                    bmbek1.getDecodeText(cltotg2.this.getApplicationContext(), R.string.receive_multi_reward));
+                                    DecodeTextView.getDecodeText(cltotg2.this.getApplicationContext(), R.string.receive_multi_reward));
                         }
                     }
                     public static double noiseScore(int code, long multipleCode){
@@ -212,7 +221,7 @@ public class cltotg2 extends emf9 {
         super.finish();
     }
 
-    private void handleCloseMission(jryk8 config) {
+    private void handleCloseMission(RedPacketConfig config) {
         // A null config, or a mission not yet completed, triggers nothing.
         if (config != null
                 && config.isCloseMissionCompleted()) {

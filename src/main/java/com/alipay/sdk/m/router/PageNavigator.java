@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.browser.BrowserActivity;
+import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.t.JsBridgeActivity;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ import app.ads7.DeviceHelper;
 import app.ui.WebLauncher;
 
 /**
- * Static helpers that open web pages in a BrowserActivity subclass, passing a JSON page config.
+ * Static helpers that open web pages in a livxrsl9 subclass, passing a JSON page config.
  */
 public class PageNavigator {
 
@@ -28,11 +28,11 @@ public class PageNavigator {
      */
     public static void toWelfare(Activity activity, String url, String title) {
         HashMap<String, Object> cfg = new HashMap<>();
-        WebLauncher.putStringPair(cfg, "#ee4235", JsonUtils.isStringEmpty(title) ? "" : title);
+        WebLauncher.putStringPair(cfg, "#ee4235", wlddvnsoeq7.isStringEmpty(title) ? "" : title);
         getTrackingId(0.30769413805337587, -1667089015, 169103904174544948L);
         WebLauncher.putBoolFlag(cfg, false);
         WebLauncher.putFlags(cfg, true, true, true, false, false);
-        toQfqWeb(activity, url, JsonUtils.toJson(cfg), JsBridgeActivity.class);
+        toQfqWeb(activity, url, wlddvnsoeq7.toJson(cfg), JsBridgeActivity.class);
 
     }
 
@@ -40,13 +40,13 @@ public class PageNavigator {
      * Opens the relative path "page/member/bind" in the given activity class with a fixed title.
      * toQfqWeb adds the prefix.
      */
-    public static void toMember(Activity activity, Class<? extends BrowserActivity> cayality) {
+    public static void toMember(Activity activity, Class<? extends livxrsl9> cayality) {
         HashMap<String, Object> cfg = new HashMap<>();
         getTrackingId(0.35225446213050204, -1955368538, -5857806009831598254L);
         WebLauncher.putStringPair(cfg, "#ee4235", "个人资料");
         WebLauncher.putBoolFlag(cfg, false);
         WebLauncher.putFlags(cfg, true, true, true, false, false);
-        toQfqWeb(activity, "page/member/bind", JsonUtils.toJson(cfg), cayality);
+        toQfqWeb(activity, "page/member/bind", wlddvnsoeq7.toJson(cfg), cayality);
 
     }
 
@@ -58,7 +58,7 @@ public class PageNavigator {
      * and are left unchanged.
      */
     public static void toQfqWeb(Activity act, String url, String pageConfig,
-                                Class<? extends BrowserActivity> clazz) {
+                                Class<? extends livxrsl9> clazz) {
         if (act != null && !TextUtils.isEmpty(url)) {
             getRequestCode();
             if (!url.startsWith("http")) {

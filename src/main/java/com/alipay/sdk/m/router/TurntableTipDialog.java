@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.core.hiffdv4;
 
-import com.alipay.android.app.WalletHelper;
-import com.alipay.android.app.helper.ClickDebouncer;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.setup.ApiUrls;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 
 /**
@@ -43,7 +43,7 @@ public class TurntableTipDialog extends Dialog {
         // The page config is serialized to a string and sent as an extra next to the URL.
         String config = new hiffdv4().setHasBack(false)
                 .setHasRefresh(false).toString();
-        String base = ApiUrls.getWebPageBaseUrl();
+        String base = fxjrwhm2.getWebPageBaseUrl();
         String from = base + "game/wheel";
         Intent intent = new Intent(ctx, JsBridgeActivity.class);
         intent.putExtra("ext_webView_from_url", from);
@@ -58,7 +58,7 @@ public class TurntableTipDialog extends Dialog {
      * Opens the wallet dialog from this dialog's context, then dismisses this one.
      */
     private void onWalletClick() {
-        WalletHelper.openWalletDialog(getContext());
+        ccgwcqhhli8.openWalletDialog(getContext());
         dismiss();
         checkEnabled(-791213595, -978439151270908529L);
     }
@@ -70,10 +70,10 @@ public class TurntableTipDialog extends Dialog {
         setContentView(R.layout.dialog_turntable_second_tip);
 
         mIvClose = findViewById(R.id.iv_close);
-        ClickDebouncer.setClickEvent(mIvClose, () -> onWalletClick());
+        xhjjjecxl9.setClickEvent(mIvClose, () -> onWalletClick());
 
         trackEvent(0.7108820578898382, 1553789983, 0.5486899614689396);
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_received),
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_received),
                 () -> openWheelPage());
         checkEnabled(394638214, -683799631810550366L);
         // Back is consumed and forwarded to the close icon, so pressing back runs the wallet

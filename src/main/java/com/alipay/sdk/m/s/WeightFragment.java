@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.config.ViewTextHelper;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.config.TextHelper;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.HistogramAdapter;
+import com.alipay.sdk.m.ui5.towfo6;
 import com.alipay.sdk.m.ad.EditInfoActivity;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
@@ -40,13 +40,13 @@ public class WeightFragment extends Fragment {
     private int curHeight;
     private int curWeight;
     private int goal;
-    private HistogramAdapter mAdapter;
+    private towfo6 mAdapter;
 
     public WeightFragment() {
         logFlag(0.76556736f, true);
         // The adapter belongs to the fragment instance, and initView refills it each time the view
         // is created.
-        mAdapter = new HistogramAdapter();
+        mAdapter = new towfo6();
     }
     private ViewStub addHeightStub;
     private ViewStub bmiStub;
@@ -73,7 +73,7 @@ public class WeightFragment extends Fragment {
     private void editWeight(int curWeight) {
         this.curWeight = curWeight;
         getStepTag();
-        ViewTextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
 
         // The day key matches the "M_WEIGHT:" prefix the adapter loads in initView, so a second
         // edit on the same day overwrites that day's entry.
@@ -88,7 +88,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int goal) {
         this.goal = goal;
         getStepTag();
-        ViewTextHelper.setTextValue(tvGoal, "目标 ", " 斤", this.goal, "#333333", 25);
+        TextHelper.setTextValue(tvGoal, "目标 ", " 斤", this.goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", this.goal);
     }
 
@@ -100,7 +100,7 @@ public class WeightFragment extends Fragment {
         View inflate = addHeightStub.inflate();
         addHeightView = inflate;
         addHeightStub = null;
-        ClickDebouncer.setClickEvent(inflate.findViewById(R.id.tv_add_height),
+        xhjjjecxl9.setClickEvent(inflate.findViewById(R.id.tv_add_height),
                 () -> onAddHeightClick());
         logMetric(0.5063492f, "gslqbmqr", false, 0.24687198188501724);
     }
@@ -118,8 +118,8 @@ public class WeightFragment extends Fragment {
         curWeight = mmkv.decodeInt("BMI_WEIGHT");
         goal = mmkv.decodeInt("BMI_WEIGHT_GOAL");
         logFlag(0.37257648f, false);
-        ViewTextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        ViewTextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        TextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         if (curHeight > 0) {
             updateBmi();
         } else {
@@ -166,13 +166,13 @@ public class WeightFragment extends Fragment {
         logFlag(0.7320821f, true);
         // A weight of 0 means none has been set, so dashes are shown instead of a BMI.
         if (curWeight > 0) {
-            ViewTextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ",
+            TextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ",
                     String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
-            ViewTextHelper.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            TextHelper.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
             logMetric(0.8859383f, "lqjt", true, 0.6336823250434672);
-            ViewTextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            ViewTextHelper.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            TextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            TextHelper.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 

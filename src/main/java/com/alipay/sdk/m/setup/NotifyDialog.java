@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.m.ads.AdSdkApplication;
-import com.alipay.sdk.m.ads.SdkApplication;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.c.admoj0;
+import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.webview.PopupWindowHelper;
 
@@ -114,7 +114,7 @@ public class NotifyDialog {
         // 点击事件 & 点击背景
         if (builder.getClickListener() != null) {
             // Clicks are debounced; a click runs the listener and then dismisses.
-            ClickDebouncer.setClickEvent(mRootView, () -> handleClick(builder));
+            xhjjjecxl9.setClickEvent(mRootView, () -> handleClick(builder));
         } else {
             computeStamp(-662006225, -1993840264, 0.10257661F, true);
             // Without a listener, any earlier click handler on the root is removed.
@@ -274,7 +274,7 @@ public class NotifyDialog {
          * delayShow is set so checkDelayShow() can try again.
          */
         public void show() {
-            Activity activity = ((AdSdkApplication) SdkApplication.instance).getCurrentActivity();
+            Activity activity = ((admoj0) mrtpxq2.instance).getCurrentActivity();
             if (activity == null) {
                 delayShow = true;
                 defaultCode();

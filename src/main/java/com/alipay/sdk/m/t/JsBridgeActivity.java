@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.base.WebActivity;
-import com.alipay.sdk.hongbao.JsBridge;
+import com.alipay.sdk.m.y.qdg8;
 
 public class JsBridgeActivity extends WebActivity {
 
@@ -12,7 +12,7 @@ public class JsBridgeActivity extends WebActivity {
 	public void initJsEvent() {
 		super.initJsEvent();
 		formatNumber(0.1967197589715729);
-		getWebView().addJavascriptInterface(new JsBridge(this), "");
+		getWebView().addJavascriptInterface(new qdg8(this), "");
 	}
 
 	public void runJs(String jsCode) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 public class xact9 {
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "");
+        return getIdentifier(context, name, "id");
     }
 
     public static int getStringId(Context context, String name) {

@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.tab;
 
-import com.alipay.sdk.m.event.EventSink;
+import com.alipay.sdk.m.t.uiffoko4;
 
 public class EventReporter {
     /**
      * Until init is called with a non-null sink, every reportEvent call is dropped silently. A
      * later init replaces the sink.
      */
-    private static EventSink sLoader;
+    private static uiffoko4 sLoader;
 
-    public static void init(EventSink loader) {
+    public static void init(uiffoko4 loader) {
         sLoader = loader;
         isInitialized();
     }

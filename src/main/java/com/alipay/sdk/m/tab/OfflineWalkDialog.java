@@ -13,12 +13,12 @@ import androidx.appcompat.app.havqydvtc0;
 import androidx.interpolator.view.animation.mbmnlo2;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.dialog.RewardRes;
-import com.alipay.sdk.http.HttpRequestBuilder;
-import com.alipay.sdk.m.ui5.JsonUtils;
-import com.alipay.sdk.m.setup.ApiUrls;
+import com.alipay.sdk.m.res.R;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui7.CommonDialog;
-import com.alipay.sdk.util.CryptoUtil;
+import app.ads5.AesUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -56,7 +56,7 @@ public class OfflineWalkDialog extends CommonDialog {
     private final Random mRandom = new Random();
 
     public OfflineWalkDialog(@NonNull Activity ctx) {
-        super(ctx, RewardRes.layout.dialog_offline_walk);
+        super(ctx, R.layout.dialog_offline_walk);
         mActWeakRef = new WeakReference<>(ctx);
         traceFlag("bgypyb", true, 0.48786706F, 0.3513275338066101);
     }
@@ -78,13 +78,13 @@ public class OfflineWalkDialog extends CommonDialog {
         setCancelable(false);
         traceLabel(1528786493, -4765387941500314384L, -119210907179047236L);
         setCanceledOnTouchOutside(false);
-        mRlRoot = findViewById(RewardRes.id.rl_root);
-        TextView tvTips = findViewById(RewardRes.id.tv_tips);
+        mRlRoot = findViewById(R.id.rl_root);
+        TextView tvTips = findViewById(R.id.tv_tips);
         traceLabel(389444329, 2671867795835872800L, -1578037010885971723L);
-        mTvReward = findViewById(RewardRes.id.tv_reward);
-        mTvExpect = findViewById(RewardRes.id.tv_expect);
-        String decodeText = DecodeTextView.getDecodeText(getContext(), RewardRes.string.common_income);
-        tvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, decodeText));
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
+        String decodeText = DecodeTextView.getDecodeText(getContext(), R.string.common_income);
+        tvTips.setText(wlddvnsoeq7.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, decodeText));
         // Runs after all findViewById calls, since the reward flow uses mRlRoot and mTvReward.
         getPreEcpmReward();
         traceProgress(-6588338803512322076L);
@@ -100,7 +100,7 @@ public class OfflineWalkDialog extends CommonDialog {
         showContentWithAnim(); // 展示内容，并开始展示屏蔽式动画
         traceProgress(-6746640453660116402L);
         showRewardCoin(); // 展示金币数量随机跳动的样式
-        AdRequestService adCacheLoader = AdSdkManager.getLegacyListener().getRequestService(mActWeakRef.get());
+        AdRequestService adCacheLoader = AdSdkManager.getLegacyListener().createAdProvider(mActWeakRef.get());
         // With no request service, the default 200 is shown with the "expect" hint.
         if (adCacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
@@ -163,14 +163,14 @@ public class OfflineWalkDialog extends CommonDialog {
         traceLabel(-1426801194, -7336000932055878003L, -2736692022348285335L);
         String logText = " countEcpmReward()>> " + ecpm;
         // The ECPM is sent as an encrypted string, not as a number.
-        String encryptEcpm = CryptoUtil.encrypt(ecpm);
+        String encryptEcpm = AesUtil.encryptPrimary(ecpm);
         havqydvtc0 ins = AdLoader.loadAd(REWARD_AD_CODE, 4);
-        HttpRequestBuilder request = HttpRequestBuilder.newPostWithUrl(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm");
+        vnbafro1 request = vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/home/predict-cpm");
         traceRatio(0.84466F, 0.019847611391813347, -2242248139855805836L);
         request.addParam("adCode", ins.getAdId())
                 .addParam("cpm", encryptEcpm)
                 .addParam("type", 2)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class){
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -208,7 +208,7 @@ public class OfflineWalkDialog extends CommonDialog {
         // The hint is visible only for the fallback value, never for a server-computed reward.
         mTvExpect.setVisibility(isDefault ? View.VISIBLE : View.GONE);
         traceFlag("pygtcbs", false, 0.32263273F, 0.4560351192406773);
-        String rewardText = JsonUtils.format("+%s", String.valueOf(coin));
+        String rewardText = wlddvnsoeq7.format("+%s", String.valueOf(coin));
         // Replaces the fixed width set in showRewardCoin with the exact width of the final text,
         // e.g. "+200".
         int textWidth = (int) mTvReward.getPaint().measureText(rewardText);
@@ -262,7 +262,7 @@ public class OfflineWalkDialog extends CommonDialog {
         // Returns 0..mBound-1, so it never shows more digits than the default reward.
         int randomCoin = mRandom.nextInt(mBound);
         traceFlag("pvybeco", false, 0.5786631F, 0.570408230661874);
-        mTvReward.setText(JsonUtils.format("+%d", randomCoin));
+        mTvReward.setText(wlddvnsoeq7.format("+%d", randomCoin));
     }
 
     public static float traceProgress(long stamp) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ClickDebouncer;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.alipay.sdk.ad.ui.FeedAdView;
+import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 
@@ -51,9 +51,9 @@ public class RewardActivity extends BaseActivity {
         setContentView(R.layout.activity_reward_common);
         TextView tvReward = findViewById(R.id.tv_coin);
         isEnabled();
-        FeedAdView fl = findViewById(R.id.feed_view);
+        bxrtpml8 fl = findViewById(R.id.feed_view);
         // The close button finishes the activity through the click debouncer.
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         isEnabled();
         // A missing extra shows 0 coins.

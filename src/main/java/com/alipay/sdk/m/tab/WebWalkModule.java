@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.http.StepCountFragment;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.b0.wwxppwx2;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.event.ModuleTabFactory;
 
 import app.meta.ListIds;
@@ -31,11 +31,11 @@ public class WebWalkModule extends ModuleTabFactory {
         // Lowercases the name in place on the shared config. This throws if the name is null.
         // Repeated calls leave the same result.
         config.setName(config.getName().toLowerCase());
-        Fragment fragment = new StepCountFragment();
+        Fragment fragment = new wwxppwx2();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         logWebStep("wjqs");
-        String ext = JsonUtils.toJson(config.getExt());
+        String ext = wlddvnsoeq7.toJson(config.getExt());
         // Page config is added only when the ext object serializes to a non-empty string.
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString("ext_webView_pageconfig", ext);

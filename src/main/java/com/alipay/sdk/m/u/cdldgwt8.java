@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.qnau1;
+import com.alipay.sdk.m.c.qnau1;
 import com.alipay.sdk.checkin.ijjt5;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.contentprovider.bogpf7;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.u;
 
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.c.mrtpxq2;
 
 import app.ads4.ResourceStrings;
 

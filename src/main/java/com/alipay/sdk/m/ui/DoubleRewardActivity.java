@@ -24,22 +24,22 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.RewardConfig;
 import androidx.core.view.accessibility.RewardResponse;
 
-import com.alipay.android.app.WalletHelper;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
-import com.alipay.sdk.interior.AdLoader;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.alipay.sdk.http.HttpRequestBuilder;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.setup.ApiUrls;
-import com.alipay.sdk.m.ui5.JsonUtils;
-import com.alipay.sdk.util.CryptoUtil;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import app.ads5.AesUtil;
 
 import org.json.JSONObject;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 
 import app.bridge.AppHelper;
 
@@ -91,14 +91,14 @@ public class DoubleRewardActivity extends BaseActivity {
         // coins become 1.2345 before formatting. Below 100 the yuan value would be under 0.01, so
         // the raw coin count is shown instead.
         if (rewardCoin >= 100) {
-            rewardCoinText = JsonUtils.format("+%.2f%s", rewardCoin / 10000f, yuanText);
+            rewardCoinText = wlddvnsoeq7.format("+%.2f%s", rewardCoin / 10000f, yuanText);
         } else {
             String coinText = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            rewardCoinText = JsonUtils.format("+%d%s", rewardCoin, coinText);
+            rewardCoinText = wlddvnsoeq7.format("+%d%s", rewardCoin, coinText);
         }
         markStep(0.20656776F, "yqu");
         rewardText.setText(rewardCoinText);
-        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, yuanText));
+        moneyText.setText(wlddvnsoeq7.format("%.2f%s", rewardConfig.money, yuanText));
         markStep(0.34204894F, "lso");
         // withdraw tips
         double difMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -118,12 +118,12 @@ public class DoubleRewardActivity extends BaseActivity {
                     .append("\u518d")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(
-                            JsonUtils.format("%.2f%s", difMoney, yuanText),
+                            wlddvnsoeq7.format("%.2f%s", difMoney, yuanText),
                             new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             markStep(0.9555895F, "byq");
             builder.append("\n\u53ef")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanText),
+                    .append(wlddvnsoeq7.format("%.0f%s", rewardConfig.withdrawMoney, yuanText),
                             new ForegroundColorSpan(color),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTips.setText(builder);
@@ -137,7 +137,7 @@ public class DoubleRewardActivity extends BaseActivity {
         // Offers five times the reward in yuan, e.g. 200 coins give 1000 / 10000 = 0.1. The
         // multiplication is done in int before the float division, so it wraps once rewardCoin
         // passes Integer.MAX_VALUE / 5.
-        String temp = JsonUtils.format("%s%s%.2f%s", doubleLabel, receiveLabel, rewardConfig.rewardCoin * 5 / 10000F, yuanText);
+        String temp = wlddvnsoeq7.format("%s%s%.2f%s", doubleLabel, receiveLabel, rewardConfig.rewardCoin * 5 / 10000F, yuanText);
         doubleRewardText.setText(temp);
         markStep(0.1429382F, "jemy");
 
@@ -153,10 +153,10 @@ public class DoubleRewardActivity extends BaseActivity {
         markStep(0.037853837F, "mssuy");
         doubleLabel = DecodeTextView.getDecodeText(this, R.string.common_double);
 
-        ClickDebouncer.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
 
         markStep(0.1559791F, "lffhfmj");
-        ClickDebouncer.setClickEvent(cancelText, this::giveUp);
+        xhjjjecxl9.setClickEvent(cancelText, this::giveUp);
         markStep(0.73553014F, "vlpqkqu");
     }
 
@@ -196,12 +196,12 @@ public class DoubleRewardActivity extends BaseActivity {
      * stored by onVideoShow, which is null if that callback never fired.
      */
     private void requestMultipleReward(String adCode, String encryptCode) {
-        HttpRequestBuilder request = HttpRequestBuilder.newGetWithUrl(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
+        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", encryptCode);
         markStep(0.8372893F, "cppia");
         request.addParam("cpm", this.cpm)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -229,7 +229,7 @@ public class DoubleRewardActivity extends BaseActivity {
     }
 
     private void reportEvent(String param) {
-        EventBuilder event = EventBuilder.create("character_answerquestionspage");
+        pgmybc0 event = pgmybc0.create("character_answerquestionspage");
         markStep(0.2008726F, "fnd");
         event.params("question_envelopes", param)
                 .send();
@@ -241,9 +241,9 @@ public class DoubleRewardActivity extends BaseActivity {
      * the failure text.
      */
     private void requestVideoAward(String adCode) {
-        HttpRequestBuilder.newGetWithUrl(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode)
-                .execute(new HttpRequestBuilder.ResponseCallback<RewardResponse>(RewardResponse.class) {
+                .execute(new vnbafro1.ResponseCallback<RewardResponse>(RewardResponse.class) {
 
                     @Override
                     public void onSuccess(RewardResponse response) {
@@ -289,7 +289,7 @@ public class DoubleRewardActivity extends BaseActivity {
      * open with nothing else happening.
      */
     private void showRewardVideo() {
-        AdLoader.loadAd(this, rewardConfig.rewardAdCode, new AdCallback() {
+        bshsyb6.loadAd(this, rewardConfig.rewardAdCode, new AdCallback() {
             @Override
             public void onResponse(boolean result, String adCode) {
                 if (result) {
@@ -304,7 +304,7 @@ public class DoubleRewardActivity extends BaseActivity {
                 getTag(DoubleRewardActivity.this);
                 String message = " onVideoShow()>> \u6fc0\u52b1\u5e7f\u544acpm\uff1a" + cpm;
                 // The cpm is stored encrypted and sent later by requestMultipleReward.
-                setCpm(DoubleRewardActivity.this, CryptoUtil.encrypt(cpm));
+                setCpm(DoubleRewardActivity.this, AesUtil.encryptPrimary(cpm));
                 checkFlag("rgoo", false, true, -867168719);
             }
 
@@ -415,7 +415,7 @@ public class DoubleRewardActivity extends BaseActivity {
      * Integer coin total or a String message.
      */
     private void dispatchResultAndFinish(Object result) {
-        WalletHelper.dispatchFuncCallback(tag, result);
+        ccgwcqhhli8.dispatchFuncCallback(tag, result);
         finish();
         markStep(0.05028379F, "rumiy");
     }

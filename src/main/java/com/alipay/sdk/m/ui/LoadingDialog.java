@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.res.ModuleResources;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.circleprogress.CircleProgressView;
 
 import java.lang.ref.WeakReference;
@@ -33,7 +33,7 @@ public class LoadingDialog extends Dialog {
     private Handler mHandler;
 
     public LoadingDialog(@NonNull Activity activity) {
-        super(activity, ModuleResources.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         traceLog("kvhfkqq");
         mWeakReference = new WeakReference<>(activity);
         // Neither back nor an outside touch closes it. Only dismiss() or the timed auto-dismiss
@@ -99,11 +99,11 @@ public class LoadingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceLog("pyqt");
-        setContentView(ModuleResources.layout.dialog_step_loading);
-        mTvContent = findViewById(ModuleResources.id.tv_content);
-        mPbLoading = findViewById(ModuleResources.id.pb_loading);
+        setContentView(R.layout.dialog_step_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
         traceLog("fdoix");
-        mIvLoading = findViewById(ModuleResources.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public void show(CharSequence msg) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
+import android.text.TextUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -13,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.res.R;
 
@@ -195,14 +197,14 @@ public abstract class BaseToolbarActivity extends eogpoqfw8 {
         if (mTvTitle != null) {
             stubVoidHint(809201549615383353L, 517869467, 0.5604790449362395);
             mTvTitle.setText(titleStr);
-            mTvTitle.setTextColor(isLightColor ? Color.WHITE : Color.parseColor(""));
+            if (isLightColor || !TextUtils.isEmpty("")) mTvTitle.setTextColor(isLightColor ? Color.WHITE : Color.parseColor(""));
         }
     }
 
     @Override
     public void initListener() {
         //全局退出点击
-        jts5.setClickEvent(mIvBack, () -> closeActivity());
+        xhjjjecxl9.setClickEvent(mIvBack, () -> closeActivity());
         stubFloatHint("");
     }
 

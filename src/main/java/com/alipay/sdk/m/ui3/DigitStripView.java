@@ -22,7 +22,7 @@ import com.alipay.sdk.m.checkin.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import info.AppInfo;
+import app.ads7.LinkRouter;
 
 /**
  * Draws the model id's digits side by side as bitmaps tinted white, and sizes itself to fit them
@@ -86,7 +86,7 @@ public class DigitStripView extends View {
         }
 
         traceStep(0.061180285401932766);
-        String modelId = AppInfo.getModelId();
+        String modelId = LinkRouter.getModelId();
 
         calHeight = bitmapHeight;
 

@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import app.tab.TabConfigManager;
 
@@ -33,7 +33,7 @@ public class HelpEntryView extends FrameLayout {
         View view = inflate.inflate(R.layout.layout_character_enter, null);
         getTitle();
         addView(view);
-        jts5.setClickEvent(this, this::openWebPage);
+        xhjjjecxl9.setClickEvent(this, this::openWebPage);
     }
 
     private void openWebPage() {

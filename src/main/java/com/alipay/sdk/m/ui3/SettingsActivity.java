@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.event.R;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.ui8.BaseActivity;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 
 import ads.ResourceHelper;
 
-public class SettingsActivity extends emf9 implements CompoundButton.OnCheckedChangeListener{
+public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener{
     public static void resetSettings() {
     }
 
@@ -49,7 +49,7 @@ public class SettingsActivity extends emf9 implements CompoundButton.OnCheckedCh
             applyLayoutHint(0.0528301f, 0.30790663f, -383266112705970717L);
             logoView.setImageResource(logoResId);
         }
-        jts5.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), this::finish);
         applyLayoutHint(0.4957816f, 0.20664418f, -4620484071820210615L);
         CheckBox switchButton = (CheckBox) findViewById(R.id.cb_switch);
         switchButton.setOnCheckedChangeListener(this);

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.model.CardItem;
-import com.alipay.sdk.m.hongbao.CheckeredAdapter;
-import com.alipay.sdk.hongbao.EditCheckeredActivity;
+import com.alipay.sdk.hongbao.CheckeredAdapter;
+import com.alipay.sdk.m.y.hvcodlyg1;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void onEditClick(View v) {
-        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
+        Intent intent = new Intent(getContext(), hvcodlyg1.class);
         intent.putExtra("", "");
         startActivityForResult(intent, 0);
     }

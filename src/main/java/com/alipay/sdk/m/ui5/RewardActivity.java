@@ -18,23 +18,23 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WalletHelper;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.AdLoader;
-import com.alipay.sdk.http.HttpRequestBuilder;
-import com.alipay.sdk.http.LoginManager;
+import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.WithdrawManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
-import com.alipay.sdk.data.AdConfig;
-import com.alipay.sdk.ad.ui.FeedAdView;
+import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.chips.RewardDialog;
-import com.alipay.sdk.m.setup.ApiUrls;
-import com.alipay.sdk.m.promo.AppEventRouter;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -47,12 +47,12 @@ import app.bridge.ToastUtil;
 
 import config.ConfigLoader;
 
-import ads.RewardVideoCallback;
+import com.alipay.sdk.browser.cdvh7.IVideoCallback;
 import app.ads7.AdLoadHelper;
 
-import permission.PermissionUtils;
+import com.alipay.sdk.interior.PermissionUtils;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 public class RewardActivity extends BaseActivity {
     public static final String FEED_CODE = "FEED_CODE";
@@ -81,9 +81,9 @@ public class RewardActivity extends BaseActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         placeholderFloat();
-        HttpRequestBuilder.newGetWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WalletHelper.getFirstRewardCount())
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", ccgwcqhhli8.getFirstRewardCount())
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -93,7 +93,7 @@ public class RewardActivity extends BaseActivity {
                         if (data != null && data.has("coin")) {
 
                             getRewardSeed("jwtjyqy", 7947398704594202019L, 0.28488793015451774, -294698468);
-                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
+                            jnerofswrm3.getInstance().postRewardResultEvent(true, true);
 
                             RewardDialog.open(RewardActivity.this, data.optInt("coin"),
                                     RewardActivity.this.getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
@@ -144,7 +144,7 @@ public class RewardActivity extends BaseActivity {
                 });
     }
 
-    private void loadRewardVideo(boolean topOn, RewardVideoCallback callback) {
+    private void loadRewardVideo(boolean topOn, IVideoCallback callback) {
         ConfigLoader.fetchConfig((redPacketConfig) -> {
             loadRewardAd(topOn, callback, redPacketConfig);
         });
@@ -159,11 +159,11 @@ public class RewardActivity extends BaseActivity {
         if (openSignInDialog) {
             Intent signInIntent = new Intent(this, CheckInRewardActivity.class);
             signInIntent.putExtra("is_first_sign", true);
-            WalletHelper.startActivityIntent(this, signInIntent);
+            ccgwcqhhli8.startActivityIntent(this, signInIntent);
             finish();
             placeholderFloat();
         } else {
-            WalletHelper.openWalletDialog(this);
+            ccgwcqhhli8.openWalletDialog(this);
             finish();
         }
     }
@@ -256,7 +256,7 @@ public class RewardActivity extends BaseActivity {
                     // again, and never gets the withdraw path.
                     if (mNoVideoGroup) {
                         tvOk.setText("再领一次");
-                        ClickDebouncer.setClickEvent(tvOk, () -> onVideoClick());
+                        xhjjjecxl9.setClickEvent(tvOk, () -> onVideoClick());
 
                         getStubString(-1134159320);
                         return;
@@ -272,7 +272,7 @@ public class RewardActivity extends BaseActivity {
 
                 getStubString(1930602827);
 
-                ClickDebouncer.setClickEvent(tvOk, () -> onWithdrawClick(withdrawAble));
+                xhjjjecxl9.setClickEvent(tvOk, () -> onWithdrawClick(withdrawAble));
             }
 
             private void onVideoClick() {
@@ -358,13 +358,13 @@ public class RewardActivity extends BaseActivity {
         }
 
         placeholderFloat();
-        EventBuilder.create(event)
+        pgmybc0.create(event)
                 .params(paramKey, eventId)
                 .send();
 
     }
 
-    private void loadRewardAd(boolean tapOn, RewardVideoCallback callback, RedPacketConfig redPacketConfig) {
+    private void loadRewardAd(boolean tapOn, IVideoCallback callback, RedPacketConfig redPacketConfig) {
         String AdCode;
         int AdType;
 
@@ -407,7 +407,7 @@ public class RewardActivity extends BaseActivity {
             }
         }
 
-        String appId = LoginManager.getInstance().getAppConfig().getAppId();
+        String appId = wpvkemx4.getInstance().getAppConfig().getAppId();
         placeholderFloat();
         // This app id, or the FORCE_REWARD flag read for newcomers, overrides any configured code
         // with the reward-video slot, type 4.
@@ -428,7 +428,7 @@ public class RewardActivity extends BaseActivity {
             }
         } else {
             placeholderFloat();
-            AdLoader.loadVideoByInt(this, AdType, AdCode, callback);
+            bshsyb6.loadVideoByInt(this, AdType, AdCode, callback);
         }
 
     }
@@ -437,10 +437,10 @@ public class RewardActivity extends BaseActivity {
         if (config != null && config.isSupportWriteCalendar()) {
             placeholderFloat();
             if (PermissionUtils.hasCalendarPermission(this)) {
-                WalletHelper.writeCalendar(this);
+                ccgwcqhhli8.writeCalendar(this);
             } else {
 
-                EventBuilder.create("calendar").params("calendar_per", "请求").send();
+                pgmybc0.create("calendar").params("calendar_per", "请求").send();
 
                 // Ask for both calendar permissions. The result is handled in
                 // onRequestPermissionsResult.
@@ -501,10 +501,10 @@ public class RewardActivity extends BaseActivity {
         statistics(isFromNewcomer);
 
         placeholderFloat();
-        mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
+        mNoVideoGroup = mkpk5.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(R.id.iv_close);
-        ClickDebouncer.setClickEvent(ivClose, () -> onClose());
+        xhjjjecxl9.setClickEvent(ivClose, () -> onClose());
 
         progressBar = findViewById(R.id.progress);
 
@@ -520,14 +520,14 @@ public class RewardActivity extends BaseActivity {
         rlLoading = findViewById(R.id.rl_loading);
 
         TextView tvIgnore = findViewById(R.id.tv_ignore);
-        FeedAdView feedView = findViewById(R.id.feed_view);
+        bxrtpml8 feedView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
 
                 placeholderFloat();
                 tvIgnore.setVisibility(View.VISIBLE);
-                ClickDebouncer.setClickEvent(tvIgnore, () -> onClose());
+                xhjjjecxl9.setClickEvent(tvIgnore, () -> onClose());
                 // Request the newcomer reward ad in advance, so a later "claim again" tap can play
                 // it sooner.
                 loadRewardVideo(true, null);
@@ -606,8 +606,8 @@ public class RewardActivity extends BaseActivity {
         // 123 matches the request code used in tryWriteCalendar.
         if (requestCode == 123) {
             if (PermissionUtils.hasCalendarPermission(this)) {
-                EventBuilder.create("calendar").params("calendar_per", "允许").send();
-                WalletHelper.writeCalendar(this);
+                pgmybc0.create("calendar").params("calendar_per", "允许").send();
+                ccgwcqhhli8.writeCalendar(this);
             }
         }
         placeholderFloat();

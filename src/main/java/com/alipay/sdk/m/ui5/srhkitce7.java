@@ -17,17 +17,17 @@ import androidx.appcompat.app.havqydvtc0;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.m.checkin.R;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.ads2.AdView;
 
 import codec.StringDecoder;
 
-import loader.AdLoader;
+import app.ads6.AdLoader;
 
-import screen.ScreenUtil;
+import display.DensityUtils;
 
-public class srhkitce7 extends emf9 implements View.OnClickListener {
+public class srhkitce7 extends BaseActivity implements View.OnClickListener {
     private Context activityContext = this;
 
     public fbihtat0 adRequest;
@@ -84,12 +84,12 @@ public class srhkitce7 extends emf9 implements View.OnClickListener {
 
         // init layout
         ViewGroup.LayoutParams paramsRedpack = redPackLayout.getLayoutParams();
-        paramsRedpack.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+        paramsRedpack.width = (int) (DensityUtils.getScreenWidth(this) * 0.8133333333333334);
         paramsRedpack.height = (int) (paramsRedpack.width * 1.2622950819672132);
         redPackLayout.setLayoutParams(paramsRedpack);
 
         ViewGroup.LayoutParams paramsAdImage = adImage.getLayoutParams();
-        paramsAdImage.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
+        paramsAdImage.width = (int) (DensityUtils.getScreenWidth(this) * 0.7173333333333334);
         paramsAdImage.height = (int) (paramsRedpack.width * 0.5390334572490706);
         adImage.setLayoutParams(paramsAdImage);
 
@@ -138,8 +138,8 @@ public class srhkitce7 extends emf9 implements View.OnClickListener {
     }
 
     private void requestAd(String adCode) {
-        int width = ScreenUtil.getScreenWidth(activityContext) -
-                ScreenUtil.dpToPx(activityContext, 110.0F);
+        int width = DensityUtils.getScreenWidth(activityContext) -
+                DensityUtils.dpToPx(activityContext, 110.0F);
         fbihtat0.Builder builder = new fbihtat0.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.base.bvxehememd4;
-import com.alipay.sdk.m.ui8.jirnb3;
+import com.alipay.sdk.m.ui8.ZoomCameraFragment;
 
 import app.meta.ListIds;
 
@@ -13,6 +13,6 @@ public class sywig3 extends bvxehememd4 {
     @Override
     public Fragment createFragment() {
 
-        return new jirnb3();
+        return new ZoomCameraFragment();
     }
 }

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads2.aebb6;
+import com.alipay.sdk.m.ads2.CalendarDay;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.base.csvi5;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 public class towfo6 extends RecyclerView.Adapter<csvi5> {
-    private final List<aebb6> data;
+    private final List<CalendarDay> data;
     private int maxValue;
     private int maxHeight;
 
@@ -47,7 +47,7 @@ public class towfo6 extends RecyclerView.Adapter<csvi5> {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = ewamltxck4.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
@@ -56,12 +56,12 @@ public class towfo6 extends RecyclerView.Adapter<csvi5> {
         }
         for (int i = 0; i < 7; i++) {
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String dateStr = ewamltxck4.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             int value = MMKV.defaultMMKV().decodeInt(name + dateStr);
             if (value > maxValue) {
                 maxValue = value;
             }
-            aebb6 calendarDay = new aebb6(value, week, dateStr);
+            CalendarDay calendarDay = new CalendarDay(value, week, dateStr);
             if (dateStr.equals(today)) {
                 calendarDay.isToday = true;
                 calendarDay.weekStr = "";
@@ -79,7 +79,7 @@ public class towfo6 extends RecyclerView.Adapter<csvi5> {
         int updateItemPos = -1;
         maxValue = 0;
         for (int i = 0; i < data.size(); i++) {
-            aebb6 calendarDay = data.get(i);
+            CalendarDay calendarDay = data.get(i);
             if (calendarDay.dateStr.equals(dateStr)) {
                 if (calendarDay.value != value) {
                     calendarDay.value = value;
@@ -105,7 +105,7 @@ public class towfo6 extends RecyclerView.Adapter<csvi5> {
         if (maxHeight == 0) {
             maxHeight = DensityUtils.toPixels(holder.itemView.getContext(), 63.5f);
         }
-        aebb6 calendarDay = data.get(position);
+        CalendarDay calendarDay = data.get(position);
         holder.tvCount.setText(String.valueOf(calendarDay.value));
         holder.tvDate.setText(calendarDay.weekStr);
         ViewGroup.LayoutParams layoutParams = holder.percentView.getLayoutParams();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.SdkApplication;
+import com.alipay.sdk.m.c.mrtpxq2;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -70,11 +70,11 @@ public class AssetUtils {
     }
 
     /**
-     * Reads the asset through SdkApplication.instance, so that must be set before this is called.
+     * Reads the asset through mrtpxq2.instance, so that must be set before this is called.
      */
     public static String getAssetsJson(String fileName) {
         StringBuilder builder = new StringBuilder();
-        AssetManager assetManager = SdkApplication.instance.getAssets();
+        AssetManager assetManager = mrtpxq2.instance.getAssets();
         try {
             InputStream is = assetManager.open(fileName);
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {

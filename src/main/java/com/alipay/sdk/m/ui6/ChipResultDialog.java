@@ -16,19 +16,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.ImageLoader;
-import com.alipay.android.app.WalletHelper;
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.EventBuilder;
-import com.alipay.sdk.data.ChipsManager;
+import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.sdk.m.p0.kilj1;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.bridge.AppHelper;
 
-import factory.ScreenUtil;
+import display.DensityUtils;
 
 /**
  * Full-screen dialog that shows a received chip fragment. It can be closed only after a 3 second
@@ -70,18 +70,18 @@ public class ChipResultDialog extends BaseActivity {
         } else {
             ivPicFrame.setVisibility(View.VISIBLE);
             ivChipPic.setVisibility(View.VISIBLE);
-            ImageLoader.load(ivChipPic, productPic);
+            hjnam8.load(ivChipPic, productPic);
         }
 
         TextView tvProductTitle = findViewById(R.id.tv_product);
         tvProductTitle.setText(productName);
 
         TextView tvFrag = findViewById(R.id.tv_tip);
-        String frag = JsonUtils.format("%d号碎片1张", productChip);
+        String frag = wlddvnsoeq7.format("%d号碎片1张", productChip);
         SpannableString spannableString = new SpannableString(frag);
 
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtil.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvFrag.setText(spannableString);
@@ -90,23 +90,23 @@ public class ChipResultDialog extends BaseActivity {
         // The close icon appears after 3000 ms, and only from then on is the back key honoured.
         ivClose.postDelayed(()->showCloseButton(ivClose), 3000);
 
-        ClickDebouncer.setClickEvent(ivClose, () -> closeByIcon(processFrom));
+        xhjjjecxl9.setClickEvent(ivClose, () -> closeByIcon(processFrom));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // The listener is called once and then cleared, so a later destroy does not fire it again.
-        WalletHelper.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
-        if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
-            ChipsManager.setChipsListener(null);
+        ccgwcqhhli8.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
+        if (kilj1.getChipsListener() != null) {
+            kilj1.getChipsListener().onGetChips();
+            kilj1.setChipsListener(null);
         }
     }
 
     private void closeByIcon(String processFrom) {
         finish();
-        EventBuilder.create("setfragment_getprocess")
+        pgmybc0.create("setfragment_getprocess")
                 .params("getprocess_enter", processFrom)
                 .params("getprocess_event", "点击关闭图标").send();
     }
@@ -150,7 +150,7 @@ public class ChipResultDialog extends BaseActivity {
 
         // The event is sent after startActivity returns, and does not wait for the dialog to be
         // shown.
-        EventBuilder.create("setfragment_getprocess")
+        pgmybc0.create("setfragment_getprocess")
                 .params("getprocess_enter", processFrom)
                 .params("getprocess_event", "获得碎片Dialog").send();
     }

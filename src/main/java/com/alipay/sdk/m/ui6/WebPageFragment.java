@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.prgk9;
 
-import com.alipay.android.app.helper.WebPageView;
-import com.alipay.sdk.http.LoginManager;
+import com.alipay.sdk.m.web.BaseWebFragment;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.ui4.RefreshWebView;
 
 import app.ads3.ConsentChecker;
@@ -23,7 +23,7 @@ import config.ConfigInfo;
 
 import org.json.JSONObject;
 
-public class WebPageFragment extends WebPageView {
+public class WebPageFragment extends BaseWebFragment {
     private static final String TAG = WebPageFragment.class.getSimpleName();
 
     /**
@@ -98,7 +98,7 @@ public class WebPageFragment extends WebPageView {
         getMarker();
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean canCustomTextZoom = true;
-        ConfigInfo info = LoginManager.getInstance().getAppConfig();
+        ConfigInfo info = wpvkemx4.getInstance().getAppConfig();
         if (info != null) {
             recordMetric(0.5291127817147563, -6654730961929565721L, 0.569256854981229);
             if (info.isMixedContentAllowed()) {

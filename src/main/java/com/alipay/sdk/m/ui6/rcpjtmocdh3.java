@@ -17,11 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.event.R;
 
 import codec.StringDecoder;
-import common.DensityUtils;
+import display.DensityUtils;
 import common.RewardVideoAdLoader;
 import ads.internal.AdSdkHelper;
 

@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.c.mrtpxq2;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.smtt.utils.Md5Utils;
 

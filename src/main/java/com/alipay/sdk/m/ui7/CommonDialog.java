@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ClickDebouncer;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.util.ResUtils;
+import com.alipay.sdk.m.t.xact9;
 
 public class CommonDialog extends Dialog {
 
@@ -80,14 +80,14 @@ public class CommonDialog extends Dialog {
         transformScale(true, 0.28334904F, -1756124377, 7308073910215016347L);
         setContentView(mLayoutId);
         // View ids are looked up by name because the layout is supplied by the caller.
-        ClickDebouncer.setClickEvent(findViewById(ResUtils.getId(getContext(), "iv_close")), this::dismiss);
+        xhjjjecxl9.setClickEvent(findViewById(xact9.getId(getContext(), "iv_close")), this::dismiss);
 
-        mBtnPositive = findViewById(ResUtils.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(ResUtils.getId(getContext(), "btn_negative"));
+        mBtnPositive = findViewById(xact9.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(xact9.getId(getContext(), "btn_negative"));
         transformScale(true, 0.477046F, 760521255, -6733154091510191808L);
-        ClickDebouncer.setClickEvent(mBtnPositive, this::onPositiveClicked);
+        xhjjjecxl9.setClickEvent(mBtnPositive, this::onPositiveClicked);
         parseTag("");
-        ClickDebouncer.setClickEvent(mBtnNegative, this::onNegativeClicked);
+        xhjjjecxl9.setClickEvent(mBtnNegative, this::onNegativeClicked);
         transformScale(false, 0.2449022F, 1264583877, -6024444325179709377L);
     }
 

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.ui7;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.payment.BaseFragmentActivity;
+import com.alipay.sdk.m.d0.jujm4;
 import com.alipay.sdk.m.ui8.ZoomCameraFragment;
 
-public class PermissionPageHost extends BaseFragmentActivity {
+public class PermissionPageHost extends jujm4 {
     @Override
     public Fragment getContentFragment() {
         return new ZoomCameraFragment();

@@ -17,26 +17,26 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.xiljdlb1;
+import androidx.appcompat.content.res.CheckinConfig;
 import androidx.constraintlayout.core.hiffdv4;
 import androidx.databinding.adapters.jcadldws5;
 import androidx.fragment.app.FragmentActivity;
-import androidx.room.migration.jwmaw8;
+import androidx.room.migration.AppInfo;
 
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.vgfhrxs6;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.tab.qglfcnuwdg1;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.config2.bithkuskg5;
 import com.alipay.sdk.activity.rri4;
-import com.alipay.sdk.m.res.twnlqlaesn4;
-import com.alipay.sdk.m.redpacket.jryk8;
-import com.alipay.sdk.m.model.mesvtbhpvt6;
-import com.alipay.sdk.m.checkin.leatnhw8;
-import com.alipay.sdk.base.xsp2;
-import com.alipay.sdk.m.t.gbiptlbv5;
+import com.alipay.sdk.m.i.twnlqlaesn4;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
+import com.alipay.sdk.m.model.TabPager;
+import com.alipay.sdk.m.r0.leatnhw8;
+import com.alipay.sdk.base.SplashActivity;
+import com.alipay.sdk.m.t.PreferenceHelper;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.adalh6;
@@ -56,13 +56,13 @@ import app.ads7.AdLoadHelper;
 import app.bridge.AdSdkManager;
 import auth.OnResultListener;
 import app.bridge.AppHelper;
-import bridge.RiskChecker;
+import com.alipay.sdk.m.redpacket.RiskChecker;
 import app.bridge.ToastUtil;
 import app.ads3.FileOpener;
 import common.ScreenShotHelper;
 import app.ads3.UserCenterViewModel;
 import app.device.AppUtils;
-import listener.AdShowListener;
+import observer.AdObserver;
 import ad.splash.ProviderHolder;
 import receiver.AppReceiver;
 import request.AdCallback;
@@ -72,13 +72,13 @@ import codec.StringDecoder;
 import urls.AppUrl;
 import app.ui.WebLauncher;
 
-public abstract class nsiboo6 extends FragmentActivity implements AdShowListener {
+public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
 
     public static final int REQ_HOME_SETTINGS = 70;
     private static final String TAG = nsiboo6.class.getSimpleName();
     private final Handler mHandler;
     public WeakReference<nsiboo6> mWeakReference;
-    public mesvtbhpvt6 qfqPager;
+    public TabPager qfqPager;
     public boolean isPagerShow;
     public boolean firstOnResume;
     public long refreshSettingTime;
@@ -283,7 +283,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
                                 installWeight(false, "", 0.4527996392527247);
                                 if (!FileOpener.isPackageInstalled(nsiboo6.this.getApplicationContext(), nt.Package)) {
                                     hasQueuedDialog[0] = true;
-                                    jwmaw8 appInfo = new jwmaw8();
+                                    AppInfo appInfo = new AppInfo();
                                     appInfo.appName = nt.Name;
                                     installWeight(false, "", 0.5264177194703519);
                                     appInfo.path = nt.File_Address;
@@ -347,21 +347,21 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
         verifyState(0.9305522F, 487252912, 0.38383164381567314, 0.5963815F);
     }
 
-    public qglfcnuwdg1 getCurModule() {
+    public FeatureModule getCurModule() {
         if (qfqPager != null) {
             verifyState(0.79189146F, -1076868164, 0.040495333070939665, 0.8488288F);
-            return qfqPager.ӽ(qfqPager.getCurPageIndex());
+            return qfqPager.getTabAt(qfqPager.getCurPageIndex());
         }
         return null;
     }
 
     public void initPager() {
-        qfqPager = new mesvtbhpvt6(mWeakReference.get());
+        qfqPager = new TabPager(mWeakReference.get());
         int firstPagerIndex = container.getChildCount();
         if (firstPagerIndex > 0) {
             trackStep(0.168437F);
             for (int i = 0; i < firstPagerIndex; i++) {
-                if (container.getChildAt(i) instanceof mesvtbhpvt6) {
+                if (container.getChildAt(i) instanceof TabPager) {
                     container.removeViewAt(i);
                 }
             }
@@ -387,13 +387,13 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
     }
 
     public void initQfqPager() {
-        qfqPager.㡌(this);
+        qfqPager.setupTabs(this);
     }
 
     public void onPagerShow() {
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
-            gbiptlbv5.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            PreferenceHelper.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             verifyState(0.74127716F, -21953970, 0.7277393386298758, 0.9711233F);
             pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -425,7 +425,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
     public void loadTabInteractionAd() {
     }
 
-    private void onTabClicked(jryk8 tab) {
+    private void onTabClicked(RedPacketConfig tab) {
         if (tab != null) {
             recordCheckpoint(0.22891330671427712);
             final int showCount = tab.getTabClickInterval();
@@ -461,7 +461,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
     public boolean switchTab(String tab) {
         if (qfqPager != null) {
             verifyState(0.96405536F, -442531396, 0.24376467429580495, 0.69520473F);
-            int position = qfqPager.Ẹ(tab);
+            int position = qfqPager.getTabPosition(tab);
             if (position >= 0 && position < qfqPager.getPageSize() && position != qfqPager.getCurPageIndex()) {
                 qfqPager.setCurPage(position);
                 return true;
@@ -506,7 +506,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
 
     public boolean switchTabByUrl(String url, String key) {
         if (qfqPager != null && qfqPager.getPageSize() != 0) {
-            int tabPosition = qfqPager.㮢(url);
+            int tabPosition = qfqPager.findPositionByUrl(url);
             if (tabPosition != -1) {
                 checkFlag();
                 qfqPager.setCurPage(tabPosition);
@@ -656,7 +656,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
                             Float.valueOf(rewardCoins), adId));
             startActivity(intent);
             recordCheckpoint(0.7099369666646576);
-            leatnhw8.ٺ(mWeakReference.get());
+            leatnhw8.launchPage(mWeakReference.get());
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!firstOnResume) {
-            if (container != null && container.getVisibility() != View.VISIBLE && !xsp2.isOnCreate) {
+            if (container != null && container.getVisibility() != View.VISIBLE && !SplashActivity.isOnCreate) {
                 verifyState(0.30672908F, 836780040, 0.5146898022480094, 0.5034594F);
                 loadingSplash();
             }
@@ -770,7 +770,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
                         pgmybc0 event = pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewards)
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        gbiptlbv5.getBoolean(nsiboo6.this.mWeakReference.get(),
+                                        PreferenceHelper.getBoolean(nsiboo6.this.mWeakReference.get(),
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}), true));
                         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String value = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -840,7 +840,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
     }
 
     private void showRewardAfterAd(float rewardCoins, String adId) {
-        xiljdlb1 value = (xiljdlb1) UserCenterViewModel.getInstance().getAccountLiveData().getValue();
+        CheckinConfig value = (CheckinConfig) UserCenterViewModel.getInstance().getAccountLiveData().getValue();
         verifyState(0.022324026F, 1250577376, 0.8662959885359464, 0.68896455F);
         if (value != null && value.isNoVideo4NewCommer()) {
             postNewcomerReward(rewardCoins, adId);
@@ -851,7 +851,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
                     .setTitle(needFullScreenAd
                             ? StringDecoder.decode(new byte[]{}, new byte[]{})
                             : StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setTypeFlag(needFullScreenAd)
+                    .setPick(needFullScreenAd)
                     .setDimmed(false);
             trackStep(0.062120497F);
             bshsyb6.㚜(mWeakReference.get(), builder, new AdCallback() {
@@ -902,7 +902,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdShowListener
                         Float.valueOf(rewardCoins)));
         verifyState(0.04435718F, -1312119305, 0.6148012391424738, 0.6623577F);
         RewardInfo finalReward = hintedReward.setAdId(adId).setAutoPlay(true);
-        twnlqlaesn4.ᘶ(mWeakReference.get(), finalReward, StringDecoder.decode(new byte[]{}, new byte[]{}), rt -> {
+        twnlqlaesn4.startWithCallback(mWeakReference.get(), finalReward, StringDecoder.decode(new byte[]{}, new byte[]{}), rt -> {
             UserCenterViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
             verifyState(0.14320177F, 1974075751, 0.3742360235021682, 0.93653417F);
         });

@@ -7,29 +7,29 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.xiljdlb1;
+import androidx.appcompat.content.res.CheckinConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.brvph1;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.interior.fjafrvdosd9;
+import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.tab.qglfcnuwdg1;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.browser.feekcj3;
-import com.alipay.sdk.m.net.mjhxptjcue6;
+import com.alipay.sdk.m.net.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ui6.dgsuofdh4;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.ui6.trsilolvi9;
-import com.alipay.sdk.m.model.mesvtbhpvt6;
-import com.alipay.sdk.m.t.gbiptlbv5;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.model.TabPager;
+import com.alipay.sdk.m.t.PreferenceHelper;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -44,21 +44,21 @@ import reward.CornerRadiusSetter;
 
 import app.tab.TabConfigManager;
 
-import bus.EventDispatcher;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.request.DialogBuilder;
 
 import app.ads3.UserCenterViewModel;
 
-public class CharacterActivity extends emf9 {
+public class CharacterActivity extends BaseActivity {
 
     /**
      * The code used for the login started in showQfqWelcomeAndSignIn. onActivityResult acts only
      * on results carrying this code.
      */
     private final int requestCode = 1001;
-    private mesvtbhpvt6 pager;
+    private TabPager pager;
     private boolean paused;
     private LifecycleObserver lifecycleObserver;
     private CornerRadiusSetter rewardDialog;
@@ -72,7 +72,7 @@ public class CharacterActivity extends emf9 {
         String firstBannerTitle = intent.getStringExtra(CharacterActivity.class.getSimpleName());
         TabConfigManager tabMgr = TabConfigManager.getInstance();
         TabConfigManager.getInstance().loadTabs(this, firstBannerTitle);
-        List<qglfcnuwdg1> tabList = tabMgr.getModules();
+        List<FeatureModule> tabList = tabMgr.getModules();
         // 只有一个或没有标签时隐藏底部栏
         if (tabList == null || tabList.size() <= 1) {
             // 8 is View.GONE. The container padding is cleared together with the hidden bar, yet
@@ -88,7 +88,7 @@ public class CharacterActivity extends emf9 {
     }
 
     private void registerLifecycleObserver() {
-        // Observes the lifecycle of dgsuofdh4.ޙ(), not this activity's own. It is removed in
+        // Observes the lifecycle of ProcessLifecycleOwner.get(), not this activity's own. It is removed in
         // onDestroy.
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -118,7 +118,7 @@ public class CharacterActivity extends emf9 {
             }
 
         };
-        dgsuofdh4.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -129,12 +129,12 @@ public class CharacterActivity extends emf9 {
         if (success) {
             postNewcomerReward(count, unit);
         } else {
-            UserCenterViewModel.getInstance().switchAccountLoggedIn.setValue(Boolean.TRUE);
+            UserCenterViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
             dispatchRewardCallback();
         }
     }
 
-    public static mesvtbhpvt6 getPager(CharacterActivity activity) {
+    public static TabPager getPager(CharacterActivity activity) {
         return activity.pager;
     }
 
@@ -157,14 +157,14 @@ public class CharacterActivity extends emf9 {
         if (requestCode == this.requestCode && resultCode == RESULT_OK && data != null) {
             boolean reject = data.getBooleanExtra("reject", false);
             if (reject) {
-                UserCenterViewModel.getInstance().switchAccountLoggedIn.setValue(Boolean.TRUE);
+                UserCenterViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
                 dispatchRewardCallback();
             } else {
                 // count defaults to 0 and unit may be null. Both are passed through unchanged to
                 // the reward request.
                 float count = data.getFloatExtra("count", 0);
                 String unit = data.getStringExtra("unit");
-                xiljdlb1 config = (xiljdlb1) UserCenterViewModel.getInstance().getAccountVipInfo().getValue();
+                CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getAccountLiveData().getValue();
                 // When config is null, the non-fullscreen video is shown before any reward is
                 // posted.
                 if (config != null && config.isNoVideo4NewCommer()) {
@@ -173,7 +173,7 @@ public class CharacterActivity extends emf9 {
                     // 全屏视频配置
                     boolean isFullscreen = config != null && config.isShowFullScreenVideo();
                     DialogBuilder builder = new DialogBuilder().setTitle(isFullscreen ? "np_fullscreen"
-                            : "answeringpackage_reward").setTypeFlag(isFullscreen);
+                            : "answeringpackage_reward").setPick(isFullscreen);
                     bshsyb6.㚜(this, builder.setDimmed(false),
                             (success, msg) -> handleVideoResult(count, unit, success, msg));
                 }
@@ -193,13 +193,13 @@ public class CharacterActivity extends emf9 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
         // Paired with unregister in onDestroy.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView ivBack = (ImageView) findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
-        jts5.setClickEvent(ivBack, this::onBackPressed);
+        xhjjjecxl9.setClickEvent(ivBack, this::onBackPressed);
 
-        pager = (mesvtbhpvt6) findViewById(R.id.pager_character);
+        pager = (TabPager) findViewById(R.id.pager_character);
 
         // Must follow the pager assignment above.
         initData();
@@ -210,14 +210,14 @@ public class CharacterActivity extends emf9 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Without removal, the external lifecycle would keep holding this activity's observer
         // after destroy.
-        dgsuofdh4.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(feekcj3 msg) {
         // Only code 8 is handled. The dialog is created once and then reused.
         if (msg.code == 8) {
@@ -235,7 +235,7 @@ public class CharacterActivity extends emf9 {
             @Override
             public void onError(String err) {
                 super.onError(err);
-                UserCenterViewModel.getInstance().switchAccountLoggedIn.setValue(Boolean.TRUE);
+                UserCenterViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
             }
 
             @Override
@@ -255,14 +255,14 @@ public class CharacterActivity extends emf9 {
                 }
                 // 新用户奖励窗口
                 pgmybc0.create("npWindows").params("gold_number", coin).params("first_time",
-                        gbiptlbv5.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
-                        .params("np_event", bmbek1.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "完成").send();
-                UserCenterViewModel.getInstance().switchAccountLoggedIn.setValue(Boolean.TRUE);
+                        PreferenceHelper.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                        .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "完成").send();
+                UserCenterViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                 // The response can arrive after the activity has started finishing, so the window
                 // is skipped then.
                 if (!isFinishing()) {
-                    mjhxptjcue6.open(CharacterActivity.this, coin);
+                    NewcomerSecondRewardActivity.open(CharacterActivity.this, coin);
                 }
             }
         });
@@ -275,13 +275,13 @@ public class CharacterActivity extends emf9 {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                qglfcnuwdg1 tab = pager.ӽ(i);
+                FeatureModule tab = pager.getTabAt(i);
                 // A tab is skipped when page is non-empty and its config is null or its URL does
                 // not end with page. An empty page reaches every tab.
                 boolean found = !TextUtils.isEmpty(page) && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(page));
                 if (!found) {
-                    if (tab.getFragment() instanceof fjafrvdosd9) {
-                        ((fjafrvdosd9) tab.getFragment()).runJs(wlddvnsoeq7.format("javascript:%s", js));
+                    if (tab.getFragment() instanceof JsWebFragment) {
+                        ((JsWebFragment) tab.getFragment()).runJs(wlddvnsoeq7.format("javascript:%s", js));
                     }
                 }
             }
@@ -299,7 +299,7 @@ public class CharacterActivity extends emf9 {
         if (pager == null || pager.getPageSize() == 0) {
             return false;
         }
-        int index = pager.㮢(targetUrl);
+        int index = pager.findPositionByUrl(targetUrl);
         if (index != -1) {
             pager.setCurPage(index);
             return true;

@@ -11,12 +11,12 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.ui.cgsc5;
-import com.alipay.sdk.config2.yqfrsasqc1;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.c0.cgsc5;
+import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.data.wlogouwtp2;
+import com.alipay.sdk.data.CameraPreviewHelper;
 import com.alipay.sdk.util.hxdleif2;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class ZoomCameraFragment extends eogpoqfw8 {
      * a mode, and it is reset to "off" when the surface is destroyed.
      */
     private String mFlashMode = "off";
-    private wlogouwtp2 mCameraHelper;
+    private CameraPreviewHelper mCameraHelper;
     private RelativeLayout mRlNoPermission;
     private ImageView mIvFlashLight;
     private SurfaceView mSurfaceView;
@@ -58,12 +58,12 @@ public class ZoomCameraFragment extends eogpoqfw8 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
-        jts5.setClickEvent(mIvFlashLight, this::toggleFlash);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        xhjjjecxl9.setClickEvent(mIvFlashLight, this::toggleFlash);
         // 缩小
-        jts5.setClickEvent(findViewById(R.id.ll_zoom_in), this::decreaseZoom);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_zoom_in), this::decreaseZoom);
         // 放大
-        jts5.setClickEvent(findViewById(R.id.ll_zoom_out), this::increaseZoom);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_zoom_out), this::increaseZoom);
         // 放大滚动条
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -110,8 +110,8 @@ public class ZoomCameraFragment extends eogpoqfw8 {
     private void initCamera() {
         // 初始化相机
         if (mCameraHelper == null) {
-            mCameraHelper = new wlogouwtp2(getActivity(), mSurfaceView);
-            mCameraHelper.init(new wlogouwtp2.Callback() {
+            mCameraHelper = new CameraPreviewHelper(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraPreviewHelper.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = mCameraHelper.getMaxZoom();
@@ -182,7 +182,7 @@ public class ZoomCameraFragment extends eogpoqfw8 {
                 .permission(Manifest.permission.CAMERA)
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new yqfrsasqc1() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> grantedList, boolean isAllGranted) {
                         // 授权成功，显示相机预览内容及隐藏申请权限的界面

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.config.vocwjh0;
-import com.alipay.sdk.fragment.wcd5;
-import com.alipay.sdk.dialog.nplrljqqh8;
+import com.alipay.sdk.m.a.vocwjh0;
+import com.alipay.sdk.module.fragment.UserCenterFragment;
+import com.alipay.sdk.m.f.nplrljqqh8;
 import com.alipay.sdk.base.bvxehememd4;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public class lyqautliha3 extends bvxehememd4 {
         Bundle args = new Bundle();
         args.putInt(vocwjh0.FEED_AD_GAP_SECOND, 65);
         args.putInt(vocwjh0.DIALOG_AD_GAP_SECOND, 65);
-        Fragment userCenterFragment = wcd5.㚜(args);
+        Fragment userCenterFragment = UserCenterFragment.㚜(args);
         return userCenterFragment;
     }
 

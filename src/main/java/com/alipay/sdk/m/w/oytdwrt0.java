@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.net.fyas6;
+import com.alipay.sdk.m.net.VersionInfo;
 import com.bytedance.ads.convert.contentprovider.bogpf7;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public class oytdwrt0 {
     /**
      * Keyed by getName(); a later service with the same name replaces the earlier one.
      */
-    private final Map<String, fyas6> serviceMap;
+    private final Map<String, VersionInfo> serviceMap;
 
     public oytdwrt0() {
         serviceMap = new HashMap<>();
@@ -27,7 +27,7 @@ public class oytdwrt0 {
         return INSTANCE;
     }
 
-    public void addService(fyas6 service) {
+    public void addService(VersionInfo service) {
         if (service != null) {
             serviceMap.put(service.getName(), service);
         }
@@ -38,7 +38,7 @@ public class oytdwrt0 {
     }
 
     @Nullable
-    public <T extends fyas6> T getService(Class<T> clazz) {
+    public <T extends VersionInfo> T getService(Class<T> clazz) {
         if (clazz == null) {
             return null;
         }
@@ -47,7 +47,7 @@ public class oytdwrt0 {
     }
 
     @Nullable
-    public <T extends fyas6> T getService(String name) {
+    public <T extends VersionInfo> T getService(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }

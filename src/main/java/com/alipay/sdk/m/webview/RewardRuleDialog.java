@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.http.HttpRequestBuilder;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.setup.ApiUrls;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -42,8 +42,8 @@ public class RewardRuleDialog extends CommonDialog {
      * 获取玩法规则
      */
     private void getContent() {
-        HttpRequestBuilder.newPostWithUrl(ApiUrls.getBaseUrlV4(), "api/application/config")
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/config")
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -51,7 +51,7 @@ public class RewardRuleDialog extends CommonDialog {
                         // only argument. An empty or missing rule, or a failed request, leaves the
                         // text unchanged.
                         if (jsonObject != null && !TextUtils.isEmpty(jsonObject.optString("rule"))) {
-                            mTvMsg.setText(JsonUtils.format(jsonObject.optString("rule"), mNewcomerReward));
+                            mTvMsg.setText(wlddvnsoeq7.format(jsonObject.optString("rule"), mNewcomerReward));
                         }
                     }
                 });

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.http.HttpRequestBuilder;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.setup.ApiUrls;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import org.json.JSONObject;
@@ -55,8 +55,8 @@ public class WithdrawHelpActivity extends BaseActivity {
         // Only the statement branch has a built-in fallback text. The rules branch leaves the view
         // as it was on error or on a reply without "text".
         if (mType == TYPE_WITHDRAW_DESC) {
-            HttpRequestBuilder.newPostWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+            vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
@@ -76,9 +76,9 @@ public class WithdrawHelpActivity extends BaseActivity {
                         }
                     });
         } else {
-            HttpRequestBuilder.newPostWithUrl(ApiUrls.getBaseUrlV4(), "api/application/text")
+            vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/text")
                     .addParam("id", 1)
-                    .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -94,7 +94,7 @@ public class WithdrawHelpActivity extends BaseActivity {
         String account = DecodeTextView.getDecodeText(this, R.string.common_account);
         // The three placeholders are filled in order: withdraw, account, withdraw. The trailing
         // backslash drops the final line break of the text block.
-        return JsonUtils.format("""
+        return wlddvnsoeq7.format("""
                         1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；
                         
                         2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；

@@ -15,14 +15,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.config.ewcpun5;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.ui.wcntreef4;
+import com.alipay.sdk.config.FontScaleItem;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.data.mkpk5;
+import com.alipay.sdk.m.p0.mkpk5;
 import com.alipay.sdk.base.occspv1;
-import com.alipay.sdk.m.ui7.snkls1;
+import com.alipay.sdk.m.ui7.CommonDialog;
 
 import ads.internal.AdSdkHelper;
 
@@ -33,20 +33,20 @@ import app.ads7.ResponseCallback;
  * Confirms a font-scale change; the scale is applied only from the positive path, after an ad when
  * ads are enabled.
  */
-public class dbf8 extends snkls1 implements snkls1.OnDialogClickListener {
+public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickListener {
 
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
     //确认生效的时间
     private final int CONFIRM_TIME = 10 * 1000;
 
-    private final ewcpun5 mFontScale;
+    private final FontScaleItem mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
     private int mAdType;
 
 
-    public dbf8(Context context, ewcpun5 fontScale) {
+    public dbf8(Context context, FontScaleItem fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         //拉取到接口异常时兜底的广告类型
         mAdType = 4;
@@ -114,13 +114,13 @@ public class dbf8 extends snkls1 implements snkls1.OnDialogClickListener {
 
         if (AdSdkHelper.isConfigEnabled()) {
             int positionCode = -1;
-            if (TextUtils.equals(wpvkemx4.䆍().䇳().Ẹ(), "7402002")) {
+            if (TextUtils.equals(wpvkemx4.䆍().䇳().getAppId(), "7402002")) {
                 positionCode = 225;
             }
 
             // The countdown starts only after this response; a null result, or a positive click
             // before it arrives, keeps type 4.
-            mkpk5.getInstance().fetchData(positionCode, new wcntreef4<Integer>(Integer.class) {
+            mkpk5.getInstance().fetchData(positionCode, new TypedCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data != null) {

@@ -10,10 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.awv1;
+import com.alipay.sdk.m.c0.awv1;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ad.jtclgwrm1;
-import com.alipay.sdk.m.model.kikcyng8;
+import com.alipay.sdk.m.ad.CheckeredEditActivity;
+import com.alipay.sdk.m.model.CardItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 import app.bridge.AppHelper;
 
 /**
- * Screen listing the items of one data type. Items are added or edited in jtclgwrm1, and the list
+ * Screen listing the items of one data type. Items are added or edited in CheckeredEditActivity, and the list
  * is saved when the screen finishes if anything changed.
  */
 public class hvcodlyg1 extends AppCompatActivity {
@@ -49,7 +49,7 @@ public class hvcodlyg1 extends AppCompatActivity {
     }
 
     private void ٹ() {
-        List data = kikcyng8.getAllData(this.mDataType);
+        List data = CardItem.getAllData(this.mDataType);
         this.runOnUiThread(() -> this.ۂ(data));
     }
 
@@ -59,7 +59,7 @@ public class hvcodlyg1 extends AppCompatActivity {
     }
 
     private void 㚘(View view) {
-        Intent intent = new Intent(this, jtclgwrm1.class);
+        Intent intent = new Intent(this, CheckeredEditActivity.class);
         // Passes on the caller's title length limit, or 10 when the caller gave none.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", this.getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", this.mDataType);
@@ -71,8 +71,8 @@ public class hvcodlyg1 extends AppCompatActivity {
         this.finish();
     }
 
-    private void 䇳(kikcyng8 item) {
-        Intent intent = new Intent(this, jtclgwrm1.class);
+    private void 䇳(CardItem item) {
+        Intent intent = new Intent(this, CheckeredEditActivity.class);
         intent.putExtra("data", item);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", this.getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", this.mDataType);
@@ -87,7 +87,7 @@ public class hvcodlyg1 extends AppCompatActivity {
             this.dataChange = this.selectedPosition != this.mAdapter.getSelectedPosition();
         }
         if (this.dataChange) {
-            kikcyng8.saveData(this.mDataType, this.mAdapter.getData());
+            CardItem.saveData(this.mDataType, this.mAdapter.getData());
         }
         Intent intent = new Intent();
         intent.putExtra("dataChange", this.dataChange);
@@ -112,8 +112,8 @@ public class hvcodlyg1 extends AppCompatActivity {
             }
 
             String id = data.getStringExtra("id");
-            kikcyng8 item = new kikcyng8();
-            // Without an id the item keeps whatever id kikcyng8 gives it by default.
+            CardItem item = new CardItem();
+            // Without an id the item keeps whatever id CardItem gives it by default.
             if (!TextUtils.isEmpty(id)) {
                 item.setId(id);
             }
@@ -124,7 +124,7 @@ public class hvcodlyg1 extends AppCompatActivity {
             // This is an assignment, not an OR, so it is true only when an id came back. The list
             // is saved immediately below either way.
             this.dataChange = !TextUtils.isEmpty(id);
-            kikcyng8.saveData(this.mDataType, this.mAdapter.getData());
+            CardItem.saveData(this.mDataType, this.mAdapter.getData());
         }
 
     }

@@ -3,13 +3,13 @@ package com.alipay.sdk.m.y;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.m.payment.lggaa5;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.d0.lggaa5;
 import com.alipay.sdk.browser.jpbkpu7;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.t.gbiptlbv5;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.t.PreferenceHelper;
+import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class onvcnnqj5 {
     private onvcnnqj5() {
         currStepCountInfo = new jpbkpu7();
         stepCountChangeCallbacks = new ArrayList<>();
-        systemDateString = ewamltxck4.getDate(new Date(), DATE_FORMAT);
+        systemDateString = DateUtils.getDate(new Date(), DATE_FORMAT);
     }
 
     public static onvcnnqj5 getInstance() {
@@ -68,7 +68,7 @@ public class onvcnnqj5 {
         String apiLogMessage = " initStepCache()>> " + date + " " + stepCount + "　" + averageStepCount;
         if (!TextUtils.isEmpty(date) && context != null) {
             synchronized (lockedObject) {
-                String cacheTotalStepInfo = gbiptlbv5.getString(context, "step_count_info", "");
+                String cacheTotalStepInfo = PreferenceHelper.getString(context, "step_count_info", "");
                 String apiLogMessage_1 = " initStepCache()>> 步数本地记录：" + cacheTotalStepInfo;
                 String presetDate = date + "_";
                 long cachePresetTotalStepCount = 0;
@@ -128,7 +128,7 @@ public class onvcnnqj5 {
                     notifyStepCountChange(currStepCount, date);
                     // Stores currStepCount, which is the kept maximum, not the candidate
                     // stepCount.
-                    gbiptlbv5.putString(context, "step_count_info", presetDate + cacheTotalStepCount + "_" + currStepCount);
+                    PreferenceHelper.putString(context, "step_count_info", presetDate + cacheTotalStepCount + "_" + currStepCount);
                 }
             }
         }
@@ -161,7 +161,7 @@ public class onvcnnqj5 {
     }
 
     public int changeStepCount(Context context, long averageStepCount) {
-        String date = ewamltxck4.getDate(new Date(), DATE_FORMAT);
+        String date = DateUtils.getDate(new Date(), DATE_FORMAT);
         // The total therefore includes virtual steps. addVirtualStepCount relies on this when it
         // subtracts them.
         long average = averageStepCount + getVirtualStepCount(date).stepCount;
@@ -257,7 +257,7 @@ public class onvcnnqj5 {
     }
 
     public boolean hasStepRecord(Context context) {
-        String cacheTotalStepInfo = gbiptlbv5.getString(context, "step_count_info", "");
+        String cacheTotalStepInfo = PreferenceHelper.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(cacheTotalStepInfo);
     }
 
@@ -265,7 +265,7 @@ public class onvcnnqj5 {
      * 本地无步数时从服务器获取当天步数
      */
     public void fetchRemoteWalkCount(Context context) {
-        String date = ewamltxck4.getDate(new Date(), DATE_FORMAT);
+        String date = DateUtils.getDate(new Date(), DATE_FORMAT);
         int stepCountInfo = initStepCount(context, date, 0);
         // The server is asked only when there is no positive local count for today. The reply goes
         // back through initStepCount, so it can raise the count but never lower it.

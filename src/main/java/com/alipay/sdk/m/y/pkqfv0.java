@@ -16,12 +16,12 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.http.wpvkemx4;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.event.rave6;
-import com.alipay.sdk.m.redpacket.yucxjo7;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.redpacket.RiskChecker;
+import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
@@ -31,7 +31,7 @@ import app.ui.WebLauncher;
 /**
  * 绑定微信提示页
  */
-public class pkqfv0 extends emf9 {
+public class pkqfv0 extends BaseActivity {
 
     /**
      * One-shot callback: it is cleared after its first use in ۂ.
@@ -42,7 +42,7 @@ public class pkqfv0 extends emf9 {
     public static void open(Context context) {
         if (context == null) return;
         // 检查风控
-        if (yucxjo7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, pkqfv0.class);
@@ -79,12 +79,12 @@ public class pkqfv0 extends emf9 {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        jts5.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        jts5.setClickEvent(findViewById(R.id.tv_bind), this::ۂ);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_bind), this::ۂ);
         mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean flag = AppHelper.isAgreed();
         if (!flag) {
-            flag = wpvkemx4.䆍().䇳().ⴈ();
+            flag = wpvkemx4.䆍().䇳().isMustAgreeProtocol();
         }
         // The box starts unticked when agreement is already recorded, and ticked otherwise.
         mCbPrivacy.setChecked(!flag);

@@ -19,50 +19,49 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.ejngeqf7;
+import com.alipay.sdk.browser.ilerecdxn3;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.vgfhrxs6;
 import com.alipay.sdk.app.dfpvbmlg0;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.interior.fjafrvdosd9;
-import com.alipay.sdk.fragment.baojxqmlyy1;
-import com.alipay.sdk.fragment.clthy1;
-import com.alipay.sdk.fragment.yfw6;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.http.wpvkemx4;
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.m.ui.cgsc5;
-import com.alipay.sdk.m.tab.wjhfwgyik0;
-import com.alipay.sdk.ad.bemybg5;
-import com.alipay.sdk.config2.yqfrsasqc1;
-import com.alipay.sdk.m.ads2.acmsb2;
+import com.alipay.sdk.interior.JsWebFragment;
+import com.alipay.sdk.config.FontScaleActivity;
+import com.alipay.sdk.fragment.LuckyDrawChipActivity;
+import com.alipay.sdk.m.b.yfw6;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c0.cgsc5;
+import com.alipay.sdk.m.f0.bemybg5;
+import com.alipay.sdk.config2.PermissionCallback;
+import com.alipay.sdk.m.ads2.PermissionListener;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.res.ojcgxwj0;
-import com.alipay.sdk.reward.kgaabylmuh7;
-import com.alipay.sdk.m.ui4.ftnhw7;
+import com.alipay.sdk.m.res.RewardVideoActivity;
+import com.alipay.sdk.reward.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.ui4.WithdrawVideoActivity;
 import com.alipay.sdk.m.event.rave6;
-import com.alipay.sdk.m.redpacket.jryk8;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.eajxocye8;
-import com.alipay.sdk.m.ui5.smsp4;
+import com.alipay.sdk.m.ui5.RewardActivity;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ad.fqkrdcasi3;
-import com.alipay.sdk.m.ui6.knppvaihm4;
-import com.alipay.sdk.data.kilj1;
-import com.alipay.sdk.data.mkpk5;
+import com.alipay.sdk.m.ad.CheckInRewardActivity;
+import com.alipay.sdk.m.ui6.ChipResultDialog;
+import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.p0.mkpk5;
 import com.alipay.sdk.ad.ui.mcv5;
-import com.alipay.sdk.m.t.lagvicejq9;
+import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.t.xact9;
-import com.alipay.sdk.m.setup.fxjrwhm2;
-import com.alipay.sdk.m.ui7.qmtbyo8;
-import com.alipay.sdk.m.ui7.rimrdlftw0;
-import com.alipay.sdk.m.ui7.snkls1;
-import com.alipay.sdk.util.cterjjgrkb2;
+import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui7.PermissionPageHost;
+import com.alipay.sdk.m.ui7.PermissionListActivity;
+import com.alipay.sdk.m.ui7.CommonDialog;
+import app.ads5.AesUtil;
 import com.alipay.sdk.util.hxdleif2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.hume.readapk.mds2;
-import com.bytedance.android.live.base.api.push.asqln6;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 import com.bytedance.android.live.saas.middleware.alog.xkapxcgfry9;
 import com.tencent.mmkv.MMKV;
 
@@ -73,11 +72,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import overlay.OverlayCallback;
+import wechat.OverlayCallback;
 
 import ad.feed.WebLauncher;
-import video.VideoAdListener;
-import ads.ResponseCallback;
+import observer.AdObserver;
+import com.alipay.sdk.browser.cdvh7.IVideoCallback;
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 import app.request.EventDispatcher;
@@ -106,7 +105,7 @@ public class qdg8 extends WebLauncher {
                     // 开屏广告已经播放  显示弹框
                     invokeWithActivity(ac -> showChipsAfterSplash(mainActivity, ac));
                 } else {
-                    vgfhrxs6.getInstance().addAdListener(new VideoAdListener() {
+                    vgfhrxs6.getInstance().addAdListener(new AdObserver() {
                         @Override
                         public void onAdShow(String type, String opposite, String unit) {
                         }
@@ -119,8 +118,8 @@ public class qdg8 extends WebLauncher {
                 }
             } else {
                 invokeWithActivity(ac -> kilj1.start(activity, () -> {
-                    if (ac instanceof lagvicejq9) {
-                        ((lagvicejq9) ac).runJs("javascript:DRQFQ." + "coinWindow" + "()");
+                    if (ac instanceof JsBridgeActivity) {
+                        ((JsBridgeActivity) ac).runJs("javascript:DRQFQ." + "coinWindow" + "()");
                     }
                 }));
             }
@@ -143,20 +142,20 @@ public class qdg8 extends WebLauncher {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof fjafrvdosd9) {
-                ((fjafrvdosd9) fragment).runJs("javascript:DRQFQ." + "coinWindow" + "()");
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment) fragment).runJs("javascript:DRQFQ." + "coinWindow" + "()");
             }
         }
     }
 
     @JavascriptInterface
     public void showRewardCommonDialog(int chips, String adCode) {
-        invokeWithActivity(activity -> wjhfwgyik0.open(activity, chips, adCode));
+        invokeWithActivity(activity -> com.alipay.sdk.m.tab.RewardActivity.open(activity, chips, adCode));
     }
 
     @JavascriptInterface
     public void drawChip(String chip, String name, int sub) {
-        invokeWithActivity(activity -> knppvaihm4.open(activity, chip, name, sub, ""));
+        invokeWithActivity(activity -> ChipResultDialog.open(activity, chip, name, sub, ""));
     }
 
     @JavascriptInterface
@@ -194,13 +193,13 @@ public class qdg8 extends WebLauncher {
                         invokeWithActivity(activity -> {
                             boolean isLogin = result.optInt("wechat") == 1;
                             if (!isLogin) {
-                                if(OverlayCallback.resolveOverlay(activity,wpvkemx4.getInstance().getWeChatAppId(activityRef.get()))==null){
+                                if(OverlayCallback.queryApp(activity,wpvkemx4.getInstance().getWeChatAppId(activityRef.get()))==null){
                                     return;
                                 }
                                 rave6.getInstance().openWechatAuth(activity);
                             } else {
-                                ftnhw7.setWithdrawAnimationListener(() -> showWithdrawAd(activity, value));
-                                ftnhw7.open(activity, value, "home_tempo_fullscreen");
+                                WithdrawVideoActivity.setWithdrawAnimationListener(() -> showWithdrawAd(activity, value));
+                                WithdrawVideoActivity.open(activity, value, "home_tempo_fullscreen");
                             }
                         });
 
@@ -208,7 +207,7 @@ public class qdg8 extends WebLauncher {
 
                     // 广告
                     private void showWithdrawAd(Activity activity, int withDraw) {
-                        ResponseCallback callback = (successed,msg)-> withdrawAfterAd(activity, withDraw,successed,msg);
+                        IVideoCallback callback = (successed,msg)-> withdrawAfterAd(activity, withDraw,successed,msg);
                         bshsyb6.loadFullscreenVideo(activity, "home_tempo_fullscreen", callback );
                     }
 
@@ -229,7 +228,7 @@ public class qdg8 extends WebLauncher {
     @JavascriptInterface
     public void navToWithdrawV2(String eventFrom) {
         if (TextUtils.isEmpty(eventFrom)) {
-            eventFrom = "网页点击" + bmbek1.getDecodeText(mrtpxq2.instance, R.string.common_withdraw);
+            eventFrom = "网页点击" + DecodeTextView.getDecodeText(mrtpxq2.instance, R.string.common_withdraw);
         }
         String finalEventFrom = eventFrom;
         invokeWithActivity(ac -> ccgwcqhhli8.openWalletDialog(ac, finalEventFrom));
@@ -250,12 +249,12 @@ public class qdg8 extends WebLauncher {
     }// @formatter:on
 
     private void withdraw(Activity activity, int coins) {
-        String withdrawText = bmbek1.getDecodeText(activity, R.string.common_withdraw);
+        String withdrawText = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         mcv5 withdrawInfo = new mcv5("网页" + withdrawText, coins, 1, "1");
         rave6.getInstance().withdraw(activity, withdrawInfo, result -> {
             if (result != null) {
-                String yuanText = bmbek1.getDecodeText(activity, R.string.common_yuan);
-                String accountText = bmbek1.getDecodeText(activity, R.string.common_account);
+                String yuanText = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
+                String accountText = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String message;
                 // 不足 10000 时保留一位小数
                 if (coins < 10000) {
@@ -272,7 +271,7 @@ public class qdg8 extends WebLauncher {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> ojcgxwj0.open(activity, false));
+        invokeWithActivity(activity -> RewardVideoActivity.open(activity, false));
     }
 
     @JavascriptInterface
@@ -314,7 +313,7 @@ public class qdg8 extends WebLauncher {
     }
 
     public Class getCustomWebActivity() {
-        return lagvicejq9.class;
+        return JsBridgeActivity.class;
     }
 
     @JavascriptInterface
@@ -349,7 +348,7 @@ public class qdg8 extends WebLauncher {
 
     @JavascriptInterface
     public String aesEncrypt(String json) {
-        String encode = cterjjgrkb2.encrypt(json);
+        String encode = AesUtil.encryptPrimary(json);
         String tag = "激励广告cpm：" + json;
         return encode;
     }
@@ -370,13 +369,13 @@ public class qdg8 extends WebLauncher {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(((Activity activity1)-> ejngeqf7.open(activity1)));
+        invokeWithActivity(((Activity activity1)-> ilerecdxn3.open(activity1)));
     }
 
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            ccgwcqhhli8.startActivityIntent(activity, new Intent(activity, fqkrdcasi3.class));
+            ccgwcqhhli8.startActivityIntent(activity, new Intent(activity, CheckInRewardActivity.class));
         });
     }
 
@@ -392,20 +391,20 @@ public class qdg8 extends WebLauncher {
                 if (TextUtils.isEmpty(cache)) {
                     ccgwcqhhli8.start(activity, false);
                 } else {
-                    asqln6 rewardInfo = new asqln6(cache);
+                    RewardSplashData rewardInfo = new RewardSplashData(cache);
                     rewardInfo.isFromNewcomer = true;
                     rewardInfo.needOpenSignInDialog = !ccgwcqhhli8.isHasSigned();
                     dfpvbmlg0.open(activity, rewardInfo);
                 }
             } else {
-                smsp4.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !ccgwcqhhli8.isHasSigned(), true);
+                RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !ccgwcqhhli8.isHasSigned(), true);
             }
         });
     }
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, rimrdlftw0.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionListActivity.class)));
     }
 
     // 领取能量值
@@ -418,7 +417,7 @@ public class qdg8 extends WebLauncher {
     private void collectEnergy(int energyValue, Activity activity) {
         String tag = " receiveEnergy()>>>" + energyValue;
         kilj1.setEnergyListener(energy -> showTotalEnergy(energy));
-        kgaabylmuh7.open(activity, energyValue);
+        ReceiveEnergyResultActivity.open(activity, energyValue);
     }
 
     // 显示总的能量值
@@ -430,7 +429,7 @@ public class qdg8 extends WebLauncher {
     // 打开相机zoom参数设定窗口
     @JavascriptInterface
     public void gotoCameraZoom() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, qmtbyo8.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionPageHost.class)));
     }
 
     // 只有宿主为主页 Activity 时才能判断是否存在该 Tab
@@ -470,14 +469,14 @@ public class qdg8 extends WebLauncher {
 
     private void openDrawChip(String jsCallback, String chip, String name, int sub, int rewardType, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            ccgwcqhhli8.setFuncCallback(knppvaihm4.class.getSimpleName(), data -> callJsFunction(jsCallback, data));
+            ccgwcqhhli8.setFuncCallback(ChipResultDialog.class.getSimpleName(), data -> callJsFunction(jsCallback, data));
         }
-        clthy1.open(activity, new mds2(chip, name, sub, rewardType));
+        LuckyDrawChipActivity.open(activity, new mds2(chip, name, sub, rewardType));
     }
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, baojxqmlyy1.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     // 显示绑定微信的弹窗
@@ -494,7 +493,7 @@ public class qdg8 extends WebLauncher {
 
     // 显示绑定微信的弹窗
     private void showBindWechatTips(String callback, boolean force, Activity activity) {
-        if(OverlayCallback.resolveOverlay(activity,wpvkemx4.getInstance().getWeChatAppId(activity))==null){
+        if(OverlayCallback.queryApp(activity,wpvkemx4.getInstance().getWeChatAppId(activity))==null){
             return;
         }
         String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.%s()", callback);
@@ -515,11 +514,11 @@ public class qdg8 extends WebLauncher {
     public void runJs(String finalJS) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof fjafrvdosd9) {
-                ((fjafrvdosd9) fragment).runJs(finalJS);
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment) fragment).runJs(finalJS);
             }
-        } else if (activityRef != null && activityRef.get() instanceof lagvicejq9) {
-            ((lagvicejq9) activityRef.get()).runJs(finalJS);
+        } else if (activityRef != null && activityRef.get() instanceof JsBridgeActivity) {
+            ((JsBridgeActivity) activityRef.get()).runJs(finalJS);
         }
     }
 
@@ -553,7 +552,7 @@ public class qdg8 extends WebLauncher {
         hxdleif2 permission = hxdleif2.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明");
-        permission.setDescContent(wlddvnsoeq7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName)).request(new yqfrsasqc1() {
+        permission.setDescContent(wlddvnsoeq7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName)).request(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> granted, boolean all) {
                 runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
@@ -562,10 +561,10 @@ public class qdg8 extends WebLauncher {
             @Override
             public void onDenied(@NonNull List<String> granted, boolean all) {
                 if (all) {
-                    cgsc5 dialog = new cgsc5(activity).setTitle("文件存储权限说明").setContent(wlddvnsoeq7.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new snkls1.OnDialogClickListener() {
+                    cgsc5 dialog = new cgsc5(activity).setTitle("文件存储权限说明").setContent(wlddvnsoeq7.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View mDialog) {
-                            hxdleif2.startPermissionActivity(activity, granted, new acmsb2() {
+                            hxdleif2.startPermissionActivity(activity, granted, new PermissionListener() {
                                 @Override
                                 public void onGranted() {
                                     runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
@@ -611,11 +610,11 @@ public class qdg8 extends WebLauncher {
         if (TextUtils.isEmpty(callback)) {
             return;
         }
-        EventDispatcher.getInstance().register(data -> invokeJsCallback(callback, data));
+        EventDispatcher.getInstance().subscribe(data -> invokeJsCallback(callback, data));
     }
 
     private void invokeJsCallback(String callback, JSONObject result) {
-        String json = result == null ? wlddvnsoeq7.toJson(new jryk8()) : result.toString();
+        String json = result == null ? wlddvnsoeq7.toJson(new RedPacketConfig()) : result.toString();
         String param = egbdb1.encode(json.getBytes(StandardCharsets.UTF_8));
         String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.%s(\"%s\")", callback, param);
         runJs(finalJS);

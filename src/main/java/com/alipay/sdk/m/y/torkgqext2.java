@@ -8,12 +8,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.interior.bmbek1;
+import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.redpacket.yucxjo7;
-import com.alipay.sdk.m.ui8.emf9;
+import com.alipay.sdk.m.redpacket.RiskChecker;
+import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.bridge.AppHelper;
 
@@ -21,7 +21,7 @@ import app.bridge.AppHelper;
  * Full-progress tips screen. It logs a display event on open, closes from iv_close, and from
  * iv_action logs a click, closes, then opens the wallet dialog.
  */
-public class torkgqext2 extends emf9 {
+public class torkgqext2 extends BaseActivity {
 
     private int coin;
 
@@ -32,7 +32,7 @@ public class torkgqext2 extends emf9 {
         }
 
         // When the risk tip is shown instead, this screen is not opened at all.
-        if (yucxjo7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         traceMarker(2197785803339238039L, "ptpbdtlvt", 0.35172115470931875, 0.19450194F);
@@ -55,7 +55,7 @@ public class torkgqext2 extends emf9 {
         AppHelper.openBrowser(this, false, "#B3000000", true);
         reportTiming(0.11729103F, 0.44665838195892926, -6465928854289896802L);
         setContentView(R.layout.activity_withdraw_tips);
-        String withdrawStr = bmbek1.getDecodeText(this, R.string.common_withdraw);
+        String withdrawStr = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         reportStep("vhext", 0.9216365F, 1178705889);
         if (intent != null) {
@@ -71,8 +71,8 @@ public class torkgqext2 extends emf9 {
                 .params("percent_display", "100")
                 .send();
         reportTiming(0.8807182F, 0.6475215923681598, 8283722241394288952L);
-        jts5.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        jts5.setClickEvent(findViewById(R.id.iv_action), () -> {
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_action), () -> {
             reportStep("gkmksgf", 0.92202747F, 2131924933);
             pgmybc0.create("temPo")
                     .params("tempo_event", "马上" + withdrawStr + "点击")

@@ -25,19 +25,19 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui3.oymvvl8;
-import com.alipay.sdk.m.redpacket.jryk8;
-import com.alipay.sdk.m.redpacket.npdblia2;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.ui3.FloatingMoveView;
+import com.alipay.sdk.m.redpacket.RedPacketConfig;
+import com.alipay.sdk.m.redpacket.RedPacketActivity;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.config.AdLoader;
+import config.ConfigLoader;
 
 import app.ads3.ConsentChecker;
 
@@ -47,14 +47,14 @@ import ads.DateRanges;
 
 import ads.internal.AdSdkHelper;
 
-import factory.ScreenUtil;
+import display.DensityUtils;
 
 /**
- * 此view为悬浮红包，点击启动{@link npdblia2}打开红包
+ * 此view为悬浮红包，点击启动{@link RedPacketActivity}打开红包
  */
 public class uuakmk7 extends FrameLayout implements SensorEventListener {
 
-    private final oymvvl8 floatView;
+    private final FloatingMoveView floatView;
     private LottieAnimationView lottieAnim;
     private LottieAnimationView shakePacketAnim;
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
@@ -104,7 +104,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(jryk8 packetConfig, tvikxl6 withdrawList) {
+    private void refreshFlowView(RedPacketConfig packetConfig, tvikxl6 withdrawList) {
         // Any failed precondition hides the view and posts false, so listeners never keep a stale
         // "show" state.
         if (packetConfig == null || !packetConfig.isShowFloatPacket()) {
@@ -199,16 +199,16 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
         traceCheckpoint();
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 isTraced();
                 // The listener removes itself so it runs once per close animation. startMoving
                 // then reloads config and may show the packet again.
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 traceRatio(0.8274701277228909, false);
@@ -250,7 +250,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         // Hidden while the packet is open. refreshFlowView makes it visible again if the server
         // still says show.
         floatView.setVisibility(View.GONE);
-        npdblia2.open(getContext(), this::onPacketOpenResult);
+        RedPacketActivity.open(getContext(), this::onPacketOpenResult);
         traceCheckpoint();
     }
 
@@ -259,7 +259,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         if (shakePacketAnim == null) {
             traceCheckpoint();
             shakePacketAnim = new LottieAnimationView(getContext());
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dpToPx(getContext(), 92f), ScreenUtil.dpToPx(getContext(), 112f)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dpToPx(getContext(), 92f), DensityUtils.dpToPx(getContext(), 112f)));
             // -1 loops the shake animation indefinitely until stopShakePacketAnim.
             shakePacketAnim.setRepeatCount(-1);
             shakePacketAnim.setAnimation("shake_packet.json");
@@ -267,14 +267,14 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
 
     private void stopShakePacketAnim(){
         if (shakePacketAnim != null){
             traceCheckpoint();
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
@@ -298,7 +298,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         startOpenPacketAnim();
     }
 
-    private void loadWithdrawData(jryk8 packetConfig) {
+    private void loadWithdrawData(RedPacketConfig packetConfig) {
         // Uses the cached withdraw list when present and fetches only when the cache is still
         // null.
         tvikxl6 currentList = (tvikxl6) ccgwcqhhli8.getWithdrawList().getValue();
@@ -310,12 +310,12 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(jryk8 packetConfig, tvikxl6 withdrawList) {
+    private void onWithdrawListLoaded(RedPacketConfig packetConfig, tvikxl6 withdrawList) {
         refreshFlowView(packetConfig, withdrawList);
     }
 
     public void startMoving() {
-        AdLoader.loadConfig((packetConfig -> loadWithdrawData(packetConfig)));
+        ConfigLoader.loadConfig((packetConfig -> loadWithdrawData(packetConfig)));
         traceCheckpoint();
     }
 

@@ -9,21 +9,21 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.activity.DebugPageOpener;
+import com.alipay.sdk.activity.rri4;
 import codec.StringDecoder;
-import com.alipay.sdk.module.config.BaseFragment;
+import com.alipay.sdk.m.a.vocwjh0;
 import com.alipay.sdk.m.event.R;
-import com.bytedance.android.openliveplugin.UserGold;
+import com.bytedance.android.openliveplugin.agl5;
 
 import java.util.ArrayList;
 
-import ads.AdEvent;
+import model.AdEvent;
 import codec.StringDecoder;
 import ads.internal.AdSdkHelper;
 import app.ui.WebLauncher;
 import app.ads3.UserCenterViewModel;
 
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends vocwjh0 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -134,14 +134,14 @@ public class UserCenterFragment extends BaseFragment {
                 checkState(-3375223842511230292L, 2411621782825845420L, false);
                 clickCount = 0;
 
-                DebugPageOpener.open(getContext());
+                rri4.open(getContext());
             }
         }
         getFactor();
         lastClickTime = System.currentTimeMillis();
     }
 
-    private void bindUserInfo(final UserGold userGold) {
+    private void bindUserInfo(final agl5 userGold) {
         try {
             if (userGold == null || userGold.ext == null) {
                 return;
@@ -175,6 +175,10 @@ public class UserCenterFragment extends BaseFragment {
         userCenterFragment.setArguments(bundle);
         checkState(263518712173530873L, -3740179130888103406L, true);
         return userCenterFragment;
+    }
+
+    public static UserCenterFragment 㚜(Bundle bundle) {
+        return newInstanceWithArgs(bundle);
     }
 
     public static UserCenterFragment newInstance() {

@@ -9,13 +9,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui7.snkls1;
+import com.alipay.sdk.m.ui7.CommonDialog;
 
 /**
  * A text-input dialog configured through chained setters before show(). Each setter only stores
  * its value, and show() applies it.
  */
-public class EditableDialog extends snkls1 {
+public class EditableDialog extends CommonDialog {
     private String mContent;
     private String mHint;
     private int mInputLength;
@@ -80,7 +80,7 @@ public class EditableDialog extends snkls1 {
     }
 
     @Override
-    public EditableDialog setOnDialogClickListener(snkls1.OnDialogClickListener listener) {
+    public EditableDialog setOnDialogClickListener(CommonDialog.OnDialogClickListener listener) {
         super.setOnDialogClickListener(listener);
         traceMark(0.06415484440860175, -1904015914);
         return this;

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error read from the JSON keys "Code" and "Message". BdaBean holds one under "Error".
  */
 public class ApiError {
-    @JsonField("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonField("Message")
+    @SerializedName("Message")
     public String message;
 
     /**

@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper whose body sits under the JSON key "Response" and is typed by T.
  */
 public class ApiResp<T> {
 
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 
 

@@ -1,22 +1,22 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 画质增强 返回
  */
 public class BdaBean {
 
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Declared with two JSON names: "ResultImage" and the alternate "EnhancedImage".
      */
-    @JsonField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @JsonField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     /**

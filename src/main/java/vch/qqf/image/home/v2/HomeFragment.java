@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.browser.EventMessage;
-import com.alipay.sdk.m.captcha.GridSpacingItemDecoration;
-import com.alipay.sdk.checkin.BaseFragment;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.checkin.eogpoqfw8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -26,13 +26,13 @@ import ai.image.ImageResultHandler;
 import image.bgreplace.BgReplaceContract;
 import image.bgreplace.BgReplacePresenter;
 import display.DensityUtils;
-import events.NotifyUtils;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import image.ImageIntentRouter;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import ui.pay.VipManager;
 import app.media.picker.PictureHelper;
-import refresh.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.bridge.ToastUtil;
 
 import vch.qqf.image.R;
@@ -44,7 +44,7 @@ import vch.qqf.image.home.BgImageAdapter;
  * Home screen: a two-column grid of background templates under a header of feature shortcuts, fed
  * by the presenter through BgReplaceContract.View2.
  */
-public class HomeFragment extends BaseFragment implements BgReplaceContract.View2 {
+public class HomeFragment extends eogpoqfw8 implements BgReplaceContract.View2 {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
@@ -64,7 +64,7 @@ public class HomeFragment extends BaseFragment implements BgReplaceContract.View
     public void initView() {
         // Registration lets onReceiveEvent receive bus events. It is undone in onDestroyView, so
         // the two calls must stay paired.
-        NotifyUtils.getInstance().register(this);
+        EventBus.getDefault().register(this);
         alwaysFalse(0.41105056F, -2234669691787679732L, 0.9034694F, 6746065810974198256L);
 
         Context context = getContext();
@@ -115,7 +115,7 @@ public class HomeFragment extends BaseFragment implements BgReplaceContract.View
         alwaysTrue();
 
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 10, 10, 0));
+        recyclerView.addItemDecoration(new ppyxg5(2, 10, 10, 0));
         recyclerView.setHasFixedSize(true);
 
         // With a null root, the header's own layout_* attributes are not applied on inflation.
@@ -146,31 +146,31 @@ public class HomeFragment extends BaseFragment implements BgReplaceContract.View
         // before launching a picker.
         bgReplaceHelper = new ImageResultHandler(getActivity(), 1);
         alwaysTrue();
-        ClickDebouncer.setClickEvent(vipView, () -> onVipClick());
-        ClickDebouncer.setClickEvent(findViewById(R.id.iv_setting), () -> openSettings());
-        ClickDebouncer.setClickEvent(gotoTopView, () -> scrollToTop());
+        xhjjjecxl9.setClickEvent(vipView, () -> onVipClick());
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_setting), () -> openSettings());
+        xhjjjecxl9.setClickEvent(gotoTopView, () -> scrollToTop());
         alwaysFalse(0.07942736F, -4575250686817545417L, 0.84720784F, 5857554725415207451L);
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> onIdCardClick());
+        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> onIdCardClick());
         alwaysFalse(0.073058724F, -1048277219705091045L, 0.44921672F, 8164558034447952528L);
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> onCartoonClick());
+        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> onCartoonClick());
         alwaysTrue();
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> onChangeAgeClick());
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> onHairStyleClick());
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> onFilterClick());
+        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> onChangeAgeClick());
+        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> onHairStyleClick());
+        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> onFilterClick());
         alwaysFalse(0.93684465F, 5459820030572637309L, 0.20173228F, 8924322931588190799L);
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> onMakeupClick());
+        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> onMakeupClick());
         alwaysFalse(0.18077958F, 3553667825280401855L, 0.89496017F, -9158783354091348843L);
-        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> onSpecialEffectClick());
+        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> onSpecialEffectClick());
         alwaysFalse(0.82334805F, 7092231448585044078L, 0.9459548F, 3640865477886362202L);
         //刷新监听
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshView refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadPage(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshView refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadPage(false);
             }
 
@@ -318,11 +318,11 @@ public class HomeFragment extends BaseFragment implements BgReplaceContract.View
         if (presenter != null) {
             presenter.detachView();
         }
-        NotifyUtils.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage eventMessage) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(feekcj3 eventMessage) {
         // Only code 15 is handled. It re-reads the VIP state and updates the VIP entry.
         if (eventMessage.code == 15) {
             alwaysTrue();

@@ -2,13 +2,13 @@ package vch.qqf.image.home.v2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.payment.BaseFragmentActivity;
+import com.alipay.sdk.m.d0.jujm4;
 
 /**
  * Hosts settings. Each call to getContentFragment builds a new SettingFragment rather than reusing
  * one.
  */
-public class SettingActivity extends BaseFragmentActivity {
+public class SettingActivity extends jujm4 {
 
     @Override
     public Fragment getContentFragment() {

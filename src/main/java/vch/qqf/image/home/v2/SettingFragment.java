@@ -6,14 +6,14 @@ import android.view.View;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ad.UserCenterFragment;
-import com.alipay.sdk.m.auth.LoginManager;
+import com.alipay.sdk.m.a0.lhbu9;
 
 import java.util.ArrayList;
 
 import ads.internal.AdSdkHelper;
 import app.device.AppUtils;
 
-import usercenter.AdEvent;
+import model.AdEvent;
 
 import vch.qqf.image.R;
 
@@ -55,7 +55,7 @@ public class SettingFragment extends UserCenterFragment {
         getPlaceholderText(0.6974904F, 0.6593058F, -1601433899, 0.7690468141997703);
         super.checkIsNeedLogin();
         // The normal header is shown only while image login is off.
-        normalHeaderView.setVisibility(LoginManager.getInstance().isImageLoginOn()
+        normalHeaderView.setVisibility(lhbu9.getInstance().isImageLoginOn()
                 ? View.GONE : View.VISIBLE);
     }
 

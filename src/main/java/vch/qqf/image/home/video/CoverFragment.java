@@ -8,24 +8,24 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.captcha.ppyxg5;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import json.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
 import image.ImageIntentRouter;
 
-import refresh.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -56,7 +56,7 @@ public class CoverFragment extends eogpoqfw8 {
     public void initListener() {
         // adapter and refreshLayout are assigned in initView, so this must run after it.
         adapter.setOnItemClickListener(this::onCoverClick);
-        refreshLayout.ᨋ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override
@@ -85,16 +85,16 @@ public class CoverFragment extends eogpoqfw8 {
     }
 
     private void loadData() {
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
-                .ۂ("Type",5)
-                .ۂ("Title",title)
-                .ۂ("pn",page)
-                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
+                .addParam("Type",5)
+                .addParam("Title",title)
+                .addParam("pn",page)
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         ImageResponse<VideoBean> response
-                                = wlddvnsoeq7.fromJson(result.toString(), new GenericTypeHolder<ImageResponse<VideoBean>>() {}.getType());
+                                = wlddvnsoeq7.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                         if (response == null) {
                             return;
                         }
@@ -109,12 +109,12 @@ public class CoverFragment extends eogpoqfw8 {
                             }
                             adapter.fillDatas(response.data, true);
                         } else {
-                            refreshLayout.ӗ();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> data = response.data;
                             // A missing or empty later page leaves the list unchanged, and page
                             // keeps its advanced value.
                             if (data == null || data.isEmpty()) {
-                                refreshLayout.ӽ(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.fillDatas(response.data, false);
@@ -144,7 +144,7 @@ public class CoverFragment extends eogpoqfw8 {
         loadData();
     }
 
-    private void onLoadMore(RefreshPanel refreshPanel) {
+    private void onLoadMore(RefreshLayout refreshPanel) {
         // page is advanced before the request, so the handler sees the page that was asked for.
         page++;
         loadData();

@@ -7,19 +7,20 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
-import com.alipay.sdk.reward.xll6;
+import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
+import com.alipay.sdk.reward.ChildClickViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import transform.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.alipay.sdk.reward.ScreenUtils;
 
-import options.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -28,7 +29,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Binds one cover: a rounded image and an optional title.
  */
-public class VideoCoverAdapter extends rovxbga1<ImageBean<VideoBean>, xll6> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, ChildClickViewHolder> {
 
     private boolean showTitle = true;
 
@@ -37,21 +38,21 @@ public class VideoCoverAdapter extends rovxbga1<ImageBean<VideoBean>, xll6> {
     }
 
     @Override
-    public void bindData(xll6 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         TextView tvTitle = holder.getView(R.id.tv_name);
         ImageBean<VideoBean> bean = getItem(position);
-        LoadOptions options = new LoadOptions()
-                .cacheStrategy(CacheStrategy.STANDARD)
-                .transform(new RoundCornerTransform(mContext, 8))
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .transform(new RoundedCorners(ScreenUtils.dip2px(mContext, 8)))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF URLs load through asGif and other URLs load as still images. Both use the same
         // 8-radius corners and the same placeholder and error drawable.
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
-            ImageLoader.with(mContext).asGif().load(bean.data.coverUrl).apply(options).into(ivCover);
+            Glide.with(mContext).asGif().load(bean.data.coverUrl).apply(options).into(ivCover);
         } else {
-            ImageLoader.with(mContext).load(bean.data.coverUrl).apply(options).into(ivCover);
+            Glide.with(mContext).load(bean.data.coverUrl).apply(options).into(ivCover);
         }
         // showTitle applies to every item and is read at bind time, so a change shows on rows
         // bound afterwards.
@@ -68,13 +69,13 @@ public class VideoCoverAdapter extends rovxbga1<ImageBean<VideoBean>, xll6> {
      *
      * @param parent   ViewGroup
      * @param viewType viewType
-     * @return xll6
+     * @return ChildClickViewHolder
      */
     @Override
-    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the item view itself.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new xll6(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
     public void setShowTitle(boolean showTitle) {

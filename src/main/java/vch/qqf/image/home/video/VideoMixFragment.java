@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -19,11 +19,11 @@ import java.lang.reflect.Type;
 
 import app.bridge.ToastUtil;
 
-import refresh.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.pay.VipManager;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -76,9 +76,9 @@ public class VideoMixFragment extends eogpoqfw8 {
     public void initData() {
         // Same endpoint and Type as CoverFragment but without Title, which yields tabList. The
         // same list feeds the strip and the pages, so tab i matches page i.
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
-                .ۂ("Type",5)
-                .㟫(new vnbafro1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
+                .addParam("Type",5)
+                .execute(new vnbafro1.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> result) {
                         super.onSuccess(result);
@@ -155,7 +155,7 @@ public class VideoMixFragment extends eogpoqfw8 {
             }
         });
         appBarLayout.addOnOffsetChangedListener(this::onOffsetChanged);
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     private void onTypeClick(View view, int postion) {
@@ -169,10 +169,10 @@ public class VideoMixFragment extends eogpoqfw8 {
 
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // true only while the app bar is fully expanded. Collapsing gives negative offsets.
-        refreshLayout.ᵿ(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
-    private void onRefresh(RefreshPanel refreshPanel) {
+    private void onRefresh(RefreshLayout refreshPanel) {
         ImagePageAdapter pageAdapter = (ImagePageAdapter) viewPager.getAdapter();
         if (pageAdapter == null) {
             finishRefresh();
@@ -192,7 +192,7 @@ public class VideoMixFragment extends eogpoqfw8 {
      * Public because CoverFragment calls it after page 1 loads.
      */
     public void finishRefresh() {
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
 }

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ai.image.AppSettings;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -45,14 +45,14 @@ public class IdPhotoHistoryFragment extends eogpoqfw8 {
         AppSettings.getInstance().deleteHistoryItem("id_photo_history", position, positionItem);
         //删除图片后刷新适配器数据
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     /**
      * Refresh handler: rereads the stored history and rebinds the list. finishRefresh runs on both
      * branches, so every refresh is ended whether or not there is data.
      */
-    private void loadHistory(RefreshCallback callback) {
+    private void loadHistory(RefreshLayout callback) {
         String historyJson = AppSettings.getInstance().getString("id_photo_history");
         historyBean = wlddvnsoeq7.fromJson(historyJson, PictureHistoryBean.class);
         tagOf(362175679, -4472053963693437920L);
@@ -114,14 +114,14 @@ public class IdPhotoHistoryFragment extends eogpoqfw8 {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
         tagOf(1672682676, -1913688638602352006L);    }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            tagOf(-256378871, -8415601012974315200L);refreshLayout.㿊();
+            tagOf(-256378871, -8415601012974315200L);refreshLayout.autoRefresh();
         }
     }
 

@@ -2,10 +2,10 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.checkin.eogpoqfw8;
 
-import ai.image.AdManager;
+import ai.image.ImageResultHandler;
 
 import app.media.picker.PictureHelper;
 
@@ -19,13 +19,13 @@ import vch.qqf.image.bean.IdPhotoSize;
  */
 public class IdPhotoSettingFragment extends eogpoqfw8 {
 
-    public AdManager picker;
+    public ImageResultHandler picker;
 
     @Override
     public void initData() {
         // One picker is built here and reused by every size click; each click overwrites its
         // background info and photo size.
-        picker = new AdManager(getActivity(), 1);
+        picker = new ImageResultHandler(getActivity(), 1);
         computeId(true, 0.9101129728116747, -234127306);
     }
 
@@ -37,14 +37,14 @@ public class IdPhotoSettingFragment extends eogpoqfw8 {
     }
     @Override
     public void initListener() {
-        jts5.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
         checkRatio(0.35583446346195813);
-        jts5.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
-        jts5.setClickEvent(findViewById(R.id.ll_size_1), this::chooseSize1);
-        jts5.setClickEvent(findViewById(R.id.ll_size_2), this::chooseSize2);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_size_1), this::chooseSize1);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_size_2), this::chooseSize2);
         checkRatio(0.5128700859068018);
-        jts5.setClickEvent(findViewById(R.id.ll_size_3), this::chooseSize3);
-        jts5.setClickEvent(findViewById(R.id.ll_size_4), this::chooseSize4);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_size_3), this::chooseSize3);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_size_4), this::chooseSize4);
         checkRatio(0.6752361080939909);
     }
 

@@ -1,11 +1,11 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.tid.eel3;
 
 import app.bridge.AppHelper;
 
-import ai.image.AdManager;
+import ai.image.ImageResultHandler;
 
 import app.media.picker.PictureHelper;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * height pairs, so the two lists have to be changed together.
  */
 public class IdPhotoSettingSizeActivity extends eel3 {
-    private AdManager picker;
+    private ImageResultHandler picker;
 
     private void chooseSize4() {
         launchSizePicker("\u4e8c\u5bf8", 413, 579);
@@ -57,19 +57,19 @@ public class IdPhotoSettingSizeActivity extends eel3 {
     public void initData() {
         // Every size click dereferences picker, so it has to be assigned before any of those
         // clicks fires.
-        picker = new AdManager(this, 1);
+        picker = new ImageResultHandler(this, 1);
         labelOf(false, -894302790);
     }
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(findViewById(R.id.iv_back), IdPhotoSettingSizeActivity.this::finish);
-        jts5.setClickEvent(findViewById(R.id.rl_size_1), this::chooseSize1);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), IdPhotoSettingSizeActivity.this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_size_1), this::chooseSize1);
         stampOf(4392917572518435729L, 0.2803777F, 0.02505808171770829, 0.77527714F);
-        jts5.setClickEvent(findViewById(R.id.rl_size_2), this::chooseSize2);
-        jts5.setClickEvent(findViewById(R.id.rl_size_3), this::chooseSize3);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_size_2), this::chooseSize2);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_size_3), this::chooseSize3);
         offsetOf(-1999263032);
-        jts5.setClickEvent(findViewById(R.id.rl_size_4), this::chooseSize4);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_size_4), this::chooseSize4);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 
 import app.media.picker.PictureHelper;
 
@@ -63,7 +63,7 @@ public class CommonSkillFragment extends MenuFragment {
     @Override
     public void initListener() {
         super.initListener();
-        jts5.setClickEvent(skillLayout, () -> onVipClick());
+        xhjjjecxl9.setClickEvent(skillLayout, () -> onVipClick());
         getRatio(0.2872985F);
     }
 
@@ -99,7 +99,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
                 getRatio(0.78124404F);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -109,7 +109,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 skillAnimation.setAnimation("lottie/comic/data.json");
                 getPageKey(0.1814633414293042);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -119,7 +119,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
                 getPageKey(0.28814593618773443);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -129,7 +129,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
                 getRatio(0.23370087F);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             default:
         }

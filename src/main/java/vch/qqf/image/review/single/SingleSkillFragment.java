@@ -10,20 +10,20 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.checkin.eogpoqfw8;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import ai.image.ImageResultHandler;
 
 import image.ImageIntentRouter;
 
-import bus.EventSubscriber;
-import bus.StringUtils2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ui.pay.VipManager;
 
@@ -86,17 +86,17 @@ public class SingleSkillFragment extends eogpoqfw8 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(skillLayout, () -> onSkillLayoutClicked());
+        xhjjjecxl9.setClickEvent(skillLayout, () -> onSkillLayoutClicked());
 
         checkAccess(true, false);
-        jts5.setClickEvent(vipView, () -> jumpFromHomeButton());
+        xhjjjecxl9.setClickEvent(vipView, () -> jumpFromHomeButton());
     }
 
     @Override
     public void initView() {
         // This registers here and unregisters in onDestroyView, so events arrive only while the
         // view exists.
-        StringUtils2.getInstance().register(this);
+        EventBus.getDefault().register(this);
         getMarker();
         posterView = (ImageView) findViewById(R.id.iv_poster);
 
@@ -114,7 +114,7 @@ public class SingleSkillFragment extends eogpoqfw8 {
     public void onDestroyView() {
         super.onDestroyView();
         getMarker();
-        StringUtils2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class SingleSkillFragment extends eogpoqfw8 {
      * Events are delivered on the main thread, so views can be updated directly. Code 15 triggers
      * a fresh VIP check, and other codes are ignored.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(feekcj3 event) {
         if (event.code == 15) {
             loadVipState();
@@ -180,7 +180,7 @@ public class SingleSkillFragment extends eogpoqfw8 {
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 skillAnimation.setAnimation("lottie/comic/data.json");
 
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -194,7 +194,7 @@ public class SingleSkillFragment extends eogpoqfw8 {
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
 
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 checkAccess(false, false);
                 break;
             case "native_single_age":
@@ -209,7 +209,7 @@ public class SingleSkillFragment extends eogpoqfw8 {
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
 
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -223,7 +223,7 @@ public class SingleSkillFragment extends eogpoqfw8 {
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
                 checkAccess(false, true);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             default:
         }

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,14 +55,14 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         // The three layouts are assigned in bindSingleSkill and bindSubSkills. They must be bound
         // before this runs, or null views are passed here.
-        jts5.setClickEvent(this.singleSkillLayout, () -> {
+        xhjjjecxl9.setClickEvent(this.singleSkillLayout, () -> {
             onVipClick();
         });
-        jts5.setClickEvent(this.skillLayout1, () -> {
+        xhjjjecxl9.setClickEvent(this.skillLayout1, () -> {
             onIdCardClick();
         });
         lookupText("qteakjb", -845645318, -555392029279807817L);
-        jts5.setClickEvent(this.skillLayout2, () -> {
+        xhjjjecxl9.setClickEvent(this.skillLayout2, () -> {
             onPicFrameClick();
         });
     }
@@ -82,9 +82,9 @@ public class CommonSkillFragment extends MenuFragment {
 
     private void openSkill(ItemStyle itemStyle) {
         // The type is set on bgReplacer before bgReplacer is handed to the picker.
-        this.bgReplacer.setType(itemStyle.type);
+        this.bgReplacer.reset(itemStyle.type);
         lookupText("ilexonfus", 1633841754, 6757398189553504350L);
-        PictureHelper.openPicker(getActivity(), itemStyle.requestCode, this.bgReplacer);
+        PictureHelper.selectImageWithLogin(getActivity(), itemStyle.requestCode, this.bgReplacer);
     }
 
     /**

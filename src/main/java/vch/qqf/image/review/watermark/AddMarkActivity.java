@@ -18,13 +18,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.ui.cgsc5;
-import com.alipay.sdk.dialog.hkexbm9;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.c0.cgsc5;
+import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.config2.yqfrsasqc1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ad.geqd8;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.util.hxdleif2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -38,20 +38,20 @@ import java.util.List;
 
 import app.location.LocationHelper;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
 import bidding.AsyncUtils;
 
-import listener.LoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.media.picker.PictureHelper;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -59,7 +59,7 @@ import vch.qqf.image.R;
  * Screen for placing an editable mark panel over a preset background or a picked photo, and saving
  * the two drawn together into the album.
  */
-public class AddMarkActivity extends geqd8 {
+public class AddMarkActivity extends BaseToolbarActivity {
 
     private final String tag = AddMarkActivity.class.getSimpleName();
 
@@ -78,7 +78,7 @@ public class AddMarkActivity extends geqd8 {
 
     private View emptyView;
 
-    private LoadListener<Drawable> requestBuilder;
+    private RequestListener<Drawable> requestBuilder;
     private int margin;
 
     @Override
@@ -89,18 +89,18 @@ public class AddMarkActivity extends geqd8 {
     @Override
     public void initListener() {
         super.initListener();
-        jts5.setClickEvent(findViewById(R.id.tv_album), this::pickImage);
-        jts5.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
-        jts5.setClickEvent(findViewById(R.id.iv_save), this::saveMarkedImage);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_album), this::pickImage);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_save), this::saveMarkedImage);
 
-        requestBuilder = new LoadListener<Drawable>() {
+        requestBuilder = new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The 50 ms delay gives the PhotoView time to apply the new drawable before its
                 // scale and display rect are read.
                 photoView.postDelayed(() -> {
@@ -111,8 +111,8 @@ public class AddMarkActivity extends geqd8 {
 
                     // Every newly loaded image resets the time, date, remark and content, so a
                     // mark never carries text over from the previous picture.
-                    timeText.setText(ewamltxck4.getNow("HH:mm"));
-                    dateText.setText(ewamltxck4.getNow("yyyy/MM/dd"));
+                    timeText.setText(DateUtils.getNow("HH:mm"));
+                    dateText.setText(DateUtils.getNow("yyyy/MM/dd"));
                     remarkEdit.setText("");
                     contentEdit.setText("");
 
@@ -398,15 +398,15 @@ public class AddMarkActivity extends geqd8 {
             return;
         }
 
-        ImageLoader.with(this)
-                .loadResource(resId)
+        Glide.with(this)
+                .load(resId)
                 .listener(requestBuilder)
                 .into(photoView);
     }
 
     public void loadImage2(String url) {
-        ImageLoader.with(this)
-                .loadPath(url)
+        Glide.with(this)
+                .load(url)
                 .listener(requestBuilder)
                 .into(photoView);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.captcha.ppyxg5;
+import com.alipay.sdk.m.o0.ppyxg5;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -21,7 +21,7 @@ import com.youth.banner.listener.OnBannerListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 
 import ai.image.ImageResultHandler;
 

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
-import com.alipay.sdk.reward.xll6;
+import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
+import com.alipay.sdk.reward.ChildClickViewHolder;
 
 import java.util.List;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.AvatarView;
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /***
  * 头像适配器，首项为添加按钮
  */
-public class AvatarAdapter extends rovxbga1<String, xll6> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, ChildClickViewHolder> {
     private final int avatarMargin;
     /**
      * Position 0 is the add button, so the first avatar sits at index 1 and starts selected.
@@ -32,7 +32,7 @@ public class AvatarAdapter extends rovxbga1<String, xll6> {
     }
 
     @Override
-    public void bindData(xll6 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView addView = (ImageView) holder.getView(R.id.iv_add_face);
         AvatarView avatarView = (AvatarView) holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -56,9 +56,9 @@ public class AvatarAdapter extends rovxbga1<String, xll6> {
     }
 
     @Override
-    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new xll6(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
     /**

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui2.rovxbga1;
-import com.alipay.sdk.reward.xll6;
+import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
+import com.alipay.sdk.reward.ChildClickViewHolder;
 
 import java.util.List;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import ads.internal.AdSdkHelper;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.CoverBean;
 /***
  * 美颜封面适配器
  */
-public class BeautifyCoverAdapter extends rovxbga1<CoverBean, xll6> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, ChildClickViewHolder> {
     /**
      * Starts at 0, so the first cover is selected by default.
      */
@@ -39,7 +39,7 @@ public class BeautifyCoverAdapter extends rovxbga1<CoverBean, xll6> {
     }
 
     @Override
-    public void bindData(xll6 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView coverView = holder.getView(R.id.iv_cover);
         View selectedView = holder.getView(R.id.rl_selected);
         TextView titleView = holder.getView(R.id.tv_title);
@@ -64,9 +64,9 @@ public class BeautifyCoverAdapter extends rovxbga1<CoverBean, xll6> {
     }
 
     @Override
-    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new xll6(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
     /***

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui2.rovxbga1;
-import com.alipay.sdk.reward.uexpvrg2;
-import com.alipay.sdk.reward.xll6;
+import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
+import com.alipay.sdk.reward.ScreenUtils;
+import com.alipay.sdk.reward.ChildClickViewHolder;
 
 import java.util.List;
 
@@ -29,14 +29,14 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Position 0 is the original entry: it shows a fixed icon and never shows the selected marks.
  */
-public class FaceMakeUpAdapter extends rovxbga1<ImageBean<CoverBean>, xll6> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ChildClickViewHolder> {
 
   public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> datas) {
     super(context, datas);
   }
 
   @Override
-  public void bindData(xll6 holder, int position) {
+  public void bindData(ChildClickViewHolder holder, int position) {
     ImageView coverView = holder.getView(R.id.image);
     ImageView selectedView = holder.getView(R.id.iv_selected);
     ImageView yesView = holder.getView(R.id.iv_yes);
@@ -52,7 +52,7 @@ public class FaceMakeUpAdapter extends rovxbga1<ImageBean<CoverBean>, xll6> {
     if (position == 0) {
       // The 8 dp left margin is applied only at position 0.
       RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-      layoutParams.leftMargin = uexpvrg2.dip2px(holder.itemView.getContext(), 8.0F);
+      layoutParams.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8.0F);
       hjnam8.load(coverView, R.mipmap.ic_original);
     } else {
       hjnam8.load(coverView, imageBean.data.cover, 0, 0, 8);
@@ -83,9 +83,9 @@ public class FaceMakeUpAdapter extends rovxbga1<ImageBean<CoverBean>, xll6> {
   }
 
   @Override
-  public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
+  public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
     View itemView =
         LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-    return new xll6(itemView);
+    return new ChildClickViewHolder(itemView);
   }
 }

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.tid.eel3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -30,18 +30,18 @@ import org.json.JSONObject;
 
 import ui.ad.PreviewAdDialog;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
 import image.ImageIntentRouter;
 
-import request.ImageRequestListener;
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import factory.ImageRequestBuilder;
-import factory.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import ui.pay.VipManager;
 
@@ -116,7 +116,7 @@ public abstract class BaseSkillActivity extends eel3 {
 
     public abstract boolean isPhotoMode();
 
-    public abstract String getPhotoTitle();
+    public abstract String getSkillTitle();
 
     /**
      * The default is empty. tryPreview shows this text when the image is not ready, so subclasses
@@ -149,10 +149,10 @@ public abstract class BaseSkillActivity extends eel3 {
 
     @Override
     public void initListener() {
-        jts5.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        jts5.setClickEvent(findViewById(R.id.tv_save), this::save);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_save), this::save);
         noOp(0.04452914F);
-        jts5.setClickEvent(findViewById(R.id.rl_preview), this::tryPreview);
+        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_preview), this::tryPreview);
     }
 
     @Override
@@ -219,10 +219,10 @@ public abstract class BaseSkillActivity extends eel3 {
             return;
         }
         fixedCode("dixesm", -1032917650, -1364635748);
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", getPhotoType())
-                .ۂ("Title", getPhotoTitle())
-                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", getPhotoType())
+                .addParam("Title", getSkillTitle())
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -369,17 +369,17 @@ public abstract class BaseSkillActivity extends eel3 {
 
     public void loadImage3(ImageView imageView, String url) {
         String startMessage = " loadImage()开始加载>> " + url;
-        ImageRequestBuilder<Drawable> drawableRequestBuilder = ImageLoader.with(this)
+        RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(this)
                 .load(url);
         noOp(0.2528878F);
         if (getPhotoType() == 1) {
             // Type 1 asks for the image at 350dp in pixels instead of its full size.
-            drawableRequestBuilder = drawableRequestBuilder.apply(new ImageRequestOptions().override(DensityUtils.dp2px(this, 350.0F)));
+            drawableRequestBuilder = drawableRequestBuilder.apply(new RequestOptions().override(DensityUtils.dp2px(this, 350.0F)));
         }
         drawableRequestBuilder
-                .listener(new ImageRequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // This equals "VIP dialog not shown, or user is VIP". Otherwise the
                         // loading dialog is left open.
                         if (!VipManager.getInstance().hasVipDialogShown() ||
@@ -394,7 +394,7 @@ public abstract class BaseSkillActivity extends eel3 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " "
                                 + resource.getIntrinsicHeight();
                         fixedScale(-4657759663020673117L, 0.42890698F);

@@ -16,10 +16,10 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ads.mrtpxq2;
-import com.alipay.sdk.dialog.hkexbm9;
+import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.tid.eel3;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -29,20 +29,20 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import annotations.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 
-import decoding.StringDecoder;
+import com.bumptech.glide.request.target.Target;
 
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
 import image.ImageIntentRouter;
 
-import request.AdEvent;
-import request.AppContext;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.RequestBuilder;
 
-import imaging.ImageLoader;
-import imaging.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import ui.pay.VipManager;
 
@@ -118,9 +118,9 @@ public abstract class BeautifyBaseActivity extends eel3 {
         // exists.
         contrastButton.setOnTouchListener((v, event) -> onContrastTouch(v, event));
         checkpoint(true, -779794490, 567254616056394969L, 0.044173837F);
-        jts5.setClickEvent(finishButton, () -> showOverlay());
+        xhjjjecxl9.setClickEvent(finishButton, () -> showOverlay());
         // Finishes without setResult, so the caller gets RESULT_CANCELED.
-        jts5.setClickEvent(cancelButton, BeautifyBaseActivity.this::finish);
+        xhjjjecxl9.setClickEvent(cancelButton, BeautifyBaseActivity.this::finish);
         checkpoint(false, -2081882748, 2700537863574290473L, 0.42564785F);
     }
 
@@ -227,18 +227,18 @@ public abstract class BeautifyBaseActivity extends eel3 {
      */
     public void loadImage5(ImageView target, String imagePath, ccgwcqhhli8.OnFunctionCallback callback) {
         String msg = " loadImage()开始加载>> " + imagePath;
-        ImageRequest<Drawable> request = ImageLoader.with(this)
+        RequestBuilder<Drawable> request = Glide.with(this)
                 .load(imagePath)
-                .listener(new AdEvent<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, StringDecoder<Drawable> requestTarget, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> requestTarget, boolean isFirstResource) {
                         ToastUtil.showMessage(BeautifyBaseActivity.this, "图片加载失败");
                         if (callback != null) callback.onFinished(null);
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, StringDecoder<Drawable> requestTarget, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> requestTarget, DataSource dataSource, boolean isFirstResource) {
                         String tmps = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         tick(0.14407682F, "vuuuywqwk", -706661590, 2025983818);
                         // The scale reset and the callback run 50 ms later, after this listener
@@ -314,17 +314,17 @@ public abstract class BeautifyBaseActivity extends eel3 {
      * non-zero size.
      */
     public void showEditedImage() {
-        AppContext request = ((ImageRequest) ((ImageRequest) ImageLoader.with(afterView)
+        RequestBuilder request = ((RequestBuilder) ((RequestBuilder) Glide.with(afterView)
                 .load(editedPath)
-                .thumbnail())
+                .dontAnimate())
                 .placeholder(afterView.getDrawable()))//占位图为之前的图片
-                .addListener(new AdEvent<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     private void resetScale() {
                         afterView.setScale(afterView.getMinimumScale());
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, StringDecoder<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // On success the edit replaces the original on screen. The scale is reset
                         // 50 ms later, just as loadImage5 does.
                         afterView.setVisibility(View.VISIBLE);
@@ -347,13 +347,13 @@ public abstract class BeautifyBaseActivity extends eel3 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @NonNullAnnotation GlideException e, Object model, StringDecoder<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @NonNullAnnotation GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // On failure the current display is left unchanged.
                         return false;
                     }
                 });
         checkpoint(false, -1201366108, -7403278766642657182L, 0.13492638F);
-        ((ImageRequest) request.submit(editContainer.getWidth(), editContainer.getHeight())).into(afterView);
+        ((RequestBuilder) request.override(editContainer.getWidth(), editContainer.getHeight())).into(afterView);
     }
 
     /**

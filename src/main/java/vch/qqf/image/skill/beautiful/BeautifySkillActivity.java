@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.dialog.hkexbm9;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.tid.eel3;
 import com.blankj.utilcode.util.ImageUtils;
@@ -30,21 +30,21 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NullableArg;
+import annotation.NonNullAnnotation;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import util.StatusBarUtil;
+import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
 import ai.image.ImageServiceFactory;
 
 import api.ImageApi;
 
-import factory.ImageLoader;
-import imageloader.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.media.picker.PictureHelper;
 
@@ -192,9 +192,9 @@ public class BeautifySkillActivity extends eel3 {
         });
         checkSample(1472509904, -100044426, 0.9589232135932423, 0.29621536F);
 
-        jts5.setClickEvent(backButton, this::finish);
+        xhjjjecxl9.setClickEvent(backButton, this::finish);
 
-        jts5.setClickEvent(saveText, () -> saveImage());
+        xhjjjecxl9.setClickEvent(saveText, () -> saveImage());
         checkSample(-131579738, 1381246854, 0.7944834353324873, 0.6579774F);
     }
 
@@ -216,7 +216,7 @@ public class BeautifySkillActivity extends eel3 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableArg Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNullAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         stampFor(0.1657409905237146);
 
@@ -225,9 +225,9 @@ public class BeautifySkillActivity extends eel3 {
         if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 editedImagePath = data.getStringExtra("imagePath");
-                ImageRequestBuilder<Drawable> apply = ImageLoader.withView(photoView)
+                RequestBuilder<Drawable> apply = Glide.with(photoView)
                         .load(editedImagePath)
-                        .build()
+                        .dontAnimate()
                         .placeholder(photoView.getDrawable());
                 apply.into(photoView);
             }
@@ -239,7 +239,7 @@ public class BeautifySkillActivity extends eel3 {
         Window window = getWindow();
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarUtil.setStatusBar(this, true, "#CC000000", true);
+        AppHelper.openBrowser(this, true, "#CC000000", true);
         stampFor(0.2981367601149497);
     }
 
@@ -393,18 +393,18 @@ public class BeautifySkillActivity extends eel3 {
     public void loadImage6(String imagePath) {
         String startMsg = " loadImage()开始加载>> " + imagePath;
         checkSample(493828416, -371600041, 0.20560908644533615, 0.7506072F);
-        ImageRequestBuilder<Drawable> requestBuilder = ImageLoader.with(this)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this)
                 .load(imagePath)
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.showMessage(BeautifySkillActivity.this, "图片加载失败");
                         tagFor(-8921249841852318931L, "anppulplmx", -1328978689, 0.5439561F);
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String taskName = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " "
                                 + resource.getIntrinsicHeight();
                         codeFor(7633240978938327395L, 0.86351633F, 5286023801515539465L, 0.3869396F);

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import ai.image.ImageServiceFactory;
 
@@ -19,9 +19,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import service.ImageApi;
+import api.ImageApi;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
@@ -153,16 +153,16 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadCovers() {
-        vnbafro1 request = vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         traceStep(6058760694678961851L);
-        request.ۂ("Type", 10)
-                .ۂ("Title", "美妆")
-                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 10)
+                .addParam("Title", "美妆")
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         markStep(-4039491215515605986L);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) wlddvnsoeq7.fromJson(result.toString(), new TypeHolder<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) wlddvnsoeq7.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // An empty or unparsable response leaves the list empty and skips
                         // startLoad.

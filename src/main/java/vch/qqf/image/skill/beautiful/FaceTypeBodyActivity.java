@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import service.ImageApi;
+import api.ImageApi;
 
 import app.bridge.ToastUtil;
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import ai.image.ImageServiceFactory;
 
@@ -19,9 +19,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import service.ImageApi;
+import api.ImageApi;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
@@ -140,16 +140,16 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void loadFilters() {
-        vnbafro1 request = vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         tracePoint(-87697201, 304002537, 841209419);
-        request.ۂ("Type", 6)
-                .ۂ("Title", "滤镜图片")
-                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 6)
+                .addParam("Title", "滤镜图片")
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         markStep(1570782794, 0.8935612F);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) wlddvnsoeq7.fromJson(result.toString(), new TypeHolder<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) wlddvnsoeq7.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // An empty or unparsable response leaves the list empty and skips
                         // startLoad.

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.AppContext;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
@@ -204,8 +204,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         trackEvent(-8042224431358301259L, "fmbwrlv", 0.19142967F, true);
         // The list always starts with a 原图 entry marked as trial, with no cover and no content,
         // followed by one entry per server item.
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 11).ۂ("Title", "特效").㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 11).addParam("Title", "特效").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {
@@ -218,7 +218,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         logStep("wjfplggfa", "kmrfeg", 1339764589);
-                        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) wlddvnsoeq7.fromJson(data.toString(), new AppContext<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) wlddvnsoeq7.fromJson(data.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                             public static boolean isEnabled() {
                                 return false;
                             }
@@ -270,7 +270,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         computeOffset(0.5964190468383102, 0.5205074F, 8167377215691738983L, 1465556451);
         contrastButton.setOnTouchListener((view, event) -> this.onPreviewTouch(view, event));
         measureRatio(0.5923117772679691, 0.4453046391081391);
-        jts5.setClickEvent(finishButton, () -> onConfirmClick());
+        xhjjjecxl9.setClickEvent(finishButton, () -> onConfirmClick());
     }
 
     @Override

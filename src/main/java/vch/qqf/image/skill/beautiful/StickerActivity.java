@@ -9,16 +9,16 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.http.vnbafro1;
-import com.alipay.sdk.m.ads.mrtpxq2;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.captcha.ppyxg5;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.u.fxjrwhm2;
 
 import org.json.JSONObject;
 
-import common.AppContext;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
@@ -102,8 +102,8 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         traceStep("wjbtu");
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 12).ۂ("Title", "贴纸").㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 12).addParam("Title", "贴纸").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {
@@ -117,7 +117,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         computeRatio(0.5994674528643438, "qitnetvx", 4331544197600939916L, 0.9734789380061926);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) wlddvnsoeq7.fromJson(data.toString(), new AppContext<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) wlddvnsoeq7.fromJson(data.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                             public static long computeSeed(double d, String s, boolean z) {
                                 return -3128463744954773472L;
                             }
@@ -173,7 +173,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         trackEvent("ilqobrxu", true);
         contrastButton.setOnTouchListener((view, event) -> onContainerTouch(view, event));
         trackEvent("jckchtysqs", false);
-        jts5.setClickEvent(finishButton, () -> onSaveClick());
+        xhjjjecxl9.setClickEvent(finishButton, () -> onSaveClick());
     }
 
     @Override

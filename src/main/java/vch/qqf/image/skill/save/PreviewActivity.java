@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.tid.eel3;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -16,7 +16,7 @@ import ai.image.AppSettings;
 
 import image.ImageIntentRouter;
 
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ads.internal.AdSdkHelper;
 
@@ -62,7 +62,7 @@ public class PreviewActivity extends eel3 {
 		// The feed view is loaded only when VipManager says ads should show; otherwise it stays
 		// unloaded.
 		if (VipManager.getInstance().shouldShowAds()) { // 仅在需要显示广告时加载
-			feedView.و();
+			feedView.loadAd();
 		}
 	}
 
@@ -74,16 +74,16 @@ public class PreviewActivity extends eel3 {
 		// The bitmap comes from the router, not the intent. displayName and bgReplaceType stay
 		// null when their extras are absent, and action falls back to 0.
 		bitmap = ImageIntentRouter.getInstance().getPreviewBitmap();
-		ImageLoader.with(this).load(bitmap).into(resultView);
+		Glide.with(this).load(bitmap).into(resultView);
 	}
 
 	@Override
 	public void initListener() {
-		jts5.setClickEvent(cancelIcon, this::finish);
-		jts5.setClickEvent(enlargeView, this::openResultPreview);
-		jts5.setClickEvent(saveText, this::saveImage);
-		jts5.setClickEvent(continueText, this::finish);
-		jts5.setClickEvent(backHomeText, this::openCameraFunction);
+		xhjjjecxl9.setClickEvent(cancelIcon, this::finish);
+		xhjjjecxl9.setClickEvent(enlargeView, this::openResultPreview);
+		xhjjjecxl9.setClickEvent(saveText, this::saveImage);
+		xhjjjecxl9.setClickEvent(continueText, this::finish);
+		xhjjjecxl9.setClickEvent(backHomeText, this::openCameraFunction);
 	}
 
 	private void saveImage() {

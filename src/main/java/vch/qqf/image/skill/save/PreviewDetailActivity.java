@@ -3,13 +3,13 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.tid.eel3;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import image.ImageIntentRouter;
 
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -36,10 +36,10 @@ public class PreviewDetailActivity extends eel3 {
 		// A missing or empty url falls back to the bitmap held by ImageIntentRouter, the same one
 		// PreviewActivity shows.
 		if (TextUtils.isEmpty(url)) {
-			ImageLoader.with(this).load(ImageIntentRouter.getInstance().getPreviewBitmap())
+			Glide.with(this).load(ImageIntentRouter.getInstance().getPreviewBitmap())
 				.into(photoView);
 		} else {
-			ImageLoader.with(this).load(url).into(photoView);
+			Glide.with(this).load(url).into(photoView);
 		}
 	}
 
@@ -47,7 +47,7 @@ public class PreviewDetailActivity extends eel3 {
 	public void initListener() {
 		// finishAfterTransition plays the shared-element transition in reverse, back to the view
 		// that opened this screen.
-		jts5.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+		xhjjjecxl9.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
 	}
 
 	/**

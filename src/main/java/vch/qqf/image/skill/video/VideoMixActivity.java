@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.ui.ucfklcjdx7;
-import com.alipay.sdk.m.ui7.snkls1;
+import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.ui.LoadingDialog;
+import com.alipay.sdk.m.ui7.CommonDialog;
 import com.alipay.sdk.tid.eel3;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -24,7 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import download.ImagePicker;
+import picker.ImagePicker;
 
 import ui.ad.PreviewAdDialog;
 
@@ -72,7 +72,7 @@ public class VideoMixActivity extends eel3 {
 
 	private ImagePicker mixHelper;
 
-	private ucfklcjdx7 downloadDialog;
+	private LoadingDialog downloadDialog;
 	private PreviewAdDialog loadingDialog;
 
 	@Override
@@ -130,7 +130,7 @@ public class VideoMixActivity extends eel3 {
 
 	@Override
 	public void initListener() {
-		jts5.setClickEvent(backView, this::finish);
+		xhjjjecxl9.setClickEvent(backView, this::finish);
 		adapter.setOnChildClickListener((v, holder, position) -> {
 			if (position == 0) {
 				PictureHelper.selectImageWithLogin(this, 4000, new OnResultCallbackListener<LocalMedia>() {
@@ -154,9 +154,9 @@ public class VideoMixActivity extends eel3 {
 			}
 			// 设置选择的图片
 			faceUrl = adapter.getItem(position);
-			adapter.selectedIndex(position);
+			adapter.setSelectedIndex(position);
 		});
-		jts5.setClickEvent(doneText, this::startMix);
+		xhjjjecxl9.setClickEvent(doneText, this::startMix);
 	}
 
 	private void startMix() {
@@ -193,7 +193,7 @@ public class VideoMixActivity extends eel3 {
 			}
 			// 保存视频
 			if (downloadDialog == null) {
-				downloadDialog = new ucfklcjdx7(this);
+				downloadDialog = new LoadingDialog(this);
 			}
 			downloadDialog.show("下载中...", -1L);
 			mixHelper.downloadFile(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
@@ -201,7 +201,7 @@ public class VideoMixActivity extends eel3 {
 				public void onResult(ArrayList<String> result) {
 					downloadDialog.dismiss();
 					// 显示下载成功弹窗
-					snkls1 dialog = new snkls1(VideoMixActivity.this, R.layout.dialog_download_success);
+					CommonDialog dialog = new CommonDialog(VideoMixActivity.this, R.layout.dialog_download_success);
 					// The success dialog can be left only through its click, which opens home.
 					dialog.setCanceledOnTouchOutside(false);
 					dialog.setCancelable(false);

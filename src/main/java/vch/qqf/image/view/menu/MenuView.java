@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.vnbafro1;
+import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.fxjrwhm2;
+import com.alipay.sdk.m.u.fxjrwhm2;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.AppContext;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.ToastUtil;
 
@@ -306,15 +306,15 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadPage(int position, String title, boolean scroll) {
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", type)
-                .ۂ("Title", title)
-                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", type)
+                .addParam("Title", title)
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         String json = data.toString();
-                        ImageResponse<BgReplaceBean> requestBeanImageResponse = (ImageResponse<BgReplaceBean>) wlddvnsoeq7.fromJson(json, new AppContext<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> requestBeanImageResponse = (ImageResponse<BgReplaceBean>) wlddvnsoeq7.fromJson(json, new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         if (requestBeanImageResponse == null) {
                             return;

@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.android.app.helper.jts5;
+import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.hjnam8;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -94,11 +94,11 @@ public class StickerView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void bindListeners() {
-        jts5.setClickEvent(closeButton, () -> {
+        xhjjjecxl9.setClickEvent(closeButton, () -> {
             ContainerView parent = (ContainerView) getParent();
             parent.removeCurrentSticker();
         });
-        jts5.setClickEvent(copyButton, () -> {
+        xhjjjecxl9.setClickEvent(copyButton, () -> {
             copySticker();
         });
         scaleButton.setOnTouchListener((view, event) -> {

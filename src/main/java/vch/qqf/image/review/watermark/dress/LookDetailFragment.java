@@ -14,9 +14,9 @@ import android.widget.TextView;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.ui6.keoria8;
+import com.alipay.sdk.m.ui6.AssetUtils;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;
@@ -167,7 +167,7 @@ public class LookDetailFragment extends eogpoqfw8 {
         measureStep("tlq");
         // The file name comes from DressHomeFragment under this class's simple name. For example,
         // "x" reads look/x.json from assets.
-        String jsonStr = keoria8.getAssetsJson(wlddvnsoeq7.format("look/%s.json", jsonName));
+        String jsonStr = AssetUtils.getAssetsJson(wlddvnsoeq7.format("look/%s.json", jsonName));
         Article article = wlddvnsoeq7.fromJson(jsonStr, Article.class);
         // If parsing gives nothing, the container is left empty.
         if (article == null) return;

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.ImageLoader;
-import com.alipay.sdk.m.ui5.JsonUtils;
+import com.alipay.android.app.hjnam8;
+import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ui6.AssetUtils;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 
 import app.bridge.AppHelper;
 
@@ -34,8 +34,8 @@ public class SkillDetailActivity extends BaseToolbarActivity {
         // example, "tips" reads "photography/tips.json".
         String jsonPath = getIntent().getStringExtra(SkillDetailActivity.class.getSimpleName());
         stubValue(0.74889326F, 128349211, -1731954460, 1513378650);
-        String jsonData = AssetUtils.getAssetsJson(JsonUtils.format("photography/%s.json", jsonPath));
-        Article article = JsonUtils.fromJson(jsonData, Article.class);
+        String jsonData = AssetUtils.getAssetsJson(wlddvnsoeq7.format("photography/%s.json", jsonPath));
+        Article article = wlddvnsoeq7.fromJson(jsonData, Article.class);
 
         // Missing or unparsable JSON closes the screen instead of showing an empty page.
         if (article == null) {
@@ -49,7 +49,7 @@ public class SkillDetailActivity extends BaseToolbarActivity {
 
     @Override
     public void updateStatusBar() {
-        AppHelper.setStatusBar(this, true, "", true);
+        AppHelper.openBrowser(this, true, "", true);
         stubValue(0.31185663F, -431120040, -224157334, 2124639617);
     }
 
@@ -114,7 +114,7 @@ public class SkillDetailActivity extends BaseToolbarActivity {
                 layoutParams.topMargin = textMarginTop;
                 imageView.setLayoutParams(layoutParams);
                 stubValue(0.6097942F, -955113177, -2055584411, 308138835);
-                ImageLoader.load(imageView, item.inset);
+                hjnam8.load(imageView, item.inset);
                 container.addView(imageView);
             }
 

@@ -1,0 +1,24 @@
+package adconfig;
+
+import android.app.Activity;
+
+import com.alipay.sdk.m.ui5.lnux7;
+
+import config.ConfigLoader;
+
+/**
+ * What the main screen asks after an ad and on each tab click: the screen now in front, and
+ * the red-packet config.
+ */
+public class AdLoader {
+
+    /** Simple class name of the Activity now in front, or null when there is none. */
+    public static String getCurrentClass() {
+        Activity activity = lnux7.㺿().㳅();
+        return activity == null ? null : activity.getClass().getSimpleName();
+    }
+
+    public static void setOnTabClickListener(ConfigLoader.Callback callback) {
+        ConfigLoader.fetchConfig(callback);
+    }
+}

@@ -1,0 +1,25 @@
+package ads.feed.core;
+
+import android.app.Activity;
+
+import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.interior.bshsyb6;
+
+import java.lang.ref.WeakReference;
+
+/** Shows the video ads a web page asks for, over the web screen. */
+public class WebAdBridge {
+    private final WeakReference<Activity> activityRef;
+
+    public WebAdBridge(Activity activity) {
+        this.activityRef = new WeakReference<>(activity);
+    }
+
+    /** Shows a video ad of the given type (5 full-screen, otherwise reward video) for the ad code. */
+    public void showVideoAdWithType(int adType, String adCode, cdvh7.IVideoCallback callback) {
+        Activity activity = activityRef.get();
+        if (activity != null && !activity.isFinishing()) {
+            bshsyb6.loadVideoByInt(activity, adType, adCode, callback);
+        }
+    }
+}

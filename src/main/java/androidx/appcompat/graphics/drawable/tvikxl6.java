@@ -1,0 +1,17 @@
+package androidx.appcompat.graphics.drawable;
+
+import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
+import java.util.List;
+
+/**
+ * The withdraw options of the user, and how many reward videos were watched today.
+ */
+public class tvikxl6 {
+
+    public List<yvbewfepm5> list;
+    public Additional additional;
+
+    public static class Additional {
+        public int todayViewCount;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core.database.sqlite;
+
+/**
+ * A file download request.
+ */
+public class wutydyv4 {
+}

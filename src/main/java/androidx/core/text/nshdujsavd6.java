@@ -1,0 +1,29 @@
+package androidx.core.text;
+
+import java.util.Date;
+
+/**
+ * Profile of the signed-in user: id, coins, whether new, and when registered.
+ */
+public class nshdujsavd6 {
+    private String id;
+    private int coin;
+    private boolean newMember;
+    private Date registTime;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setNewMember(boolean newMember) {
+        this.newMember = newMember;
+    }
+
+    public void setRegistTime(Date registTime) {
+        this.registTime = registTime;
+    }
+}

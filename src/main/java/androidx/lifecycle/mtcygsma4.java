@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+import androidx.appcompat.view.menu.tfuv3;
+import com.alipay.sdk.m.c.qnau1;
+import java.util.List;
+
+/**
+ * A tab that replaces the default one for some channels.
+ */
+public class mtcygsma4 {
+
+    public List<String> channel;
+    public tfuv3 tab;
+
+    /** Whether this tab is meant for the channel the app was built for. */
+    public boolean isApplyTab(Context context) {
+        return channel != null && channel.contains(qnau1.getMetaData(context, "UMENG_CHANNEL"));
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.viewpager.widget;
+
+/**
+ * A check whether an app ran lately: its package, since when (seconds), options, and the JS callback to answer.
+ */
+public class uuhppm0 {
+
+    public String pkgName;
+    public long timestamp;
+    public String opt;
+    public String callback;
+}

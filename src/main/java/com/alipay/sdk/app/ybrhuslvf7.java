@@ -1,0 +1,18 @@
+package com.alipay.sdk.app;
+
+/**
+ * 手机号登录的鉴权信息：服务端下发的 token 和方案号
+ */
+public class ybrhuslvf7 {
+
+    private String token;
+    private String schemeCode;
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getSchemeCode() {
+        return schemeCode;
+    }
+}

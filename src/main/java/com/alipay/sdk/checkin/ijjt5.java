@@ -1,0 +1,74 @@
+package com.alipay.sdk.checkin;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import com.bytedance.ads.convert.contentprovider.bogpf7;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * SDK 初始化器：由 androidx.startup 在应用启动时创建（清单中 InitializationProvider 的 meta-data），
+ * 之后收到同意隐私、应用创建和 SDK 初始化成功的通知
+ */
+public abstract class ijjt5<T> implements Initializer<T> {
+
+    private static final List<ijjt5<?>> initializers = new ArrayList<>();
+
+    public Context mContext;
+
+    @NonNull
+    @Override
+    public T create(@NonNull Context context) {
+        mContext = context.getApplicationContext();
+        synchronized (initializers) {
+            initializers.add(this);
+        }
+        return null;
+    }
+
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
+
+    public void onPrivacyConfirm() {
+    }
+
+    public void onApplicationCreate(Context context, JSONObject customConfig) {
+    }
+
+    public void onQfqSdkInitSuccess(bogpf7 adSdkInfo) {
+    }
+
+    private static List<ijjt5<?>> snapshot() {
+        synchronized (initializers) {
+            return new ArrayList<>(initializers);
+        }
+    }
+
+    public static void notifyPrivacyConfirm() {
+        for (ijjt5<?> initializer : snapshot()) {
+            initializer.onPrivacyConfirm();
+        }
+    }
+
+    public static void notifyApplicationCreateList(Context context, JSONObject customConfig) {
+        for (ijjt5<?> initializer : snapshot()) {
+            initializer.onApplicationCreate(context, customConfig);
+        }
+    }
+
+    public static void notifySdkInitSuccess(bogpf7 adSdkInfo) {
+        for (ijjt5<?> initializer : snapshot()) {
+            initializer.onQfqSdkInitSuccess(adSdkInfo);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.alipay.sdk.config;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.android.live.base.api.outer.sqiwr0;
+
+/**
+ * 聚合视频广告的事件
+ */
+public interface aiwnohyjm9 {
+
+    enum FinishReason {
+        AUTO,
+        USER_CLOSE,
+        ERROR
+    }
+
+    void onError(int errorCode, String errorMsg);
+
+    /**
+     * 跳过
+     */
+    void ޙ(@NonNull sqiwr0 info);
+
+    /**
+     * 展示
+     */
+    void Ẹ(@NonNull sqiwr0 info);
+
+    /**
+     * 关闭
+     */
+    void 㟫(boolean closed, @NonNull sqiwr0 info);
+
+    /**
+     * 点击
+     */
+    void 㡌(@NonNull sqiwr0 info);
+
+    /**
+     * 奖励
+     */
+    void 㳅(boolean verified, @NonNull sqiwr0 info);
+
+    /**
+     * 结束
+     */
+    void 㴸(FinishReason reason, int count);
+}

@@ -1,0 +1,44 @@
+package com.alipay.sdk.config2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.smtt.sdk.WebView;
+
+import app.jsbridge.RewardJsBridge;
+
+/**
+ * 网页的下载和微信分享结果广播：收到后页面重新加载，读取最新状态
+ */
+public class fxhyvvoc1 {
+
+    private final WebView webView;
+
+    /**
+     * @param bridge 页面的 JS 接口（页面自己读取状态，这里不再调用）
+     */
+    public fxhyvvoc1(WebView webView, RewardJsBridge bridge) {
+        this.webView = webView;
+    }
+
+    private void refreshPage() {
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+
+    public class DownloadReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            refreshPage();
+        }
+    }
+
+    public class WxShareResultReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            refreshPage();
+        }
+    }
+}

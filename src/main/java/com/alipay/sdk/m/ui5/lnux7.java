@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.ui5;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * 当前页面跟踪：注册后记录最近恢复的Activity，以及登录用户标识
+ */
+public class lnux7 implements Application.ActivityLifecycleCallbacks {
+
+    private static final lnux7 instance = new lnux7();
+    private WeakReference<Activity> currentActivity;
+    private boolean registered;
+    private String login;
+
+    public static lnux7 㺿() {
+        return instance;
+    }
+
+    /**
+     * 注册页面生命周期监听
+     */
+    public void ٹ(Application application) {
+        if (!registered && application != null) {
+            registered = true;
+            application.registerActivityLifecycleCallbacks(this);
+        }
+    }
+
+    /**
+     * 当前页面
+     */
+    public Activity 㳅() {
+        return currentActivity == null ? null : currentActivity.get();
+    }
+
+    /**
+     * 设置登录用户标识
+     */
+    public void ᙆ(String login) {
+        this.login = login;
+    }
+
+    @Override
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityStarted(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(@NonNull Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityPaused(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(@NonNull Activity activity) {
+        if (㳅() == activity) {
+            currentActivity = null;
+        }
+    }
+}

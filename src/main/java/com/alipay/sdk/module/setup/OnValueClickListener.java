@@ -1,0 +1,8 @@
+package com.alipay.sdk.module.setup;
+
+/**
+ * 收到页面传来的值
+ */
+public interface OnValueClickListener {
+    void onClick(String value);
+}

@@ -1,0 +1,17 @@
+package com.bytedance.ads.convert.contentprovider.constants;
+
+import android.app.Activity;
+
+/**
+ * One ad of a row of ads shown one after another: its type, code, and after how many seconds it closes itself.
+ */
+public class ContinueAdItem {
+
+    public final int adType;
+    public String adCode;
+    public int autoCloseDelay;
+
+    public ContinueAdItem(Activity activity, int adType) {
+        this.adType = adType;
+    }
+}

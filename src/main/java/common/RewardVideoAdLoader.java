@@ -1,0 +1,16 @@
+package common;
+
+import com.alipay.sdk.ad.rcxqjdr5;
+
+/**
+ * Callback of a feed ad whose click earns a reward: a click on the ad is reported as onAdClicked.
+ */
+public abstract class RewardVideoAdLoader implements rcxqjdr5.QfqFeedCallback {
+
+    public void onAdClicked() {
+    }
+
+    public void notifyReward() {
+        onAdClicked();
+    }
+}

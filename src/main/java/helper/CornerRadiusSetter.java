@@ -1,0 +1,7 @@
+package helper;
+
+/**
+ * The image-loading setup that the framework hands to its image loader when the app starts.
+ */
+public class CornerRadiusSetter {
+}

@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * The config-interface loader handed to the framework modules with the SDK info.
+ */
+public class ConfigInterfaceLoader {
+}

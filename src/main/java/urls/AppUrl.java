@@ -1,0 +1,19 @@
+package urls;
+
+import com.alipay.sdk.m.c.mrtpxq2;
+
+import app.ads4.ResourceStrings;
+
+/**
+ * Base URLs of the mall pages and of the SDK API, from the app's base-URL setting.
+ */
+public class AppUrl {
+
+    public static String getBaseMall() {
+        return ResourceStrings.fetchValue(mrtpxq2.instance, "mall", true);
+    }
+
+    public static String getSdkApi() {
+        return ResourceStrings.fetchValue(mrtpxq2.instance, "sdk", true);
+    }
+}

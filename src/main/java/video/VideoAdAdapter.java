@@ -1,0 +1,176 @@
+package video;
+
+import android.app.Activity;
+
+import androidx.core.view.accessibility.fbihtat0;
+
+import com.alipay.sdk.checkin.lcwmujuceg1;
+import com.alipay.sdk.config.aiwnohyjm9;
+import com.bytedance.android.live.base.api.outer.sqiwr0;
+
+import ads.AdEvents;
+import ads.cache.AdCallbacks;
+import app.ads.AdManager;
+import app.ads.provider.NativeAdProvider;
+import factory.AdLoaderFactory;
+
+/**
+ * Plays video ads of one type for one ad code, one after the other as each closes, as many as the
+ * config asks (at least one), and reports each ad's events and the end to the listener.
+ */
+public class VideoAdAdapter implements lcwmujuceg1 {
+    private final VideoConfig config;
+
+    public VideoAdAdapter(VideoConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public void Ẹ(Activity activity, aiwnohyjm9 listener) {
+        play(activity, listener, 0);
+    }
+
+    private void play(Activity activity, aiwnohyjm9 listener, int played) {
+        fbihtat0 request = new fbihtat0.Builder().adCode(config.getAdCode()).build();
+        Events events = new Events(activity, listener, played);
+        boolean started = true;
+        switch (config.getType()) {
+            case REWARD_VIDEO:
+                AdEvents video = AdLoaderFactory.loadFeedAd(request, activity);
+                started = video != null;
+                if (started) {
+                    video.notifyListener(events, false);
+                }
+                break;
+            case FULLSCREEN:
+                AdCallbacks fullScreen = AdLoaderFactory.loadInterstitialAdForCode(request, activity);
+                started = fullScreen != null;
+                if (started) {
+                    fullScreen.notifyListener(events, false);
+                }
+                break;
+            case INTERACTION:
+                AdManager interaction = AdLoaderFactory.loadRewardAdLogged(request, activity);
+                started = interaction != null;
+                if (started) {
+                    interaction.addListener(events);
+                }
+                break;
+            default:
+                NativeAdProvider interactionFull = AdLoaderFactory.loadNativeAdDefault(request, activity);
+                started = interactionFull != null;
+                if (started) {
+                    interactionFull.requestAd(events, false);
+                }
+                break;
+        }
+        if (!started) {
+            events.onError(-1, "no ad for " + config.getAdCode());
+        }
+    }
+
+    /** The events of one ad, whichever loader shows it. */
+    private class Events implements AdEvents.AdCallback, AdCallbacks.AdListener, AdManager.AdListener2,
+            NativeAdProvider.FullScreenAdCallback {
+        private final Activity activity;
+        private final aiwnohyjm9 listener;
+        private final int played;
+        private final sqiwr0 info;
+        private boolean closed;
+
+        Events(Activity activity, aiwnohyjm9 listener, int played) {
+            this.activity = activity;
+            this.listener = listener;
+            this.played = played;
+            this.info = new sqiwr0(config.getAdCode());
+        }
+
+        @Override
+        public void onAdShow(String ecpm) {
+            info.setEcpm(ecpm);
+            listener.Ẹ(info);
+        }
+
+        @Override
+        public void onAdShow() {
+            listener.Ẹ(info);
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+            listener.㡌(info);
+        }
+
+        @Override
+        public void onAdClicked() {
+            listener.㡌(info);
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            listener.ޙ(info);
+        }
+
+        @Override
+        public void onSkip() {
+            listener.ޙ(info);
+        }
+
+        @Override
+        public void onRewardVerify() {
+            listener.㳅(true, info);
+        }
+
+        @Override
+        public void onAdLoaded(String codeId) {
+            close();
+        }
+
+        @Override
+        public void onAdReward(String codeId) {
+            close();
+        }
+
+        @Override
+        public void onClose(String codeId) {
+            close();
+        }
+
+        @Override
+        public void onDismiss() {
+            close();
+        }
+
+        private void close() {
+            if (closed) {
+                return;
+            }
+            closed = true;
+            listener.㟫(true, info);
+            int count = played + 1;
+            if (count < config.getAutoLoadCount()) {
+                play(activity, listener, count);
+            } else {
+                listener.㴸(aiwnohyjm9.FinishReason.AUTO, count);
+            }
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            listener.onError(code, message);
+            listener.㴸(aiwnohyjm9.FinishReason.ERROR, played);
+        }
+
+        @Override
+        public void onAdFailed(int code, String message) {
+        }
+
+        @Override
+        public void onInstalled() {
+        }
+
+        @Override
+        public void onDownloadFinished() {
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.alipay.sdk.base;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.view.menu.tfuv3;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.tab.FeatureModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.route.TabPlaceholderRoute;
+import vch.qqf.image.R;
+
+/** A tab module puts its page into the host's fragment container and shows or hides it with the tab. */
+@RunWith(RobolectricTestRunner.class)
+public class TabModuleTest {
+
+    private FeatureModule createModule(FragmentActivity host, String name) throws Exception {
+        tfuv3 config = new tfuv3();
+        config.setName(name);
+        FeatureModule module = FeatureModule.moduleMap.get(name).newInstance();
+        module.init(host, config);
+        return module;
+    }
+
+    @Test
+    public void selectedTabShowsItsPageAndTheOtherTabHidesIt() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        FeatureModule.registerModule("tab_placeholder", TabPlaceholderRoute.class);
+
+        FeatureModule first = createModule(host, "tab_placeholder");
+        FeatureModule second = createModule(host, "tab_placeholder");
+        assertTrue(first.isValid());
+
+        // the second tab is preloaded hidden, the first one is selected
+        second.attachFragment(host, true);
+        first.onModuleSelected(host, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = first.getFragment();
+        assertSame(page, first.getFragment());
+        assertTrue(first.isShowing() && page.isAdded() && !page.isHidden());
+        assertTrue(second.getFragment().isAdded() && second.getFragment().isHidden());
+        assertSame(page, host.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+
+        // switching tabs hides the first page and shows the second
+        first.onModuleSelected(host, false, true);
+        second.onModuleSelected(host, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(first.isShowing());
+        assertTrue(page.isHidden());
+        assertTrue(second.isShowing() && !second.getFragment().isHidden());
+    }
+}

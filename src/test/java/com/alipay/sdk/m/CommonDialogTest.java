@@ -1,0 +1,69 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.c0.cgsc5;
+import com.alipay.sdk.m.circleprogress.RecommendActivity;
+import com.alipay.sdk.m.res.R;
+import com.alipay.sdk.m.ui7.CommonDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The framework's dialogs find their close and action buttons by name in the layout they are given. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonDialogTest {
+
+    @Test
+    public void permissionDialogShowsItsTextsAndDispatchesItsButtons() {
+        RecommendActivity activity = Robolectric.buildActivity(RecommendActivity.class).setup().get();
+        List<String> clicks = new ArrayList<>();
+        cgsc5 dialog = new cgsc5(activity).setTitle("存储权限").setContent("需要存储权限").setPositiveText("去授权").setNegativeText("取消");
+        dialog.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+            @Override
+            public void onPositiveClick(View btn) {
+                clicks.add("positive");
+            }
+
+            @Override
+            public void onNegativeClick(View btn) {
+                clicks.add("negative");
+            }
+        });
+        dialog.show();
+
+        assertEquals("存储权限", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("去授权", dialog.mBtnPositive.getText().toString());
+        assertEquals(View.VISIBLE, dialog.mBtnNegative.getVisibility());
+        dialog.mBtnPositive.performClick();
+        assertEquals(List.of("positive"), clicks);
+        assertFalse(dialog.isShowing());
+
+        dialog.show();
+        dialog.mBtnNegative.performClick();
+        assertEquals(List.of("positive", "negative"), clicks);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void closeIconDismissesWithoutAnAction() {
+        RecommendActivity activity = Robolectric.buildActivity(RecommendActivity.class).setup().get();
+        List<String> clicks = new ArrayList<>();
+        CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_withdraw_success).setOnDialogClickListener(btn -> clicks.add("positive"));
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(clicks.isEmpty());
+    }
+}

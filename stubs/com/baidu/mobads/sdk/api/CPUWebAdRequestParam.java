@@ -1,0 +1,18 @@
+package com.baidu.mobads.sdk.api;
+
+/** Stand-in for the Baidu content-ad request. */
+public class CPUWebAdRequestParam {
+    public static class Builder {
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            return this;
+        }
+
+        public Builder setCustomUserId(String userId) {
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.bytedance.sdk.openadsdk;
+
+/** Stand-in for the CSJ (Pangle) ad SDK's ad image (the placeholder ad has none). */
+public class TTImage {
+    private final String imageUrl;
+
+    public TTImage(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}

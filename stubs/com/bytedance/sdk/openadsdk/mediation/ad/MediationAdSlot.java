@@ -1,0 +1,50 @@
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+/** Stand-in for the CSJ (Pangle) mediation request options (kept by the placeholder ads only as given). */
+public class MediationAdSlot {
+    public static class Builder {
+        public Builder setMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setVolume(float volume) {
+            return this;
+        }
+
+        public Builder setExtraObject(String key, Object value) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean bidNotify) {
+            return this;
+        }
+
+        public Builder setSplashShakeButton(boolean shakeButton) {
+            return this;
+        }
+
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
+            return this;
+        }
+
+        public Builder setRewardAmount(int amount) {
+            return this;
+        }
+
+        public Builder setRewardName(String name) {
+            return this;
+        }
+
+        public Builder setUseSurfaceView(boolean useSurfaceView) {
+            return this;
+        }
+
+        public Builder setAllowShowCloseBtn(boolean allow) {
+            return this;
+        }
+
+        public MediationAdSlot build() {
+            return new MediationAdSlot();
+        }
+    }
+}

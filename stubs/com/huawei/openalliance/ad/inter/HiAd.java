@@ -1,0 +1,31 @@
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+/** Stand-in for the Huawei PPS ad SDK entry: its settings are kept; its ads are placeholders (stubs/adstandin). */
+public final class HiAd implements IHiAd {
+    private static final HiAd INSTANCE = new HiAd();
+
+    private HiAd() {
+    }
+
+    public static IHiAd getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    @Override
+    public void initLog(boolean enable, int level) {
+    }
+
+    @Override
+    public void setAppInstalledNotify(boolean notify) {
+    }
+
+    @Override
+    public void setAppActivateStyle(int style) {
+    }
+
+    @Override
+    public void enableUserInfo(boolean enable) {
+    }
+}
