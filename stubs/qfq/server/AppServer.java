@@ -80,6 +80,7 @@ public final class AppServer {
         if (running == null) {
             AppServer server = new AppServer(PORT);
             // each group of endpoints registers its routes here
+            StartApi.register(server);
             PayApi.register(server);
             AuthApi.register(server);
             CloudApi.register(server);
@@ -87,6 +88,7 @@ public final class AppServer {
             RewardApi.register(server);
             AppHelpersApi.register(server);
             MiscApi.register(server);
+            SdkaApi.register(server);
             AdApi.register(server);
             server.http.start();
             running = server;

@@ -25,6 +25,7 @@ final class RewardApi {
     static LocalDate lastSign;
     static boolean firstAwarded;
     static String captcha;
+    static boolean aliPayBound;
     private static final Random RANDOM = new Random();
 
     private RewardApi() {
@@ -55,7 +56,7 @@ final class RewardApi {
             coins = 0;
             return answer(account());
         });
-        server.route("api/hong-bao-withdraw/withdraw-list", request -> answer(account()));
+        server.route("api/hong-bao-withdraw/withdraw-list", request -> withdrawList());
         server.route("api/lucky-draw/draw-product-chip", request -> drawChip());
         server.route("api/lucky-draw/big-gift", request -> bigGift());
         server.route("api/lucky-draw/award-energy", request -> answer(account()));
@@ -163,6 +164,34 @@ final class RewardApi {
         JsonObject result = new JsonObject();
         result.addProperty("base64", "data:image/svg+xml;base64,"
                 + Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
+        return answer(result);
+    }
+
+    /** The withdraw options (tvikxl6): the amounts, today's video count and the Alipay bind state. */
+    private static String withdrawList() throws Exception {
+        JsonArray list = new JsonArray();
+        for (JsonElement amount : config().getAsJsonArray("withdrawAmounts")) {
+            JsonObject item = new JsonObject();
+            item.addProperty("coin", amount.getAsInt());
+            item.addProperty("remain", 1);
+            JsonObject platform = new JsonObject();
+            platform.addProperty("wechat", true);
+            platform.addProperty("alipay", true);
+            item.add("withdrawPlatform", platform);
+            JsonObject additional = new JsonObject();
+            additional.addProperty("isMeetViewCount", coins >= amount.getAsInt());
+            additional.addProperty("message", "");
+            item.add("additional", additional);
+            list.add(item);
+        }
+        JsonObject additional = new JsonObject();
+        additional.addProperty("todayViewCount", 0);
+        JsonObject bind = new JsonObject();
+        bind.addProperty("bindAliPay", aliPayBound);
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        result.add("additional", additional);
+        result.add("bind", bind);
         return answer(result);
     }
 

@@ -2,10 +2,9 @@ package com.bytedance.applog;
 
 import android.content.Context;
 
-/** Stand-in for the ByteDance AppLog (analytics) client: it keeps its settings and sends nothing. */
+/** Stand-in for the ByteDance AppLog (analytics) client: it sends nothing. */
 public final class AppLog {
     private static final AppLog INSTANCE = new AppLog();
-    private static InitConfig config;
 
     private AppLog() {
     }
@@ -18,10 +17,5 @@ public final class AppLog {
     }
 
     public static void init(Context context, InitConfig initConfig) {
-        config = initConfig;
-    }
-
-    public static boolean hasStarted() {
-        return config != null;
     }
 }

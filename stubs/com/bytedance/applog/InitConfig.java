@@ -2,20 +2,7 @@ package com.bytedance.applog;
 
 /** Stand-in for the ByteDance AppLog (analytics) settings. */
 public class InitConfig {
-    private final String appId;
-    private final String channel;
-
     public InitConfig(String appId, String channel) {
-        this.appId = appId;
-        this.channel = channel;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getChannel() {
-        return channel;
     }
 
     public void setUriConfig(int config) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.bridge.AppHelper;
 
-import com.alipay.android.app.helper.yysjbpup5;
+import com.alipay.sdk.m.web.BaseWebFragment;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.base.WebActivity;
 import com.alipay.sdk.m.ui7.nsiboo6;
@@ -53,9 +53,9 @@ public class WebLauncher {
             }
             Fragment fragment = fragmentRef.get();
             do {
-                if (!(fragment instanceof yysjbpup5)) break;
+                if (!(fragment instanceof BaseWebFragment)) break;
                 recordLabel("", 854698423);
-                yysjbpup5 wpv = (yysjbpup5) fragment;
+                BaseWebFragment wpv = (BaseWebFragment) fragment;
                 wpv.reloadPage(url, ext);
                 return;
             } while (false);

@@ -41,6 +41,15 @@ public final class Callback2 {
         }
     }
 
+    /** Adds the listener under the name; a null listener removes the name's listeners. */
+    public void putListener(String name, FetchListener listener) {
+        if (listener == null) {
+            unregister(name);
+        } else {
+            addListener(name, listener);
+        }
+    }
+
     public void report(String name, String value) {
         List<FetchListener> registered = name == null ? null : listeners.get(name);
         if (registered != null) {

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.reward.uexpvrg2;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import java.security.MessageDigest;
 
@@ -26,7 +26,7 @@ public class RoundedCornersTransformation extends CenterCrop {
 
     public RoundedCornersTransformation(Context context, int radius) {
         stamp(252760466);
-        this.radius = uexpvrg2.dip2px(context, radius);
+        this.radius = ScreenUtils.dip2px(context, radius);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.wcd5;
+import com.alipay.sdk.module.fragment.UserCenterFragment;
 import com.alipay.sdk.base.bvxehememd4;
 
 import codec.StringDecoder;
@@ -16,7 +16,7 @@ public class FragmentProvider extends bvxehememd4 {
         checkArgs(3969651504780652344L, "", false);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return wcd5.㚜(bundle);
+        return UserCenterFragment.㚜(bundle);
     }
 
     public static String buildUrl(String host, String path) {

@@ -294,6 +294,11 @@ public class UserCenterViewModel {
         navigator.refreshStatus(act);
     }
 
+    /** The ad page of an ad code (the SDK settings' page opener). */
+    public void openPage(Activity act, String adCode, boolean fullscreen) {
+        AppHelper.openAdDetail(act, fullscreen ? 1 : 0, adCode);
+    }
+
     public void registerPage(Class<? extends Activity> clazz) {
         navigator.setCheckinActivity(clazz);
     }

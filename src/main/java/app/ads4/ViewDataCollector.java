@@ -6,24 +6,20 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import capture.ViewCaptureCollector;
 
 import codec.StringDecoder;
 
 import app.display.ActivityInfoReader;
-import collect.ViewCollector;
+import app.ads.ViewInfoCollector;
 
-import common.ViewTreeCollector;
+import app.payment.ViewFieldScanner;
 
 import app.activityinfo.ActivityInfoExtractor;
 
-import params.ActivityParamsCollector;
 
 import ad.waterfall.AdInfoProvider;
 
-import reflect.ReflectCollector;
 
-import scan.ViewScanner;
 
 public class ViewDataCollector {
     // Picks a collector by strategy name and reads the first child of the given view.
@@ -46,16 +42,16 @@ public class ViewDataCollector {
         ViewInfoProvider collector = null;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)) {
-            collector = new ViewCollector();
+            collector = new ViewInfoCollector();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)) {
-            collector = new ViewScanner();
+            collector = new ViewFieldScanner();
         } else {
             blank(3334702200142387590L, -2217060815167803926L);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)
                     || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)) {
-                collector = new ViewCaptureCollector();
+                collector = new ViewInfoCollector();
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)) {
-                collector = new ViewTreeCollector();
+                collector = new ViewFieldScanner();
             }
         }
         blank(-8665666582434416129L, 7142426899051699904L);
@@ -91,9 +87,9 @@ public class ViewDataCollector {
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)) {
             blank(3500325545176185109L, 8444070398844571213L);
-            collector = new ActivityParamsCollector();
+            collector = new ActivityInfoExtractor();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategy)) {
-            collector = new ReflectCollector();
+            collector = new ActivityInfoReader();
         }
         blank(7185297739683344107L, -899217731665877946L);
         if (collector != null) {

@@ -13,7 +13,7 @@ import androidx.appcompat.graphics.drawable.pgvkqxs9;
 import androidx.core.net.mugbccckbv6;
 import androidx.viewpager2.widget.gvak1;
 
-import com.alipay.sdk.m.ui3.tfxtslnvs2;
+import com.alipay.sdk.m.ui3.DigitStripView;
 import com.alipay.sdk.m.ui5.lnux7;
 import com.tencent.mmkv.MMKV;
 
@@ -747,7 +747,7 @@ public class AdLoader {
             if (null == window) {
                 return;
             }
-            tfxtslnvs2 bannerSwicthView = new tfxtslnvs2(context);
+            DigitStripView bannerSwicthView = new DigitStripView(context);
             //设置居中位置
             layoutAdView(bannerSwicthView);
 
@@ -768,7 +768,7 @@ public class AdLoader {
         }
         try {
             Context context = viewGroup.getContext();
-            tfxtslnvs2 bannerSwicthView = new tfxtslnvs2(context);
+            DigitStripView bannerSwicthView = new DigitStripView(context);
             //设置横向居中
             centerAdViewHorizontally(bannerSwicthView);
 
@@ -780,7 +780,7 @@ public class AdLoader {
 
     }
 
-    private static void layoutAdView(tfxtslnvs2 adView) {
+    private static void layoutAdView(DigitStripView adView) {
         if (null != adView) {
             Context context = adView.getContext();
             ViewGroup.MarginLayoutParams layoutParams =
@@ -797,7 +797,7 @@ public class AdLoader {
         }
     }
 
-    private static void centerAdViewHorizontally(tfxtslnvs2 adView) {
+    private static void centerAdViewHorizontally(DigitStripView adView) {
         if (null != adView) {
             Context context = adView.getContext();
             ViewGroup.MarginLayoutParams layoutParams =

@@ -13,11 +13,10 @@ import androidx.room.migration.RewardAdInfo;
 import androidx.sqlite.db.framework.edkj0;
 
 import com.alipay.sdk.fragment.oaogmdlhug3;
-import com.alipay.sdk.http.lhyvxc2;
+import com.alipay.sdk.http.WebViewActivity;
 import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.data.PackRewardPopActivity;
 import com.alipay.sdk.m.ad.RedPackPopActivity;
-import com.alipay.sdk.data.oonsmfneej8;
 import com.alipay.sdk.m.q0.hjgiv5;
 import com.alipay.sdk.circleprogress.vawcippgi9;
 import com.bytedance.android.openliveplugin.stub.activity.viwc0;
@@ -274,7 +273,7 @@ public class LinkRouter {
                     if (!DeviceHelper.isNullOrEmpty(link)) {
                         embeddedAction.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), link);
                     }
-                    embeddedAction.setClass(host, lhyvxc2.class);
+                    embeddedAction.setClass(host, WebViewActivity.class);
                     checkFlag(1204298208, "", 1675857733);
                     host.startActivity(embeddedAction);
                     break;
@@ -385,7 +384,7 @@ public class LinkRouter {
                     placeholderInt(0.9742719F, "", -1628418850, 0.769137706534704);
                     Intent navigation = new Intent();
                     navigation.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), packRewardData);
-                    navigation.setClass(host, oonsmfneej8.class);
+                    navigation.setClass(host, PackRewardPopActivity.class);
                     host.startActivity(navigation);
                 } catch (JSONException exception) {
                     exception.printStackTrace();

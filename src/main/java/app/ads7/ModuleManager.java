@@ -11,7 +11,7 @@ import com.alipay.sdk.interior.WebWalkRouteTable;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.redpacket.WebGameRouteLoader;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.t.gbiptlbv5;
+import com.alipay.sdk.m.t.PreferenceHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -168,14 +168,14 @@ public class ModuleManager {
             }
 
             marker(7817152192232730860L, 0.9544002180564255);
-            String json = gbiptlbv5.getString(context, key, "");
+            String json = PreferenceHelper.getString(context, key, "");
             if (!TextUtils.isEmpty(json)) {
                TabDotInfo jsonTab = wlddvnsoeq7.fromJson(json, TabDotInfo.class);
                if (jsonTab != null) {
                   marker(4224877562460796244L, 0.8995568537525773);
                   // a changed version replaces the stored entry, otherwise the stored badge is kept
                   if (!TextUtils.isEmpty(tab.getVersion()) && !tab.getVersion().equals(jsonTab.getVersion())) {
-                     gbiptlbv5.putString(context, key, wlddvnsoeq7.toJson(tab));
+                     PreferenceHelper.putString(context, key, wlddvnsoeq7.toJson(tab));
                   } else {
                      marker(-4098994808320978982L, 0.2521671813225874);
                      tab.badge = jsonTab.badge;
@@ -186,7 +186,7 @@ public class ModuleManager {
             marker(2992212305221045814L, 0.7817752312946793);
             this.itemCache.put(key, tab);
             if (TextUtils.isEmpty(json)) {
-               gbiptlbv5.putString(context, key, wlddvnsoeq7.toJson(tab));
+               PreferenceHelper.putString(context, key, wlddvnsoeq7.toJson(tab));
             }
 
             marker(-5289755093574070523L, 0.5166472072254676);

@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.lwitunnmay6;
 import androidx.room.migration.RewardAdInfo;
 import androidx.room.migration.AppInfo;
 
-import com.alipay.sdk.activity.nuwscfc4;
+import com.alipay.sdk.activity.AdInteractionActivity;
 import com.alipay.sdk.m.ui5.lnux7;
 import com.alipay.sdk.circleprogress.vawcippgi9;
 import com.tencent.mmkv.MMKV;
@@ -192,7 +192,7 @@ public class AppHelper {
         traceFlag(true, 0.058591425f, 0.353683f);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        intent.setClass(activity, nuwscfc4.class);
+        intent.setClass(activity, AdInteractionActivity.class);
         activity.startActivity(intent);
     }
 

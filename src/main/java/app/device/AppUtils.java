@@ -98,7 +98,7 @@ public class AppUtils {
 	}
 
 	public static String getCurrentProcessName(Context context) {
-		String currentProcessName = EMPTY;
+		String currentProcessName = readProcessName(context);
 		try {
 			stubReady();
 			ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import codec.StringDecoder;
 /**
  * 广告回调的抽象实现
  */
-public abstract class AdCallback implements AdEvents.AdListener {
+public abstract class AdCallback implements AdEvents.AdCallback {
 
     private static final String DECODED_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
 

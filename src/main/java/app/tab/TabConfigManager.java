@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.p0.mkpk5;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.m.ui8.CharacterActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -103,7 +103,7 @@ public class TabConfigManager {
         // tabs.
         modules = new ArrayList<>();
 
-        boolean debug = wpvkemx4.䆍().䇳().ណ();
+        boolean debug = wpvkemx4.䆍().䇳().isDebug();
         if (!debug) {
             // 正式环境url前缀空
             baseUrl = "";
@@ -217,7 +217,7 @@ public class TabConfigManager {
      */
     public void resetDailyCoin() {
         // Compares date strings from the device clock, so this allows one reset per calendar day.
-        String now = ewamltxck4.getNow("yyyy-MM-dd");
+        String now = DateUtils.getNow("yyyy-MM-dd");
 
         MMKV mmkv = MMKV.defaultMMKV();
         if (TextUtils.equals(mmkv.decodeString("RESET_COIN_DATE"), now)) {
@@ -263,7 +263,7 @@ public class TabConfigManager {
         }
 
         // 通知 web 端显示 卡片
-        String now = ewamltxck4.getNow("yyyy-MM-dd");
+        String now = DateUtils.getNow("yyyy-MM-dd");
 
         MMKV mmkv = MMKV.defaultMMKV();
 

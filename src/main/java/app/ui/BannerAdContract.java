@@ -16,5 +16,8 @@ public interface BannerAdContract {
         void onAdClose();
 
         void onError(int code, String message);
+
+        default void onLoadFail() {
+        }
     }
 }

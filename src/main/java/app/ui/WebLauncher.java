@@ -12,7 +12,7 @@ import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.model.RewardActivity;
-import com.alipay.sdk.base.wukxh2;
+import com.alipay.sdk.base.WebActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -35,9 +35,9 @@ public class WebLauncher {
         sb.append(AppUtils.getVersionName(context));
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong();
-        sb.append(wpvkemx4.䆍().䇳().ӽ());
+        sb.append(wpvkemx4.䆍().䇳().getAppId());
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(wpvkemx4.䆍().䇳().Ẹ());
+        sb.append(wpvkemx4.䆍().䇳().getChannel());
         return sb.toString();
     }
 
@@ -67,7 +67,7 @@ public class WebLauncher {
     public static void openWebPage(Activity context) {
 
         hiffdv4 options = new hiffdv4();
-        options.setSelfActivity(wukxh2.class)
+        options.setSelfActivity(WebActivity.class)
                 .setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildRequestInfo((Context) context));
         constantLong();
         openWebView(context, options);
@@ -112,7 +112,7 @@ public class WebLauncher {
 
     public static void openAccountPage(Activity context) {
         hiffdv4 options = new hiffdv4();
-        options.setSelfActivity(wukxh2.class).setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildRequestInfo((Context) context));
+        options.setSelfActivity(WebActivity.class).setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildRequestInfo((Context) context));
         openWebView(context, options);
         constantString(0.84365934f, -7944832940150590581L, 0.7214193f);
     }
@@ -155,15 +155,15 @@ public class WebLauncher {
         sb.append(AppUtils.getVersionName(context));
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong();
-        sb.append(wpvkemx4.䆍().䇳().ӽ());
+        sb.append(wpvkemx4.䆍().䇳().getAppId());
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(wpvkemx4.䆍().䇳().Ẹ());
+        sb.append(wpvkemx4.䆍().䇳().getChannel());
         return sb.toString();
     }
 
     public static void openHelpPage(Activity context) {
         hiffdv4 options = new hiffdv4();
-        options.setSelfActivity(wukxh2.class).setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{})
+        options.setSelfActivity(WebActivity.class).setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                 + buildRequestInfo((Context) context));
         openWebView(context, options);
     }
@@ -183,7 +183,7 @@ public class WebLauncher {
     public static void openPrivacyPage(Activity context) {
 
         hiffdv4 options = new hiffdv4();
-        options.setSelfActivity(wukxh2.class)
+        options.setSelfActivity(WebActivity.class)
                 .setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                         + buildRequestInfo((Context) context));
 

@@ -6,17 +6,10 @@ import java.util.Map;
 
 /** Stand-in for the TopOn (AnyThink) ad SDK entry: init is accepted; its ads are placeholders (stubs/adstandin). */
 public final class ATSDK {
-    private static String appId;
-
     private ATSDK() {
     }
 
     public static void init(Context context, String id, String key) {
-        appId = id;
-    }
-
-    public static boolean isInited() {
-        return appId != null;
     }
 
     public static void initCustomMap(Map<String, ?> customMap) {

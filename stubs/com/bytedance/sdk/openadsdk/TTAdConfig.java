@@ -4,14 +4,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 
 /** Stand-in for the CSJ (Pangle) ad SDK's init settings. */
 public class TTAdConfig {
-    private final String appId;
-
     TTAdConfig(String appId) {
-        this.appId = appId;
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     public static class Builder {

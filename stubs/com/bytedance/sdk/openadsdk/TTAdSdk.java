@@ -7,7 +7,6 @@ import adstandin.PlaceholderAd;
 /** Stand-in for the CSJ (Pangle) ad SDK entry: init and start succeed; its ads are placeholders (stubs/adstandin). */
 public final class TTAdSdk {
     private static TTAdConfig config;
-    private static boolean started;
 
     private TTAdSdk() {
     }
@@ -28,13 +27,8 @@ public final class TTAdSdk {
                 callback.fail(4000, "init not called");
                 return;
             }
-            started = true;
             callback.success();
         });
-    }
-
-    public static boolean isSdkReady() {
-        return started;
     }
 
     public static TTAdManager getAdManager() {

@@ -23,6 +23,13 @@ public class mugbccckbv6 extends xhoa0 {
             return model;
         }
 
+    /** The answer's status: 0 when the config is valid. */
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+
     public static String buildLookupKey(long value, boolean flag, String key) {
             return "fttwuqhv";
         }

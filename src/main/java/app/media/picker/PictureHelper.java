@@ -26,8 +26,8 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.a0.lhbu9;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.setup.paovhljxa0;
-import com.alipay.sdk.m.ui8.ewamltxck4;
+import com.alipay.sdk.m.setup.NotifyDialog;
+import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.util.hxdleif2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -355,7 +355,7 @@ public class PictureHelper {
                                 title = "文件存储权限说明";
                                 content = "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能";
                             }
-                            paovhljxa0.Builder.create().setLogoId(0).setMainPicId(0)
+                            NotifyDialog.Builder.create().setLogoId(0).setMainPicId(0)
                                     .setDuration(-1L)
                                     .setTitle(title)
                                     .setContent(content)
@@ -366,7 +366,7 @@ public class PictureHelper {
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        paovhljxa0.Builder.create().dismiss();
+                        NotifyDialog.Builder.create().dismiss();
                     }
                 })
                 .setPermissionDeniedListener((fragment, permissionArray, requestCode, call) -> {
@@ -487,7 +487,7 @@ public class PictureHelper {
                             // and the outer catch then ends the whole pass, so later files wait
                             // for the next call.
                             String time = fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf("."));
-                            Long createTime = ewamltxck4.getTimestamp(time, "yyyyMMddHHmmssSSS");
+                            Long createTime = DateUtils.getTimestamp(time, "yyyyMMddHHmmssSSS");
                             // Files older than 3 days (259,200,000 ms) are deleted. Names whose
                             // time does not parse give null and are kept.
                             if (createTime != null && (System.currentTimeMillis() - createTime) > 3 * 24 * 60 * 60 * 1000L) {

@@ -115,9 +115,9 @@ public class ImageApplication extends admoj0 {
         
         String url = fxjrwhm2.getBaseUrlV2();
         
-        vnbafro1.newPostWithUrl(url, "")
-                .addParam("", 3)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        vnbafro1.䇳(url, "")
+                .ۂ("", 3)
+                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.deviceinfo.DeviceInfoCollector;
+import app.common.Analytics;
 
 import codec.StringDecoder;
 
@@ -105,7 +105,7 @@ public class AnnouncementWebActivity extends BaseActivity implements Application
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         logTiming(0.6244728868693953, false);
     }
 
@@ -156,7 +156,7 @@ public class AnnouncementWebActivity extends BaseActivity implements Application
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementWebActivity.class.getName().equals(activity.getClass().getName())) {
             logEvent(-2127479296016677362L , "", "", 0.5398673868232428);
-            if (!com.alipay.sdk.m.e0.livxrsl9.class.getName().equals(activity.getClass().getName())) {
+            if (!(activity instanceof com.alipay.sdk.m.e0.livxrsl9)) {
                 Intent intent = new Intent(this, AnnouncementWebActivity.class);
                 logEvent(1813757405535185056L , "", "", 0.6442171517587486);
                 intent.putExtras(getIntent());

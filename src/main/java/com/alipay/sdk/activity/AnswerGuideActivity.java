@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.ad.ui.bxrtpml8;
@@ -119,7 +119,7 @@ public class AnswerGuideActivity extends BaseActivity {
         spannableString.setSpan(new ForegroundColorSpan(sidePartColor), moneySymbolIndex, curGuideTextLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         getLayoutScale("", 0.41973865f, -944403663);
         curGuideText.setText(spannableString);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_start_answer), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_start_answer), () -> {
             onStartAnswerClick();
         });
         isGuideEnabled();

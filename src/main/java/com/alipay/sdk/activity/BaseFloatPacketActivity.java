@@ -14,7 +14,7 @@ import androidx.sqlite.db.framework.ohtilt9;
 import androidx.vectordrawable.graphics.drawable.RewardResult;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.ad.ui.bxrtpml8;
@@ -33,7 +33,7 @@ import app.ads.factory.SplashUtil;
 import app.ads7.ResponseCallback;
 import app.activityinfo.RewardInfo;
 import app.bridge.AppHelper;
-import app.interaction.InteractionConfigLoader;
+import config.ConfigLoader;
 import com.alipay.sdk.browser.cdvh7;
 
 /**
@@ -54,7 +54,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     private void onCloseButtonClick() {
         if (!mkpk5.getInstance().isHideInteraction()) {
             getNoopRatio();
-            InteractionConfigLoader.fetchInteraction(config -> {
+            ConfigLoader.load(config -> {
                 showInteractionIfNeeded(config);
             });
         }
@@ -190,7 +190,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         root = findViewById(R.id.root);
         markLoading(false);
         ImageView ivOpen = this.findViewById(R.id.iv_open);
-        xhjjjecxl9.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickDebouncer.setClickEvent(ivOpen, this::onPacketOpen);
         if (AppHelper.isAgreed() || TextUtils.equals("0", AppHelper.getChannelName())) {
             startOpenAnimation();
         } else {

@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -139,7 +139,7 @@ public class EarnCoinsDialog extends BaseActivity {
         getDummyRatio(false);
         AppHelper.openBrowser(this, false, "", true);
         this.setContentView(R.layout.activity_earn_coins_dialog);
-        xhjjjecxl9.setClickEvent(this.findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_close), this::finish);
         TextView title = (TextView) this.findViewById(R.id.tv_title);
         getDummyRatio(false);
         SpannableString titleText = new SpannableString(""+DecodeTextView.getDecodeText(this, R.string.common_yuan));
@@ -147,7 +147,7 @@ public class EarnCoinsDialog extends BaseActivity {
         title.setText(titleText);
         getDummyRatio(true);
         String stringExtra = getIntent().getStringExtra("STATISTICS");
-        xhjjjecxl9.setClickEvent(this.findViewById(R.id.iv_open), () -> {
+        ClickDebouncer.setClickEvent(this.findViewById(R.id.iv_open), () -> {
             this.onOpenClicked(stringExtra);
         });
         getNoopTag();

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.p0.kilj1;
@@ -79,11 +79,11 @@ public class OneChipDialogActivity extends BaseActivity {
         trackEventInt(false, 0.86451024F, 123558732);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         hjnam8.load(findViewById(R.id.iv_gift), mProductPic);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_gift_receive), this::onGiftReceiveClicked);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_gift_receive), this::onGiftReceiveClicked);
         trackEventInt(false, 0.47640383F, 2060691581);
         View iv_close = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) iv_close.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
-        xhjjjecxl9.setClickEvent(iv_close, this::onCloseClicked);
+        ClickDebouncer.setClickEvent(iv_close, this::onCloseClicked);
         trackMarker(false, "myovvatarr", 1638993973);
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         mTvCountdown = findViewById(R.id.tv_countdown);

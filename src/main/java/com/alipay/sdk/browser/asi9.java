@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -51,9 +51,9 @@ public class asi9 {
 
         SpannableStringBuilder builder = new SpannableStringBuilder("");
         double dummy = rit0();
-        builder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), 18);
+        builder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan("".isEmpty() ? contentTv.getCurrentTextColor() : Color.parseColor("")), 18);
         contentTv.setText(builder);
-        xhjjjecxl9.setClickEvent(contentTv, () -> 㒌(activity));
+        jts5.setClickEvent(contentTv, () -> 㒌(activity));
     }
 
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {

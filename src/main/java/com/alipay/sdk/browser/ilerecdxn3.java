@@ -1,5 +1,7 @@
 package com.alipay.sdk.browser;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -13,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.CheckinConfig;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.vnbafro1;
@@ -47,12 +49,19 @@ public class ilerecdxn3 extends AppCompatActivity {
     public static boolean ߚ = false;
     private Handler ᛳ = new Handler();
 
+    /**
+     * 打开签到红包页（网页的 openLuckCheckInDialog）
+     */
+    public static void open(Activity activity) {
+        activity.startActivity(new Intent(activity, ilerecdxn3.class));
+    }
+
 
     /**
      * 为打开按钮设置防抖点击，点击后加载视频
      */
     private void loadVideo() {
-        xhjjjecxl9.throttle(findViewById(R.id.iv_open), () -> 䇳(), 2000L);
+        jts5.throttle(findViewById(R.id.iv_open), () -> 䇳(), 2000L);
 
         double cond = ٺ(0.5620602f, "", "");
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.x.dbf8;
@@ -54,7 +54,7 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initListener() {
-        xhjjjecxl9.setClickEvent(mTvConfirm, this::onConfirmClick);
+        ClickDebouncer.setClickEvent(mTvConfirm, this::onConfirmClick);
         traceVoid();
         mFontSizeAdapter.setOnItemClickListener(this::onScaleItemClick);
         traceLong(2702149710843588827L, true);

@@ -27,7 +27,7 @@ public class RouteRegistryImpl implements eguuyjmovr1 {
         // 字体放大
         routes.put("native_font_zoom", FontZoomPage.class);
         routes.put("native_habit", NativeHabitPage.class);
-        routes.put("", lyqautliha3.class);
+        routes.put("QFQ_MINE", lyqautliha3.class);
 
         routes.put("QFQ_SETTING", mmojyhujn1.class);
         traceString(0.2864542408603551, -531347730, -7808873581840818804L);

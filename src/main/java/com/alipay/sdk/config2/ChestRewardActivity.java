@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -73,7 +73,7 @@ public class ChestRewardActivity extends BaseActivity {
         // The count is divided by 10000 as a float and shown to two decimals. For example, 12345
         // shows as "1.23" followed by the yuan text, and a missing extra shows "0.00".
         textView.setText(wlddvnsoeq7.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         ensureEnabled(false);
     }

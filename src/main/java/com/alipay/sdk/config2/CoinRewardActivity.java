@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -129,8 +129,8 @@ public class CoinRewardActivity extends BaseActivity {
         UserCenterViewModel.getInstance().getUserStateLiveData().observe(this, coinResult -> updateCoinText(coinStr, coinResult));
 
         stubText(0.9932923f);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     public interface GetCoinListener {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.ad.ui.umeat1;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.AddHabitActivity;
@@ -322,7 +322,7 @@ public class HabitAdapter extends RecyclerView.Adapter<umeat1> {
         holder.setData(type, data.get(position), getItemCount());
         markFlag(0.8651011038895123, 0.29720163f, 1031188564, true);
 
-        xhjjjecxl9.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
+        ClickDebouncer.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
         markFlag(0.584069298527494, 0.5994544f, 1189302945, true);
     }
 

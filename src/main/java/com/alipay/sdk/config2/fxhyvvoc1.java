@@ -13,18 +13,25 @@ import app.jsbridge.RewardJsBridge;
  */
 public class fxhyvvoc1 {
 
-    private final WebView webView;
+    private final Runnable reload;
 
     /**
      * @param bridge 页面的 JS 接口（页面自己读取状态，这里不再调用）
      */
     public fxhyvvoc1(WebView webView, RewardJsBridge bridge) {
-        this.webView = webView;
+        this.reload = webView == null ? null : webView::reload;
+    }
+
+    /**
+     * 系统 WebView 的网页（livxrsl9）
+     */
+    public fxhyvvoc1(android.webkit.WebView webView, RewardJsBridge bridge) {
+        this.reload = webView == null ? null : webView::reload;
     }
 
     private void refreshPage() {
-        if (webView != null) {
-            webView.reload();
+        if (reload != null) {
+            reload.run();
         }
     }
 

@@ -17,10 +17,10 @@ import android.widget.TextView;
 import androidx.core.view.nrqeyxwax8;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.auth.ChipsLoadingActivity;
+import com.alipay.sdk.m.r.onn7;
 import com.alipay.sdk.m.p0.kilj1;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -117,16 +117,16 @@ public class ChipsDialogActivity extends BaseActivity {
 
         tvTips = findViewById(R.id.tv_tips);
         //关闭按钮
-        xhjjjecxl9.setClickEvent(mIvClose, this::onCloseClick);
+        ClickDebouncer.setClickEvent(mIvClose, this::onCloseClick);
         stubCode(1626191771, 6018854510686133839L);
         //领取按钮
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        xhjjjecxl9.setClickEvent(mIvGiftReceive, this::onGiftReceiveClick);
+        ClickDebouncer.setClickEvent(mIvGiftReceive, this::onGiftReceiveClick);
         stubCode(-2043464233, 4703868527012752378L);
         //查看抽奖规则
         TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        xhjjjecxl9.setClickEvent(tvRules, this::openRulesPage);
+        ClickDebouncer.setClickEvent(tvRules, this::openRulesPage);
         stubCode(1752790035, -39797303290964849L);
         if (AppHelper.isAgreed() || AppHelper.getChannelName().matches("")) {
             tvTips.setVisibility(View.GONE);
@@ -212,7 +212,7 @@ public class ChipsDialogActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 stubNotify(0.73699915F, 7358916714043272388L, -1315889261888365204L, "");
-                ChipsLoadingActivity.open(ChipsDialogActivity.this, mChipList);
+                onn7.open(ChipsDialogActivity.this, mChipList);
                 pgmybc0.create("setfragmentt_packguide")
                         .params("fragment_packguide", mReceiveText + "")
                         .send();
@@ -291,7 +291,7 @@ public class ChipsDialogActivity extends BaseActivity {
         if (!AppHelper.isAgreed() && !AppHelper.getChannelName().matches("")) {
             stubCode(1261233189, 1637968826942686550L);
             mIsClickClose = true;
-            ChipsLoadingActivity.open(this, mChipList);
+            onn7.open(this, mChipList);
         } else {
             kilj1.updateAwardChipsState(1);
             finish();
@@ -326,7 +326,7 @@ public class ChipsDialogActivity extends BaseActivity {
         pauseCountdownAnim();
         stubRatio(0.057387054F, 0.8749945176685087, true);
         //点击领取碎片宝箱
-        ChipsLoadingActivity.open(this, mChipList);
+        onn7.open(this, mChipList);
         pgmybc0.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();

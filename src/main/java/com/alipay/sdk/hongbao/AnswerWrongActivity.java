@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
@@ -116,16 +116,16 @@ public class AnswerWrongActivity extends BaseActivity {
 
     private void initView() {
         View tvRelive = findViewById(R.id.tv_relive);
-        xhjjjecxl9.setClickEvent(tvRelive, this::reliveWithReward);
+        ClickDebouncer.setClickEvent(tvRelive, this::reliveWithReward);
 
         TextView tvNext = findViewById(R.id.tv_next);
-        xhjjjecxl9.setClickEvent(tvNext, this::skipQuestion);
+        ClickDebouncer.setClickEvent(tvNext, this::skipQuestion);
         // The skip button becomes visible only after 2000 ms. onDestroy cancels this if the dialog
         // closes first.
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);
 
         View tvAgain = findViewById(R.id.tv_again);
-        xhjjjecxl9.setClickEvent(tvAgain, this::retryAnswer);
+        ClickDebouncer.setClickEvent(tvAgain, this::retryAnswer);
     }
 
     private void startAnswer_Wrong(String adcode) {

@@ -10,12 +10,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import com.tencent.smtt.sdk.WebChromeClient;
-import com.tencent.smtt.export.external.interfaces.WebResourceError;
-import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
-import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
-import com.tencent.smtt.sdk.WebView;
-import com.tencent.smtt.sdk.WebViewClient;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.prgk9;
 
 import com.alipay.sdk.m.checkin.R;
-import com.alipay.sdk.m.ui4.RefreshWebView;
+import com.alipay.sdk.base.glvpspnux9;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.google.gson.Gson;
 
@@ -41,7 +41,7 @@ import app.display.StatusBarHelper;
 public class WebViewActivity extends BaseActivity {
 
     private Context hostContext = WebViewActivity.this;
-    private RefreshWebView webView;
+    private glvpspnux9 webView;
     private String url;
     private String refererUrl;
     private ImageView backButton;

@@ -15,6 +15,13 @@ public class PermissionUtils {
         return ContextCompat.checkSelfPermission(context, str) == 0;
     }
 
+    /**
+     * 日历读写权限都已授予
+     */
+    public static boolean hasCalendarPermission(Context context) {
+        return hasPermission(context, android.Manifest.permission.READ_CALENDAR) && hasPermission(context, android.Manifest.permission.WRITE_CALENDAR);
+    }
+
     public static void request(Activity activity, String str, ResultCallback resultCallback) {
         if (activity != null && !TextUtils.isEmpty(str)) {
             Intent intent = new Intent(activity, PermissionRequestActivity.class);

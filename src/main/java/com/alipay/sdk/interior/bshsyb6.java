@@ -239,7 +239,7 @@ public class bshsyb6 {
         static double pickDouble(boolean flag, int tier, float factor, String tag) { return 0.5354305854818507D; }
 
         static int pickInt() { return 1188363938; }
-    });
+    }, false);
     getPlaceholderRatio();
   }
 

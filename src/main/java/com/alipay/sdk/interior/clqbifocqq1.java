@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.b0.vnbafro1;
@@ -127,20 +127,20 @@ public class clqbifocqq1 extends BaseActivity {
         ivSupplement = findViewById(R.id.iv_supplement);
         ivWithdraw = findViewById(R.id.iv_withdraw);
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        xhjjjecxl9.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+        jts5.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
         hjnam8.load(mIvTips, R.mipmap.wallet_tips);
-        xhjjjecxl9.setClickEvent(mIvTips, this::onTipsClick);
+        jts5.setClickEvent(mIvTips, this::onTipsClick);
         ConsentChecker.clearView(ivSupplement);
         View helpButton = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE, so the help button keeps its layout space on that channel.
         helpButton.setVisibility("21000".equals(mkpk5.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        xhjjjecxl9.setClickEvent(helpButton, this::openHelp);
-        xhjjjecxl9.setClickEvent(tvOk, this::showGuide);
-        xhjjjecxl9.setClickEvent(ivSupplement, this::onSupplementClick);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        xhjjjecxl9.setClickEvent(ivWithdraw, this::checkFirstItemWithdraw);
+        jts5.setClickEvent(helpButton, this::openHelp);
+        jts5.setClickEvent(tvOk, this::showGuide);
+        jts5.setClickEvent(ivSupplement, this::onSupplementClick);
+        jts5.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        jts5.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        jts5.setClickEvent(ivWithdraw, this::checkFirstItemWithdraw);
         mAdapter = new MyAdapter(this::withdrawCheck);
         ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
 
@@ -678,7 +678,7 @@ public class clqbifocqq1 extends BaseActivity {
             ConsentChecker.clearView(holder.ivWithdraw);
             // The click is rebound on every bind, so a recycled holder always reports the model at
             // its current position.
-            xhjjjecxl9.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            jts5.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
         }
 
         public interface OnWithdrawClickListener {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.m.p0.kilj1;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.interior.bshsyb6;
@@ -143,7 +143,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
         // Until this runs, mCancelable keeps its default false, so the page cannot be dismissed
         // with Back.
         mIvClose.postDelayed(this::showCloseButton, 3000);
-        xhjjjecxl9.setClickEvent(mIvClose, this::finish);
+        ClickDebouncer.setClickEvent(mIvClose, this::finish);
 
         // The energy amount falls back to 5 when the extra is absent.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -151,7 +151,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
         mTvEnergy.setText(wlddvnsoeq7.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
 
-        xhjjjecxl9.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
+        ClickDebouncer.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         mFeedAdView = findViewById(R.id.feed_view);
     }
 

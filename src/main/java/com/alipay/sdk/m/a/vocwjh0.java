@@ -51,6 +51,7 @@ import codec.StringDecoder;
 import model.AdEvent;
 
 import app.ui.WebLauncher;
+import com.alipay.sdk.m.router.PageNavigator;
 
 import ad.splash.ProviderHolder;
 
@@ -264,10 +265,10 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
                                             taskItem.actionSetting.name, "",
                                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else if (taskClickAction == 7) {
-                                    AppHelper.openIntentUri(1, taskItem.actionSetting.url, null,
+                                    AppHelper.openNativeView(1, taskItem.actionSetting.url, null,
                                             getActivity());
                                 } else if (taskClickAction == 6) {
-                                    WebLauncher.openFloatPageWithUrl1(getActivity(), taskItem.actionSetting.url, taskItem.title);
+                                    PageNavigator.toWelfare(getActivity(), taskItem.actionSetting.url, taskItem.title);
                                 }
                                 recommend2Summary0602(StringDecoder.decode(new byte[]{}, new byte[]{}) + taskItem.id, "");
                             });

@@ -16,14 +16,14 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.AdDisplayManager;
-import com.alipay.sdk.app.RewardSplashActivity;
+import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui.TypedCallback;
-import ads.cache.AdCallbacks;
-import com.alipay.sdk.config2.ControlConfigManager;
+import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.config2.bnhblyj6;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.WithdrawManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -136,7 +136,7 @@ public class CheckInRewardActivity extends BaseActivity {
      */
     private void loadOrCacheVideo(final boolean z) {
         // Falls back to -1 when the control config has no mixAdTestId.
-        int optInt = ControlConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        int optInt = bnhblyj6.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         mkpk5.getInstance().fetchData(optInt, new TypedCallback<String>(String.class) {
             @Override
             public void onResponse(String str) {
@@ -146,7 +146,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     if (z) {
                         AdLoadHelper.loadAdsFromConfig(CheckInRewardActivity.this, videoCodes);
                     } else {
-                        bshsyb6.loadMixAd(videoCodes, new AdCallbacks.IVideoCallback() {
+                        bshsyb6.loadMixAd(videoCodes, new cdvh7.IVideoCallback() {
                             @Override
                             public void onResponse(boolean z2, String str2) {
                                 CheckInRewardActivity.this.onVideoFinished(z2, str2);
@@ -160,7 +160,7 @@ public class CheckInRewardActivity extends BaseActivity {
                         });
                     }
                 } else {
-                    ControlConfigManager.getInstance().getNewcomerAdConfig(obj -> onNewcomerAdConfig(z, obj));
+                    bnhblyj6.getInstance().getNewcomerAdConfig(obj -> onNewcomerAdConfig(z, obj));
                 }
             }
 
@@ -374,7 +374,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     // The wallet dialog opens after the splash only when the turntable float is
                     // off.
                     rewardSplashData.needOpenWalletDialog = !mkpk5.getInstance().isTurntableFloat();
-                    RewardSplashActivity.open(CheckInRewardActivity.this, rewardSplashData);
+                    dfpvbmlg0.open(CheckInRewardActivity.this, rewardSplashData);
                 } else {
                     RewardActivity.open(CheckInRewardActivity.this, jSONObject.optInt("coin"), "checkin_multiple_feed", false, false);
                 }

@@ -23,7 +23,7 @@ import app.ads2.AdView;
 
 import codec.StringDecoder;
 
-import overlay.OverlayCallback;
+import factory.AdLoaderFactory;
 
 import app.ads6.AdLoader;
 
@@ -206,7 +206,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        adObject = OverlayCallback.createAdView(adInfo, adConfig, (Activity) context);
+        adObject = AdLoaderFactory.buildSplashAd(adConfig, adInfo, (Activity) context);
         noopText();
         if (adObject == null) {
             ((ViewGroup) getParent()).removeView(this);

@@ -57,7 +57,7 @@ import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.hongbao.ScriptEntry;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.util.hxdleif2;
-import com.alipay.sdk.util.sav4;
+import com.alipay.sdk.m.router.TurntableTipDialog;
 import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
 import com.bytedance.ads.convert.utils.amfrou4;
 import com.tencent.mmkv.MMKV;
@@ -270,7 +270,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             ScriptEntry entry = (ScriptEntry) event.event;
             runJsOnWebPage(entry.relativeUrl, entry.javaScript);
         } else if (event.code == 13) {
-            sav4 dialog = new sav4(this);
+            TurntableTipDialog dialog = new TurntableTipDialog(this);
             dialog.show();
         }
         qsnidbtrf0(true);

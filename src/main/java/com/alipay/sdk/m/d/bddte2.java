@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.deviceinfo.DeviceInfoCollector;
+import app.common.Analytics;
 
 import app.ads2.AdView;
 
@@ -223,7 +223,7 @@ public class bddte2 extends BaseActivity  implements Application.ActivityLifecyc
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRiskMessage(riskCode));
         } catch (Exception e) {
         }
-        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -264,7 +264,7 @@ public class uuoqmsv7 extends AppCompatActivity {
 
                 track(true, -1536960619, 0.2640847523849915);
 
-                if (AdSdkManager.getRequestManager() == null || AdSdkManager.getRequestManager().getLegacyListener() == null) {
+                if (AdSdkManager.getRequestManager() == null || AdSdkManager.getRequestManager().getConfig() == null) {
 
                     this.totalCoinText.setVisibility(View.GONE);
 

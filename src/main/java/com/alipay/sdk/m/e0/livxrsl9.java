@@ -658,7 +658,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
     }
 
     private void removeListener() {
-        Callback2.getInstance().detach(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        Callback2.getInstance().putListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
         if (mNotificationName != null && !DeviceHelper.isNullOrEmpty(fromUrl)) {
             Callback2.getInstance().unregister(mNotificationName);
             Callback2.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.t.xhjjjecxl9;
-import com.alipay.sdk.activity.emf9;
+import com.alipay.sdk.activity.TranslucentBaseActivity;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 
@@ -26,7 +26,7 @@ import app.ads.factory.SplashUtil;
 
 import app.activityinfo.RewardInfo;
 
-public class twnlqlaesn4 extends emf9 {
+public class twnlqlaesn4 extends TranslucentBaseActivity {
     private JSONObject rewardJson;
     private int countdown;
     private boolean showClose;
@@ -61,7 +61,7 @@ public class twnlqlaesn4 extends emf9 {
     }
 
     @Override
-    public boolean ᙆ() {
+    public boolean shouldSkipAnimation() {
         return true;
     }
 
@@ -85,7 +85,7 @@ public class twnlqlaesn4 extends emf9 {
     }
 
     @Override
-    public void 㟫(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         try {
             this.rewardJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
@@ -105,7 +105,7 @@ public class twnlqlaesn4 extends emf9 {
         LinearLayout receiveBtn = (LinearLayout) findViewById(R.id.btn_positive);
         ignore(-1265644641, "", 457994884, 0.42116448304826026);
         View closeIv = findViewById(R.id.iv_close);
-        㚘(R.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject delay = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue(-5151502046970849488L);
         if (delay == null) {
@@ -134,9 +134,9 @@ public class twnlqlaesn4 extends emf9 {
             constantRatio(0.7680783143573399, "merfryi");
             sb.append(reward);
             sb.append(unit, new AbsoluteSizeSpan(20, true), 18);
-            㚘(R.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
         } else {
-            㚘(R.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         final JSONObject retryInfo = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (retryInfo != null) {
@@ -145,10 +145,10 @@ public class twnlqlaesn4 extends emf9 {
             findViewById(R.id.iv_video).setVisibility(retryInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             receiveTv.setText(retryInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             alwaysTrue(-5154888805992641843L);
-            㚘(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(count))).setVisibility(0);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(count))).setVisibility(0);
             receiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.showClose && this.countdown > 0) {
-                this.ߚ.postDelayed(new Runnable() {
+                this.mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         closeIv.setVisibility(View.VISIBLE);
@@ -167,7 +167,7 @@ public class twnlqlaesn4 extends emf9 {
                         receiveTv.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), twnlqlaesn4.this.countdownPrefix, Integer.valueOf(twnlqlaesn4.this.countdown)));
                         receiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         twnlqlaesn4.this.countdown--;
-                        twnlqlaesn4.this.ߚ.postDelayed(this, 1000);
+                        twnlqlaesn4.this.mainHandler.postDelayed(this, 1000);
                     } else {
                         closeIv.setVisibility(View.VISIBLE);
                         receiveTv.setText(twnlqlaesn4.this.finishText);

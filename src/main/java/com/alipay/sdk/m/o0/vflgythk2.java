@@ -22,17 +22,21 @@ import androidx.core.net.mugbccckbv6;
 import com.alipay.sdk.m.checkin.R;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.deviceinfo.DeviceInfoCollector;
 
 import app.deviceinfo.JsBridge;
 
 import reward.RewardCallback;
 
 import app.device.BridgeCallback;
+
+import ads.internal.PromoUtils;
 
 import core.Analytics;
 
@@ -213,7 +217,7 @@ public class vflgythk2 extends AppCompatActivity {
 
     private void sendEmptyResult() {
         JSONObject result = new JSONObject();
-        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        app.common.Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
     }
 
 
@@ -224,14 +228,34 @@ public class vflgythk2 extends AppCompatActivity {
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable e) {
         }
-        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        app.common.Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
     }
 
-    public static class u348c {
+    public static class u348c implements PromoUtils {
         private final WeakReference<vflgythk2> activityRef;
 
         public u348c(vflgythk2 activity) {
             this.activityRef = new WeakReference<>(activity);
+        }
+
+        /**
+         * 页面消息 {"method": 名称, "args": [参数]} 交给同名的 JS 接口方法，返回值经 callback 回传
+         */
+        @Override
+        public boolean handle(Map data, BridgeCallback callback) throws Throwable {
+            Object name = data == null ? null : data.get("method");
+            List<?> args = data != null && data.get("args") instanceof List ? (List<?>) data.get("args") : Collections.emptyList();
+            for (Method method : u348c.class.getMethods()) {
+                if (method.isAnnotationPresent(JavascriptInterface.class) && method.getName().equals(name)
+                        && method.getParameterCount() == args.size()) {
+                    Object result = method.invoke(this, args.toArray());
+                    if (callback != null) {
+                        callback.call(Collections.singletonMap("result", result));
+                    }
+                    return true;
+                }
+            }
+            return false;
         }
 
         @JavascriptInterface

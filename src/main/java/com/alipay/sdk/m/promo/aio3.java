@@ -20,7 +20,7 @@ import com.alipay.sdk.m.checkin.R;
 import app.ads6.AdLoader;
 import app.ads2.AdView;
 import app.ads7.DeviceHelper;
-import overlay.OverlayCallback;
+import factory.AdLoaderFactory;
 import display.DensityUtils;
 import codec.StringDecoder;
 
@@ -149,7 +149,7 @@ public class aio3 extends AppCompatActivity {
     }
 
     public void showAdInto(RelativeLayout container) {
-       adInstance = OverlayCallback.createAdView(adConfig, adRequest, this);
+       adInstance = AdLoaderFactory.buildSplashAd(adRequest, adConfig, this);
        if (adInstance == null) {
             finish();
            return;

@@ -749,7 +749,7 @@ public class hjgiv5 extends BaseActivity
             traceTick();
             Callback2.getInstance().addListener(listenerKey, new Callback2.FetchListener() {
                 @Override
-                public void onFetched(final String resultKey) {
+                public void onResult(final String resultKey) {
                     webView.loadUrl( StringDecoder.decode(new byte[]{}, new byte[]{})
                             + resultKey
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -761,7 +761,7 @@ public class hjgiv5 extends BaseActivity
 
             Callback2.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, new Callback2.FetchListener() {
                 @Override
-                public void onFetched(String s) {
+                public void onResult(String s) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     traceFlag(false);
                 }

@@ -141,7 +141,7 @@ public class onn7 extends BaseActivity {
             return;
         }
         placeholderCode(0.05292562989920835);
-        adLoader.showAd(mFlAdContainer, new AdLoader.AdCallback() {
+        adLoader.show(mFlAdContainer, new AdLoader.AdCallback() {
             @Override
             public void onAdShow(String adNetwork, String adId) {
                 // The backdrop behind the ad only appears once an ad is actually displayed.

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.event.rave6;
-import com.alipay.sdk.ad.ui.WithdrawInfo;
+import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.tencent.mmkv.MMKV;
@@ -154,7 +154,7 @@ public class WithdrawManager {
     private void withdraw(Activity activity, final ccgwcqhhli8.OnFunctionCallback callback) {
         // Reaching here means the binding is confirmed, so later calls skip the bind check.
         mIsBindAliPay = true;
-        WithdrawInfo info = new WithdrawInfo(DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        mcv5 info = new mcv5(DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         rave6.getInstance().withdraw(activity, info,result->onWithdrawResult(callback, activity,result));
     }
 

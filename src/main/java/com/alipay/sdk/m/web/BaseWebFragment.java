@@ -52,16 +52,21 @@ public class BaseWebFragment extends Fragment {
         initJsEvent();
         Bundle args = getArguments();
         if (args != null) {
-            String pageConfig = args.getString(EXTRA_PAGE_CONFIG);
-            if (!TextUtils.isEmpty(pageConfig)) {
-                updatePageState(wlddvnsoeq7.fromJson(pageConfig, prgk9.class));
-            }
-            String url = args.getString(EXTRA_URL);
-            if (!TextUtils.isEmpty(url)) {
-                webView.loadUrl(url);
-            }
+            reloadPage(args.getString(EXTRA_URL), args.getString(EXTRA_PAGE_CONFIG));
         }
         return view;
+    }
+
+    /**
+     * 按页面配置（JSON）加载网址
+     */
+    public void reloadPage(String url, String pageConfig) {
+        if (!TextUtils.isEmpty(pageConfig)) {
+            updatePageState(wlddvnsoeq7.fromJson(pageConfig, prgk9.class));
+        }
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
     }
 
     /**

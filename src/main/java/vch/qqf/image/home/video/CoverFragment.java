@@ -85,11 +85,11 @@ public class CoverFragment extends eogpoqfw8 {
     }
 
     private void loadData() {
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
-                .addParam("Type",5)
-                .addParam("Title",title)
-                .addParam("pn",page)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
+                .ۂ("Type",5)
+                .ۂ("Title",title)
+                .ۂ("pn",page)
+                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

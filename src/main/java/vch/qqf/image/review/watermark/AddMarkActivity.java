@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.m.f.hkexbm9;
-import com.alipay.sdk.config2.yqfrsasqc1;
+import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.DateUtils;
@@ -174,7 +174,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置信息")
-                .request(new yqfrsasqc1() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allSpecialPermissionsGranted) {
                         // Passing true for checkPermission sends the user to location settings if

@@ -219,10 +219,10 @@ public abstract class BaseSkillActivity extends eel3 {
             return;
         }
         fixedCode("dixesm", -1032917650, -1364635748);
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", getPhotoType())
-                .addParam("Title", getSkillTitle())
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+                .ۂ("Type", getPhotoType())
+                .ۂ("Title", getSkillTitle())
+                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

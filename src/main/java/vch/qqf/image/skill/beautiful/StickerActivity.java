@@ -102,8 +102,8 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         traceStep("wjbtu");
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", 12).addParam("Title", "贴纸").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+                .ۂ("Type", 12).ۂ("Title", "贴纸").㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

@@ -186,7 +186,7 @@ public class VideoMixActivity extends eel3 {
 			if (AdSdkHelper.isConfigEnabled()
 				&& !VipManager.getInstance().hasVipDialogShown()
 				&& !VipManager.getInstance().isVipLoaded()
-				&& !VipManager.getInstance().isUnlocked()) {
+				&& !VipManager.getInstance().isFirstLaunch()) {
 				// 跳转会员页
 				ImageIntentRouter.getInstance().openSubscribe(this, "功能使用跳转");
 				return;

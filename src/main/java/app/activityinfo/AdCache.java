@@ -1,0 +1,7 @@
+package app.activityinfo;
+
+import com.bumptech.glide.request.RequestOptions;
+
+/** The app's Glide request options (what Glide's annotation processor generates as GlideOptions). */
+public final class AdCache extends RequestOptions {
+}

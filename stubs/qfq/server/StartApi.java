@@ -1,0 +1,19 @@
+/*
+ * The app server's start endpoints (part of the server stand-in, see AppServer): the app's audit
+ * config (api/audit/app-audit-config: the record number that the about and user pages show), from
+ * data/app-audit-config.json.
+ */
+package qfq.server;
+
+import com.google.gson.JsonParser;
+
+final class StartApi {
+
+    private StartApi() {
+    }
+
+    static void register(AppServer server) {
+        server.route("api/audit/app-audit-config",
+                request -> AppServer.ok(JsonParser.parseString(AppServer.data("app-audit-config.json"))));
+    }
+}
