@@ -57,6 +57,11 @@ public final class AppServer {
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
 
     private AppServer(int port) throws IOException, InterruptedException {
+        // each Robolectric sandbox loads this class anew: the server of an earlier one in this JVM makes way
+        Object earlier = System.getProperties().get(HttpServer.class.getName());
+        if (earlier instanceof HttpServer) {
+            ((HttpServer) earlier).stop(0);
+        }
         HttpServer bound = null;
         // another run on this machine may hold the port for a while: wait for it
         for (int tries = 0; bound == null; tries++) {
@@ -70,14 +75,16 @@ public final class AppServer {
             }
         }
         http = bound;
+        System.getProperties().put(HttpServer.class.getName(), http);
         http.createContext("/", this::serve);
         // the files that the data names by URL (pictures, videos)
         http.createContext("/files/", this::serveFile);
+        http.start();
     }
 
-    /** Starts the server once on {@link #PORT}; later calls hand back the running one. */
+    /** Starts the server on {@link #PORT}; later calls hand back the running one, unless another sandbox's took over. */
     public static synchronized AppServer start() throws IOException, InterruptedException {
-        if (running == null) {
+        if (running == null || System.getProperties().get(HttpServer.class.getName()) != running.http) {
             AppServer server = new AppServer(PORT);
             // each group of endpoints registers its routes here
             StartApi.register(server);
@@ -90,7 +97,6 @@ public final class AppServer {
             MiscApi.register(server);
             SdkaApi.register(server);
             AdApi.register(server);
-            server.http.start();
             running = server;
         }
         return running;

@@ -53,6 +53,11 @@ public final class ImageCloud {
     private final Map<String, String> jobs = new ConcurrentHashMap<>();
 
     private ImageCloud() throws IOException, InterruptedException {
+        // each Robolectric sandbox loads this class anew: the cloud of an earlier one in this JVM makes way
+        Object earlier = System.getProperties().get(ImageCloud.class.getName());
+        if (earlier instanceof HttpServer) {
+            ((HttpServer) earlier).stop(0);
+        }
         HttpServer bound = null;
         // another run on this machine may hold the port a little longer than the app server's
         for (int tries = 0; bound == null; tries++) {
@@ -66,6 +71,7 @@ public final class ImageCloud {
             }
         }
         http = bound;
+        System.getProperties().put(ImageCloud.class.getName(), http);
         http.createContext("/", this::serve);
     }
 

@@ -4,7 +4,9 @@
  * (api/pay/channels, from data/pay-channels.json), the user's VIP state
  * (api/pay/pay-user-detail), order creation (api/pay/pay-record) and the app's report of a paid
  * order (api/pay/pay-callback). It keeps the orders it records; the user is VIP once one of
- * them is reported paid and the payment provider (its stand-in, PayTask) confirms it.
+ * them is reported paid and the payment provider (its stand-in, PayTask) confirms it. Before an
+ * order through the payment SDK, the app has the server create its user there (ad.video.AuthManager,
+ * at a path hidden in the app: the API base itself), whose token becomes the order's thirdAppId.
  */
 package qfq.server;
 
@@ -15,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -23,6 +26,8 @@ final class PayApi {
     /** The orders by trade number: the order's fields and "paid". */
     static final Map<String, JsonObject> ORDERS = new ConcurrentHashMap<>();
     private static final AtomicInteger NEXT = new AtomicInteger(1);
+    /** The payment SDK users created for the app: token to the app's code. */
+    static final Map<String, String> PAY_USERS = new ConcurrentHashMap<>();
 
     private PayApi() {
     }
@@ -43,6 +48,15 @@ final class PayApi {
         JsonObject detail = new JsonObject();
         detail.addProperty("isvip", ORDERS.values().stream().anyMatch(o -> o.get("paid").getAsBoolean()));
         return detail;
+    }
+
+    /** Creates the app's user at the payment SDK; its token and id stand under the app's hidden key "". */
+    private static String payUser(AppServer.Request request) {
+        String token = UUID.randomUUID().toString();
+        PAY_USERS.put(token, String.valueOf(request.param("")));
+        JsonObject user = new JsonObject();
+        user.addProperty("", token);
+        return AppServer.ok(user);
     }
 
     /** Creates an unpaid order for an offered option; the amount must be the option's. */

@@ -26,6 +26,10 @@ final class RewardApi {
     static boolean firstAwarded;
     static String captcha;
     static boolean aliPayBound;
+    static boolean bigGiftGiven;
+    /** Reward videos watched today (the withdraw list's todayViewCount). */
+    static int videosToday;
+    static LocalDate videoDay;
     private static final Random RANDOM = new Random();
 
     private RewardApi() {
@@ -36,7 +40,11 @@ final class RewardApi {
         server.route("api/hong-bao-withdraw/first-award", request -> firstAward());
         server.route("api/hong-bao-withdraw/my-wallet-award", request -> award("walletAward"));
         server.route("api/hong-bao-withdraw/award-float-hong-bao", request -> award("floatAward"));
-        server.route("api/hong-bao-withdraw/video-make-award", request -> award("videoAward"));
+        server.route("api/hong-bao-withdraw/video-make-award", request -> {
+            videosToday = videosToday() + 1;
+            videoDay = LocalDate.now();
+            return award("videoAward");
+        });
         server.route("api/home/predict-cpm", request -> award("predictCoin"));
         server.route("Question/ChineseAnswer/do-first", request -> award("answerCoin"));
         server.route("Question/ChineseAnswer/answer", request -> award("answerCoin"));
@@ -131,15 +139,15 @@ final class RewardApi {
         return answer(product);
     }
 
-    /** The big gift comes with four chips collected. */
+    /**
+     * The big gift: its first request hands out the gift (the chips of four products, shown in the
+     * chips dialog); once it is given, the answer says so and the app draws one chip a day instead.
+     */
     private static String bigGift() throws Exception {
         JsonObject result = new JsonObject();
-        boolean award = chips >= 4;
-        result.addProperty("isAwardBigGift", award);
-        if (award) {
-            chips -= 4;
-            result.add("chipList", config().getAsJsonArray("bigGiftChips"));
-        }
+        result.addProperty("isAwardBigGift", bigGiftGiven);
+        result.add("chipList", config().getAsJsonArray("bigGiftChips"));
+        bigGiftGiven = true;
         return answer(result);
     }
 
@@ -185,14 +193,19 @@ final class RewardApi {
             list.add(item);
         }
         JsonObject additional = new JsonObject();
-        additional.addProperty("todayViewCount", 0);
+        additional.addProperty("todayViewCount", videosToday());
         JsonObject bind = new JsonObject();
         bind.addProperty("bindAliPay", aliPayBound);
         JsonObject result = new JsonObject();
         result.add("list", list);
         result.add("additional", additional);
         result.add("bind", bind);
+        result.addProperty("totalCoin", coins);
         return answer(result);
+    }
+
+    private static int videosToday() {
+        return LocalDate.now().equals(videoDay) ? videosToday : 0;
     }
 
     private static JsonObject account() {

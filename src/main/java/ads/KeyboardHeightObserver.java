@@ -114,7 +114,7 @@ public class KeyboardHeightObserver {
                 .getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         label(-23715041);
-        return context.getResources().getDimensionPixelSize(identifier);
+        return identifier == 0 ? 0 : context.getResources().getDimensionPixelSize(identifier);
     }
 
     // Shrinks the content view to the visible area while the soft keyboard covers part of it.

@@ -144,7 +144,7 @@ public class AliyunImageService implements ImageApi {
             // The object key is the app name, then "/", then the file name. For example,
             // "/sdcard/x/face.jpg" becomes "<app>/face.jpg". The same file name from the same app
             // reuses the stored object, and the upload is skipped.
-            String key = appName + "/" + FileUtils.getFileName(imageUrl);
+            String key = (TextUtils.isEmpty(appName) ? "" : appName + "/") + FileUtils.getFileName(imageUrl);
             String bucket = "qfq-video-mix-image";
             boolean hasCache = oss.doesObjectExist(bucket, key);
             if (!hasCache) {

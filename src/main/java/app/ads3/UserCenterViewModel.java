@@ -231,7 +231,7 @@ public class UserCenterViewModel {
     }
 
 
-    public void fetchFeatureOnce(int appid, String feature, OnResultListener callback) {
+    public void requestConfirm(int appid, String feature, OnResultListener callback) {
         // 本地已记录成功则直接回调
         boolean saved = MMKV.defaultMMKV().decodeBool(KEY_PREFIX + feature, false);
         if (saved) {

@@ -86,17 +86,19 @@ public class Analytics {
     }
 
     private void get(String path, AdCallback callback) {
-        send(new Request.Builder().url(ResourceStrings.getVersion() + path).get(), callback);
+        send(path, null, callback);
     }
 
     private void post(String path, String json, AdCallback callback) {
-        send(new Request.Builder().url(ResourceStrings.getVersion() + path).post(RequestBody.create(json, JSON)), callback);
+        send(path, RequestBody.create(json, JSON), callback);
     }
 
-    private void send(Request.Builder request, AdCallback callback) {
+    /** A GET without a body; an unknown API base fails the callback, never the caller. */
+    private void send(String path, RequestBody body, AdCallback callback) {
         Call call;
         try {
-            call = client.newCall(request.build());
+            Request.Builder request = new Request.Builder().url(ResourceStrings.getVersion() + path);
+            call = client.newCall((body == null ? request.get() : request.post(body)).build());
         } catch (IllegalArgumentException badUrl) {
             deliver(callback, -1, badUrl.getMessage(), null);
             return;

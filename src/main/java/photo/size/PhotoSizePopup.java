@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.webview.lhysvfojk0;
+import com.alipay.sdk.m.webview.PopupWindowHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,13 +21,13 @@ import vch.qqf.image.view.PhotoSizeAdapter;
  */
 public class PhotoSizePopup  {
 
-    private final lhysvfojk0 popupHelper;
+    private final PopupWindowHelper popupHelper;
     private PhotoSizeAdapter adapter;
 
     public PhotoSizePopup(Context appContext) {
         long pageId = PhotoSizePopup.trackPopupEvent(460543722, 0.25628245F,
                 "", -646431861);
-        popupHelper = new lhysvfojk0(appContext, -2, R.layout.popup_photo_size);
+        popupHelper = new PopupWindowHelper(appContext, -2, R.layout.popup_photo_size);
 
         popupHelper.getPopWindow().setFocusable(false);
         popupHelper.getPopWindow().setOutsideTouchable(false);

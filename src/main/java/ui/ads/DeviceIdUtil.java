@@ -59,7 +59,7 @@ public class DeviceIdUtil {
     }
 
     public static boolean isConfigEnabled() {
-        return wpvkemx4.䆍().䇳().isTestEnv();
+        return wpvkemx4.䆍().䇳().isDebug();
     }
 
     public static String encodeWithFlag(String str, boolean str2) {

@@ -70,8 +70,14 @@ public class TTFeedAd implements TTNativeAd {
         if (listener == null) {
             return;
         }
-        register(clickViews, v -> listener.onAdClicked(v, this));
         register(creativeViews, v -> listener.onAdCreativeClick(v, this));
+        // a view in both lists (the call-to-action button) reports the click and the creative click
+        register(clickViews, v -> {
+            listener.onAdClicked(v, this);
+            if (creativeViews != null && creativeViews.contains(v)) {
+                listener.onAdCreativeClick(v, this);
+            }
+        });
         Runnable shown = () -> {
             manager.onShown();
             listener.onAdShow(this);

@@ -19,6 +19,10 @@ public class nshdujsavd6 {
         this.coin = coin;
     }
 
+    public int getCoin() {
+        return coin;
+    }
+
     public void setNewMember(boolean newMember) {
         this.newMember = newMember;
     }

@@ -15,7 +15,7 @@ import androidx.appcompat.view.menu.tfuv3;
 import androidx.room.util.monpohs9;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.a0.lhbu9;
@@ -175,7 +175,7 @@ public class MainActivity extends yfw6 {
         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        xhjjjecxl9.setClickEvent(customerServiceView, this::openReportPage);
+        jts5.setClickEvent(customerServiceView, this::openReportPage);
 
         logTiming(0.6173741632569943, -8982133700060135685L, 0.7769694f);
     }
@@ -234,7 +234,7 @@ public class MainActivity extends yfw6 {
             customerServiceView.setVisibility(View.VISIBLE);
             customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
             logTiming(0.3145032424060549, -2580394734069859424L, 0.6866448f);
-            xhjjjecxl9.setClickEvent(customerServiceView, this::openCustomerService);
+            jts5.setClickEvent(customerServiceView, this::openCustomerService);
         }
     }
 
@@ -256,7 +256,7 @@ public class MainActivity extends yfw6 {
             if (TextUtils.equals("tab_placeholder", tabConfig.getName())) {
                 ImageView ivTabCamera = findViewById(R.id.iv_tab_camera);
                 ivTabCamera.setVisibility(View.VISIBLE);
-                xhjjjecxl9.setClickEvent(ivTabCamera, this::openCamera);
+                jts5.setClickEvent(ivTabCamera, this::openCamera);
                 recordEvent(7093085167001623874L, 0.21015418f, "", 0.18600402411205608);
                 break;
             }

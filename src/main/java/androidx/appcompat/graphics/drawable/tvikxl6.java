@@ -10,8 +10,18 @@ public class tvikxl6 {
 
     public List<yvbewfepm5> list;
     public Additional additional;
+    public Bind bind;
 
     public static class Additional {
         public int todayViewCount;
+    }
+
+    /** Whether an Alipay account is bound for withdrawing. */
+    public static class Bind {
+        public boolean bindAliPay;
+
+        public boolean isBindAliPay() {
+            return bindAliPay;
+        }
     }
 }

@@ -67,7 +67,7 @@ public abstract class bvxehememd4 implements FeatureModule {
         if (hide) {
             transaction.hide(page);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

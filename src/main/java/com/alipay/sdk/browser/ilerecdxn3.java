@@ -281,7 +281,7 @@ public class ilerecdxn3 extends AppCompatActivity {
             }
         }
         // 从第三个字符起放大字体
-        ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (end <= ssb.length()) ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ٹ("");
         TextView coinTv = findViewById(R.id.tv_content);

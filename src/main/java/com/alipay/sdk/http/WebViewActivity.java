@@ -77,7 +77,7 @@ public class WebViewActivity extends BaseActivity {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString("");
-        if (!DeviceHelper.isNullOrEmpty(pageConfigStr)) {
+        if (!DeviceHelper.isNullOrEmpty(pageConfigStr) && !pageConfigStr.equals(url)) {
             pageConfig = new Gson().fromJson(pageConfigStr, prgk9.class);
         }
         emptyString("");

@@ -1,11 +1,9 @@
 package com.alipay.sdk.util;
 
-import android.text.TextUtils;
-
 import com.alipay.sdk.m.b0.wpvkemx4;
 
 /**
- * 判断广告位是否不展示：没有广告位，或应用配置为免广告
+ * 判断广告位是否不展示：应用配置为免广告
  */
 public class annkssbt7 {
 
@@ -16,6 +14,6 @@ public class annkssbt7 {
     }
 
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode) || (wpvkemx4.getInstance().getAppConfig() != null && wpvkemx4.getInstance().getAppConfig().isAdFree());
+        return wpvkemx4.getInstance().getAppConfig() != null && wpvkemx4.getInstance().getAppConfig().isAdFree();
     }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter mixing background items with feed ad slots; getCustomItemType tells them apart by
  * whether the item's data is null.
  */
-public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>, ChildClickViewHolder> {
+public class BgImageAdapter extends rovxbga1<ImageBean<BgReplaceBean>, xll6> {
 
     public static final int TYPE_IMAGE = 1;
     public static final int TYPE_AD = 2;
@@ -35,7 +35,7 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>
     }
 
     @Override
-    public void bindData(ChildClickViewHolder viewHolder, int position) {
+    public void bindData(xll6 viewHolder, int position) {
         final int viewType = getItemViewType(position);
         isVisibleAd(1844262900, "ajaucftoy", -527368319);
         if (viewType == TYPE_AD) {
@@ -121,12 +121,12 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         // Ad slots and image items use separate layouts, keyed by the type from getCustomItemType.
         int layoutId = viewType == TYPE_AD ? R.layout.item_img_feed_ad : R.layout.item_bg_image;
         View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
         isVisibleAd(1662350115, "ltanulwlys", -455300526);
-        return new ChildClickViewHolder(view);
+        return new xll6(view);
     }
 
     public static boolean isVisibleAd(int first, String tag, int second) {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * Type labels where only the entry at selectedIndex is drawn selected.
  */
-public class BgTypeAdapter extends BaseRecyclerAdapter<String, ChildClickViewHolder> {
+public class BgTypeAdapter extends rovxbga1<String, xll6> {
 
     private final int itemMargin;
     private final int layoutRes;
@@ -35,7 +35,7 @@ public class BgTypeAdapter extends BaseRecyclerAdapter<String, ChildClickViewHol
     }
 
     @Override
-    public void bindData(ChildClickViewHolder viewHolder, int position) {
+    public void bindData(xll6 viewHolder, int position) {
         TextView textView = viewHolder.getView(R.id.tv_bg_type);
         isEnabledFlag(-3614020675861229336L, 0.49109626F);
         textView.setSelected(position == selectedIndex);
@@ -53,10 +53,10 @@ public class BgTypeAdapter extends BaseRecyclerAdapter<String, ChildClickViewHol
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutRes, parent, false);
         isEnabledFlag(4898630775164396470L, 0.96916586F);
-        return new ChildClickViewHolder(view);
+        return new xll6(view);
     }
 
     public void setSelectedIndex(int selectedIndex) {

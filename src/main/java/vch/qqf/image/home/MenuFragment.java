@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.checkin.eogpoqfw8;
@@ -107,33 +107,33 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
         bgReplacer = new ImageResultHandler(getActivity(), 1);
 
         // vip
-        xhjjjecxl9.setClickEvent(vipIcon, () -> onVipClick());
+        jts5.setClickEvent(vipIcon, () -> onVipClick());
 
-        xhjjjecxl9.setClickEvent(idCardIcon, () -> onIdCardClick());
+        jts5.setClickEvent(idCardIcon, () -> onIdCardClick());
 
-        xhjjjecxl9.setClickEvent(picFrameIcon, () -> onPicFrameClick());
+        jts5.setClickEvent(picFrameIcon, () -> onPicFrameClick());
 
-        xhjjjecxl9.setClickEvent(festivalIcon, () -> onFestivalClick());
+        jts5.setClickEvent(festivalIcon, () -> onFestivalClick());
 
-        xhjjjecxl9.setClickEvent(sightsIcon, () -> onSightsClick());
+        jts5.setClickEvent(sightsIcon, () -> onSightsClick());
 
 //      发型
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_hairstyle), () -> onHairstyleClick());
+        jts5.setClickEvent(findViewById(R.id.rl_hairstyle), () -> onHairstyleClick());
 
 //      老照片修复
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_fix), () -> onFixPhotoClick());
+        jts5.setClickEvent(findViewById(R.id.rl_fix), () -> onFixPhotoClick());
 
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_change_age), () -> onChangeAgeClick());
+        jts5.setClickEvent(findViewById(R.id.rl_change_age), () -> onChangeAgeClick());
 
-        xhjjjecxl9.setClickEvent( findViewById(R.id.rl_comic), () -> onCardClick());
+        jts5.setClickEvent( findViewById(R.id.rl_comic), () -> onCardClick());
 
-        xhjjjecxl9.setClickEvent( findViewById(R.id.tv_withdraw), () -> showWithdrawDialog());
+        jts5.setClickEvent( findViewById(R.id.tv_withdraw), () -> showWithdrawDialog());
 
-        xhjjjecxl9.setClickEvent(redPacketIcon, () -> onComicClick());
+        jts5.setClickEvent(redPacketIcon, () -> onComicClick());
 
-        xhjjjecxl9.setClickEvent(bgAnimView, () -> openPersonalPage());
+        jts5.setClickEvent(bgAnimView, () -> openPersonalPage());
 
-        xhjjjecxl9.setClickEvent(walkAnimView, () -> openWalkPage());
+        jts5.setClickEvent(walkAnimView, () -> openWalkPage());
 
         bgTypeAdapter.setOnItemClickListener((view, position) -> onBgTypeItemClick(view, position));
 

@@ -2,7 +2,7 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.tid.eel3;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -72,7 +72,7 @@ public class VideoPlayActivity extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        jts5.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

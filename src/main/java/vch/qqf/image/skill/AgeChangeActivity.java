@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.blankj.utilcode.util.ImageUtils;
@@ -81,7 +81,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage3(photoView, imagePath);
             }
         });
-        xhjjjecxl9.setClickEvent(changeImageText, this::onClearClick);
+        jts5.setClickEvent(changeImageText, this::onClearClick);
         adapter.setOnItemClickListener(this::onItemClick);
     }
 

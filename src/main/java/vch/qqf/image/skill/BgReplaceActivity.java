@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -97,8 +97,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        xhjjjecxl9.setClickEvent(sizeLayout, this::onSizeClick);
-        xhjjjecxl9.setClickEvent(changeImageText, this::onSelectPhoto);
+        jts5.setClickEvent(sizeLayout, this::onSizeClick);
+        jts5.setClickEvent(changeImageText, this::onSelectPhoto);
         editImageView.setOnCancelListener(this::onCancelDialog);
         menuView.setOnItemSelectedListener(this::onTabSelected);
     }

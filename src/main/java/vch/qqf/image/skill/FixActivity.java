@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.blankj.utilcode.util.ImageUtils;
@@ -71,7 +71,7 @@ public class FixActivity extends BaseSkillActivity {
                 photoView.setScale(scale);
             }
         });
-        xhjjjecxl9.setClickEvent(fixText,() ->{
+        jts5.setClickEvent(fixText,() ->{
             requestFix();
         });
     }

@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -80,7 +80,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 applyImage(HairStyleChangeActivity.this);
             }
         });
-        xhjjjecxl9.setClickEvent(changeImageText,()-> pickImage());
+        jts5.setClickEvent(changeImageText,()-> pickImage());
         editImageView.setOnCancelListener(dialog -> onCancelDialog(dialog));
         menuView.setOnItemSelectedListener(this::onBodySelected);
     }

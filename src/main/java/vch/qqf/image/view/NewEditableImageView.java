@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -99,7 +99,7 @@ public class NewEditableImageView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void initListeners() {
         // 取消编辑
-        xhjjjecxl9.setClickEvent(cancelImageView, this::onCancelClicked);
+        jts5.setClickEvent(cancelImageView, this::onCancelClicked);
         // 翻转
         overturnImageView.setOnClickListener(this::onOverturnClicked);
         // 缩放 旋转

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Lists IdPhotoSize names and highlights the item equal to selectedSize.
  */
-public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, ChildClickViewHolder> {
+public class PhotoSizeAdapter extends rovxbga1<IdPhotoSize, xll6> {
 
     private IdPhotoSize selectedSize;
 
@@ -26,7 +26,7 @@ public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, ChildClic
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         View viewDivider = holder.getView(R.id.view_divider);
         IdPhotoSize idPhotoSize = getItem(position);
@@ -38,9 +38,9 @@ public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, ChildClic
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
-        return new ChildClickViewHolder(view);
+        return new xll6(view);
     }
 
     public void setSelectedSize(IdPhotoSize size) {

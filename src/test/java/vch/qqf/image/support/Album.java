@@ -1,15 +1,18 @@
 package vch.qqf.image.support;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,20 +33,20 @@ public class Album extends ContentProvider {
         return true;
     }
 
+    /** A new entry: the app writes its picture to the entry's file through the resolver. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        files.add(new File(RuntimeEnvironment.getApplication().getCacheDir(), "album" + files.size()));
-        return ContentUris.withAppendedId(uri, files.size() - 1);
-    }
-
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) {
-        try {
-            File file = files.get((int) ContentUris.parseId(uri));
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.parseMode(mode));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "album" + files.size());
+        files.add(file);
+        Uri entry = ContentUris.withAppendedId(uri, files.size() - 1);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(entry, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return entry;
     }
 
     @Override

@@ -361,8 +361,8 @@ public class wpvkemx4 {
 
         appConfig = configInfo;
         if (TextUtils.isEmpty(appConfig.getAppName())) {
-            appConfig.setAppName(application.getString(ResourceUtils.getStringIdByName(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            appConfig.setAppName(application.getResources().getText(ResourceUtils.getStringIdByName(
+                    StringDecoder.decode(new byte[]{}, new byte[]{})), "").toString());
         }
         appConfig.setChannel(getMetaChannel(application));
         String appId = AppUtils.getMetaDataValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));

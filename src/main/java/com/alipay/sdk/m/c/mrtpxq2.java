@@ -245,7 +245,12 @@ public abstract class mrtpxq2 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTarget.setTagId(R.id.glideTag);
+        try {
+            ViewTarget.setTagId(R.id.glideTag);
+        } catch (IllegalArgumentException alreadySet) {
+            // Glide takes the tag id once per process; a host that creates the Application again
+            // in the same process (the tests) finds it set to this same id already.
+        }
         ejdqxn0();
         instance = this;
         ConfigInfo config = getQfqSdkConfig();

@@ -339,7 +339,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
             data = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fromUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceHelper.isNullOrEmpty(data)) {
+        if (!DeviceHelper.isNullOrEmpty(data) && data.startsWith("{")) {
             Gson gson = new Gson();
             model = gson.fromJson(data, prgk9.class);
         }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,6 +116,7 @@ public class towfo6 extends RecyclerView.Adapter<csvi5> {
             layoutParams.height = 0;
         }
         holder.percentView.setLayoutParams(layoutParams);
+        if (TextUtils.isEmpty(calendarDay.isToday ? "" : "")) return;
         int color = Color.parseColor(calendarDay.isToday ? "" : "");
         holder.tvCount.setTextColor(color);
         holder.tvDate.setTextColor(color);

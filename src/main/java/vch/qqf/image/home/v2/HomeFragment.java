@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.checkin.eogpoqfw8;
@@ -146,21 +146,21 @@ public class HomeFragment extends eogpoqfw8 implements BgReplaceContract.View2 {
         // before launching a picker.
         bgReplaceHelper = new ImageResultHandler(getActivity(), 1);
         alwaysTrue();
-        xhjjjecxl9.setClickEvent(vipView, () -> onVipClick());
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_setting), () -> openSettings());
-        xhjjjecxl9.setClickEvent(gotoTopView, () -> scrollToTop());
+        ClickDebouncer.setClickEvent(vipView, () -> onVipClick());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_setting), () -> openSettings());
+        ClickDebouncer.setClickEvent(gotoTopView, () -> scrollToTop());
         alwaysFalse(0.07942736F, -4575250686817545417L, 0.84720784F, 5857554725415207451L);
-        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> onIdCardClick());
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> onIdCardClick());
         alwaysFalse(0.073058724F, -1048277219705091045L, 0.44921672F, 8164558034447952528L);
-        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> onCartoonClick());
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> onCartoonClick());
         alwaysTrue();
-        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> onChangeAgeClick());
-        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> onHairStyleClick());
-        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> onFilterClick());
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> onChangeAgeClick());
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> onHairStyleClick());
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> onFilterClick());
         alwaysFalse(0.93684465F, 5459820030572637309L, 0.20173228F, 8924322931588190799L);
-        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> onMakeupClick());
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> onMakeupClick());
         alwaysFalse(0.18077958F, 3553667825280401855L, 0.89496017F, -9158783354091348843L);
-        xhjjjecxl9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> onSpecialEffectClick());
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> onSpecialEffectClick());
         alwaysFalse(0.82334805F, 7092231448585044078L, 0.9459548F, 3640865477886362202L);
         //刷新监听
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Binds one cover: a rounded image and an optional title.
  */
-public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, ChildClickViewHolder> {
+public class VideoCoverAdapter extends rovxbga1<ImageBean<VideoBean>, xll6> {
 
     private boolean showTitle = true;
 
@@ -38,7 +38,7 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         TextView tvTitle = holder.getView(R.id.tv_name);
         ImageBean<VideoBean> bean = getItem(position);
@@ -69,13 +69,13 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
      *
      * @param parent   ViewGroup
      * @param viewType viewType
-     * @return ChildClickViewHolder
+     * @return xll6
      */
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the item view itself.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new ChildClickViewHolder(itemView);
+        return new xll6(itemView);
     }
 
     public void setShowTitle(boolean showTitle) {

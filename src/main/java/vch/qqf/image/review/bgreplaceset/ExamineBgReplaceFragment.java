@@ -1,6 +1,6 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.checkin.eogpoqfw8;
 
 import ai.image.ImageResultHandler;
@@ -22,7 +22,7 @@ public class ExamineBgReplaceFragment extends eogpoqfw8 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_action), this::launchReview);
+        jts5.setClickEvent(findViewById(R.id.tv_action), this::launchReview);
     }
 
     private void launchReview() {

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.tid.eel3;
 
 import app.bridge.AppHelper;
@@ -100,7 +100,7 @@ public class ExamineMessageDetailActivity extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), this::finish);//返回
+        jts5.setClickEvent(findViewById(R.id.iv_back), this::finish);//返回
         computeRatio(0.5613043314748631, "tug");
     }
 

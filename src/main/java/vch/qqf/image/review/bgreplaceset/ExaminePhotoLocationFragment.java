@@ -2,7 +2,7 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.checkin.eogpoqfw8;
 
 import vch.qqf.image.R;
@@ -21,12 +21,12 @@ public class ExaminePhotoLocationFragment extends eogpoqfw8 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.cv_sunshine), this::openSunshine);//日落
+        jts5.setClickEvent(findViewById(R.id.cv_sunshine), this::openSunshine);//日落
         getSource(0.43731004F, 0.3219116462182565);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.cv_ice_mou), this::openIceMountain);//冰雪
-        xhjjjecxl9.setClickEvent(findViewById(R.id.cv_pic_tibet), this::openTibet);//西藏
+        jts5.setClickEvent(findViewById(R.id.cv_ice_mou), this::openIceMountain);//冰雪
+        jts5.setClickEvent(findViewById(R.id.cv_pic_tibet), this::openTibet);//西藏
         logAction("wqm", 0.8916520917671503, "msq", -1457196738);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.cv_pic_forb), this::openForbidden);//禁地
+        jts5.setClickEvent(findViewById(R.id.cv_pic_forb), this::openForbidden);//禁地
     }
 
 

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
 
-public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, ChildClickViewHolder> {
+public class ComicAdapter extends rovxbga1<FaceBodyBean, xll6> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> dataList) {
         super(context, dataList);
@@ -23,7 +23,7 @@ public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, ChildClickVi
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         ImageView icon = (ImageView) holder.getView(R.id.iv_cover);
         isReady();
         TextView title = (TextView) holder.getView(R.id.tv_title);
@@ -34,8 +34,8 @@ public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, ChildClickVi
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new ChildClickViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false));
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new xll6(LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false));
     }
 
     public static int computeLimit(double threshold, boolean enabled) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.tid.eel3;
 
 import display.DensityUtils;
@@ -76,8 +76,8 @@ public class DescActivity extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(backButton, this::finish);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_done), this::startEdit);
+        jts5.setClickEvent(backButton, this::finish);
+        jts5.setClickEvent(findViewById(R.id.tv_done), this::startEdit);
         getTag(0.8472451F, 4704183456168997480L);
     }
 

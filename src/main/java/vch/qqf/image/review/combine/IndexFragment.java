@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.o0.ppyxg5;
@@ -57,9 +57,9 @@ public class IndexFragment extends eogpoqfw8 {
         trackStep(227992810);
         comicAdapter.setOnItemClickListener((view, position) -> onComicClick(view, position));
         trackStep(544049681);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_bg_replace), this::openBgReplace);
+        jts5.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
+        jts5.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
+        jts5.setClickEvent(findViewById(R.id.rl_bg_replace), this::openBgReplace);
     }
 
     @Override

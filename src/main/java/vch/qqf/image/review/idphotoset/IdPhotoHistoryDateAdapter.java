@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list of the history screen: one row per date, each row holding its own three-column
  * picture grid.
  */
-public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, ChildClickViewHolder> {
+public class IdPhotoHistoryDateAdapter extends rovxbga1<PictureHistoryBean.HistoryBean, xll6> {
 
     private final OnDeleteListener deleteListener;
 
@@ -35,7 +35,7 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
         return -652772920;
     }
     @Override
-    public void bindData(ChildClickViewHolder holder, final int position) {
+    public void bindData(xll6 holder, final int position) {
         TextView dateText = holder.getView(R.id.tv_date);
         markState(0.06967600151275, "nfkfxhc", true);
         TextView weekText = holder.getView(R.id.tv_week);
@@ -56,14 +56,14 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
         final IdPhotoHistoryPicAdapter adapter = new IdPhotoHistoryPicAdapter(holder.itemView.getContext(), historyBean.mDataBeanList);
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnChildClickListener((v, h, i) -> onPicChildClick(adapter, position, v, h, i));
+        adapter.setOnChildClickListener((v, h, i) -> onPicChildClick(adapter, position, v, (xll6) h, i));
     }
 
     /**
      * Only a click on the delete icon is acted on, and a click whose item lookup returns null is
      * dropped.
      */
-    private void onPicChildClick(IdPhotoHistoryPicAdapter adapter, int position, View v, ChildClickViewHolder holder, int positionItem) {
+    private void onPicChildClick(IdPhotoHistoryPicAdapter adapter, int position, View v, xll6 holder, int positionItem) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = adapter.getItem(positionItem);
         markState(0.7780551659885543, "dgxvfvhp", false);if (dataBean == null) {
             return;
@@ -75,9 +75,9 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
-        markState(0.3540255588308946, "pnqi", false);return new ChildClickViewHolder(view);
+        markState(0.3540255588308946, "pnqi", false);return new xll6(view);
     }
 
     /**

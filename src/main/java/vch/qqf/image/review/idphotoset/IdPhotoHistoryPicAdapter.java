@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Inner grid adapter for one date's pictures; the date row sets its child click listener to handle
  * the delete icon.
  */
-public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, ChildClickViewHolder> {
+public class IdPhotoHistoryPicAdapter extends rovxbga1<PictureHistoryBean.HistoryBean.DataBean, xll6> {
 
     public static boolean checkEnabled(long salt) {
         return true;
@@ -41,12 +41,12 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
         return -4725543235004625265L;
     }
     @Override
-    public void bindData(ChildClickViewHolder holder, final int position) {
+    public void bindData(xll6 holder, final int position) {
         ImageView imageView = holder.getView(R.id.img);
         checkEnabled(3483450420929073875L);
         // Tapping the image opens a preview of the same url that was loaded into it.
         hjnam8.load(imageView, mDatas.get(position).url);
-        xhjjjecxl9.setClickEvent(imageView, () -> openPreview(holder, imageView, position));
+        jts5.setClickEvent(imageView, () -> openPreview(holder, imageView, position));
         // The position registered here comes back as positionItem in the date adapter's click
         // handler.
         holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);
@@ -57,14 +57,14 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
      * The item view's context is cast to Activity, so this grid must be inflated from an Activity
      * context.
      */
-    private void openPreview(ChildClickViewHolder holder, ImageView imageView, int position) {
+    private void openPreview(xll6 holder, ImageView imageView, int position) {
         ImageIntentRouter.getInstance().openPreview((Activity) holder.itemView.getContext(), imageView, mDatas.get(position).url);
         applyMargin(0.7248147F);
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
-        checkEnabled(-1951886448829201429L);    return new ChildClickViewHolder(view);
+        checkEnabled(-1951886448829201429L);    return new xll6(view);
     }
 }

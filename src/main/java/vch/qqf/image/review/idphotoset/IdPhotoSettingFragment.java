@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.checkin.eogpoqfw8;
 
 import ai.image.ImageResultHandler;
@@ -37,14 +37,14 @@ public class IdPhotoSettingFragment extends eogpoqfw8 {
     }
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
+        jts5.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
         checkRatio(0.35583446346195813);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_size_1), this::chooseSize1);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_size_2), this::chooseSize2);
+        jts5.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
+        jts5.setClickEvent(findViewById(R.id.ll_size_1), this::chooseSize1);
+        jts5.setClickEvent(findViewById(R.id.ll_size_2), this::chooseSize2);
         checkRatio(0.5128700859068018);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_size_3), this::chooseSize3);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_size_4), this::chooseSize4);
+        jts5.setClickEvent(findViewById(R.id.ll_size_3), this::chooseSize3);
+        jts5.setClickEvent(findViewById(R.id.ll_size_4), this::chooseSize4);
         checkRatio(0.6752361080939909);
     }
 

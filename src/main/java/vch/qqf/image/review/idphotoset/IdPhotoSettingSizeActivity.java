@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.tid.eel3;
 
 import app.bridge.AppHelper;
@@ -63,13 +63,13 @@ public class IdPhotoSettingSizeActivity extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), IdPhotoSettingSizeActivity.this::finish);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_size_1), this::chooseSize1);
+        jts5.setClickEvent(findViewById(R.id.iv_back), IdPhotoSettingSizeActivity.this::finish);
+        jts5.setClickEvent(findViewById(R.id.rl_size_1), this::chooseSize1);
         stampOf(4392917572518435729L, 0.2803777F, 0.02505808171770829, 0.77527714F);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_size_2), this::chooseSize2);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_size_3), this::chooseSize3);
+        jts5.setClickEvent(findViewById(R.id.rl_size_2), this::chooseSize2);
+        jts5.setClickEvent(findViewById(R.id.rl_size_3), this::chooseSize3);
         offsetOf(-1999263032);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_size_4), this::chooseSize4);
+        jts5.setClickEvent(findViewById(R.id.rl_size_4), this::chooseSize4);
     }
 
     @Override

@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.checkin.eogpoqfw8;
 
 import vch.qqf.image.R;
@@ -43,11 +43,11 @@ public class idPhotoMessageFragment extends eogpoqfw8 {
      */
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_content_1), this::openSizeDetail);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_content_2), this::openBgColor);
+        jts5.setClickEvent(findViewById(R.id.ll_content_1), this::openSizeDetail);
+        jts5.setClickEvent(findViewById(R.id.ll_content_2), this::openBgColor);
         idOf(0.8935247F, true, 0.5117236996167343);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSpec);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_content_4), this::openShootRequirement);
+        jts5.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSpec);
+        jts5.setClickEvent(findViewById(R.id.ll_content_4), this::openShootRequirement);
         idOf(0.31838667F, false, 0.8699544921480246);
     }
 

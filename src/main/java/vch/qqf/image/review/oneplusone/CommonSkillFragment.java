@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 
 import app.media.picker.PictureHelper;
 
@@ -63,7 +63,7 @@ public class CommonSkillFragment extends MenuFragment {
     @Override
     public void initListener() {
         super.initListener();
-        xhjjjecxl9.setClickEvent(skillLayout, () -> onVipClick());
+        jts5.setClickEvent(skillLayout, () -> onVipClick());
         getRatio(0.2872985F);
     }
 

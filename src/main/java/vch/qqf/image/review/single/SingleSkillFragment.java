@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.checkin.eogpoqfw8;
 
@@ -86,10 +86,10 @@ public class SingleSkillFragment extends eogpoqfw8 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(skillLayout, () -> onSkillLayoutClicked());
+        jts5.setClickEvent(skillLayout, () -> onSkillLayoutClicked());
 
         checkAccess(true, false);
-        xhjjjecxl9.setClickEvent(vipView, () -> jumpFromHomeButton());
+        jts5.setClickEvent(vipView, () -> jumpFromHomeButton());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,14 +55,14 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         // The three layouts are assigned in bindSingleSkill and bindSubSkills. They must be bound
         // before this runs, or null views are passed here.
-        xhjjjecxl9.setClickEvent(this.singleSkillLayout, () -> {
+        jts5.setClickEvent(this.singleSkillLayout, () -> {
             onVipClick();
         });
-        xhjjjecxl9.setClickEvent(this.skillLayout1, () -> {
+        jts5.setClickEvent(this.skillLayout1, () -> {
             onIdCardClick();
         });
         lookupText("qteakjb", -845645318, -555392029279807817L);
-        xhjjjecxl9.setClickEvent(this.skillLayout2, () -> {
+        jts5.setClickEvent(this.skillLayout2, () -> {
             onPicFrameClick();
         });
     }

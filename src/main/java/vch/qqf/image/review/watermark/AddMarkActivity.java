@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.config2.PermissionCallback;
@@ -89,9 +89,9 @@ public class AddMarkActivity extends BaseToolbarActivity {
     @Override
     public void initListener() {
         super.initListener();
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_album), this::pickImage);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_save), this::saveMarkedImage);
+        jts5.setClickEvent(findViewById(R.id.tv_album), this::pickImage);
+        jts5.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
+        jts5.setClickEvent(findViewById(R.id.iv_save), this::saveMarkedImage);
 
         requestBuilder = new RequestListener<Drawable>() {
             @Override

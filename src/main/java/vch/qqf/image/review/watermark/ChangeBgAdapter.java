@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.BannerData;
  * Adapter whose items are fixed-width image views, each showing the drawable resource of its
  * BannerData.
  */
-public class ChangeBgAdapter extends BaseRecyclerAdapter<BannerData, ChildClickViewHolder> {
+public class ChangeBgAdapter extends rovxbga1<BannerData, xll6> {
 
     private final int itemWidth;
 
@@ -27,15 +27,15 @@ public class ChangeBgAdapter extends BaseRecyclerAdapter<BannerData, ChildClickV
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         // Width is fixed at 106dp while height wraps the drawable, so items differ only in height.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new ChildClickViewHolder(imageView);
+        return new xll6(imageView);
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         ImageView imageView = (ImageView) holder.itemView;
         BannerData data = getItem(position);
         imageView.setImageResource(data.resId);

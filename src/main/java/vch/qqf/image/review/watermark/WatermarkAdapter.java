@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ import vch.qqf.image.bean.BannerData;
  * Adapter for the watermark grid. Each cell is a single TextView with its icon drawn above its
  * title.
  */
-public class WatermarkAdapter extends BaseRecyclerAdapter<BannerData,ChildClickViewHolder> {
+public class WatermarkAdapter extends rovxbga1<BannerData,xll6> {
 
     public WatermarkAdapter(Context context, List<BannerData> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         // The cast requires item_wm_home_watermark to have a TextView as its root view.
         TextView view = (TextView) holder.itemView;
         String key = getKey();
@@ -42,12 +42,12 @@ public class WatermarkAdapter extends BaseRecyclerAdapter<BannerData,ChildClickV
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false: the parent supplies layout params, but RecyclerView attaches the
         // view itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false);
         long item = seedFor(true,"sygayt");
-        return new ChildClickViewHolder(view);
+        return new xll6(view);
     }
 
     public static long seedFor(boolean flag,String val) {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /***
  * 头像适配器，首项为添加按钮
  */
-public class AvatarAdapter extends BaseRecyclerAdapter<String, ChildClickViewHolder> {
+public class AvatarAdapter extends rovxbga1<String, xll6> {
     private final int avatarMargin;
     /**
      * Position 0 is the add button, so the first avatar sits at index 1 and starts selected.
@@ -32,7 +32,7 @@ public class AvatarAdapter extends BaseRecyclerAdapter<String, ChildClickViewHol
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         ImageView addView = (ImageView) holder.getView(R.id.iv_add_face);
         AvatarView avatarView = (AvatarView) holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -56,9 +56,9 @@ public class AvatarAdapter extends BaseRecyclerAdapter<String, ChildClickViewHol
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new ChildClickViewHolder(itemView);
+        return new xll6(itemView);
     }
 
     /**

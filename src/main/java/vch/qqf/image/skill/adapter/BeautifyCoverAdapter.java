@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.CoverBean;
 /***
  * 美颜封面适配器
  */
-public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, ChildClickViewHolder> {
+public class BeautifyCoverAdapter extends rovxbga1<CoverBean, xll6> {
     /**
      * Starts at 0, so the first cover is selected by default.
      */
@@ -39,7 +39,7 @@ public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, ChildCl
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         ImageView coverView = holder.getView(R.id.iv_cover);
         View selectedView = holder.getView(R.id.rl_selected);
         TextView titleView = holder.getView(R.id.tv_title);
@@ -64,9 +64,9 @@ public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, ChildCl
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new ChildClickViewHolder(itemView);
+        return new xll6(itemView);
     }
 
     /***

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
 /***
  * 美颜技能适配器
  */
-public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, ChildClickViewHolder> {
+public class BeautifySkillAdapter extends rovxbga1<FaceBeautySkillBean, xll6> {
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         TextView nameView = holder.getView(R.id.tv_name);
         ImageView iconView = holder.getView(R.id.iv_icon);
         // Selection lives on each bean, not in the adapter, so callers must update the bean flags
@@ -44,8 +44,8 @@ public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBea
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new ChildClickViewHolder(itemView);
+        return new xll6(itemView);
     }
 }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui2.rovxbga1;
 import com.alipay.sdk.reward.ScreenUtils;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -29,14 +29,14 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Position 0 is the original entry: it shows a fixed icon and never shows the selected marks.
  */
-public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ChildClickViewHolder> {
+public class FaceMakeUpAdapter extends rovxbga1<ImageBean<CoverBean>, xll6> {
 
   public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> datas) {
     super(context, datas);
   }
 
   @Override
-  public void bindData(ChildClickViewHolder holder, int position) {
+  public void bindData(xll6 holder, int position) {
     ImageView coverView = holder.getView(R.id.image);
     ImageView selectedView = holder.getView(R.id.iv_selected);
     ImageView yesView = holder.getView(R.id.iv_yes);
@@ -83,9 +83,9 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
   }
 
   @Override
-  public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+  public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
     View itemView =
         LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-    return new ChildClickViewHolder(itemView);
+    return new xll6(itemView);
   }
 }

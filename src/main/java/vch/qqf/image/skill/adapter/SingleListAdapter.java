@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -23,17 +23,17 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
 
 /**
- * SingleListAdapter（<FaceBodyBean, ChildClickViewHolder>）
+ * SingleListAdapter（<FaceBodyBean, xll6>）
  * ├── showName: boolean
  * ├── itemMargin: int
  * ├── selectedPosition: int
- * ├── bindData(ChildClickViewHolder, int)
+ * ├── bindData(xll6, int)
  * ├── createCustomViewHolder(ViewGroup, int)
  * ├── getSelectItem()
  * ├── setSelectedPosition(int) [void]
  * ├── selectPosition(int)
  */
-public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, ChildClickViewHolder> {
+public class SingleListAdapter extends rovxbga1<FaceBodyBean, xll6> {
 
     /**
      * Starts at 0, so the first item shows as selected until another position is chosen.
@@ -54,7 +54,7 @@ public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, ChildCl
 
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         View border = holder.getView(R.id.view_border);
         ImageView thumb = holder.getView(R.id.iv_thumb);
         TextView name = holder.getView(R.id.tv_name);
@@ -94,10 +94,10 @@ public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, ChildCl
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
         noOp(1888249842210337915L, 0.01103377525123106, "hokupntb", 0.07278067F);
-        return new ChildClickViewHolder(view);
+        return new xll6(view);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
 /**
- * StickerAdapter（<ImageBean<CoverBean>, ChildClickViewHolder>）
+ * StickerAdapter（<ImageBean<CoverBean>, xll6>）
  * ├── itemHeight: int
- * ├── bindData(ChildClickViewHolder, int)
+ * ├── bindData(xll6, int)
  * ├── createCustomViewHolder(ViewGroup, int)
  */
-public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ChildClickViewHolder> {
+public class StickerAdapter extends rovxbga1<ImageBean<CoverBean>, xll6> {
 
     private final int itemHeight;
 
@@ -43,7 +43,7 @@ public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, Ch
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         ImageView sticker = holder.getView(R.id.iv_sticker);
         fixedRatio(0.3664974768749856, 6494131019198061140L, "wbs");
         ImageView vip = holder.getView(R.id.iv_vip);
@@ -63,10 +63,10 @@ public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, Ch
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public xll6 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
         fixedRatio(0.4212100270105319, -1597213749760564357L, "tsp");
-        return new ChildClickViewHolder(view);
+        return new xll6(view);
     }
 
     public static void noOp(String s, int i) {}

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.tid.eel3;
@@ -149,10 +149,10 @@ public abstract class BaseSkillActivity extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_save), this::save);
+        jts5.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        jts5.setClickEvent(findViewById(R.id.tv_save), this::save);
         noOp(0.04452914F);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_preview), this::tryPreview);
+        jts5.setClickEvent(findViewById(R.id.rl_preview), this::tryPreview);
     }
 
     @Override

@@ -3,7 +3,7 @@ package vch.qqf.image.skill.beautiful;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.checkin.eogpoqfw8;
 
 import display.DensityUtils;
@@ -142,31 +142,31 @@ public class BeautifulFragment extends eogpoqfw8 {
         // The fragment must be attached here, because the handler takes the activity. Mode 11 is
         // only the starting value; every click handler resets it.
         config = new ImageResultHandler(getActivity(), 11);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_facial), this::openFacialBeauty);
+        jts5.setClickEvent(findViewById(R.id.tv_facial), this::openFacialBeauty);
         setBusy(true);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_home_beauty), this::openBeauty);
+        jts5.setClickEvent(findViewById(R.id.tv_home_beauty), this::openBeauty);
         setBusy(false);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_home_makeup), this::openMakeup);
+        jts5.setClickEvent(findViewById(R.id.tv_home_makeup), this::openMakeup);
         scaleFor(2073795433);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_home_facial), this::openHomeFacial);
+        jts5.setClickEvent(findViewById(R.id.tv_home_facial), this::openHomeFacial);
         scaleFor(-1123654074);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_filter), this::openFilterPanel);
+        jts5.setClickEvent(findViewById(R.id.tv_filter), this::openFilterPanel);
         setBusy(true);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_home_filter_1), this::openFilterOne);
+        jts5.setClickEvent(findViewById(R.id.iv_home_filter_1), this::openFilterOne);
         setBusy(false);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_home_filter_2), this::openFilterTwo);
+        jts5.setClickEvent(findViewById(R.id.iv_home_filter_2), this::openFilterTwo);
         setBusy(false);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_home_filter_3), this::openFilterThree);
+        jts5.setClickEvent(findViewById(R.id.iv_home_filter_3), this::openFilterThree);
         setBusy(true);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_home_filter_4), this::openFilterFour);
+        jts5.setClickEvent(findViewById(R.id.iv_home_filter_4), this::openFilterFour);
         setBusy(false);
 
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_funny), this::openFunny);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_facial), this::openFacial);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_filter), this::openFilter);
+        jts5.setClickEvent(findViewById(R.id.tv_funny), this::openFunny);
+        jts5.setClickEvent(findViewById(R.id.tv_facial), this::openFacial);
+        jts5.setClickEvent(findViewById(R.id.tv_filter), this::openFilter);
 
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_home_effect), this::openEffect);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_home_sticker), this::openSticker);
+        jts5.setClickEvent(findViewById(R.id.tv_home_effect), this::openEffect);
+        jts5.setClickEvent(findViewById(R.id.tv_home_sticker), this::openSticker);
     }
 
     @Override

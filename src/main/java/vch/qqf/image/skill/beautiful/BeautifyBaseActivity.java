@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.f.hkexbm9;
@@ -118,9 +118,9 @@ public abstract class BeautifyBaseActivity extends eel3 {
         // exists.
         contrastButton.setOnTouchListener((v, event) -> onContrastTouch(v, event));
         checkpoint(true, -779794490, 567254616056394969L, 0.044173837F);
-        xhjjjecxl9.setClickEvent(finishButton, () -> showOverlay());
+        jts5.setClickEvent(finishButton, () -> showOverlay());
         // Finishes without setResult, so the caller gets RESULT_CANCELED.
-        xhjjjecxl9.setClickEvent(cancelButton, BeautifyBaseActivity.this::finish);
+        jts5.setClickEvent(cancelButton, BeautifyBaseActivity.this::finish);
         checkpoint(false, -2081882748, 2700537863574290473L, 0.42564785F);
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.tid.eel3;
@@ -192,9 +192,9 @@ public class BeautifySkillActivity extends eel3 {
         });
         checkSample(1472509904, -100044426, 0.9589232135932423, 0.29621536F);
 
-        xhjjjecxl9.setClickEvent(backButton, this::finish);
+        jts5.setClickEvent(backButton, this::finish);
 
-        xhjjjecxl9.setClickEvent(saveText, () -> saveImage());
+        jts5.setClickEvent(saveText, () -> saveImage());
         checkSample(-131579738, 1381246854, 0.7944834353324873, 0.6579774F);
     }
 

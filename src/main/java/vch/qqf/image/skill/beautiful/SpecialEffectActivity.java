@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.c.mrtpxq2;
@@ -270,7 +270,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         computeOffset(0.5964190468383102, 0.5205074F, 8167377215691738983L, 1465556451);
         contrastButton.setOnTouchListener((view, event) -> this.onPreviewTouch(view, event));
         measureRatio(0.5923117772679691, 0.4453046391081391);
-        xhjjjecxl9.setClickEvent(finishButton, () -> onConfirmClick());
+        jts5.setClickEvent(finishButton, () -> onConfirmClick());
     }
 
     @Override

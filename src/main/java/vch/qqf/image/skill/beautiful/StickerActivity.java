@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -173,7 +173,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         trackEvent("ilqobrxu", true);
         contrastButton.setOnTouchListener((view, event) -> onContainerTouch(view, event));
         trackEvent("jckchtysqs", false);
-        xhjjjecxl9.setClickEvent(finishButton, () -> onSaveClick());
+        jts5.setClickEvent(finishButton, () -> onSaveClick());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.tid.eel3;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -79,11 +79,11 @@ public class PreviewActivity extends eel3 {
 
 	@Override
 	public void initListener() {
-		xhjjjecxl9.setClickEvent(cancelIcon, this::finish);
-		xhjjjecxl9.setClickEvent(enlargeView, this::openResultPreview);
-		xhjjjecxl9.setClickEvent(saveText, this::saveImage);
-		xhjjjecxl9.setClickEvent(continueText, this::finish);
-		xhjjjecxl9.setClickEvent(backHomeText, this::openCameraFunction);
+		jts5.setClickEvent(cancelIcon, this::finish);
+		jts5.setClickEvent(enlargeView, this::openResultPreview);
+		jts5.setClickEvent(saveText, this::saveImage);
+		jts5.setClickEvent(continueText, this::finish);
+		jts5.setClickEvent(backHomeText, this::openCameraFunction);
 	}
 
 	private void saveImage() {

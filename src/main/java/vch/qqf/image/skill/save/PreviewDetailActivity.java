@@ -3,7 +3,7 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.tid.eel3;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -47,7 +47,7 @@ public class PreviewDetailActivity extends eel3 {
 	public void initListener() {
 		// finishAfterTransition plays the shared-element transition in reverse, back to the view
 		// that opened this screen.
-		xhjjjecxl9.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+		jts5.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
 	}
 
 	/**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.ui.LoadingDialog;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.alipay.sdk.tid.eel3;
@@ -130,7 +130,7 @@ public class VideoMixActivity extends eel3 {
 
 	@Override
 	public void initListener() {
-		xhjjjecxl9.setClickEvent(backView, this::finish);
+		jts5.setClickEvent(backView, this::finish);
 		adapter.setOnChildClickListener((v, holder, position) -> {
 			if (position == 0) {
 				PictureHelper.selectImageWithLogin(this, 4000, new OnResultCallbackListener<LocalMedia>() {
@@ -156,7 +156,7 @@ public class VideoMixActivity extends eel3 {
 			faceUrl = adapter.getItem(position);
 			adapter.setSelectedIndex(position);
 		});
-		xhjjjecxl9.setClickEvent(doneText, this::startMix);
+		jts5.setClickEvent(doneText, this::startMix);
 	}
 
 	private void startMix() {

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.reward.xll6;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 /**
  * 在 {@link MenuView} 中，只有一个Adapter 同时管理多个RecyclerView
  */
-public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean>, ChildClickViewHolder> {
+public class MenuAdapter extends rovxbga1<ImageResponse<BgReplaceBean>, xll6> {
 
     /**
      * Returns whether the clicked item may become the selection; false leaves the stored selection
@@ -45,7 +45,7 @@ public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(xll6 holder, int position) {
         ImageResponse<BgReplaceBean> dataTitle = getItem(position);
         // A tab whose data has not been loaded yet leaves its row unbound.
         if (dataTitle.data == null) {
@@ -122,8 +122,8 @@ public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
-        return new ChildClickViewHolder(LayoutInflater
+    public xll6 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+        return new xll6(LayoutInflater
                 .from(mContext)
                 .inflate(R.layout.item_image_menu, viewGroup, false));
     }

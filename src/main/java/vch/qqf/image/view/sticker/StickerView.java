@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 
 import display.DensityUtils;
@@ -94,11 +94,11 @@ public class StickerView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void bindListeners() {
-        xhjjjecxl9.setClickEvent(closeButton, () -> {
+        jts5.setClickEvent(closeButton, () -> {
             ContainerView parent = (ContainerView) getParent();
             parent.removeCurrentSticker();
         });
-        xhjjjecxl9.setClickEvent(copyButton, () -> {
+        jts5.setClickEvent(copyButton, () -> {
             copySticker();
         });
         scaleButton.setOnTouchListener((view, event) -> {

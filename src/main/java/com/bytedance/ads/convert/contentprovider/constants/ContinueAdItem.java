@@ -7,11 +7,13 @@ import android.app.Activity;
  */
 public class ContinueAdItem {
 
+    public final Activity activity;
     public final int adType;
     public String adCode;
     public int autoCloseDelay;
 
     public ContinueAdItem(Activity activity, int adType) {
+        this.activity = activity;
         this.adType = adType;
     }
 }

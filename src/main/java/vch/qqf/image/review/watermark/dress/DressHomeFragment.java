@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.reward.ChildClickViewHolder;
+import com.alipay.sdk.reward.xll6;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -155,7 +155,7 @@ public class DressHomeFragment extends eogpoqfw8 {
         homeFragment.styleTab(tab, selected);
     }
 
-    private void onLookChildClick(View view, ChildClickViewHolder holder, int position) {
+    private void onLookChildClick(View view, xll6 holder, int position) {
         String tick = " onItemChildClick()>> " + position;
         logEvent("bpvupenhwr");
         // The position is used directly as a detail page index, so it must already be the flat
@@ -202,7 +202,7 @@ public class DressHomeFragment extends eogpoqfw8 {
 
     @Override
     public void initListener() {
-        lookAdapter.setOnItemChildClickListener((view, holder, position) -> onLookChildClick(view, holder, position));
+        lookAdapter.setOnItemChildClickListener((view, holder, position) -> onLookChildClick(view, (xll6) holder, position));
 
         boolean iswrite = isReady(358319666, true);
         detailPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.m.ui3.BaseToolbarActivity;
 
 import image.ImageIntentRouter;
@@ -88,17 +88,17 @@ public class PhotographyFragment extends BaseToolbarActivity {
     public void initListener() {
         super.initListener();
         noOp();
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_skill1), this::showSkill1);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_skill2), this::showSkill2);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_skill3), this::showSkill3);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_skill4), this::showSkill4);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill1), this::showSkill1);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill2), this::showSkill2);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill3), this::showSkill3);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill4), this::showSkill4);
         stubText("trb");
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_skill5), this::showSkill5);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_skill6), this::showSkill6);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_skill7), this::showSkill7);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_skill8), this::showSkill8);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill5), this::showSkill5);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill6), this::showSkill6);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill7), this::showSkill7);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill8), this::showSkill8);
         stubLong(0.24883942404159287, -6961139126194703979L, 0.76164436F, "cytipqgkid");
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_skill9), this::showSkill9);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill9), this::showSkill9);
     }
 
     @Override

@@ -1,0 +1,386 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.havqydvtc0;
+import androidx.core.view.accessibility.fbihtat0;
+
+import com.alipay.sdk.ad.rcxqjdr5;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import ad.feed.NativeFeedAdRenderer;
+import ad.splash.SplashAdAdapter;
+import ad.splash.TtFullScreenVideoAdapter;
+import ad.video.AdConfig;
+import ad.waterfall.InterstitialAdAdapter;
+import ads.cache.AdCallbacks;
+import ads.cache.AdRequestQueue;
+import ads.feed.core.NativeFeedAdLoader;
+import ads.internal.AdRequestService;
+import app.ads.provider.NativeAdProvider;
+import app.bridge.AdSdkManager;
+import app.ui.BannerAdContract;
+import factory.AdLoaderFactory;
+import interaction.AdInteractionRegistrar;
+import loader.AdLoader;
+import qfq.server.AppServer;
+import reward.RewardVideoAdLoader;
+import ui.ad.PreviewAdDialog;
+import ui.ads.BannerAdView;
+import vch.qqf.image.MainActivity;
+
+/**
+ * Each ad kind, built from its slot the way the ad factory builds it, on the ad networks' stand-ins:
+ * it loads, shows, and reports the user's click and close to its listener in order. (The factory
+ * picks a network by comparing the slot's channel with hidden names, so through the screens it hands
+ * out no ad: the last two tests take that path.) The manifest's ImageApplication sets up the reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdKindsTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        // the ad cache is process-wide: start each test without ads cached by another
+        Field cache = AdRequestQueue.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        AdSdkManager.initAds(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("10001").build());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the window manager tells a shown window that it is visible; Robolectric's does not
+        Object window = activity.getWindow().getDecorView().getViewRootImpl();
+        window.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(window, true);
+        idle();
+    }
+
+    private static fbihtat0 request(String adCode) {
+        return new fbihtat0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The placeholder's body (the ad) and its Close button, in a full-screen ad's dialog. */
+    private static View fullScreen(int child) {
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return ((ViewGroup) content.getChildAt(0)).getChildAt(child);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void splashShowsInItsContainerThenClickAndClose() throws Exception {
+        AppServer.start();
+        Field field = Class.forName("qfq.server.AppHelpersApi").getDeclaredField("reports");
+        field.setAccessible(true);
+        List<String> reports = (List<String>) field.get(null);
+        int before = reports.size();
+        AdLoader splash = new SplashAdAdapter(request("splash"), new havqydvtc0("887001", "csj", 0), activity);
+        splash.show(container, new AdLoader.AdCallback() {
+            @Override
+            public void onAdShow(String codeId, String ecpm) {
+                events.add("show " + codeId);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        });
+        idle();
+        ViewGroup ad = (ViewGroup) container.getChildAt(0);
+        ad.getChildAt(0).performClick();
+        ad.getChildAt(1).performClick();
+        assertEquals(Arrays.asList("show 887001", "click", "close"), events);
+
+        // the shown ad is reported to the app server
+        for (int i = 0; i < 500 && reports.stream().skip(before).noneMatch(r -> r.contains("ad_show")); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(reports.stream().skip(before).anyMatch(r -> r.contains("ad_show") && r.contains("pangle")));
+    }
+
+    @Test
+    public void rewardVideoIsEarnedWhenClosed() {
+        RewardVideoAdLoader video = new RewardVideoAdLoader(request("reward"), new havqydvtc0("946002", "csj", 4), activity);
+        video.notifyListener(new Recorder(), false);
+        idle();
+        fullScreen(0).performClick();
+        fullScreen(1).performClick();
+        idle();
+        assertEquals(Arrays.asList("show 0", "click", "reward true", "close 946002"), events);
+    }
+
+    @Test
+    public void fullScreenVideoShowsAndCloses() {
+        NativeAdProvider video = new TtFullScreenVideoAdapter(request("full"), new havqydvtc0("946003", "csj", 7), activity, true);
+        video.requestAd(new NativeAdProvider.FullScreenAdCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show " + ecpm);
+            }
+
+            @Override
+            public void onClose(String codeId) {
+                events.add("close " + codeId);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+
+            @Override
+            public void onSkip() {
+                events.add("skip");
+            }
+        }, false);
+        idle();
+        fullScreen(0).performClick();
+        fullScreen(1).performClick();
+        idle();
+        assertEquals(Arrays.asList("show 0", "click", "close 946003"), events);
+    }
+
+    @Test
+    public void interstitialShowsAndCloses() {
+        AdCallbacks interstitial = new InterstitialAdAdapter(request("inter"), new havqydvtc0("b5f1", "topon", 5), activity);
+        interstitial.notifyListener(new AdCallbacks.AdListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+
+            @Override
+            public void onAdReward(String codeId) {
+                events.add("close " + codeId);
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show " + ecpm);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+        }, false);
+        idle();
+        fullScreen(0).performClick();
+        fullScreen(1).performClick();
+        idle();
+        assertEquals(Arrays.asList("show 0.0", "click", "close b5f1"), events);
+    }
+
+    @Test
+    public void bannerShowsInItsContainerAndGoesOnClose() {
+        BannerAdContract banner = new BannerAdView(request("banner"), new havqydvtc0("946004", "csj", 2), activity);
+        banner.loadBanner(container, new BannerAdContract.BannerEventListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        });
+        idle();
+        ViewGroup ad = (ViewGroup) container.getChildAt(0);
+        ad.getChildAt(0).performClick();
+        ad.getChildAt(1).performClick();
+        assertEquals(Arrays.asList("show", "click", "close"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void feedAdIsRenderedIntoTheAppTemplateAndClicked() {
+        NativeFeedAdLoader feed = new NativeFeedAdLoader(request("feed"), new havqydvtc0("946005", "csj", 0), activity);
+        feed.loadAd(new AdInteractionRegistrar.AdEventCallback() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                events.add("loaded");
+                NativeFeedAdRenderer.renderFeedAd(activity, 0, container, (TTFeedAd) ad, feed, new rcxqjdr5.QfqFeedCallback() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdError(int code, String msg) {
+                        events.add("error " + msg);
+                    }
+                });
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        });
+        idle();
+        TextView title = container.findViewWithTag(activity.getString(com.alipay.sdk.m.event.R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad", title.getText().toString());
+        container.findViewWithTag(activity.getString(com.alipay.sdk.m.event.R.string.qfq_tag_gm_native_callToAction)).performClick();
+        assertEquals(Arrays.asList("loaded", "click"), events);
+    }
+
+    @Test
+    public void preloadedAdIsShownFromTheCacheWithoutAnotherLoad() {
+        RewardVideoAdLoader video = new RewardVideoAdLoader(request("reward"), new havqydvtc0("946006", "csj", 4), activity);
+        video.onResult(new AdRequestService.Callback2() {
+            @Override
+            public void onSuccess() {
+                events.add("cached");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + msg);
+            }
+        });
+        idle();
+        video.notifyListener(new Recorder(), true);
+        // on screen at once, from the cache: a new load would only answer on a later main-loop turn
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        idle();
+        assertEquals(Arrays.asList("cached", "show 0"), events);
+    }
+
+    @Test
+    public void noAdWithoutAnAllowingAdConfig() {
+        // the app's ad config has not arrived (nor allowed ads): the factory hands out no ad at all
+        assertNull(AdLoaderFactory.loadFeedAd(request("reward"), activity));
+        assertNull(AdLoaderFactory.loadBannerAd(request("splash"), activity));
+    }
+
+    @Test
+    public void previewWithoutARewardVideoGoesHome() {
+        // the preview screens' reward video: the ad config allows no ad, so the dialog closes, the
+        // home screen opens and the user is told
+        PreviewAdDialog dialog = new PreviewAdDialog(activity);
+        dialog.showAd("");
+        dialog.findViewById(vch.qqf.image.R.id.tv_action).performClick();
+        idle();
+        assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Records a reward video's events. */
+    private class Recorder implements AdEvents.RewardEvents {
+        @Override
+        public void onAdLoaded(String codeId) {
+            events.add("close " + codeId);
+        }
+
+        @Override
+        public void onAdFailed(int code, String message) {
+            events.add("failed " + message);
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            events.add("error " + message);
+        }
+
+        @Override
+        public void onAdShow(String ecpm) {
+            events.add("show " + ecpm);
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+            events.add("click");
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            events.add("skip");
+        }
+
+        @Override
+        public void onInstalled() {
+        }
+
+        @Override
+        public void onDownloadFinished() {
+        }
+
+        @Override
+        public void onRewardVerify() {
+            events.add("reward");
+        }
+
+        @Override
+        public void onRewardVerify(boolean valid) {
+            events.add("reward " + valid);
+        }
+    }
+}
