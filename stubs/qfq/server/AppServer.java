@@ -149,11 +149,11 @@ public final class AppServer {
         } else {
             parseForm(body, request.params);
         }
-        Handler handler = null;
+        // the exact path first (a route "" is the API base itself, which the app calls at its hidden paths)
+        Handler handler = routes.get(path);
         for (Map.Entry<String, Handler> e : routes.entrySet()) {
-            if (path.endsWith(e.getKey())) {
+            if (handler == null && !e.getKey().isEmpty() && path.endsWith(e.getKey())) {
                 handler = e.getValue();
-                break;
             }
         }
         int code = 200;

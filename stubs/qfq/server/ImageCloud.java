@@ -76,7 +76,7 @@ public final class ImageCloud {
     }
 
     static synchronized void start() throws IOException, InterruptedException {
-        if (running == null) {
+        if (running == null || System.getProperties().get(ImageCloud.class.getName()) != running.http) {
             running = new ImageCloud();
             running.http.start();
         }

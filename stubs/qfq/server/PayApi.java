@@ -38,6 +38,7 @@ final class PayApi {
         server.route("api/pay/pay-user-detail", request -> AppServer.ok(userDetail()));
         server.route("api/pay/pay-record", PayApi::record);
         server.route("api/pay/pay-callback", PayApi::callback);
+        server.route("", PayApi::payUser);
     }
 
     private static JsonObject options() throws Exception {

@@ -197,7 +197,7 @@ public class ConfigInfo {
 
     /** The ad SDK's settings for this app. */
     public AdConfig createAdLoader(Application application) {
-        return new AdConfig.Builder().appId(appId).appKey(appKey).channel(channel).build();
+        return new AdConfig.Builder().appId(appId).appKey(appKey).channel(channel).switchOn(debug).build();
     }
 
     public static class Builder {

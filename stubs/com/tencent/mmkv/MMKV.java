@@ -30,10 +30,24 @@ public class MMKV {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
+        // the store belongs to the running Application: under the test host each test has its own
+        Context current = currentApplication();
+        if (current != null && current != appContext) {
+            appContext = current;
+            defaultInstance = null;
+        }
         if (defaultInstance == null) {
             defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv", Context.MODE_PRIVATE));
         }
         return defaultInstance;
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     private boolean put(String key, String value) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,12 @@ public class UserCenterViewModelTest {
 
     private static List<AdEvent> items() {
         return UserCenterViewModel.getInstance().getMenuItemsLiveData().getValue();
+    }
+
+    /** The view model lives on across test classes: leave it with its built-in menu. */
+    @After
+    public void restoreMenu() {
+        UserCenterViewModel.getInstance().loadMenuItems(RuntimeEnvironment.getApplication());
     }
 
     @Test

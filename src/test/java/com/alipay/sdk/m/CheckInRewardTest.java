@@ -1,0 +1,72 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.app.dfpvbmlg0;
+import com.alipay.sdk.m.ad.CheckInRewardActivity;
+import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.res.R;
+import com.alipay.sdk.m.ui5.RewardActivity;
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import qfq.server.AppServer;
+import vch.qqf.image.ImageApplication;
+
+/**
+ * The first check-in after the newcomer reward: in the no-video group the plain "receive" signs in at
+ * the server, and the reward page shows the coins of the first day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ImageApplication.class)
+public class CheckInRewardTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppServer.start();
+    }
+
+    @Test
+    public void plainReceiveSignsInAndShowsTheCoins() throws Exception {
+        int firstDay = JsonParser.parseString(AppServer.data("reward.json")).getAsJsonObject()
+                .getAsJsonArray("signCoins").get(0).getAsInt();
+        mkpk5.getInstance().setNoVideoGroup(true);
+
+        // the newcomer reward page as the home page's "newcomer reward" opens it, before the first check-in
+        android.app.Activity host = Screens.host();
+        RewardActivity.open(host, 500, "np_award_feed", true, true);
+        RewardActivity newcomer = Screens.started(host);
+        newcomer.findViewById(R.id.tv_ignore).performClick();
+        CheckInRewardActivity reward = Screens.started(newcomer);
+        assertTrue(reward.getIntent().getBooleanExtra(CheckInRewardActivity.IS_FIRST_SIGN, false));
+
+        TextView receive = reward.findViewById(R.id.tv_ignore);
+        assertEquals(View.VISIBLE, receive.getVisibility());
+        receive.performClick();
+        Waits.until(reward::isFinishing);
+
+        Intent shown = shadowOf(reward).getNextStartedActivity();
+        if (mkpk5.getInstance().isSplashRewardStyle()) {
+            // the AB group of the splash-style reward page
+            assertEquals(dfpvbmlg0.class.getName(), shown.getComponent().getClassName());
+            dfpvbmlg0 splash = org.robolectric.Robolectric.buildActivity(dfpvbmlg0.class, shown).setup().get();
+            assertEquals("+" + firstDay, ((TextView) splash.findViewById(R.id.tv_coin)).getText().toString());
+        } else {
+            assertEquals(RewardActivity.class.getName(), shown.getComponent().getClassName());
+            assertEquals(firstDay, shown.getIntExtra(RewardActivity.REWARD_COUNT, 0));
+        }
+        assertTrue(ccgwcqhhli8.isHasSigned());
+    }
+}

@@ -1,0 +1,67 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.activity.OneChipDialogActivity;
+import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.t.JsBridgeActivity;
+import com.alipay.sdk.m.y.qdg8;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+import qfq.server.AppServer;
+import vch.qqf.image.ImageApplication;
+
+/**
+ * The chips of the lucky draw, asked for by a web page: the first time the big gift's chips are
+ * offered (and the chips guide is due); once the gift is given, the page's next call draws one
+ * product chip at the server and shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ImageApplication.class)
+public class ChipsTest {
+
+    /** A new user: no big gift given yet (the server's and the app's state live as long as the test JVM). */
+    @BeforeClass
+    public static void server() throws Exception {
+        AppServer.start();
+        Field given = Class.forName("qfq.server.RewardApi").getDeclaredField("bigGiftGiven");
+        given.setAccessible(true);
+        given.set(null, false);
+        kilj1.updateAwardChipsState(kilj1.CHIPS_UNRECEIVED);
+    }
+
+    @Test
+    public void bigGiftFirstThenOneChipADay() throws Exception {
+        JsonObject product = JsonParser.parseString(AppServer.data("reward.json")).getAsJsonObject().getAsJsonObject("product");
+        Intent intent = new Intent(Screens.host(), JsBridgeActivity.class);
+        intent.putExtra("", "http://127.0.0.1:18080/page/index.html");
+        JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class, intent).setup().get();
+        qdg8 bridge = (qdg8) shadowOf(page.getWebView()).getJavascriptInterface("");
+
+        bridge.showChips();
+        Waits.until(kilj1::shouldShowChipsGuide);
+
+        bridge.showChips();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent[] shown = new Intent[1];
+        Waits.until(() -> (shown[0] = shadowOf(page).getNextStartedActivity()) != null
+                && OneChipDialogActivity.class.getName().equals(shown[0].getComponent().getClassName()));
+        assertEquals(product.get("productName").getAsString(), shown[0].getStringExtra("PRODUCT_NAME"));
+        assertTrue(kilj1.isAwardChipsSuccess());
+    }
+}

@@ -1,0 +1,61 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.view.menu.tfuv3;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.res.HabitFragment;
+import com.alipay.sdk.m.tab.FeatureModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads7.ModuleManager;
+import vch.qqf.image.R;
+
+/** The habit page of the "native_habit" route: ticking one of today's habits records it for today. */
+@RunWith(RobolectricTestRunner.class)
+public class HabitPageTest {
+
+    @Test
+    public void tickingAHabitRecordsItForToday() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        ModuleManager.getInstance().init(host);
+        tfuv3 config = new tfuv3();
+        config.setName("native_habit");
+        FeatureModule module = FeatureModule.moduleMap.get("native_habit").newInstance();
+        module.init(host, config);
+        module.onModuleSelected(host, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = module.getFragment();
+        assertTrue(page instanceof HabitFragment);
+        View view = page.requireView();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.ll_empty).getVisibility());
+
+        RecyclerView today = view.findViewById(R.id.rv_selected);
+        today.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("累计记录好习惯 1天", ((TextView) view.findViewById(R.id.tv_total)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(1, ((RecyclerView) view.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
+        // a habit ticked once a day: a second tap records nothing more
+        today.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) view.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,110 @@
+package vch.qqf.image.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.BgReplaceBean;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.home.v2.HomeFragment;
+import vch.qqf.image.home.v2.SettingActivity;
+import vch.qqf.image.home.video.CoverFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
+import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.video.VideoMixActivity;
+import vch.qqf.image.support.Screens;
+
+/** The home tabs: background replacement, the new home with settings, and face-swap templates. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    @Before
+    public void server() throws Exception {
+        Screens.server();
+    }
+
+    @Test
+    public void backgroundHomeShowsServerTabsAndOpensTheTappedBackground() throws Exception {
+        MenuFragment home = Screens.route("qfq_native_image");
+        ViewPager pages = home.getView().findViewById(R.id.vp_image);
+        Screens.await(() -> pages.getAdapter() != null);
+        assertEquals(9, Screens.count(home.getView().findViewById(R.id.rv_bg_type)));
+
+        // the first tab leads with the cut-out demo, then the server's two backgrounds
+        ImagePageAdapter adapter = (ImagePageAdapter) pages.getAdapter();
+        Screens.await(() -> adapter.getCurrentFragment() != null);
+        RecyclerView grid = adapter.getCurrentFragment().getView().findViewById(R.id.rv_bg_image);
+        Screens.await(() -> Screens.count(grid) == 3);
+        Screens.clickItem(grid, 1);
+        Screens.pick(Screens.picture("bg_id_1.png"));
+
+        Intent next = Screens.started(home.getActivity());
+        assertEquals(BgReplaceActivity.class, Screens.classOf(next));
+        BgReplaceBean background = next.getParcelableExtra(BgReplaceActivity.EXTRA_BG_INFO);
+        assertEquals("热门", background.tabType);
+        assertTrue(background.thumbnail.endsWith("bg_hot_1.png"));
+    }
+
+    @Test
+    public void aTabOfTheStripShowsItsOwnBackgroundsWithoutTheDemo() throws Exception {
+        MenuFragment home = Screens.route("qfq_native_image");
+        ViewPager pages = home.getView().findViewById(R.id.vp_image);
+        Screens.await(() -> pages.getAdapter() != null);
+        Screens.clickItem(home.getView().findViewById(R.id.rv_bg_type), 1);
+
+        assertEquals(1, pages.getCurrentItem());
+        ImagePageAdapter adapter = (ImagePageAdapter) pages.getAdapter();
+        Screens.await(() -> adapter.getCurrentFragment() instanceof BgImageFragment
+                && Screens.count(adapter.getCurrentFragment().getView().findViewById(R.id.rv_bg_image)) == 3);
+    }
+
+    @Test
+    public void newHomeShowsTemplatesAndOpensSettings() throws Exception {
+        HomeFragment home = Screens.route("qfq_native_new_image");
+        RecyclerView grid = home.getView().findViewById(R.id.rv_home);
+        // header, the demo and the first template (the third is held for the next page)
+        Screens.await(() -> Screens.count(grid) >= 3);
+
+        Screens.click(home.getView().findViewById(R.id.iv_setting));
+        Intent settings = Screens.started(home.getActivity());
+        assertEquals(SettingActivity.class, Screens.classOf(settings));
+
+        SettingActivity screen = Screens.start(settings);
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        Screens.await(() -> Screens.count(rows) > 0);
+        rows.scrollToPosition(Screens.count(rows) - 1);
+        Screens.await(() -> rows.findViewHolderForAdapterPosition(Screens.count(rows) - 1) != null);
+        TextView last = rows.findViewHolderForAdapterPosition(Screens.count(rows) - 1).itemView.findViewById(R.id.infoTv);
+        assertEquals("当前版本", last.getText().toString());
+    }
+
+    @Test
+    public void faceSwapTemplatesArePagedAndOpenTheMixScreen() throws Exception {
+        VideoMixFragment templates = Screens.route("qfq_native_video_mix");
+        ViewPager pages = templates.getView().findViewById(R.id.vp_video);
+        Screens.await(() -> pages.getAdapter() != null);
+        assertEquals(2, Screens.count(templates.getView().findViewById(R.id.rv_video_type)));
+
+        CoverFragment covers = (CoverFragment) ((ImagePageAdapter) pages.getAdapter()).getCurrentFragment();
+        RecyclerView grid = covers.getView().findViewById(R.id.rv_bg_image);
+        Screens.await(() -> Screens.count(grid) == 4);
+        Screens.clickItem(grid, 0);
+
+        Intent next = Screens.started(templates.getActivity());
+        assertEquals(VideoMixActivity.class, Screens.classOf(next));
+        VideoBean video = next.getParcelableExtra(VideoMixActivity.class.getSimpleName());
+        assertTrue(video.coverUrl.endsWith("mix_hot_1.png"));
+        assertTrue(video.playUrl.endsWith("template.mp4"));
+    }
+}
