@@ -21,28 +21,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-
 import qfq.server.AppServer;
 import vch.qqf.image.ImageApplication;
 
 /**
  * The chips of the lucky draw, asked for by a web page: the first time the big gift's chips are
  * offered (and the chips guide is due); once the gift is given, the page's next call draws one
- * product chip at the server and shows it.
+ * product chip at the server and shows it. A sandbox of its own (this class instrumented sets it
+ * apart): the chips state that other test classes leave in the app's singletons isn't seen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ImageApplication.class)
+@Config(application = ImageApplication.class, instrumentedPackages = "com.alipay.sdk.m.ChipsTest")
 public class ChipsTest {
 
-    /** A new user: no big gift given yet (the server's and the app's state live as long as the test JVM). */
     @BeforeClass
     public static void server() throws Exception {
         AppServer.start();
-        Field given = Class.forName("qfq.server.RewardApi").getDeclaredField("bigGiftGiven");
-        given.setAccessible(true);
-        given.set(null, false);
-        kilj1.updateAwardChipsState(kilj1.CHIPS_UNRECEIVED);
     }
 
     @Test

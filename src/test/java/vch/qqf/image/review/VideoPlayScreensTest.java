@@ -37,7 +37,7 @@ public class VideoPlayScreensTest {
         File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "temp.mp4");
         try (ActivityController<VideoPlayActivity> controller =
                      Robolectric.buildActivity(VideoPlayActivity.class, play).setup()) {
-            Screens.await(copy::exists);
+            Screens.await(() -> copy.length() == camera.length());
             assertArrayEquals(Files.readAllBytes(camera.toPath()), Files.readAllBytes(copy.toPath()));
         }
         assertFalse(copy.exists());
