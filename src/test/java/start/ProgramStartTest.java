@@ -54,7 +54,7 @@ public class ProgramStartTest {
 
         JsonArray tabs = JsonParser.parseString(AppServer.data("ad-config.json")).getAsJsonObject()
                 .getAsJsonObject("model").getAsJsonObject("template")
-                .getAsJsonObject("verifyBottomNavigationList").getAsJsonArray("list");
+                .getAsJsonObject("bottomNavigationList").getAsJsonArray("list");
         TabPager pager = ((nsiboo6) program.main).qfqPager;
         assertEquals(tabs.size(), pager.getPageSize());
         for (int i = 0; i < tabs.size(); i++) {
