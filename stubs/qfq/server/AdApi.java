@@ -1,8 +1,8 @@
 /*
  * The app server's ad and user endpoints (part of the server stand-in, see AppServer): the install
- * report, answered with the app's ad config (data/ad-config.json: the ad networks and their slots; it
- * allows no ads, as this app has no ad account; its feature flag ft is on, so the app's paid features
- * are gated), and the user info of the sign-in (data/user.json).
+ * report, answered with the app's ad config (data/ad-config.json: ads on (aft), with the platform and
+ * the positions of the ad networks, named as this build reads them; its feature flag ft is on, so the
+ * app's paid features are gated), and the user info of the sign-in (data/user.json).
  */
 package qfq.server;
 

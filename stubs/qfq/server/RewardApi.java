@@ -3,7 +3,8 @@
  * (api/hong-bao-withdraw/sign-award), the newcomer award, wallet, float and video awards, the
  * multiple award after a video, the lucky draw (chips, big gift, energy), withdraw and its
  * captcha, and the texts and config the reward pages show (data/reward.json). It keeps the
- * user's coins, the check-in days and the chips; answers use AppServer.ok.
+ * user's coins, the check-in days, the chips, the energy and today's reward videos; answers use
+ * AppServer.ok.
  */
 package qfq.server;
 
@@ -21,13 +22,14 @@ final class RewardApi {
 
     static int coins;
     static int chips;
+    static int energy;
     static int signDays;
     static LocalDate lastSign;
     static boolean firstAwarded;
     static String captcha;
     static boolean aliPayBound;
     static boolean bigGiftGiven;
-    /** Reward videos watched today (the withdraw list's todayViewCount). */
+    /** Reward videos watched today; the withdraw list's todayViewCount is those left. */
     static int videosToday;
     static LocalDate videoDay;
     private static final Random RANDOM = new Random();
@@ -38,19 +40,21 @@ final class RewardApi {
     static void register(AppServer server) {
         server.route("api/hong-bao-withdraw/sign-award", request -> sign());
         server.route("api/hong-bao-withdraw/first-award", request -> firstAward());
-        server.route("api/hong-bao-withdraw/my-wallet-award", request -> award("walletAward"));
+        server.route("api/hong-bao-withdraw/my-wallet-award", request -> video("walletAward"));
         server.route("api/hong-bao-withdraw/award-float-hong-bao", request -> award("floatAward"));
-        server.route("api/hong-bao-withdraw/video-make-award", request -> {
-            videosToday = videosToday() + 1;
-            videoDay = LocalDate.now();
-            return award("videoAward");
-        });
+        server.route("api/hong-bao-withdraw/video-make-award", request -> video("videoAward"));
         server.route("api/home/predict-cpm", request -> award("predictCoin"));
         server.route("Question/ChineseAnswer/do-first", request -> award("answerCoin"));
         server.route("Question/ChineseAnswer/answer", request -> award("answerCoin"));
         server.route("api/application/multilpe", request -> multiple());
         server.route("Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award", request -> multiple());
-        server.route("api/hong-bao-withdraw/is-show-float-hong-bao", request -> flag("isShowFloatHongBao", true));
+        server.route("api/hong-bao-withdraw/is-show-float-hong-bao", request -> {
+            // the wallet's supplement and the float packet show while reward videos are left today
+            JsonObject result = new JsonObject();
+            result.addProperty("isShowFloatHongBao", videosLeft() > 0);
+            result.addProperty("isShowMyWallet", videosLeft() > 0);
+            return answer(result);
+        });
         server.route("api/hong-bao-withdraw/walk-notice", request -> text(config().get("walkNotice").getAsString()));
         server.route("api/application/text", request -> text(config().getAsJsonObject("texts").get(request.param("id")).getAsString()));
         server.route("api/application/config", request -> {
@@ -65,9 +69,12 @@ final class RewardApi {
             return answer(account());
         });
         server.route("api/hong-bao-withdraw/withdraw-list", request -> withdrawList());
-        server.route("api/lucky-draw/draw-product-chip", request -> drawChip());
+        server.route("api/lucky-draw/draw-product-chip", RewardApi::drawChip);
         server.route("api/lucky-draw/big-gift", request -> bigGift());
-        server.route("api/lucky-draw/award-energy", request -> answer(account()));
+        server.route("api/lucky-draw/award-energy", request -> {
+            energy += config().get("energyAward").getAsInt();
+            return answer(account());
+        });
         server.route("Withdraw/Withdraw2", RewardApi::withdraw);
         server.route("Withdraw/IsBindWechat", request -> {
             JsonObject result = new JsonObject();
@@ -132,8 +139,36 @@ final class RewardApi {
         return answer(result);
     }
 
-    private static String drawChip() throws Exception {
-        JsonObject product = config().getAsJsonObject("product").deepCopy();
+    /** A reward video watched: one of today's allowance, refused once none is left. */
+    private static String video(String award) throws Exception {
+        if (videosLeft() <= 0) {
+            throw new IllegalStateException("no reward videos left today");
+        }
+        videosToday = videosToday() + 1;
+        videoDay = LocalDate.now();
+        return award(award);
+    }
+
+    /**
+     * Draws the chips of the requested product (the first one when the request names none),
+     * taking the energy that the request names; refused when the energy is not enough.
+     */
+    private static String drawChip(AppServer.Request request) throws Exception {
+        String id = request.param("productid");
+        JsonObject product = null;
+        for (JsonElement each : config().getAsJsonArray("products")) {
+            if (product == null && (id == null || id.equals(each.getAsJsonObject().get("productId").getAsString()))) {
+                product = each.getAsJsonObject().deepCopy();
+            }
+        }
+        if (product == null) {
+            throw new IllegalArgumentException("no such product");
+        }
+        int deduct = request.param("deductEnergy") == null ? 0 : Integer.parseInt(request.param("deductEnergy"));
+        if (deduct > energy) {
+            throw new IllegalStateException("not enough energy");
+        }
+        energy -= deduct;
         chips += product.get("chip").getAsInt();
         product.addProperty("totalChip", chips);
         return answer(product);
@@ -175,7 +210,7 @@ final class RewardApi {
         return answer(result);
     }
 
-    /** The withdraw options (tvikxl6): the amounts, today's video count and the Alipay bind state. */
+    /** The withdraw options (tvikxl6): the amounts, the reward videos left today and the Alipay bind state. */
     private static String withdrawList() throws Exception {
         JsonArray list = new JsonArray();
         for (JsonElement amount : config().getAsJsonArray("withdrawAmounts")) {
@@ -193,7 +228,7 @@ final class RewardApi {
             list.add(item);
         }
         JsonObject additional = new JsonObject();
-        additional.addProperty("todayViewCount", videosToday());
+        additional.addProperty("todayViewCount", videosLeft());
         JsonObject bind = new JsonObject();
         bind.addProperty("bindAliPay", aliPayBound);
         JsonObject result = new JsonObject();
@@ -208,10 +243,15 @@ final class RewardApi {
         return LocalDate.now().equals(videoDay) ? videosToday : 0;
     }
 
+    private static int videosLeft() throws Exception {
+        return config().get("videosPerDay").getAsInt() - videosToday();
+    }
+
     private static JsonObject account() {
         JsonObject account = new JsonObject();
         account.addProperty("totalCoin", coins);
         account.addProperty("chips", chips);
+        account.addProperty("energy", energy);
         return account;
     }
 

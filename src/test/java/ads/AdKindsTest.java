@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,21 +50,29 @@ import app.ads.provider.NativeAdProvider;
 import app.bridge.AdSdkManager;
 import app.ui.BannerAdContract;
 import factory.AdLoaderFactory;
+import image.ImageIntentRouter;
 import interaction.AdInteractionRegistrar;
 import loader.AdLoader;
 import qfq.server.AppServer;
 import reward.RewardVideoAdLoader;
 import ui.ad.PreviewAdDialog;
 import ui.ads.BannerAdView;
+import ui.pay.VipManager;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.support.Screens;
 
 /**
  * Each ad kind, built from its slot the way the ad factory builds it, on the ad networks' stand-ins:
- * it loads, shows, and reports the user's click and close to its listener in order. (The factory
- * picks a network by comparing the slot's channel with hidden names, so through the screens it hands
- * out no ad: the last two tests take that path.) The manifest's ImageApplication sets up the reports.
+ * it loads, shows, and reports the user's click and close to its listener in order. Then the kinds
+ * that the app's screens ask for, with ads on (the server's signed install answer): the factory
+ * finds the slot, but picks a network by comparing the slot's network, a hidden name that reads "",
+ * with hidden names by their hash, and none matches, so the screens take their "no ad" path. The
+ * manifest's ImageApplication sets up the reports. A sandbox of its own: ads on is process-wide
+ * state (the ad config, the config the screens' switches read).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ads.AdKindsTest")
 public class AdKindsTest {
     private final List<String> events = new ArrayList<>();
     private Activity activity;
@@ -68,6 +80,7 @@ public class AdKindsTest {
 
     @Before
     public void setUp() throws Exception {
+        noAdConfig();
         // the ad cache is process-wide: start each test without ads cached by another
         Field cache = AdRequestQueue.class.getDeclaredField("cache");
         cache.setAccessible(true);
@@ -80,6 +93,25 @@ public class AdKindsTest {
         Object window = activity.getWindow().getDecorView().getViewRootImpl();
         window.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(window, true);
         idle();
+    }
+
+    /** The app's ad config is process-wide: no test starts with one that another test fetched. */
+    private static void noAdConfig() throws Exception {
+        Field config = app.ad.AdManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(app.ad.AdManager.getInstance(), null);
+    }
+
+    /** Ads on: the ad SDK's init asks the server for the install answer, as at the app's start. */
+    private static void adsOn() throws Exception {
+        AppServer.start();
+        AdSdkManager.init(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("10001").build(), null);
+        Screens.await(() -> app.ad.AdManager.getInstance().isAftAllowed() && VipManager.getInstance().shouldShowAds());
+    }
+
+    /** The slot the app's ad loader picks: its ad id and its network. */
+    private static List<String> slot(havqydvtc0 slot) {
+        return Arrays.asList(slot.getAdId(), slot.getChannel());
     }
 
     private static fbihtat0 request(String adCode) {
@@ -321,9 +353,12 @@ public class AdKindsTest {
     }
 
     @Test
-    public void previewWithoutARewardVideoGoesHome() {
-        // the preview screens' reward video: the ad config allows no ad, so the dialog closes, the
-        // home screen opens and the user is told
+    public void previewsRewardVideoEndsAtTheNetworkCompareAndGoesHome() throws Exception {
+        // the preview screens' reward video (and the full-screen video, which loads the same way):
+        // the platform's reward slot, then no network matches, so the dialog closes, the home
+        // screen opens and the user is told
+        adsOn();
+        assertEquals(Arrays.asList("4", ""), slot(app.ads6.AdLoader.loadAdFromPlatform(4)));
         PreviewAdDialog dialog = new PreviewAdDialog(activity);
         dialog.showAd("");
         dialog.findViewById(vch.qqf.image.R.id.tv_action).performClick();
@@ -331,6 +366,33 @@ public class AdKindsTest {
         assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void previewsFeedEndsAtTheNetworkCompareAndStaysEmpty() throws Exception {
+        // the result preview's feed view asks for the platform's feed slot as it opens
+        adsOn();
+        assertEquals(Arrays.asList("0", ""), slot(app.ads6.AdLoader.loadAdFromPlatform(0)));
+        ImageIntentRouter.getInstance().setPreviewBitmap(Bitmap.createBitmap(26, 38, Bitmap.Config.ARGB_8888));
+        PreviewActivity preview = Screens.start(new Intent(activity, PreviewActivity.class));
+        assertEquals(0, ((ViewGroup) preview.findViewById(vch.qqf.image.R.id.feed_view)).getChildCount());
+    }
+
+    @Test
+    public void interstitialOnTheWayHomeEndsAtTheNetworkCompare() throws Exception {
+        // the preview's "back home" tap hands the home screen the interstitial's ad code, whose
+        // position the config serves
+        adsOn();
+        assertEquals(Arrays.asList("3", ""), slot(app.ads6.AdLoader.loadAd("camera_function_wancheng", 3)));
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ImageIntentRouter.getInstance().setPreviewBitmap(Bitmap.createBitmap(26, 38, Bitmap.Config.ARGB_8888));
+        PreviewActivity preview = Screens.start(new Intent(activity, PreviewActivity.class));
+        preview.findViewById(vch.qqf.image.R.id.tv_back_home).performClick();
+        Intent back = shadowOf(preview).getNextStartedActivity();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        home.newIntent(back);
+        idle();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
     /** Records a reward video's events. */

@@ -1,44 +1,42 @@
 package auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-
-import com.bytedance.ads.convert.contentprovider.bogpf7;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.deviceinfo.QfqNetworkClient;
 import app.device.SdkRouter;
 import qfq.server.AppServer;
+import start.Program;
 
-/** Account authorisation through the payment app, as the withdraw asks for it, answered by its service's stand-in. */
+/**
+ * Account authorisation through the payment app, as the withdraw asks for it from the program's
+ * start (the SDK's init hands the router its config), answered by its service's stand-in. The app
+ * reads the answer's status under a hidden key, so the refusal ends the bind with no result.
+ * A sandbox of its own: a new process.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "auth.AccountAuthTest")
 public class AccountAuthTest {
 
     @Test
     public void accountAuthorisationForAWithdrawIsRefused() throws Exception {
         AppServer.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // what the SDK's init hands the router (QfqSdkInitializer.onQfqSdkInitSuccess)
-        bogpf7 info = new bogpf7();
-        info.setQfqNetworkLoader(new QfqNetworkClient());
-        SdkRouter.getInstance().setConfig(info);
+        Program program = new Program();
+        Activity home = program.start();
         List<Boolean> results = new ArrayList<>();
-        SdkRouter.getInstance().loadReward(activity, "user-token", 2, (success, message) -> results.add(success));
-        for (int i = 0; i < 500 && results.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SdkRouter.getInstance().loadReward(home, "user-token", 2, (success, message) -> results.add(success));
+        program.await(() -> !results.isEmpty() || !ShadowLog.getLogsForTag("AuthTask").isEmpty());
 
-        assertEquals(List.of(false), results);
+        assertEquals(1, ShadowLog.getLogsForTag("AuthTask").size());
+        assertEquals(List.of(), results);
     }
 }

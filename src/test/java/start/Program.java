@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,16 +24,31 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Runs the program as Android starts it, under Robolectric: the launcher that the manifest names,
- * then the screens that it starts itself (the splash over it, the consent screen the splash opens),
- * handing each result back as the system does.
+ * Runs the program as Android starts it, under Robolectric: the content providers of its process
+ * and the launcher that the manifest names, then the screens that it starts itself (the splash
+ * over it, the consent screen the splash opens), handing each result back as the system does.
  */
-final class Program {
+public final class Program {
 
     final Application app = RuntimeEnvironment.getApplication();
     Activity main;
     ActivityController<Activity> splash;
     Activity privacy;
+
+    /**
+     * Creates and attaches (attachInfo runs onCreate) the manifest's content providers of the app's
+     * process, as Android does when it starts the process and Robolectric does not. Android does it
+     * before the Application's onCreate; Robolectric has run that already.
+     */
+    public Program() throws Exception {
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers) {
+            if (provider.processName.equals(app.getApplicationInfo().processName)) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        }
+    }
 
     /** Starts the manifest's launcher Activity. */
     Activity launch() throws ClassNotFoundException {
@@ -79,7 +97,7 @@ final class Program {
     }
 
     /** Starts the program up to its home screen: launcher, splash, consent (on a first start). */
-    Activity start() throws Exception {
+    public Activity start() throws Exception {
         launch();
         splash();
         if (!PrivacyActivity.isAgreed(app)) {
@@ -94,7 +112,7 @@ final class Program {
     }
 
     /** Runs the main looper (time passing as it does) until done, for at most a minute. */
-    void await(BooleanSupplier done) throws InterruptedException {
+    public void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

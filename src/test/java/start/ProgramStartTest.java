@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.PrivacyActivity;
+import com.alipay.sdk.interior.clqbifocqq1;
 import com.alipay.sdk.m.model.TabPager;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui7.nsiboo6;
@@ -28,7 +31,8 @@ import vch.qqf.image.MainActivity;
 
 /**
  * The program's start: the manifest's launcher opens the splash, the splash asks for consent on
- * a first start, and once it has finished the home screen shows the tabs of the server's config.
+ * a first start, and once it has finished the home screen shows the tabs of the server's config;
+ * the last one, the user centre, opens the wallet from its withdraw button.
  * The program starts as a new process: a sandbox of its own (this package instrumented sets it
  * apart), so that no static state that other test classes left in the app's singletons is seen.
  */
@@ -51,6 +55,9 @@ public class ProgramStartTest {
         assertEquals(Activity.RESULT_OK, program.consent());
         assertTrue(program.privacy instanceof PrivacyActivity);
         program.awaitSplash();
+        // ads were on: the splash asked for its ad (the config's splash position, then the
+        // platform's splash slot), no network matched, and the splash went on without one
+        assertTrue(app.ad.AdManager.getInstance().isAftAllowed());
 
         JsonArray tabs = JsonParser.parseString(AppServer.data("ad-config.json")).getAsJsonObject()
                 .getAsJsonObject("model").getAsJsonObject("template")
@@ -75,6 +82,10 @@ public class ProgramStartTest {
         assertEquals(tabs.size() - 1, pager.getCurPageIndex());
         assertTrue(last.getFragment().isVisible());
         assertFalse(first.getFragment().isVisible());
+
+        last.getFragment().requireView().findViewById(com.alipay.sdk.m.res.R.id.iv_withdraw).performClick();
+        Intent wallet = shadowOf(program.main).getNextStartedActivity();
+        assertEquals(clqbifocqq1.class.getName(), wallet.getComponent().getClassName());
     }
 
     /** The shown TextView under root with that text, or null. */

@@ -433,7 +433,7 @@ public class AuthManager implements AdRequester {
     private static String generateNonce() { // 时间串加随机数，取前15位
         String create_time = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date());
         String nonce = create_time + new Random().nextInt();
-        return nonce.substring(0, 15);
+        return nonce.substring(0, Math.min(15, nonce.length()));
     }
 
     private String buildParam(String paramName, String paramValue, boolean needUrlEncoded) { // 构建请求参数

@@ -1,11 +1,13 @@
 /*
  * Stand-in for the payment SDK's account authorisation (com.alipay.sdk.app.AuthTask; the SDK
  * isn't served). Sign-in services are not rebuilt: it always refuses, answering
- * resultStatus 4000 with an empty result, as the SDK's result map does.
+ * resultStatus 4000 with an empty result, as the SDK's result map does, and logs the refusal
+ * (tag AuthTask).
  */
 package com.alipay.sdk.app;
 
 import android.app.Activity;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,6 +23,7 @@ public class AuthTask {
         result.put("resultStatus", String.valueOf(OpenAuthTask.SYS_ERR));
         result.put("memo", "authorisation refused");
         result.put("result", "");
+        Log.i("AuthTask", "refused: " + authInfo);
         return result;
     }
 }

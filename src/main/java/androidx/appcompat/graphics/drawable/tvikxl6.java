@@ -4,7 +4,7 @@ import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
 import java.util.List;
 
 /**
- * The withdraw options of the user, and how many reward videos were watched today.
+ * The withdraw options of the user, and how many reward videos are left today.
  */
 public class tvikxl6 {
 

@@ -65,7 +65,8 @@ public class ChipDialogsTest {
 
     @Test
     public void bigGiftThenOneChipOpenTheirPages() throws Exception {
-        JsonObject product = JsonParser.parseString(AppServer.data("reward.json")).getAsJsonObject().getAsJsonObject("product");
+        JsonObject product = JsonParser.parseString(AppServer.data("reward.json")).getAsJsonObject()
+                .getAsJsonArray("products").get(0).getAsJsonObject();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Intent intent = new Intent(host, JsBridgeActivity.class);
         intent.putExtra("", "http://127.0.0.1:18080/page/index.html");

@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.sdk.m.res.RewardVideoActivity;
+import com.alipay.sdk.m.t.JsBridgeActivity;
+import com.alipay.sdk.m.y.qdg8;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -24,7 +29,10 @@ import java.util.function.BooleanSupplier;
 import qfq.server.AppServer;
 import vch.qqf.image.R;
 
-/** The wallet dialog lists the withdraw amounts of the server and closes with its close button. */
+/**
+ * The wallet dialog, opened by a web page's withdraw: it shows the server's withdraw amounts, a tap
+ * on one selects it, today's videos left let the supplement play one, and its close button closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalletDialogTest {
 
@@ -39,17 +47,30 @@ public class WalletDialogTest {
     @Test
     public void walletShowsTheServersWithdrawListAndCloses() throws Exception {
         AppServer.start();
+        JsonObject reward = JsonParser.parseString(AppServer.data("reward.json")).getAsJsonObject();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ccgwcqhhli8.openWalletDialog(home, "home");
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        Intent web = new Intent(home, JsBridgeActivity.class);
+        web.putExtra("", "http://127.0.0.1:18080/page/index.html");
+        JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class, web).setup().get();
+        ((qdg8) shadowOf(page.getWebView()).getJavascriptInterface("")).navToWithdraw();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(page).getNextStartedActivity();
         assertEquals(clqbifocqq1.class.getName(), intent.getComponent().getClassName());
 
         clqbifocqq1 wallet = Robolectric.buildActivity(clqbifocqq1.class, intent).setup().get();
         RecyclerView list = wallet.findViewById(R.id.rv_list);
-        await(() -> list.getAdapter().getItemCount() > 0);
-        int amounts = JsonParser.parseString(AppServer.data("reward.json")).getAsJsonObject()
-                .getAsJsonArray("withdrawAmounts").size();
-        assertEquals(amounts, list.getAdapter().getItemCount());
+        int amounts = reward.getAsJsonArray("withdrawAmounts").size();
+        await(() -> list.getChildCount() == amounts && list.getChildAt(amounts - 1).getHeight() > 0);
+        // the balance is short of the tapped amount: the finger shows the way to earn by videos
+        list.getChildAt(1).findViewById(R.id.iv_withdraw).performClick();
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
+
+        // a new day: all of today's videos are left, so the supplement plays one
+        TextView remain = wallet.findViewById(R.id.tv_remain_count);
+        await(() -> remain.getText().length() > 0);
+        assertEquals("今天剩余观看次数:" + reward.get("videosPerDay").getAsInt(), remain.getText().toString());
+        wallet.findViewById(R.id.iv_supplement).performClick();
+        assertEquals(RewardVideoActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
 
         wallet.onBackPressed();
         assertTrue(!wallet.isFinishing());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
+import com.alipay.sdk.m.m.icwndxro4;
 import com.alipay.sdk.m.p0.mkpk5;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.RewardActivity;
@@ -21,13 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import config.ConfigLoader;
 import qfq.server.AppServer;
 import vch.qqf.image.ImageApplication;
 
 /**
  * The first check-in after the newcomer reward: in the no-video group the plain "receive" signs in at
- * the server, and the reward page shows the coins of the first day.
+ * the server, and the reward page shows the coins of the first day. The newcomer reward v2 plays
+ * the ad type of the server's control config.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
@@ -68,5 +72,22 @@ public class CheckInRewardTest {
             assertEquals(firstDay, shown.getIntExtra(RewardActivity.REWARD_COUNT, 0));
         }
         assertTrue(ccgwcqhhli8.isHasSigned());
+    }
+
+    @Test
+    public void newcomerRewardV2PlaysTheServedAdTypeThenLetsTheUserLeave() throws Exception {
+        mkpk5.getInstance().setNoVideoGroup(false);
+        // as at a fresh start: no red-packet config fetch of an earlier test's screen still waiting
+        ((java.util.List<?>) ReflectionHelpers.getStaticField(ConfigLoader.class, "waiting")).clear();
+        // the newcomer reward v2 as the home page's mixed-style "newcomer reward" opens it
+        android.app.Activity host = Screens.host();
+        ccgwcqhhli8.start(host, false);
+        icwndxro4 newcomer = Screens.started(host);
+        newcomer.findViewById(R.id.layout_get_reward).performClick();
+        // back is swallowed until the video of the control config's ad type has answered (no ad here)
+        Waits.until(() -> {
+            newcomer.onBackPressed();
+            return newcomer.isFinishing();
+        });
     }
 }

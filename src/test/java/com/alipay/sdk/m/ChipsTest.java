@@ -41,7 +41,8 @@ public class ChipsTest {
 
     @Test
     public void bigGiftFirstThenOneChipADay() throws Exception {
-        JsonObject product = JsonParser.parseString(AppServer.data("reward.json")).getAsJsonObject().getAsJsonObject("product");
+        JsonObject product = JsonParser.parseString(AppServer.data("reward.json")).getAsJsonObject()
+                .getAsJsonArray("products").get(0).getAsJsonObject();
         Intent intent = new Intent(Screens.host(), JsBridgeActivity.class);
         intent.putExtra("", "http://127.0.0.1:18080/page/index.html");
         JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class, intent).setup().get();

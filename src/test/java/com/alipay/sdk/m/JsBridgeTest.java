@@ -38,13 +38,13 @@ public class JsBridgeTest {
     }
 
     /** The web screen as the framework's launchers start it: the page URL is the (hidden-keyed) extra. */
-    private static JsBridgeActivity page() {
+    static JsBridgeActivity page() {
         Intent intent = new Intent(Screens.host(), JsBridgeActivity.class);
         intent.putExtra("", "http://127.0.0.1:18080/page/index.html");
         return Robolectric.buildActivity(JsBridgeActivity.class, intent).setup().get();
     }
 
-    private static qdg8 bridge(JsBridgeActivity page) {
+    static qdg8 bridge(JsBridgeActivity page) {
         Object bridge = shadowOf(page.getWebView()).getJavascriptInterface("");
         assertTrue(bridge instanceof qdg8);
         return (qdg8) bridge;

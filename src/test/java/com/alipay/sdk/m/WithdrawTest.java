@@ -3,12 +3,16 @@ package com.alipay.sdk.m;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.event.rave6;
+import com.alipay.sdk.m.t.JsBridgeActivity;
+import com.alipay.sdk.m.y.qdg8;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
 import org.json.JSONObject;
@@ -17,14 +21,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads3.UserCenterViewModel;
 import qfq.server.AppServer;
 import vch.qqf.image.ImageApplication;
 
-/** Withdrawing coins: the server takes only what the user has; a refused withdraw reports null to its caller. */
+/**
+ * Withdrawing coins: the server takes only what the user has; a refused withdraw reports null to its caller.
+ * A web page's withdraw check and WeChat bind ask the WeChat SDK for the WeChat app, which is not
+ * installed here: both stop there.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
 public class WithdrawTest {
@@ -50,6 +60,19 @@ public class WithdrawTest {
         Waits.until(() -> results.size() == 2);
         assertSame(within, results.get(1));
         assertEquals(0, balance());
+    }
+
+    @Test
+    public void withdrawCheckAndWechatBindStopWithoutTheWechatApp() {
+        JsBridgeActivity page = JsBridgeTest.page();
+        wpvkemx4.getInstance().fetchUserInfo(page); // as the program's sign-in does
+        Waits.until(() -> UserCenterViewModel.getInstance().getUserInfo() != null);
+        qdg8 bridge = JsBridgeTest.bridge(page);
+        bridge.bindWechat();
+        bridge.withdrawCheck(100);
+        // the SDK logs each WeChat API it creates (one per query for the app)
+        Waits.until(() -> ShadowLog.getLogsForTag("MicroMsg.PaySdk.WXFactory").size() == 2);
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     /** The user opens a wallet red packet: the server gives its coins; returns the balance. */

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.alipay.sdk.m.a0.lhbu9;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,17 +80,39 @@ public class HomeScreensTest {
         // header, the demo and the first template (the third is held for the next page)
         Screens.await(() -> Screens.count(grid) >= 3);
 
+        // load-more walks the served tabs to the last one (古典), and stops there
+        SmartRefreshLayout refresh = home.getView().findViewById(R.id.view_refresh);
+        BgImageAdapter items = (BgImageAdapter) grid.getAdapter();
+        Screens.await(() -> dragUp(refresh) && "古典".equals(items.getItem(items.getItemCount() - 1).title));
+        int shown = items.getItemCount();
+        dragUp(refresh);
+        Screens.idle();
+        assertEquals(shown, items.getItemCount());
+
+        // the phone check on (as the launcher sets it from the ad config): the sign-in label shows
+        lhbu9.getInstance().setImageLoginOn(true);
         Screens.click(home.getView().findViewById(R.id.iv_setting));
         Intent settings = Screens.started(home.getActivity());
         assertEquals(SettingActivity.class, Screens.classOf(settings));
 
         SettingActivity screen = Screens.start(settings);
+        lhbu9.getInstance().setImageLoginOn(false);
+        TextView signIn = screen.findViewById(R.id.tv_user_name);
+        assertTrue(signIn.isShown());
+        assertEquals("点击登录", signIn.getText().toString());
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         Screens.await(() -> Screens.count(rows) > 0);
         rows.scrollToPosition(Screens.count(rows) - 1);
         Screens.await(() -> rows.findViewHolderForAdapterPosition(Screens.count(rows) - 1) != null);
         TextView last = rows.findViewHolderForAdapterPosition(Screens.count(rows) - 1).itemView.findViewById(R.id.infoTv);
         assertEquals("当前版本", last.getText().toString());
+    }
+
+    /** An upward drag on the refresh layout, as a finger at the end of the list; always true. */
+    private static boolean dragUp(SmartRefreshLayout refresh) {
+        refresh.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 600, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 100, 0));
+        return true;
     }
 
     @Test

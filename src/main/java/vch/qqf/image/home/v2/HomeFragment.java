@@ -358,13 +358,13 @@ public class HomeFragment extends eogpoqfw8 implements BgReplaceContract.View2 {
 
     @Override
     public void showPageState(boolean isRefresh, boolean hasData) {
-        // A refresh ends the same way with or without data. Only a load-more with no data marks
-        // the list as exhausted, which stops further load-more.
+        // A refresh ends the same way either way. hasData is the presenter's hasAllData: only a
+        // load-more that brought the last tab marks the list as exhausted, which stops load-more.
         if (isRefresh) {
             alwaysTrue();
             refreshLayout.finishRefresh();
         } else {
-            if (hasData) {
+            if (!hasData) {
                 refreshLayout.finishLoadMore();
             } else {
                 alwaysTrue();
