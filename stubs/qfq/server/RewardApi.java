@@ -251,7 +251,6 @@ final class RewardApi {
         JsonObject account = new JsonObject();
         account.addProperty("totalCoin", coins);
         account.addProperty("chips", chips);
-        account.addProperty("energy", energy);
         return account;
     }
 
