@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import androidx.appcompat.app.havqydvtc0;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.ad.rcxqjdr5;
+import com.alipay.sdk.m.e0.livxrsl9;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Before;
@@ -47,7 +50,9 @@ import ads.cache.AdRequestQueue;
 import ads.feed.core.NativeFeedAdLoader;
 import ads.internal.AdRequestService;
 import app.ads.provider.NativeAdProvider;
+import app.ads7.LinkRouter;
 import app.bridge.AdSdkManager;
+import app.jsbridge.RewardJsBridge;
 import app.ui.BannerAdContract;
 import factory.AdLoaderFactory;
 import image.ImageIntentRouter;
@@ -67,9 +72,10 @@ import vch.qqf.image.support.Screens;
  * it loads, shows, and reports the user's click and close to its listener in order. Then the kinds
  * that the app's screens ask for, with ads on (the server's signed install answer): the factory
  * finds the slot, but picks a network by comparing the slot's network, a hidden name that reads "",
- * with hidden names by their hash, and none matches, so the screens take their "no ad" path. The
- * manifest's ImageApplication sets up the reports. A sandbox of its own: ads on is process-wide
- * state (the ad config, the config the screens' switches read).
+ * with hidden names by their hash, and none matches, so the screens take their "no ad" path; a web
+ * page's reward video gets no slot for its code. The manifest's ImageApplication sets up the
+ * reports. A sandbox of its own: ads on is process-wide state (the ad config, the config the
+ * screens' switches read).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "ads.AdKindsTest")
@@ -393,6 +399,21 @@ public class AdKindsTest {
         home.newIntent(back);
         idle();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void webPagesRewardVideoGoesToTheFactoryWhichHasNoSlotForItsCode() throws Exception {
+        // ads on: the page's JS bridge asks the factory by the page's ad code (not the closed path,
+        // which tells the page at once that the video closed); the config serves positions only
+        // for the splash and the interstitials, so the code gets no slot, no ad, and the page waits
+        adsOn();
+        assertNull(app.ads6.AdLoader.loadAd("web_reward", 4));
+        LinkRouter.openLinkPage(activity, "http://127.0.0.1:18080/a", "{}", "{}");
+        livxrsl9 page = Robolectric.buildActivity(livxrsl9.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        new RewardJsBridge(page).showRewardVideo("web_reward", "{}");
+        idle();
+        WebView web = page.findViewById(com.alipay.sdk.m.checkin.R.id.tbsWebview);
+        assertNotEquals("DRQFQ.rewardVideoClose()", shadowOf(web).getLastEvaluatedJavascript());
     }
 
     /** Records a reward video's events. */

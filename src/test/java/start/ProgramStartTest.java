@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.bridge.AdSdkManager;
 import qfq.server.AppServer;
 import vch.qqf.image.MainActivity;
 
@@ -55,9 +56,10 @@ public class ProgramStartTest {
         assertEquals(Activity.RESULT_OK, program.consent());
         assertTrue(program.privacy instanceof PrivacyActivity);
         program.awaitSplash();
-        // ads were on: the splash asked for its ad (the config's splash position, then the
-        // platform's splash slot), no network matched, and the splash went on without one
-        assertTrue(app.ad.AdManager.getInstance().isAftAllowed());
+        // ads were on (the served aft): the switch of the factory's splash builder let both its
+        // requests (the config's splash position, then the platform's splash slot) on to the
+        // network compare, none matched, and the splash went on without an ad
+        assertFalse(AdSdkManager.getAdListener().isDisabled());
 
         JsonArray tabs = JsonParser.parseString(AppServer.data("ad-config.json")).getAsJsonObject()
                 .getAsJsonObject("model").getAsJsonObject("template")

@@ -323,9 +323,9 @@ public class AdManager {
         return adConfig != null && adConfig.getTurn() == 1;
     }
 
-    /** Whether the host app switched ads on. */
+    /** Whether the served ad config switches ads on (its signed aft flag). */
     public boolean isAdEnabled() {
-        return isSdkSwitchOn();
+        return isAftAllowed();
     }
 
     public boolean isSdkSwitchOn() {

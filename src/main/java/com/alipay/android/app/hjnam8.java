@@ -1,5 +1,6 @@
 package com.alipay.android.app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.TypedValue;
 import android.widget.ImageView;
@@ -41,6 +42,9 @@ public class hjnam8 {
             return;
         }
         Context context = imageView.getContext();
+        if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+            return;
+        }
         RequestOptions options = new RequestOptions();
         if (width > 0 && height > 0) {
             options = options.override(width, height);

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -31,7 +32,8 @@ import vch.qqf.image.R;
 
 /**
  * The wallet dialog, opened by a web page's withdraw: it shows the server's withdraw amounts, a tap
- * on one selects it, today's videos left let the supplement play one, and its close button closes it.
+ * on one selects it, today's videos left let the supplement play one, and its close button closes it;
+ * the finger's late hide after the close does not crash the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletDialogTest {
@@ -57,7 +59,8 @@ public class WalletDialogTest {
         Intent intent = shadowOf(page).getNextStartedActivity();
         assertEquals(clqbifocqq1.class.getName(), intent.getComponent().getClassName());
 
-        clqbifocqq1 wallet = Robolectric.buildActivity(clqbifocqq1.class, intent).setup().get();
+        ActivityController<clqbifocqq1> controller = Robolectric.buildActivity(clqbifocqq1.class, intent).setup();
+        clqbifocqq1 wallet = controller.get();
         RecyclerView list = wallet.findViewById(R.id.rv_list);
         int amounts = reward.getAsJsonArray("withdrawAmounts").size();
         await(() -> list.getChildCount() == amounts && list.getChildAt(amounts - 1).getHeight() > 0);
@@ -76,5 +79,8 @@ public class WalletDialogTest {
         assertTrue(!wallet.isFinishing());
         wallet.findViewById(R.id.iv_close).performClick();
         assertTrue(wallet.isFinishing());
+        // the finger's hide, due 3 s after the tap, finds the wallet gone and the app still running
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.m.circleprogress.RecommendActivity;
 import com.alipay.sdk.m.res.R;
+import com.alipay.sdk.m.tab.OfflineWalkDialog;
 import com.alipay.sdk.m.ui7.CommonDialog;
 
 import org.junit.Test;
@@ -65,5 +66,17 @@ public class CommonDialogTest {
         dialog.findViewById(R.id.iv_close).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(clicks.isEmpty());
+    }
+
+    @Test
+    public void offlineWalkDialogClosesThroughEachWiredView() {
+        RecommendActivity activity = Robolectric.buildActivity(RecommendActivity.class).setup().get();
+        OfflineWalkDialog dialog = new OfflineWalkDialog(activity).setStepCount(1200);
+        for (int id : new int[]{R.id.iv_close, R.id.btn_positive, R.id.btn_negative}) {
+            dialog.show();
+            assertTrue(dialog.isShowing());
+            dialog.findViewById(id).performClick();
+            assertFalse(dialog.isShowing());
+        }
     }
 }

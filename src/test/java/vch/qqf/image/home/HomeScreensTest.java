@@ -1,6 +1,7 @@
 package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -100,6 +101,8 @@ public class HomeScreensTest {
         TextView signIn = screen.findViewById(R.id.tv_user_name);
         assertTrue(signIn.isShown());
         assertEquals("点击登录", signIn.getText().toString());
+        // the phone check off, as the served config leaves it: no sign-out for a user who never signed in
+        assertFalse(Screens.<SettingActivity>start(settings).findViewById(R.id.tv_login_out).isShown());
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         Screens.await(() -> Screens.count(rows) > 0);
         rows.scrollToPosition(Screens.count(rows) - 1);
