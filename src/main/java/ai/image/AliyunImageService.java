@@ -141,10 +141,10 @@ public class AliyunImageService implements ImageApi {
             OSSClient oss = new OSSClient(mrtpxq2.instance, ossEndpoint, credentialProvider);
             // 上传本地图片
             String appName = wpvkemx4.䆍().䇳().getAppName();
-            // The object key is the app name, then "/", then the file name. For example,
-            // "/sdcard/x/face.jpg" becomes "<app>/face.jpg". The same file name from the same app
-            // reuses the stored object, and the upload is skipped.
-            String key = (TextUtils.isEmpty(appName) ? "" : appName + "/") + FileUtils.getFileName(imageUrl);
+            // The object key is the app name, then "/", then the file content MD5, "_" and the file
+            // name. For example, "/sdcard/x/face.jpg" becomes "<app>/<md5>_face.jpg". The same file
+            // content and name from the same app reuses the stored object, and the upload is skipped.
+            String key = (TextUtils.isEmpty(appName) ? "" : appName + "/") + FileUtils.getFileMD5ToString(imageUrl) + "_" + FileUtils.getFileName(imageUrl);
             String bucket = "qfq-video-mix-image";
             boolean hasCache = oss.doesObjectExist(bucket, key);
             if (!hasCache) {
