@@ -258,7 +258,7 @@ public class AdConfig implements Serializable {
 	 * Static nested, so it can be created without an AdConfig. Every int defaults to 0 and both
 	 * booleans to false until set.
 	 */
-	public static class RiskIndicator {
+	public static class RiskIndicator implements Serializable {
 		private boolean showExitNow;
 		private int displayCount;
 		private int clickManyTimesInterval;
@@ -405,7 +405,7 @@ public class AdConfig implements Serializable {
 	 * Non-static inner class. Each instance holds a reference to the AdConfig it was created from
 	 * and cannot be built without one.
 	 */
-	public class GuideInfo {
+	public class GuideInfo implements Serializable {
 		private String packageName;
 		private String url;
 
@@ -443,7 +443,7 @@ public class AdConfig implements Serializable {
 	 * Inner class, so constructing one needs an enclosing AdConfig. The GuideInfo entries in list
 	 * have the same requirement.
 	 */
-	public class Download {
+	public class Download implements Serializable {
 		private boolean onoff;
 		private int autoTime;
 		private int ejectCount;
@@ -511,7 +511,7 @@ public class AdConfig implements Serializable {
 	 * Inner class tied to an enclosing AdConfig. The same type backs the bottom, verify and
 	 * channel navigation fields.
 	 */
-	public class BottomNavigationList {
+	public class BottomNavigationList implements Serializable {
 		/**
 		 * Each entry is an untyped map, so reads need casts and null checks.
 		 */
