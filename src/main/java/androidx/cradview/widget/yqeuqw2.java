@@ -7,7 +7,7 @@ import java.util.List;
  * Plain holder for a status, a message, a QTime value and a list of QfqAdInfo entries; nothing is
  * validated, so fields stay 0 or null until set.
  */
-public class yqeuqw2
+public class yqeuqw2 implements Serializable
 {
 	private int QTime;
 
