@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -39,15 +40,15 @@ public final class AdRegistry {
 
     /** The loading view of one screen. */
     public static final class AdContext {
-        private final Activity activity;
-        private View loadingView;
+        private final WeakReference<Activity> activity;
+        private WeakReference<View> loadingView = new WeakReference<>(null);
 
         AdContext(Activity activity) {
-            this.activity = activity;
+            this.activity = new WeakReference<>(activity);
         }
 
         public Context getContext() {
-            return activity;
+            return activity.get();
         }
 
         /** Pressing the loading view cancels it. */
@@ -65,22 +66,24 @@ public final class AdRegistry {
 
         private void update(int viewType) {
             ViewFactory factory = LoadingViewProvider.getFactory();
-            if (factory == null || activity.isFinishing()) {
+            Activity activity = this.activity.get();
+            if (factory == null || activity == null || activity.isFinishing()) {
                 return;
             }
-            View view = factory.createView(this, loadingView, viewType);
-            if (view != loadingView) {
-                if (loadingView != null && loadingView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            View current = loadingView.get();
+            View view = factory.createView(this, current, viewType);
+            if (view != current) {
+                if (current != null && current.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) current.getParent()).removeView(current);
                 }
-                loadingView = view;
+                loadingView = new WeakReference<>(view);
                 ViewGroup content = activity.findViewById(android.R.id.content);
                 if (view != null && content != null) {
                     content.addView(view, new ViewGroup.LayoutParams(-1, -1));
                 }
             }
-            if (viewType == 1 && loadingView != null) {
-                loadingView.setVisibility(View.VISIBLE);
+            if (viewType == 1 && view != null) {
+                view.setVisibility(View.VISIBLE);
             }
         }
     }
