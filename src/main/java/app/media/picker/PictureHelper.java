@@ -432,20 +432,21 @@ public class PictureHelper {
                     Request request = new Request.Builder().url(imageUrl).build();
                     // An IOException thrown by the call reaches onError through Observable.create,
                     // so the toast shows that exception's own message.
-                    Response response = client.newCall(request).execute();
-                    if (response.isSuccessful()) {
-                        // An undecodable body gives a null bitmap. The save below then fails
-                        // inside its own catch, and this reports the save-failed error.
-                        Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
-                        String savePath = saveBitmapToGallery(context, bitmap, fileName, 80);
-                        if (TextUtils.isEmpty(savePath)) {
-                            emitter.onError(new RuntimeException("图片保存失败，请重试"));
+                    try (Response response = client.newCall(request).execute()) {
+                        if (response.isSuccessful()) {
+                            // An undecodable body gives a null bitmap. The save below then fails
+                            // inside its own catch, and this reports the save-failed error.
+                            Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                            String savePath = saveBitmapToGallery(context, bitmap, fileName, 80);
+                            if (TextUtils.isEmpty(savePath)) {
+                                emitter.onError(new RuntimeException("图片保存失败，请重试"));
+                            } else {
+                                emitter.onNext(savePath);
+                                emitter.onComplete();
+                            }
                         } else {
-                            emitter.onNext(savePath);
-                            emitter.onComplete();
+                            emitter.onError(new RuntimeException("网络异常，请重试"));
                         }
-                    } else {
-                        emitter.onError(new RuntimeException("网络异常，请重试"));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
