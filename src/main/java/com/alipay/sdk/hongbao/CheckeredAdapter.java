@@ -52,10 +52,20 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
     private void onItemClicked(CheckeredViewHolder viewHolder, View v) {
         int pos = viewHolder.getAdapterPosition();
-        // Only the centre cell starts a spin. Other cells ignore clicks.
-        if (pos == 4) {
+        // Only the centre cell starts a spin, and only when some entry has text. Other cells
+        // ignore clicks.
+        if (pos == 4 && hasTextEntry()) {
             randomSelect();
         }
+    }
+
+    private boolean hasTextEntry() {
+        for (String entry : data) {
+            if (!TextUtils.isEmpty(entry)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @NonNull
