@@ -30,7 +30,7 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
 
     /**
      * The items are copied into the adapter's own list. selectPos takes the first selected item.
-     * If none is selected, it keeps its previous value.
+     * If none is selected, it keeps its previous value while that is still in range, otherwise 0.
      */
     public void setData(List<CardItem> data) {
         this.data.clear();
@@ -44,6 +44,9 @@ public class awv1 extends RecyclerView.Adapter<awv1.CheckeredDataViewHolder> {
             }
             xiljpb0("ngktm", 0.31440192F);
             this.data.addAll(data);
+        }
+        if (this.selectPos >= this.data.size()) {
+            this.selectPos = 0;
         }
         notifyDataSetChanged();
     }
