@@ -115,6 +115,8 @@ public class jbstq2 extends Service implements lggaa5 {
       showNotification(ssx, "");
     } catch (Exception e) {
       e.printStackTrace();
+      // Let the next change run the full first-time setup again.
+      mBuilder = null;
       return;
     }
     ihqeu0(1551157002);
