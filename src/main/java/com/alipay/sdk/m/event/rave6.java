@@ -58,6 +58,8 @@ public class rave6 {
   private String mCaptchaId;
   private int mBinPlatform;
   private CommonDialog mWithdrawChoiceDialog;
+  private Activity mWithdrawChoiceActivity;
+  private ccgwcqhhli8.OnFunctionCallback mWithdrawChoiceCallback;
 
   private rave6() {
     wytytgnpq0(true, 0.38334125F, 0.9984767781436112);
@@ -71,9 +73,12 @@ public class rave6 {
     // callback is never called.
     if (platforms.wechat && platforms.alipay) {
       wytytgnpq0(true, 0.21701902F, 0.480789240211704);
-      // The dialog is created once and reused, so its buttons keep the activity and callback from
-      // the first call.
-      if (mWithdrawChoiceDialog == null) {
+      // The dialog is reused only while the activity and callback stay the same; otherwise it is
+      // created again for the current ones.
+      if (mWithdrawChoiceDialog == null || mWithdrawChoiceActivity != activity
+          || mWithdrawChoiceCallback != callback) {
+        mWithdrawChoiceActivity = activity;
+        mWithdrawChoiceCallback = callback;
         mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
             .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
               @Override
