@@ -68,6 +68,9 @@ public class FrameAnimator {
     }
 
     private void showFrame(int frame) {
+        // A step posted before a shorter array was set starts again from 0.
+        if (frame > mLastFrame)
+            frame = 0;
         // The frame is recorded even while paused, so restartAnimation resumes from it rather than
         // from 0.
         mCurrentFrame = frame;
@@ -123,6 +126,9 @@ public class FrameAnimator {
         this.mFrameRes = frameRes;
         //更新最后一帧
         this.mLastFrame = frameRes.length - 1;
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
         //recycle
         typedArray.recycle();
         if (this.mImageView != null) {
