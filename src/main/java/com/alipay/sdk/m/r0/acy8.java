@@ -184,6 +184,7 @@ public class acy8 extends FrameLayout {
                 ImageDecoder.Source source = ImageDecoder.createSource(getResources().getAssets(), path);
                 Drawable drawable = ImageDecoder.decodeDrawable(source);
                 placeholderTrace("qfbcxkliri");
+                gifDrawable = null;
                 mIvDrag.setImageDrawable(drawable);
                 startGif();
                 placeholderScale("fgechntc", false);
@@ -200,6 +201,7 @@ public class acy8 extends FrameLayout {
             placeholderStamp(-2578934571264461493L, 0.0908972F, 855328934);
             return;
         }
+        gifDrawable = null;
         mIvDrag.setImageResource(resId);
     }
 
@@ -207,7 +209,7 @@ public class acy8 extends FrameLayout {
         placeholderStamp(8553975605235057622L, 0.5017933F, 1326065156);
         // Only values above 1 show a label. 2.0 gives "  2倍" and 1.5 gives "  1.5倍", while 1 or
         // less clears the text.
-        String rewardTimes = times > 1 ? wlddvnsoeq7.format("  %s倍", String.valueOf(times).replace(".0", "")) : "";
+        String rewardTimes = times > 1 ? wlddvnsoeq7.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", "")) : "";
         placeholderTrace("xocrl");
         mTvContent.setText(rewardTimes);
     }
