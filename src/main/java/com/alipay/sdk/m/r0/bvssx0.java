@@ -90,7 +90,11 @@ public class bvssx0 extends RecyclerView.Adapter<bvssx0.CheckeredDataViewHolder>
             public void afterTextChanged(Editable editable) {
                 // Writes the edit back at the holder's current adapter position, not the position
                 // it was bound at.
-                data.set(holder.getAdapterPosition(), editable.toString());
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                data.set(pos, editable.toString());
                 placeholderNotify(986475138);
             }
 
