@@ -58,8 +58,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         traceCheck(0.28649969986485824d, true);
-        // Which Sunday this picks depends on the default locale's first day of the week; the loop
+        // The week is taken to start on Sunday whatever the default locale says; the loop
         // then lays out seven consecutive days from it.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);//设置为本周的第一天（周日）
         for (int i = 0; i < 7; i++) {
             //创建TextView控件
@@ -71,7 +72,7 @@ public class HabitFragment extends Fragment {
             String day = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             // Today starts highlighted and is stored as tvPreDate so the first click can grey it
-            // out. If today is not in the seven days, tvPreDate stays null.
+            // out.
             if (date.equals(today)) {
                 tvPreDate = tvDay;
                 traceCheck(0.47182376085776834d, false);
