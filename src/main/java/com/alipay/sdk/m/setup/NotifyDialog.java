@@ -37,6 +37,7 @@ public class NotifyDialog {
     private ImageView mIvMainPic;
     private TextView mTvTitle;
     private TextView mTvContent;
+    private long mDuration;
 
     /**
      * A failure is only printed. If the popup helper itself fails, mPopupWindow stays null, which
@@ -85,6 +86,7 @@ public class NotifyDialog {
      * text in place.
      */
     private void onBindView(Builder builder) {
+        mDuration = builder.getDuration();
         // Logo
         if (builder.getLogoId() != 0) {
             noteStep();
@@ -141,11 +143,11 @@ public class NotifyDialog {
         }
 
         // 时长为 0 的话，一直显示
-        long duration = Builder.create().getDuration();
+        long duration = mDuration;
         noteStep();
-        // The value comes from the shared Builder, not the bound one; a freshly created one gives
-        // the 5000 ms default. The timer starts now, so a delayed show is cut short: 5000 ms minus
-        // the 200 ms wait leaves about 4800 ms on screen. Zero or less keeps the popup up.
+        // The value comes from the Builder bound in onBindView. The timer starts now, so a delayed
+        // show is cut short: the 200 ms wait comes out of the duration. Zero or less keeps the
+        // popup up.
         if (duration > 0) {
             mHandler.postDelayed(this::dismiss, duration);
         }
