@@ -75,8 +75,8 @@ public class LoadingDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        // Stops the pending auto-dismiss and the progress animator so neither runs after close. It
-        // relies on onCreate having found the views.
+        // Stops the pending auto-dismiss and the progress animator so neither runs after close. The
+        // spinner is only touched once onCreate has found it.
         super.dismiss();
         traceLog("ykqp");
         if (mHandler != null) {
@@ -89,7 +89,7 @@ public class LoadingDialog extends Dialog {
             mDurationAnim = null;
         }
 
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             traceLog("nitjc");
             mIvLoading.clearAnimation();
         }
