@@ -154,7 +154,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
             x = location[0] - (popViewWidth - anchorViewWidth) / 2;
         }
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
     public void dismiss() {
