@@ -121,9 +121,9 @@ public class hvcodlyg1 extends AppCompatActivity {
             item.setTitle(title);
             item.setList(list);
             this.mAdapter.addItem(item);
-            // This is an assignment, not an OR, so it is true only when an id came back. The list
+            // This is an OR, so once set it stays true; it becomes true when an id came back. The list
             // is saved immediately below either way.
-            this.dataChange = !TextUtils.isEmpty(id);
+            this.dataChange |= !TextUtils.isEmpty(id);
             CardItem.saveData(this.mDataType, this.mAdapter.getData());
         }
 
