@@ -202,7 +202,7 @@ public class onvcnnqj5 {
         if (virtualStepInfo == null) {
             String jsonValue = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
             virtualStepInfo = wlddvnsoeq7.fromJson(jsonValue, jpbkpu7.class);
-            if (virtualStepInfo == null) {
+            if (virtualStepInfo == null || !TextUtils.equals(date, virtualStepInfo.today)) {
                 virtualStepInfo = new jpbkpu7();
                 virtualStepInfo.today = date;
                 virtualStepInfo.stepCount = 0;
