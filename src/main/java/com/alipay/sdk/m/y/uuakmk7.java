@@ -379,8 +379,8 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        // Shake is ignored unless the view is visible and shake mode is on.
-        if (getVisibility() != View.VISIBLE){
+        // Shake is ignored unless the view and the float view are visible and shake mode is on.
+        if (getVisibility() != View.VISIBLE || floatView.getVisibility() != View.VISIBLE){
             traceCheckpoint();
             return;
         }
