@@ -120,7 +120,7 @@ public class BgReplacePresenter extends hlnvrdn8<BgReplaceContract.View2> implem
                         BgReplaceContract.View2 view = getIView();
                         if (view == null) return;
                         //插入智能抠图入口
-                        if (pageIndex == 0) {
+                        if (pageIndex == 0 && !response.data.isEmpty()) {
                             // Runs before buildPage, so the demo entry counts toward the even
                             // split and the ad spacing. It copies the title of the first item, so
                             // the data must not be empty.
