@@ -76,6 +76,9 @@ public class ImagePicker {
             throw new IOException("cannot create " + dir);
         }
         String name = Uri.parse(url).getLastPathSegment();
+        if (name != null) {
+            name = new File(name).getName();
+        }
         File file = new File(dir, TextUtils.isEmpty(name) ? System.currentTimeMillis() + "" : name);
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
