@@ -126,6 +126,7 @@ public class PreviewAdDialog extends Dialog {
             if (countDownTimer == null) {
                 timeView.setVisibility(View.VISIBLE);
             }
+            cancelTimer();
             countDownTimer = new CountDownTimer(5000L, 1000L) {
 
                 @Override
