@@ -55,7 +55,8 @@ public class BgReplaceBean implements Parcelable {
     public String getAvifBasemap() {
         // Only non-empty URLs get the OSS format parameter appended; local paths, null and empty
         // values come back unchanged.
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
         return basemap;
