@@ -50,15 +50,17 @@ public class BgImageAdapter extends rovxbga1<ImageBean<BgReplaceBean>, xll6> {
                 @Override
                 public void onChildViewRemoved(View parent, View child) {
                     String message = " onChildViewRemoved() >> " + position;
-                    // The position was captured at bind time, so the type is checked again to
+                    // The current adapter position is looked up and its type checked again to
                     // avoid removing a slot that no longer holds an ad.
-                    if (feedAd.getChildCount() == 0 && getItemViewType(position) == TYPE_AD) {
+                    int currentPosition = viewHolder.getAdapterPosition();
+                    if (feedAd.getChildCount() == 0 && currentPosition >= 0
+                            && getItemViewType(currentPosition) == TYPE_AD) {
                         computeCode(0.84594387F, 0.3828371821580959, false, 0.11655353795057188);
                         // Detach first so later child removals on this same view cannot remove the
                         // slot a second time.
                         feedAd.setOnHierarchyChangeListener(null);
-                        notifyItemRemoved(position);
-                        removeItem(position);
+                        notifyItemRemoved(currentPosition);
+                        removeItem(currentPosition);
                     }
                 }
 
