@@ -26,6 +26,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -82,6 +84,7 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
     private TextView withdrawNoLieText;
     private LottieAnimationView walkAnimView;
     private SmartRefreshLayout refreshLayout;
+    private final Map<View, Integer> baseTopMargins = new WeakHashMap<>();
 
     @Override
     public int getLayoutId() {
@@ -416,9 +419,14 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
             topView = vipIcon;
         }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) topView.getLayoutParams();
-        // The status bar height is added to the existing margin, not assigned. With a 24px bar and
-        // a 16px margin, one call gives 40 and a second call gives 64.
-        params.topMargin += statusBarHeight;
+        // The status bar height is added to the view's original margin. With a 24px bar and
+        // a 16px margin, every call gives 40.
+        Integer baseTopMargin = baseTopMargins.get(topView);
+        if (baseTopMargin == null) {
+            baseTopMargin = params.topMargin;
+            baseTopMargins.put(topView, baseTopMargin);
+        }
+        params.topMargin = baseTopMargin + statusBarHeight;
         topView.setLayoutParams(params);
     }
 
