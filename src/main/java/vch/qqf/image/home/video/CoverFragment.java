@@ -107,6 +107,7 @@ public class CoverFragment extends eogpoqfw8 {
                                 VideoMixFragment mixFragment = (VideoMixFragment) fragment;
                                 mixFragment.finishRefresh();
                             }
+                            refreshLayout.setNoMoreData(false);
                             adapter.fillDatas(response.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
@@ -125,6 +126,15 @@ public class CoverFragment extends eogpoqfw8 {
                     public void onError(int code, String message,String catch_msg) {
                         super.onError(code, message,catch_msg);
                         ToastUtil.showMessage(getContext(), message);
+                        if (page == 1) {
+                            Fragment fragment = getParentFragment();
+                            if (fragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) fragment).finishRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                            page--;
+                        }
                     }
                 });
     }
