@@ -41,6 +41,7 @@ public class SingleSkillFragment extends eogpoqfw8 {
     private RelativeLayout skillLayout;
     private LottieAnimationView skillAnimation;
     private ImageView vipView;
+    private boolean vipMarginAdded;
 
     /**
      * Returns true for every combination of arguments.
@@ -104,6 +105,7 @@ public class SingleSkillFragment extends eogpoqfw8 {
         skillAnimation = (LottieAnimationView) findViewById(R.id.lav_skill);
 
         vipView = (ImageView) findViewById(R.id.iv_vip);
+        vipMarginAdded = false;
 
         getMarker();
         titleView = (TextView) findViewById(R.id.tv_skill);
@@ -154,8 +156,11 @@ public class SingleSkillFragment extends eogpoqfw8 {
             vipView.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             getMarker();
-            // Moves the button down by the status bar height, on top of the margin it already has.
-            layoutParams.topMargin += DensityUtils.getStatusBarHeight(this.getContext());
+            // Moves the button down by the status bar height, on top of the margin it already has, once per view.
+            if (!vipMarginAdded) {
+                layoutParams.topMargin += DensityUtils.getStatusBarHeight(this.getContext());
+                vipMarginAdded = true;
+            }
 
             vipView.setLayoutParams(layoutParams);
         }
@@ -235,6 +240,9 @@ public class SingleSkillFragment extends eogpoqfw8 {
     }
 
     private void onSkillLayoutClicked() {
+        if (skillType == null) {
+            return;
+        }
         FragmentActivity activity = getActivity();
         checkAccess(false, true);
         // Each click creates a new handler. reset sets its value before the picker receives it.
