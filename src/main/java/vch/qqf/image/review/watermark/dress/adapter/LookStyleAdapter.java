@@ -69,7 +69,10 @@ public class LookStyleAdapter extends BaseRecyclerAdapter<List<BannerData>, Chil
 
         if (itemChildClickListener != null) {
             //这里将childPos参数转换为parent对应的position了
-            int correctPos = parentPos * getItemCount() + childPos;
+            int correctPos = childPos;
+            for (int i = 0; i < parentPos; i++) {
+                correctPos += getItem(i).size();
+            }
             itemChildClickListener.onItemChildClick(view, holder, correctPos);
 
         }
