@@ -186,10 +186,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
             ImageBean item = (ImageBean) object;
             for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) item.data).entrySet()) {
                 String path = (String) entry.getValue();
-                // The age is the text between the first "_" in the whole path and the last ".".
-                // For example, "out/face_60.jpg" gives "60" and the label "60岁". If a directory
-                // name has an underscore, or the part is not numeric, parseInt throws.
-                String age = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
+                // The age is the text between the last "_" in the whole path and the last ".".
+                // For example, "out/face_60.jpg" gives "60" and the label "60岁". If the part is
+                // not numeric, parseInt throws.
+                String age = path.substring(path.lastIndexOf("_") + 1, path.lastIndexOf("."));
                 FaceBodyBean model = new FaceBodyBean(age + "岁", Integer.parseInt(age), path, item.isUserTrial);
                 list.add(model);
             }
