@@ -145,8 +145,10 @@ public class NewEditableImageView extends FrameLayout {
                 editImageView.getLocationOnScreen(location);
                 // The center is captured once per press, so every MOVE measures its angle around
                 // the same point in screen coordinates.
-                centerX = editImageView.getWidth() / 2 + location[0];
-                centerY = editImageView.getHeight() / 2 + location[1];
+                float[] points = {0f, 0f, editImageView.getWidth() / 2f, editImageView.getHeight() / 2f};
+                editImageView.getMatrix().mapPoints(points);
+                centerX = location[0] + Math.round(points[2] - points[0]);
+                centerY = location[1] + Math.round(points[3] - points[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 获取当前位置
@@ -191,7 +193,7 @@ public class NewEditableImageView extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // 触摸缩放按钮时交给缩放按钮处理
-        if (isTouchInView(event, scaleImageView) || scaleTouching) {
+        if ((scaleImageView.isShown() && isTouchInView(event, scaleImageView)) || scaleTouching) {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     // 按下后 响应事件
@@ -212,11 +214,11 @@ public class NewEditableImageView extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 // Taps on cancel or flip fire the click on DOWN and return false, so the rest of
                 // that gesture is not handled here.
-                if (isTouchInView(event, cancelImageView)) {
+                if (cancelImageView.isShown() && isTouchInView(event, cancelImageView)) {
                     cancelImageView.callOnClick();
                     return false;
                 }
-                if (isTouchInView(event, overturnImageView)) {
+                if (overturnImageView.isShown() && isTouchInView(event, overturnImageView)) {
                     overturnImageView.callOnClick();
                     return false;
                 }
