@@ -47,8 +47,9 @@ public class MenuAdapter extends rovxbga1<ImageResponse<BgReplaceBean>, xll6> {
     @Override
     public void bindData(xll6 holder, int position) {
         ImageResponse<BgReplaceBean> dataTitle = getItem(position);
-        // A tab whose data has not been loaded yet leaves its row unbound.
+        // A tab whose data has not been loaded yet gets an empty row.
         if (dataTitle.data == null) {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
             return;
         }
 
