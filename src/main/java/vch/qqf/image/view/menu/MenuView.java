@@ -163,7 +163,7 @@ public class MenuView extends FrameLayout {
                 }
 
                 // 检查是否需要执行第二次移动
-                if (needsSecondScroll && pendingPosition >= 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && needsSecondScroll && pendingPosition >= 0) {
                     needsSecondScroll = false;
                     moveToPosition2(pendingPosition);
                 }
