@@ -163,6 +163,7 @@ public class VideoAdAdapter implements lcwmujuceg1 {
 
         @Override
         public void onAdFailed(int code, String message) {
+            onError(code, message);
         }
 
         @Override
