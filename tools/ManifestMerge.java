@@ -35,6 +35,7 @@ public class ManifestMerge {
         Element manifest = app.getDocumentElement();
         String appPackage = manifest.getAttribute("package");
         expandNames(manifest, appPackage);
+        replaceAndStrip(manifest, appPackage);
         Element application = child(manifest, "application", null);
         if (application == null) {
             application = app.createElement("application");
@@ -43,6 +44,7 @@ public class ManifestMerge {
         for (int i = 2; i < args.length; i++) {
             Element lib = f.newDocumentBuilder().parse(new File(args[i])).getDocumentElement();
             expandNames(lib, lib.getAttribute("package"));
+            replaceAndStrip(lib, appPackage);
             for (Element e : children(lib)) {
                 String tag = e.getTagName();
                 if (tag.equals("uses-sdk")) {
