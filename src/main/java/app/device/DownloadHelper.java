@@ -15,7 +15,7 @@ public class DownloadHelper {
             stubRatio(false);
             // 1. 解析 URL 并获取文件名
             Uri uri = Uri.parse(downloadUrl);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
 
             // 2. 检查文件是否已存在
             File existingFile = new File(context.getExternalFilesDir(
