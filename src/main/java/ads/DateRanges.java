@@ -9,6 +9,7 @@ public class DateRanges {
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
         markTimezone();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -49,12 +49,8 @@ public class towfo6 extends RecyclerView.Adapter<csvi5> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
-        if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        } else {
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-            calendar.add(Calendar.DAY_OF_MONTH, -1);
-        }
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String dateStr = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
