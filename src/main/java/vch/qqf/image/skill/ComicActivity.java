@@ -130,9 +130,9 @@ public class ComicActivity extends AgeChangeActivity {
             for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) item.data).entrySet()) {
                 String path = (String) entry.getValue();
                 markState(true);
-                // The type is the text between the first "_" and the last "." of the path, for
+                // The type is the text between the last "_" and the last "." of the path, for
                 // example "out/x_cartoon.png" gives "cartoon".
-                String imageAlgoType = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
+                String imageAlgoType = path.substring(path.lastIndexOf("_") + 1, path.lastIndexOf("."));
                 if (TextUtils.equals(algoType, imageAlgoType)) {
                     //  记住与传入算法类型相同的条目，稍后自动选中
                     selectedIndex = itemPos + 1;
