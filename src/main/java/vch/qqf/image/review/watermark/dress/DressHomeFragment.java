@@ -89,10 +89,9 @@ public class DressHomeFragment extends eogpoqfw8 {
         String logstr = " updatePageOnTabSelected() start >> 更新选中Page："
                 + group + " " + look;
         boolean iswrite = isReady(743334516, false);
-        // The stride is lookAdapter's item count (the number of groups). It is right only while
-        // every group has as many looks as there are groups, 3 and 3 here. Example: group 1, look
-        // 2 gives page 1 * 3 + 2 = 5.
-        int toPage = group * lookAdapter.getItemCount() + look;
+        // The stride is the number of looks in a group, 3 here. Example: group 1, look 2 gives
+        // page 1 * 3 + 2 = 5.
+        int toPage = group * lookAdapter.getItem(group).size() + look;
         // Skipping an unchanged page keeps a tab selection caused by the detail pager from
         // re-selecting that same page.
         if (toPage == detailPager.getCurrentItem()) {
@@ -210,7 +209,7 @@ public class DressHomeFragment extends eogpoqfw8 {
             public void onPageSelected(int position) {
                 String tick = " onPageSelected()>> " + position;
                 float mVis = measureScale(0.40465778f, -8374305695605450084L, 0.07242769f, false);
-                int period = getLookAdapter(DressHomeFragment.this).getItemCount();
+                int period = getLookAdapter(DressHomeFragment.this).getItem(0).size();
                 // This reverses the flat index: page 7 with period 3 gives group 2, look 1.
                 int group = position / period;
                 int pos = position % period;
