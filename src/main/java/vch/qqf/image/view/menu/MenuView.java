@@ -210,7 +210,7 @@ public class MenuView extends FrameLayout {
         int positionTab = 0;
         int positionItem = 0;
         if (childImage == null) {
-            childImage = new BgReplaceBean(imageResponse.data.get(0).title, null);
+            childImage = new BgReplaceBean(imageResponse.data.isEmpty() ? null : imageResponse.data.get(0).title, null);
         }
 
         List<ImageResponse<BgReplaceBean>> datas = new ArrayList<>();
