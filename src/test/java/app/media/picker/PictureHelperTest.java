@@ -86,6 +86,15 @@ public class PictureHelperTest {
     }
 
     @Test
+    public void anImageOverTheMaximumSideIsScaledDown() throws Exception {
+        File huge = png("huge.png", 2000);
+        Map<String, String> results = new HashMap<>();
+        new ImageCompressEngine(70).onStartCompress(context, new ArrayList<>(Arrays.asList(Uri.fromFile(huge))), results::put);
+        waitFor(() -> results.size() == 1);
+        assertEquals(1000, read(results.get(Uri.fromFile(huge).toString())).getWidth());
+    }
+
+    @Test
     public void aSavedResultIsAPngFile() throws Exception {
         List<String> saved = new ArrayList<>();
         PictureHelper.saveBitmap(context, Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888),

@@ -3,14 +3,18 @@ package com.alipay.sdk.m;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.m.circleprogress.RecommendActivity;
 import com.alipay.sdk.m.res.R;
+import com.alipay.sdk.m.setup.NotifyDialog;
 import com.alipay.sdk.m.tab.OfflineWalkDialog;
+import com.alipay.sdk.m.ui.LoadingDialog;
 import com.alipay.sdk.m.ui7.CommonDialog;
 
 import org.junit.Test;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,5 +83,26 @@ public class CommonDialogTest {
             dialog.findViewById(id).performClick();
             assertFalse(dialog.isShowing());
         }
+    }
+
+    @Test
+    public void noticeShownAgainKeepsItsOwnDuration() {
+        RecommendActivity activity = Robolectric.buildActivity(RecommendActivity.class).setup().get();
+        // the photo picker's permission notice, asked for twice: it stays until the request ends
+        for (int i = 0; i < 2; i++) {
+            NotifyDialog.Builder.create().setLogoId(0).setMainPicId(0).setDuration(-1L).setTitle("相机权限使用说明").show();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void loadingDialogOfAFinishingPageClosesWithoutShowing() {
+        RecommendActivity activity = Robolectric.buildActivity(RecommendActivity.class).setup().get();
+        LoadingDialog dialog = new LoadingDialog(activity);
+        activity.finish();
+        dialog.show("下载中...", -1L);
+        dialog.dismiss();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.tfuv3;
@@ -21,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ads7.ModuleManager;
 import vch.qqf.image.R;
@@ -57,5 +62,20 @@ public class HabitPageTest {
         today.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((RecyclerView) view.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "en-rGB")
+    public void weekRowHoldsTodayWhereWeeksStartOnMonday() {
+        // the row is this week, Sunday to Saturday, whatever day the locale starts its weeks on
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HabitFragment page = new HabitFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        LinearLayout week = page.requireView().findViewById(R.id.ll_week);
+        List<String> days = new ArrayList<>();
+        for (int i = 0; i < week.getChildCount(); i++) {
+            days.add(((TextView) week.getChildAt(i)).getText().toString());
+        }
+        assertTrue(days.toString(), days.contains("今天"));
     }
 }

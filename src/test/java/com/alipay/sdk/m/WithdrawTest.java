@@ -3,10 +3,14 @@ package com.alipay.sdk.m;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import androidx.core.util.cilqbqnnlv1;
+
+import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.b0.wpvkemx4;
@@ -14,6 +18,8 @@ import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.qdg8;
 import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.ui7.CommonDialog;
+import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -21,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -73,6 +80,25 @@ public class WithdrawTest {
         // the SDK logs each WeChat API it creates (one per query for the app)
         Waits.until(() -> ShadowLog.getLogsForTag("MicroMsg.PaySdk.WXFactory").size() == 2);
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void bindChoiceShowsOnTheNextPageAfterTheFirstClosed() {
+        yvbewfepm5 model = new yvbewfepm5();
+        model.withdrawPlatform = new cilqbqnnlv1();
+        model.withdrawPlatform.wechat = true;
+        model.withdrawPlatform.alipay = true;
+        ccgwcqhhli8.OnFunctionCallback callback = result -> { };
+        Activity first = Screens.host();
+        rave6.getInstance().bindPlatform(first, model, callback);
+        ShadowDialog.getLatestDialog().dismiss();
+        first.finish();
+
+        Activity second = Screens.host();
+        rave6.getInstance().bindPlatform(second, model, callback);
+        CommonDialog choice = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        assertSame(second, choice.getWrapperActivity());
     }
 
     /** The user opens a wallet red packet: the server gives its coins; returns the balance. */

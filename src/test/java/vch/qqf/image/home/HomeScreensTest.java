@@ -2,22 +2,33 @@ package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.m.a0.lhbu9;
+import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Method;
+
+import qfq.server.AppServer;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -109,6 +120,42 @@ public class HomeScreensTest {
         Screens.await(() -> rows.findViewHolderForAdapterPosition(Screens.count(rows) - 1) != null);
         TextView last = rows.findViewHolderForAdapterPosition(Screens.count(rows) - 1).itemView.findViewById(R.id.infoTv);
         assertEquals("当前版本", last.getText().toString());
+    }
+
+    @Test
+    public void newHomeWhoseFirstTabIsEmptyLoadsTheNextTab() throws Exception {
+        AppServer server = AppServer.start();
+        String tabs = "{\"tab\":[\"热门\",\"证件照\"],\"data\":";
+        server.route("api/photo/photo", request -> AppServer.ok(JsonParser.parseString("证件照".equals(request.param("Title"))
+                ? tabs + "[{\"title\":\"证件照\",\"data\":{\"thumbnail\":\"a.png\"}}]}" : tabs + "[]}")));
+        try {
+            HomeFragment home = Screens.route("qfq_native_new_image");
+            SmartRefreshLayout refresh = home.getView().findViewById(R.id.view_refresh);
+            BgImageAdapter items = (BgImageAdapter) ((RecyclerView) home.getView().findViewById(R.id.rv_home)).getAdapter();
+            // the empty first tab has come before the list is dragged
+            Object presenter = ReflectionHelpers.getField(home, "presenter");
+            Screens.await(() -> ReflectionHelpers.getField(presenter, "tabTitles") != null);
+            assertNull(ShadowToast.getTextOfLatestToast());
+            Screens.await(() -> dragUp(refresh) && items.getItemCount() > 1
+                    && "证件照".equals(items.getItem(items.getItemCount() - 1).title));
+        } finally {
+            // the server's own catalogue again
+            Method register = Class.forName("qfq.server.PhotoApi").getDeclaredMethod("register", AppServer.class);
+            register.setAccessible(true);
+            register.invoke(null, server);
+        }
+    }
+
+    @Test
+    public void backgroundHomeVipButtonStaysPutOnARepeatedVipCheck() throws Exception {
+        MenuFragment home = Screens.route("qfq_native_image");
+        ViewGroup.MarginLayoutParams vip = (ViewGroup.MarginLayoutParams) home.getView().findViewById(R.id.iv_vip).getLayoutParams();
+        // the first check moves the button below the status bar, once
+        Screens.await(() -> vip.topMargin > 0);
+        int top = vip.topMargin;
+        EventBus.getDefault().post(new feekcj3(15, null));
+        Screens.idle();
+        assertEquals(top, vip.topMargin);
     }
 
     /** An upward drag on the refresh layout, as a finger at the end of the list; always true. */

@@ -6,17 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alipay.sdk.browser.feekcj3;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import display.DensityUtils;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -137,6 +142,18 @@ public class ReviewScreensTest {
         Fragment single = Screens.route("native_single_hairstyle");
         assertEquals("换发型", ((TextView) single.getView().findViewById(R.id.tv_skill)).getText().toString());
         assertEquals(HairStyleChangeActivity.class, Screens.classOf(pickFrom(single, single.getView().findViewById(R.id.rl_skill))));
+    }
+
+    @Test
+    public void singleSkillSubscribeButtonStaysPutOnARepeatedVipCheck() throws Exception {
+        Fragment single = Screens.route("native_single_age");
+        ViewGroup.MarginLayoutParams vip = (ViewGroup.MarginLayoutParams) single.getView().findViewById(R.id.iv_vip).getLayoutParams();
+        // the first check moves the button below the status bar, once
+        Screens.await(() -> vip.topMargin > DensityUtils.dp2px(single.getContext(), 8));
+        int top = vip.topMargin;
+        EventBus.getDefault().post(new feekcj3(15, null));
+        Screens.idle();
+        assertEquals(top, vip.topMargin);
     }
 
     @Test
