@@ -26,7 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import app.ads7.u418d_2;
+import app.ads7.GlideRequest;
 
 import app.activityinfo.AdCache;
 
@@ -48,106 +48,106 @@ public class ImageRequests extends RequestManager {
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<File> downloadOnly() {
-        return (u418d_2<File>) super.downloadOnly();
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<File> download(@Nullable Object model) {
-        return (u418d_2<File>) super.download(model);
+    public GlideRequest<File> download(@Nullable Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> load(@Nullable Drawable drawable) {
-        return (u418d_2<Drawable>) super.load(drawable);
+    public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequest<Drawable>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> load(@Nullable byte[] bytes) {
-        return (u418d_2<Drawable>) super.load(bytes);
+    public GlideRequest<Drawable> load(@Nullable byte[] bytes) {
+        return (GlideRequest<Drawable>) super.load(bytes);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> load(@Nullable Bitmap bitmap) {
-        return (u418d_2<Drawable>) super.load(bitmap);
+    public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> load(@DrawableRes @Nullable @RawRes Integer rawId) {
-        return (u418d_2<Drawable>) super.load(rawId);
+    public GlideRequest<Drawable> load(@DrawableRes @Nullable @RawRes Integer rawId) {
+        return (GlideRequest<Drawable>) super.load(rawId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> load(@Nullable Uri uri) {
-        return (u418d_2<Drawable>) super.load(uri);
+    public GlideRequest<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequest<Drawable>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> load(@Nullable String s) {
-        return (u418d_2<Drawable>) super.load(s);
+    public GlideRequest<Drawable> load(@Nullable String s) {
+        return (GlideRequest<Drawable>) super.load(s);
     }
 
     @Deprecated
     @CheckResult
     @Override
-    public u418d_2<Drawable> load(@Nullable URL url) {
-        return (u418d_2<Drawable>) super.load(url);
+    public GlideRequest<Drawable> load(@Nullable URL url) {
+        return (GlideRequest<Drawable>) super.load(url);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> load(@Nullable File file) {
-        return (u418d_2<Drawable>) super.load(file);
+    public GlideRequest<Drawable> load(@Nullable File file) {
+        return (GlideRequest<Drawable>) super.load(file);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> load(@Nullable Object model) {
-        return (u418d_2<Drawable>) super.load(model);
+    public GlideRequest<Drawable> load(@Nullable Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Drawable> asDrawable() {
-        return (u418d_2<Drawable>) super.asDrawable();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<Bitmap> asBitmap() {
-        return (u418d_2<Bitmap>) super.asBitmap();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<GifDrawable> asGif() {
-        return (u418d_2<GifDrawable>) super.asGif();
+    public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public u418d_2<File> asFile() {
-        return (u418d_2<File>) super.asFile();
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
     @NonNull
@@ -159,9 +159,9 @@ public class ImageRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public <ResourceType> u418d_2<ResourceType> as(
+    public <ResourceType> GlideRequest<ResourceType> as(
             @NonNull Class<ResourceType> resourceClass) {
-        return new u418d_2<>(glide, this, resourceClass, context);
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 /** The app's typed Glide request (what Glide's annotation processor generates as GlideRequest). */
-public class u418d_2<TranscodeType> extends RequestBuilder<TranscodeType> {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
 
-    public u418d_2(@NonNull Glide glide, @NonNull RequestManager requestManager,
+    public GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager,
                    @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
