@@ -28,7 +28,7 @@ import com.bumptech.glide.RequestManager;
 
 import app.ads7.GlideRequest;
 
-import app.activityinfo.AdCache;
+import app.activityinfo.GlideOptions;
 
 public class ImageRequests extends RequestManager {
 
@@ -166,12 +166,12 @@ public class ImageRequests extends RequestManager {
 
     @Override
     public void setRequestOptions(@NonNull RequestOptions toSet) {
-        if (toSet instanceof AdCache) {
+        if (toSet instanceof GlideOptions) {
             this.isInitialized();
             super.setRequestOptions(toSet);
         } else {
-            // wrap foreign options so the stored options are always an AdCache
-            super.setRequestOptions(new AdCache().apply(toSet));
+            // wrap foreign options so the stored options are always a GlideOptions
+            super.setRequestOptions(new GlideOptions().apply(toSet));
         }
         this.isInitialized();
     }
