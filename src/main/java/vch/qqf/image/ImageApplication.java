@@ -1,6 +1,6 @@
 package vch.qqf.image;
 
-import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.c.admoj0;
@@ -65,7 +65,7 @@ public class ImageApplication extends admoj0 {
 
     @Override
     public bjicyderl0 getSplashConfig() {
-        vgfhrxs6.getInstance().setAdInterceptor(data -> !bshsyb6.isPlaying);
+        SplashAdManager.getInstance().setAdInterceptor(data -> !bshsyb6.isPlaying);
         computeRatio(true, "", "");
         bjicyderl0 config = super.getSplashConfig();
         config.setShowIconInSplashBottom(AppConfig.TRUE_COPY)

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.c.qnau1;
@@ -128,7 +128,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initWechatLoginView(); //微信登录
 
-        bjicyderl0 splashConfig = vgfhrxs6.getInstance().getConfig();
+        bjicyderl0 splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             tv_app_name = this.findViewById(R.id.tv_app_name);
             ImageView iv_icon = this.findViewById(R.id.iv_icon);
@@ -316,7 +316,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
-            bjicyderl0 splashConfig = vgfhrxs6.getInstance().getConfig();
+            bjicyderl0 splashConfig = SplashAdManager.getInstance().getConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 return;
             }
@@ -327,7 +327,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         this.mIsLoadingSplash = true;
 
-        vgfhrxs6.getInstance().addObserver2(new AdObserver() {
+        SplashAdManager.getInstance().addObserver2(new AdObserver() {
             @Override
             public void onAdFinished(int i) {
                 afterAdFinish(i);
@@ -354,36 +354,36 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onResult(String msg) {
-                vgfhrxs6.getInstance().notifyAdFinished(2);
+                SplashAdManager.getInstance().notifyAdFinished(2);
             }
 
             // SDK在关闭广告时调用
             @Override
             public void onClose() {
-                vgfhrxs6.getInstance().notifyAdFinished(4);
+                SplashAdManager.getInstance().notifyAdFinished(4);
             }
         });
 
-        bjicyderl0 spConfig = vgfhrxs6.getInstance().getConfig();
+        bjicyderl0 spConfig = SplashAdManager.getInstance().getConfig();
         int requestFor = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (requestFor) {
             case 1:
-                vgfhrxs6.getInstance().showVideoAd(this.mWeakReference.get(), this.getRewardAdCode4Splash2(), false);
+                SplashAdManager.getInstance().showVideoAd(this.mWeakReference.get(), this.getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                vgfhrxs6.getInstance().showVideoAd(this.mWeakReference.get(), this.getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.getInstance().showVideoAd(this.mWeakReference.get(), this.getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                vgfhrxs6.getInstance().showInterstitialAd(this.mWeakReference.get(), this.getInteractionAdCode4Splash2());
+                SplashAdManager.getInstance().showInterstitialAd(this.mWeakReference.get(), this.getInteractionAdCode4Splash2());
                 break;
             default:
                 if (spConfig != null && spConfig.isOriginalLogicLoadSplash()) {
                     // old splash ad logic
-                    vgfhrxs6.getInstance().showSplashWithType(this.mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode), false, mAutoCloseSecond);
+                    SplashAdManager.getInstance().showSplashWithType(this.mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode), false, mAutoCloseSecond);
                 } else if (AdManager.getInstance().getRewardInfo() == null && AdManager.getInstance().getHiAdInfo() == null) {
-                    mSplashHelper.load(this.mWeakReference.get(), this.mSplashCode, vgfhrxs6.getInstance().getTimeoutMillis());
+                    mSplashHelper.load(this.mWeakReference.get(), this.mSplashCode, SplashAdManager.getInstance().getTimeoutMillis());
                 } else {
-                    vgfhrxs6.getInstance().showSplashWithType(this.mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode), false, mAutoCloseSecond);
+                    SplashAdManager.getInstance().showSplashWithType(this.mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode), false, mAutoCloseSecond);
                 }
         }
     }
@@ -559,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
 
-        bjicyderl0 sConfig = vgfhrxs6.getInstance().getConfig();
+        bjicyderl0 sConfig = SplashAdManager.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateSplashProgress(sConfig, animation));
@@ -574,7 +574,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
 
                 if(!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < vgfhrxs6.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -616,7 +616,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         String error;
-        bjicyderl0 sConfig = vgfhrxs6.getInstance().getConfig();
+        bjicyderl0 sConfig = SplashAdManager.getInstance().getConfig();
         String errorTips = sConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             error = this.getErrorMessage();

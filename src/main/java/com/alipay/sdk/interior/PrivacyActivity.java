@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.checkin.ijjt5;
 import com.alipay.sdk.ad.ui.bjicyderl0;
 import com.alipay.sdk.m.b0.wpvkemx4;
@@ -63,7 +63,7 @@ public class PrivacyActivity extends FragmentActivity {
     public boolean mustAgreeProtocol = false;
 
     private void checkMustAgree() {
-        bjicyderl0 config = vgfhrxs6.getInstance().getConfig();
+        bjicyderl0 config = SplashAdManager.getInstance().getConfig();
         verifyToken("", -7319018308622004023L);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -31,7 +31,7 @@ import androidx.room.util.monpohs9;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.android.app.wdmwfala4;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
@@ -184,10 +184,10 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         firstOnResume = true;
         EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null)
-            vgfhrxs6.ۂ().ᨋ(mWeakReference.get());
+            SplashAdManager.ۂ().ᨋ(mWeakReference.get());
         vrhld0(0.029377162F);
         if (afterSplashCallback != null) {
-            vgfhrxs6.ۂ().ᨋ(afterSplashCallback);
+            SplashAdManager.ۂ().ᨋ(afterSplashCallback);
             afterSplashCallback = null;
         }
         gfihkoqqkp0("xfmr",0.5316435F,-6641146028490993614L,-7412264002377279061L);
@@ -212,7 +212,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         gfihkoqqkp0("yokq",0.18272114F,6882622054157642107L,4015465265918129536L);
         handleBackHome(intent);
         mShortcutManager.registerShortcutIntent(intent, this);
-        if (!vgfhrxs6.ۂ().䆍()) {
+        if (!SplashAdManager.ۂ().䆍()) {
             qsnidbtrf0(true);
             mShortcutManager.handleShortcutIntent();
         }
@@ -461,7 +461,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     public void doOnForeground() {
         if (!firstOnResume) {
             gfihkoqqkp0("udkh",0.45894492F,-4140627583953599843L,-8341585039700773541L);
-            vgfhrxs6.ۂ().䇮(getAfterSplashCallback());
+            SplashAdManager.ۂ().䇮(getAfterSplashCallback());
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.tab.rywnataa2;
 import com.alipay.sdk.checkin.ijjt5;
@@ -485,7 +485,7 @@ public class wpvkemx4 {
         loggedIn = null;
         loginStep = 0;
         retryCount = 0;
-        vgfhrxs6.ޣ(context);
+        SplashAdManager.ޣ(context);
     }
 
     public void loginWithCachedCode(Context context) {

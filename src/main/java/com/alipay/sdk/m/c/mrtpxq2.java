@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.checkin.ijjt5;
@@ -139,7 +139,7 @@ public abstract class mrtpxq2 extends Application {
                 AdResult.onPrivacyAgreed(this);
             }
 
-            vgfhrxs6.ۂ().㟫(this, getSplashConfig());
+            SplashAdManager.ۂ().㟫(this, getSplashConfig());
             ejdqxn0();
             hjnam8.init(new CornerRadiusSetter());
             ModuleManager.ModuleProvider moduleProvider = getQfqModuleCreator();

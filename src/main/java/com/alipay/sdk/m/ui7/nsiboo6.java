@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.room.migration.AppInfo;
 
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.b0.wpvkemx4;
@@ -629,9 +629,9 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
 
     public void loadingSplash() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        vgfhrxs6.ۂ().䇮(mWeakReference.get());
+        SplashAdManager.ۂ().䇮(mWeakReference.get());
         verifyState(0.57588375F, -294416161, 0.7858678010937176, 0.9477535F);
-        vgfhrxs6.ޣ(mWeakReference.get());
+        SplashAdManager.ޣ(mWeakReference.get());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui8;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.m.event.R;
 
 /**
@@ -16,6 +16,6 @@ public class SplashLauncher {
             return;
         }
         ViewGroup container = activity.findViewById(R.id.splash_container);
-        vgfhrxs6.getInstance().showSplashWithType(activity, container, splashCode, fullScreen, isBackup, autoCloseSecond);
+        SplashAdManager.getInstance().showSplashWithType(activity, container, splashCode, fullScreen, isBackup, autoCloseSecond);
     }
 }

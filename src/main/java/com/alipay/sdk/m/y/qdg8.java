@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.browser.ilerecdxn3;
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.android.app.vgfhrxs6;
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
@@ -105,7 +105,7 @@ public class qdg8 extends WebLauncher {
                     // 开屏广告已经播放  显示弹框
                     invokeWithActivity(ac -> showChipsAfterSplash(mainActivity, ac));
                 } else {
-                    vgfhrxs6.getInstance().addAdListener(new AdObserver() {
+                    SplashAdManager.getInstance().addAdListener(new AdObserver() {
                         @Override
                         public void onAdShow(String type, String opposite, String unit) {
                         }

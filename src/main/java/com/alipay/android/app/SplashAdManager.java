@@ -69,7 +69,7 @@ import ads.internal.AdSdkHelper;
 /**
  * 闪屏广告管理类
  */
-public class vgfhrxs6 {
+public class SplashAdManager {
 
     private static final int MSG_TIMEOUT = 46;
     public static final String ACTIVITY_KEY_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -77,8 +77,8 @@ public class vgfhrxs6 {
             new byte[]{});
     private static final String CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String PLACEHOLDER_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String TAG = vgfhrxs6.class.getSimpleName();
-    private static final vgfhrxs6 INSTANCE = new vgfhrxs6();
+    private static final String TAG = SplashAdManager.class.getSimpleName();
+    private static final SplashAdManager INSTANCE = new SplashAdManager();
     private bjicyderl0 config;
     /**
      * 待显示的广告队列（依次请求加载）
@@ -108,7 +108,7 @@ public class vgfhrxs6 {
     /**
      * 处理超时消息
      */
-    private vgfhrxs6() {
+    private SplashAdManager() {
         stubVoid(0.7202567F, 0.18410802F, -2212253635511451503L);
         stubVoid(0.2968855F, 0.49191707F, -7605531253932327240L);
         handler = new Handler(Looper.getMainLooper()) {
@@ -153,7 +153,7 @@ public class vgfhrxs6 {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 private void notifyRestart(Application application, JSONObject data) {
-                    vgfhrxs6.launchAt(application, getActivityKey(),
+                    SplashAdManager.launchAt(application, getActivityKey(),
                             data != null
                             ? data.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}), 0) : 0);
@@ -198,7 +198,7 @@ public class vgfhrxs6 {
      *
      * @return 单例对象
      */
-    public static vgfhrxs6 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
@@ -921,7 +921,7 @@ public class vgfhrxs6 {
     }
 
     // 调用方使用的其他方法名
-    public static vgfhrxs6 ۂ() {
+    public static SplashAdManager ۂ() {
         return getInstance();
     }
 
