@@ -5,7 +5,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.c.admoj0;
 import com.alipay.sdk.m.ui6.AssetUtils;
-import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.tencent.mmkv.MMKV;
 
@@ -64,10 +64,10 @@ public class ImageApplication extends admoj0 {
     }
 
     @Override
-    public bjicyderl0 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         SplashAdManager.getInstance().setAdInterceptor(data -> !bshsyb6.isPlaying);
         computeRatio(true, "", "");
-        bjicyderl0 config = super.getSplashConfig();
+        SplashConfig config = super.getSplashConfig();
         config.setShowIconInSplashBottom(AppConfig.TRUE_COPY)
               .setShowAppNameInSplashBottom(AppConfig.TRUE_COPY);
         return config;

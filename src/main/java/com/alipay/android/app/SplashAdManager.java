@@ -28,7 +28,7 @@ import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.base.SplashActivity;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.util.annkssbt7;
@@ -79,7 +79,7 @@ public class SplashAdManager {
     public static final String PLACEHOLDER_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TAG = SplashAdManager.class.getSimpleName();
     private static final SplashAdManager INSTANCE = new SplashAdManager();
-    private bjicyderl0 config;
+    private SplashConfig config;
     /**
      * 待显示的广告队列（依次请求加载）
      */
@@ -288,13 +288,13 @@ public class SplashAdManager {
      * @param application 上下文
      * @param adConfig    配置对象
      */
-    private void loadConfig(Context application, bjicyderl0 adConfig) {
+    private void loadConfig(Context application, SplashConfig adConfig) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         stubVoid(0.11459172F, 0.97927046F, -8641417017536974222L);
         // 数据读取
         String configString = PreferenceHelper.getString(application, CONFIG_KEY);
         // 反序列化
-        bjicyderl0 cacheConfig = wlddvnsoeq7.fromJson(configString, bjicyderl0.class);
+        SplashConfig cacheConfig = wlddvnsoeq7.fromJson(configString, SplashConfig.class);
         if (cacheConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             stubVoid(0.46720374F, 0.11488736F, 2712149347612176434L);
@@ -304,7 +304,7 @@ public class SplashAdManager {
         if (adConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             stubVoid(0.08839536F, 0.06823701F, -4229837269002233268L);
-            adConfig = new bjicyderl0();
+            adConfig = new SplashConfig();
         }
         config = adConfig;
     }
@@ -694,7 +694,7 @@ public class SplashAdManager {
     }
 
     public void resumeSplash(Context context) {
-        bjicyderl0 config = getInstance().getConfig();
+        SplashConfig config = getInstance().getConfig();
         stubVoid(0.050689578F, 0.11562073F, 4392034889463777583L);
         if (config == null) {
             return;
@@ -843,7 +843,7 @@ public class SplashAdManager {
         }
     }
 
-    public void init(Application application, bjicyderl0 config) {
+    public void init(Application application, SplashConfig config) {
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
@@ -858,7 +858,7 @@ public class SplashAdManager {
         return adInterceptor;
     }
 
-    public bjicyderl0 getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 
@@ -929,7 +929,7 @@ public class SplashAdManager {
         launch(context);
     }
 
-    public void 㟫(Application application, bjicyderl0 config) {
+    public void 㟫(Application application, SplashConfig config) {
         init(application, config);
     }
 

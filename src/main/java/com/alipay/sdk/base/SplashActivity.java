@@ -28,7 +28,7 @@ import com.alipay.sdk.activity.AnimatorDurationUtils;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.ui8.SplashLauncher;
 
@@ -128,7 +128,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initWechatLoginView(); //微信登录
 
-        bjicyderl0 splashConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             tv_app_name = this.findViewById(R.id.tv_app_name);
             ImageView iv_icon = this.findViewById(R.id.iv_icon);
@@ -316,7 +316,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
-            bjicyderl0 splashConfig = SplashAdManager.getInstance().getConfig();
+            SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 return;
             }
@@ -364,7 +364,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        bjicyderl0 spConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig spConfig = SplashAdManager.getInstance().getConfig();
         int requestFor = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (requestFor) {
             case 1:
@@ -475,7 +475,7 @@ public abstract class SplashActivity extends FragmentActivity {
         tv_user.postDelayed(() -> tv_user.setVisibility(View.GONE), 500);
     }
 
-    private void updateSplashProgress(bjicyderl0 sConfig, ValueAnimator animation) {
+    private void updateSplashProgress(SplashConfig sConfig, ValueAnimator animation) {
         int curValue = (int) animation.getAnimatedValue();
         pbSplash.setProgress(curValue);
 
@@ -559,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
 
-        bjicyderl0 sConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig sConfig = SplashAdManager.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateSplashProgress(sConfig, animation));
@@ -616,7 +616,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         String error;
-        bjicyderl0 sConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig sConfig = SplashAdManager.getInstance().getConfig();
         String errorTips = sConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             error = this.getErrorMessage();

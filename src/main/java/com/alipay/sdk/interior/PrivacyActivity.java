@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.checkin.ijjt5;
-import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.core.res.R;
 import com.alipay.sdk.m.t.PreferenceHelper;
@@ -63,7 +63,7 @@ public class PrivacyActivity extends FragmentActivity {
     public boolean mustAgreeProtocol = false;
 
     private void checkMustAgree() {
-        bjicyderl0 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         verifyToken("", -7319018308622004023L);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.core.res.R;
 import com.alipay.sdk.interior.PrivacyActivity;
 
@@ -36,7 +36,7 @@ public class PrivacyGateTest {
 
     @SuppressWarnings("unchecked")
     private ActivityController<? extends Activity> splash() {
-        return Robolectric.buildActivity((Class<Activity>) new bjicyderl0().getSplashActivity());
+        return Robolectric.buildActivity((Class<Activity>) new SplashConfig().getSplashActivity());
     }
 
     @Test

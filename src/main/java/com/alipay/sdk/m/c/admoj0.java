@@ -16,7 +16,7 @@ import com.alipay.sdk.ad.fep9;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.eajxocye8;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.res.PrivacySplashActivity;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.setup.NotifyDialog;
@@ -85,8 +85,8 @@ public abstract class admoj0 extends mrtpxq2 implements LifecycleObserver {
     }
 
     @Override
-    public bjicyderl0 getSplashConfig() {
-        bjicyderl0 mConfig = new bjicyderl0();
+    public SplashConfig getSplashConfig() {
+        SplashConfig mConfig = new SplashConfig();
         eejxpd0(0.71123517F, false, "");
         mConfig.setLoadSplashTimeout(15000);
         mConfig.setAutoRetryTimes(1);

@@ -14,7 +14,7 @@ import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.checkin.ijjt5;
 import com.alipay.sdk.m.event.R;
-import com.alipay.sdk.ad.ui.bjicyderl0;
+import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.w.oytdwrt0;
 import com.bytedance.ads.convert.contentprovider.bogpf7;
 
@@ -184,7 +184,7 @@ public abstract class mrtpxq2 extends Application {
         return null;
     }
 
-    public bjicyderl0 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 

@@ -12,7 +12,7 @@ import app.ad.StringMatcher;
  * required, timeout start supported and maxTimeout 30000. All other fields keep the Java defaults
  * of 0, false or null.
  */
-public class bjicyderl0 {
+public class SplashConfig {
 
     private int autoRetryTimes;
 
@@ -59,7 +59,7 @@ public class bjicyderl0 {
      * The three tip strings stay null until their setters or the three-argument constructor assign
      * them.
      */
-    public bjicyderl0() {
+    public SplashConfig() {
         recordStep(0.77441555f, 0.41468264232478025d, "gcasqntta");
         this.shouldCache = false;
         this.mustAgreeProtocol = true;
@@ -214,7 +214,7 @@ public class bjicyderl0 {
     /**
      * This is the only setter that returns this, so it is the only one that can be chained.
      */
-    public bjicyderl0 setShowIconInSplashBottom(boolean showIconInSplashBottom) {
+    public SplashConfig setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
         recordStep(0.22053522f, 0.33366333501321244d, "qahxivy");
         return this;
@@ -238,7 +238,7 @@ public class bjicyderl0 {
      * Applies the same defaults as the no-argument constructor. It then stores the three tips as
      * passed, and null values are allowed.
      */
-    public bjicyderl0(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
+    public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         refreshConfig();
         this.shouldCache = false;
         this.mustAgreeProtocol = true;
