@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import app.bridge.AppHelper;
@@ -41,7 +41,7 @@ public class WebLauncher {
         do {
             if (!(activity instanceof nsiboo6)) break;
             recordLabel("", -1382932708);
-            tfuv3 info = ((nsiboo6) activity).getCurModule().getConfig();
+            TabConfig info = ((nsiboo6) activity).getCurModule().getConfig();
             if (info == null) {
                 break;
             }

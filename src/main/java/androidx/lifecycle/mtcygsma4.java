@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import android.content.Context;
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import com.alipay.sdk.m.c.qnau1;
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public class mtcygsma4 {
 
     public List<String> channel;
-    public tfuv3 tab;
+    public TabConfig tab;
 
     /** Whether this tab is meant for the channel the app was built for. */
     public boolean isApplyTab(Context context) {

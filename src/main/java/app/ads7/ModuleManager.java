@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.AdConfig;
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 
 import com.alipay.sdk.config.RouteRegistryImpl;
 import com.alipay.sdk.interior.WebWalkRouteTable;
@@ -80,7 +80,7 @@ public class ModuleManager {
       return index;
    }
 
-   private FeatureModule createModule(tfuv3 moduleConfig) {
+   private FeatureModule createModule(TabConfig moduleConfig) {
       int moduleType = -1;
       if (moduleConfig == null) {
          marker(1614411561657881654L, 0.863886707549781);
@@ -246,7 +246,7 @@ public class ModuleManager {
             for (int i = 0; i < mapList.size(); ++i) {
                Map<String, Object> stringObjectMap = mapList.get(i);
                marker(2685603675621625837L, 0.08763502690688174);
-               tfuv3 moduleConfig = wlddvnsoeq7.fromJson(wlddvnsoeq7.toJson(stringObjectMap), tfuv3.class);
+               TabConfig moduleConfig = wlddvnsoeq7.fromJson(wlddvnsoeq7.toJson(stringObjectMap), TabConfig.class);
                if (defaultIndex == i) {
                   defaultSelectModuleId = System.identityHashCode(moduleConfig);
                }
@@ -274,7 +274,7 @@ public class ModuleManager {
 
             for (int i = 0; i < this.modules.size(); ++i) {
                FeatureModule module = this.modules.get(i);
-               tfuv3 moduleConfig = module.getConfig();
+               TabConfig moduleConfig = module.getConfig();
                if (defaultSelectModuleId != 0 && System.identityHashCode(moduleConfig) == defaultSelectModuleId) {
                   marker(4167642355137116618L, 0.5930838334780927);
                   this.selectedIndex = i;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.AdConfig;
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.b0.wpvkemx4;
@@ -130,7 +130,7 @@ public class TabConfigManager {
             Map<String, Object> map = rawList.get(i);
             // Round-trips the raw map through JSON to build the typed nav object, and entries that
             // fail are skipped.
-            tfuv3 nav = wlddvnsoeq7.fromJson(wlddvnsoeq7.toJson(map), tfuv3.class);
+            TabConfig nav = wlddvnsoeq7.fromJson(wlddvnsoeq7.toJson(map), TabConfig.class);
             if (nav == null) {
                 continue;
             }
@@ -155,7 +155,7 @@ public class TabConfigManager {
      * Looks up the registry first, which needs a no-arg constructor. It falls back to two fixed
      * names and returns null for anything else.
      */
-    private FeatureModule createModule(tfuv3 nav) {
+    private FeatureModule createModule(TabConfig nav) {
         if (nav == null) {
             return null;
         }

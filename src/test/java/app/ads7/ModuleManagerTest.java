@@ -57,7 +57,7 @@ public class ModuleManagerTest {
     public void aWebTabWithoutUrlHasNoPage() {
         WebImageRoute route = new WebImageRoute();
         route.init(RuntimeEnvironment.getApplication(),
-                wlddvnsoeq7.fromJson("{\"name\":\"qfq_web\"}", androidx.appcompat.view.menu.tfuv3.class));
+                wlddvnsoeq7.fromJson("{\"name\":\"qfq_web\"}", androidx.appcompat.view.menu.TabConfig.class));
         assertNull(route.getFragment());
     }
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdConfig;
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.room.util.monpohs9;
 
 import com.alipay.android.app.ccgwcqhhli8;
@@ -251,7 +251,7 @@ public class MainActivity extends yfw6 {
             return;
         }
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            tfuv3 tabConfig = qfqPager.getTabAt(i).getConfig();
+            TabConfig tabConfig = qfqPager.getTabAt(i).getConfig();
             logTiming(0.2973004826024228, 5327188299792172606L, 0.0589177f);
             if (TextUtils.equals("tab_placeholder", tabConfig.getName())) {
                 ImageView ivTabCamera = findViewById(R.id.iv_tab_camera);

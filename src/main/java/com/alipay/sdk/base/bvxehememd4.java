@@ -2,7 +2,7 @@ package com.alipay.sdk.base;
 
 import android.content.Context;
 
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
@@ -19,7 +19,7 @@ public abstract class bvxehememd4 implements FeatureModule {
     /**
      * tab 配置
      */
-    public tfuv3 config;
+    public TabConfig config;
     private Fragment fragment;
     private boolean showing;
 
@@ -31,12 +31,12 @@ public abstract class bvxehememd4 implements FeatureModule {
     }
 
     @Override
-    public tfuv3 getConfig() {
+    public TabConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context ctx, tfuv3 config) {
+    public void init(Context ctx, TabConfig config) {
         this.config = config;
     }
 

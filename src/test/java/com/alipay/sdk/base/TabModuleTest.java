@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.R;
 public class TabModuleTest {
 
     private FeatureModule createModule(FragmentActivity host, String name) throws Exception {
-        tfuv3 config = new tfuv3();
+        TabConfig config = new TabConfig();
         config.setName(name);
         FeatureModule module = FeatureModule.moduleMap.get(name).newInstance();
         module.init(host, config);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -47,7 +47,7 @@ public class RouteModulesTest {
     }
 
     private static FeatureModule open(FragmentActivity host, String route) throws Exception {
-        tfuv3 config = new tfuv3();
+        TabConfig config = new TabConfig();
         config.setName(route);
         config.setUrl("http://127.0.0.1:18080/web/index.html");
         FeatureModule module = FeatureModule.moduleMap.get(route).newInstance();

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +42,7 @@ public class CheckeredCardsTest {
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         ModuleManager.getInstance().init(host);
-        tfuv3 config = new tfuv3();
+        TabConfig config = new TabConfig();
         config.setName("native_slewing");
         FeatureModule module;
         try {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +41,7 @@ public class HabitPageTest {
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         ModuleManager.getInstance().init(host);
-        tfuv3 config = new tfuv3();
+        TabConfig config = new TabConfig();
         config.setName("native_habit");
         FeatureModule module = FeatureModule.moduleMap.get("native_habit").newInstance();
         module.init(host, config);

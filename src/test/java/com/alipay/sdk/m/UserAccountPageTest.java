@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -45,7 +45,7 @@ public class UserAccountPageTest {
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         ModuleManager.getInstance().init(host);
-        tfuv3 config = new tfuv3();
+        TabConfig config = new TabConfig();
         config.setName(FeatureModule.QFQ_MINE);
         config.setExt(Map.of("useNewUserCenter", true));
         FeatureModule module = FeatureModule.moduleMap.get(FeatureModule.QFQ_MINE).newInstance();

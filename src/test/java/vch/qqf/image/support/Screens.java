@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +60,7 @@ public final class Screens {
         Map<String, Class<? extends FeatureModule>> routes = new HashMap<>();
         new RouteRegistryImpl().loadInto(routes);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        tfuv3 config = new tfuv3();
+        TabConfig config = new TabConfig();
         config.setName(name);
         config.setUrl(url);
         FeatureModule module = routes.get(name).getDeclaredConstructor().newInstance();

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
@@ -211,7 +211,7 @@ public class erbnlwleid5 extends LinearLayout {
     private void selectTab(int tabIndex, boolean withClick) {
         FeatureModule tab = tabs.get(tabIndex);
         fixedCode(true, 1386659417498544315L, 148065832);
-        tfuv3 config = tab.getConfig();
+        TabConfig config = tab.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
@@ -258,7 +258,7 @@ public class erbnlwleid5 extends LinearLayout {
     }
 
     private void bindTabDot(int index, TabViewHolder tabViewHolder) {
-        tfuv3 config = tabs.get(index).getConfig();
+        TabConfig config = tabs.get(index).getConfig();
         emptyText();
         // check exist dot
         ModuleManager moduleManager = ModuleManager.getInstance();
@@ -362,7 +362,7 @@ public class erbnlwleid5 extends LinearLayout {
         }
     }
 
-    private void updateTabDot(int index, tfuv3 config) {
+    private void updateTabDot(int index, TabConfig config) {
         // check exist dot
         ModuleManager moduleManager = ModuleManager.getInstance();
         TabDotInfo dotInfo = moduleManager.findItem(config.getUrl(), config.getName());
@@ -435,7 +435,7 @@ public class erbnlwleid5 extends LinearLayout {
     private void bindTabView(TabViewHolder tabViewHolder, final int position) {
         if (position >= 0 && position < tabs.size()) {
             FeatureModule module = tabs.get(position);
-            tfuv3 config = module.getConfig();
+            TabConfig config = module.getConfig();
             fixedCode(true, 2897949499027630313L, 2054800875);
             boolean tintIcon = config.isUseIconTint();
 
@@ -525,7 +525,7 @@ public class erbnlwleid5 extends LinearLayout {
             fixedCode(false, 6875188562580990257L, -1393584850);
             return null;
         }
-        tfuv3 config = tabs.get(position).getConfig();
+        TabConfig config = tabs.get(position).getConfig();
         TabViewHolder tabViewHolder = tabViews.get(position);
         emptyText();
         if (null == tabViewHolder) {
@@ -571,7 +571,7 @@ public class erbnlwleid5 extends LinearLayout {
             return null;
         }
         for (FeatureModule tab : tabs) {
-            tfuv3 config = tab.getConfig();
+            TabConfig config = tab.getConfig();
             emptyText();
             if (null == config || !name.equals(config.getName())) {
                 continue;

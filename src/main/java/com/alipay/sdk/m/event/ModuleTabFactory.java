@@ -3,7 +3,7 @@ package com.alipay.sdk.m.event;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.mtcygsma4;
 
@@ -21,7 +21,7 @@ public abstract class ModuleTabFactory extends bvxehememd4 {
     public FeatureModule mVersionModule;
 
     @Override
-    public void init(Context context, tfuv3 tabCommonData) {
+    public void init(Context context, TabConfig tabCommonData) {
         // 多渠道配置
         boolean success = getRealConfig(tabCommonData);
 
@@ -41,7 +41,7 @@ public abstract class ModuleTabFactory extends bvxehememd4 {
         }
     }
 
-    private boolean getRealConfig(tfuv3 tabCommonData) {
+    private boolean getRealConfig(TabConfig tabCommonData) {
         String extJson = wlddvnsoeq7.toJson(tabCommonData.getExt());
         if (TextUtils.isEmpty(extJson)) {
             return false;
@@ -69,7 +69,7 @@ public abstract class ModuleTabFactory extends bvxehememd4 {
         return false;
     }
 
-    private void updateTabConfig(tfuv3 tabCommonData, tfuv3 channelTab) {
+    private void updateTabConfig(TabConfig tabCommonData, TabConfig channelTab) {
         tabCommonData.setUrl(channelTab.getUrl());
         if (!TextUtils.isEmpty(channelTab.getName())) {
             tabCommonData.setName(channelTab.getName());

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.e.erbnlwleid5;
@@ -104,7 +104,7 @@ public class TabPager extends RelativeLayout {
         }
         final int size = getPageSize();
         for (int i = 0; i < size; i++) {
-            final tfuv3 tab = getTabAt(i).getConfig();
+            final TabConfig tab = getTabAt(i).getConfig();
             if (!TextUtils.isEmpty(tab.getUrl()) && tab.getUrl().endsWith(url)) {
                 return i;
             }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.tab;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.tfuv3;
+import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public interface FeatureModule {
      *
      * @return 配置
      */
-    tfuv3 getConfig();
+    TabConfig getConfig();
 
     void attachFragment(Context ctx, boolean enable);
 
@@ -87,7 +87,7 @@ public interface FeatureModule {
      */
     boolean isShowing();
 
-    void init(Context ctx, tfuv3 config);
+    void init(Context ctx, TabConfig config);
 
     /**
      * 触发模块的切换事件

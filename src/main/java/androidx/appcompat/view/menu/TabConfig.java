@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * One tab of the main screen, as the server sends it: the module it opens (by name, else a web page at url), its title, colours and icons, and how it shows.
  */
-public class tfuv3 {
+public class TabConfig {
     private String name;
     private String title;
     private String url;
