@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.module.fragment.UserCenterFragment;
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import codec.StringDecoder;
 
-public class FragmentProvider extends bvxehememd4 {
+public class FragmentProvider extends FragmentTabModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();

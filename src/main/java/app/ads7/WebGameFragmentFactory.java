@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 import app.meta.ListIds;
 import com.alipay.sdk.config.MusicWebFragment;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 @ListIds(ids = {"qfq_web_game"})
-public class WebGameFragmentFactory extends bvxehememd4 {
+public class WebGameFragmentFactory extends FragmentTabModule {
     @Override
     public Fragment createFragment() {
         getPlaceholderRatio(0.3533477925110746, -750542940);

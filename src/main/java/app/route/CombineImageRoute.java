@@ -2,14 +2,14 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
 import vch.qqf.image.review.combine.IndexFragment;
 
 @ListIds(ids = {"native_combine_image"})
-public class CombineImageRoute extends bvxehememd4 {
+public class CombineImageRoute extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

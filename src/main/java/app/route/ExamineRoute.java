@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 
 @ListIds(ids = {"native_set_bg_replace", "native_set_photo_location"})
-public class ExamineRoute extends bvxehememd4 {
+public class ExamineRoute extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

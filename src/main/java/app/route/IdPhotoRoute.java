@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import ai.image.AppSettings;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 
 @ListIds(ids = {"native_set_id_photo_setting", "native_set_id_photo_message", "native_set_id_photo_history"})
-public class IdPhotoRoute extends bvxehememd4 {
+public class IdPhotoRoute extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

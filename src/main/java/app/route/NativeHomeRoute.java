@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 
 @ListIds(ids = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty", "qfq_native_new_image"})
-public class NativeHomeRoute extends bvxehememd4 {
+public class NativeHomeRoute extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
 @ListIds(ids = {"native_main_plus_hairstyle", "native_main_plus_fix", "native_main_plus_age", "native_main_plus_comic"})
-public class PlusSkillRoute extends bvxehememd4 {
+public class PlusSkillRoute extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.single.BgReplaceFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 
 @ListIds(ids = {"native_single_bg", "native_single_hairstyle", "native_single_fix", "native_single_age", "native_single_comic"})
-public class SingleSkillRoute extends bvxehememd4 {
+public class SingleSkillRoute extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

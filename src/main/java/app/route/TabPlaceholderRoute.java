@@ -2,12 +2,12 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
 @ListIds(ids = {"tab_placeholder"})
-public class TabPlaceholderRoute extends bvxehememd4 {
+public class TabPlaceholderRoute extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

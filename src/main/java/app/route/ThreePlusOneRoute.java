@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
 import vch.qqf.image.review.threeplusone.CommonSkillFragment;
 
 @ListIds(ids = {"native_three_hairstyle", "native_three_fix", "native_three_age", "native_three_comic"})
-public class ThreePlusOneRoute extends bvxehememd4 {
+public class ThreePlusOneRoute extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

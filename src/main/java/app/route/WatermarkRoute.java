@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
@@ -11,7 +11,7 @@ import vch.qqf.image.review.watermark.dress.DressHomeFragment;
 import vch.qqf.image.review.watermark.photo.PhotographyFragment;
 
 @ListIds(ids = {"native_wm_home", "native_wm_wear_style", "native_wm_photo_skill"})
-public class WatermarkRoute extends bvxehememd4 {
+public class WatermarkRoute extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

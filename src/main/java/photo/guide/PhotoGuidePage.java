@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.meta.ListIds;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import vch.qqf.image.review.PhotoGuideFragment;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.PhotoGuideFragment;
  * 拍照姿势引导页
  */
 @ListIds(ids = "native_photo_posture_guide")
-public class PhotoGuidePage extends bvxehememd4 {
+public class PhotoGuidePage extends FragmentTabModule {
     @Override
     public Fragment createFragment() {
         return new PhotoGuideFragment();

@@ -2,13 +2,13 @@ package com.alipay.sdk.http;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 import com.alipay.sdk.m.event.AboutUsFragment;
 
 import app.meta.ListIds;
 
 @ListIds(ids = "native_about_us")
-public class AboutUsModule extends bvxehememd4 {
+public class AboutUsModule extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,13 +2,13 @@ package com.alipay.sdk.interior;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 import com.alipay.sdk.m.res.HabitFragment;
 
 import app.meta.ListIds;
 
 @ListIds(ids = "native_habit")
-public class NativeHabitPage extends bvxehememd4 {
+public class NativeHabitPage extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ad;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.s.WeightFragment;
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
@@ -11,7 +11,7 @@ import app.meta.ListIds;
  * Registered under the list id "native_weight"; the host only supplies the fragment to show.
  */
 @ListIds(ids = "native_weight")
-public class WeightFragmentHost extends bvxehememd4 {
+public class WeightFragmentHost extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

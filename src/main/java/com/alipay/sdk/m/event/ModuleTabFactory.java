@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.mtcygsma4;
 
 import com.alipay.sdk.m.c.mrtpxq2;
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.tab.FeatureModule;
 
@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class ModuleTabFactory extends bvxehememd4 {
+public abstract class ModuleTabFactory extends FragmentTabModule {
 
     public FeatureModule mVersionModule;
 

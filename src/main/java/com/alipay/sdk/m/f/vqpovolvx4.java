@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import app.meta.ListIds;
 
 import com.alipay.sdk.http.SlewingFragment;
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 /**
  * The fragment is registered under the id "native_slewing".
  */
 @ListIds(ids = "native_slewing")
-public class vqpovolvx4 extends bvxehememd4 {
+public class vqpovolvx4 extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.r0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.UserCenterFragment;
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import app.meta.ListIds;
 
 @ListIds(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class mmojyhujn1 extends bvxehememd4 {
+public class mmojyhujn1 extends FragmentTabModule {
     // Empty here. createFragment passes this value on, so a subclass overrides it to supply a feed
     // ad code.
     public String getFeedAdCode() {

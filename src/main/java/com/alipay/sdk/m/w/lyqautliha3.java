@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.a.vocwjh0;
 import com.alipay.sdk.module.fragment.UserCenterFragment;
 import com.alipay.sdk.m.f.nplrljqqh8;
-import com.alipay.sdk.base.bvxehememd4;
+import com.alipay.sdk.base.FragmentTabModule;
 
 import java.util.Map;
 
 import app.meta.ListIds;
 
 @ListIds(ids = "QFQ_MINE")
-public class lyqautliha3 extends bvxehememd4 {
+public class lyqautliha3 extends FragmentTabModule {
 
     private Fragment getNewUserCenter() {
         nplrljqqh8 userAccountFragment = new nplrljqqh8();

@@ -14,7 +14,7 @@ import vch.qqf.image.R;
 /**
  * 以 Fragment 作为页面的 tab 模块：页面放在宿主的 fragment_container 中，切换 tab 时显示或隐藏
  */
-public abstract class bvxehememd4 implements FeatureModule {
+public abstract class FragmentTabModule implements FeatureModule {
 
     /**
      * tab 配置
