@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.app.havqydvtc0;
 import androidx.core.view.accessibility.fbihtat0;
-import androidx.interpolator.view.animation.mbmnlo2;
+import androidx.interpolator.view.animation.CachedAdInfo;
 
 import ads.cache.AdRequestQueue;
 import ads.internal.AdRequestService;
@@ -134,10 +134,10 @@ public class ConfigAdProvider implements AdRequestService {
     }
 
     @Override
-    public mbmnlo2 createInterpolator(int type, String adCode) {
+    public CachedAdInfo createInterpolator(int type, String adCode) {
         havqydvtc0 slot = AdLoader.loadAd(adCode, type);
         if (slot == null) {
-            return new mbmnlo2(false, null, type);
+            return new CachedAdInfo(false, null, type);
         }
         return AdRequestQueue.getCachedAd(slot.getChannel(), type, slot.getAdId() == null ? "" : slot.getAdId());
     }

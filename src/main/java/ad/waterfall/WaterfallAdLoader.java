@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.core.view.accessibility.fbihtat0;
 import androidx.drawerlayout.widget.yejfa5;
-import androidx.interpolator.view.animation.mbmnlo2;
+import androidx.interpolator.view.animation.CachedAdInfo;
 
 import com.alipay.sdk.app.pqkxklecvi7;
 
@@ -48,13 +48,13 @@ public class WaterfallAdLoader implements AdListener2 {
     private final AdRequestService adCache;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private final List<mbmnlo2> candidates = new ArrayList<>();
+    private final List<CachedAdInfo> candidates = new ArrayList<>();
     
     private long startTimeMillis;
     private final StringBuilder errorLog = new StringBuilder();
     
     public interface ResultCallback {
-        void onResult(mbmnlo2 result);
+        void onResult(CachedAdInfo result);
     }
 
     public WaterfallAdLoader(Activity activity, String video, String reward) {
@@ -107,13 +107,13 @@ public class WaterfallAdLoader implements AdListener2 {
     private void loadAd(int adType, String code, ResultCallback callback) {
         if (TextUtils.isEmpty(code)) {
             if (callback != null) {
-                callback.onResult(new mbmnlo2(false, null, adType));
+                callback.onResult(new CachedAdInfo(false, null, adType));
             }
             return;
         }
 
         // Try to get from cache first
-        mbmnlo2 result = adCache.createInterpolator(adType, code);
+        CachedAdInfo result = adCache.createInterpolator(adType, code);
         
         if (result.isSuccess()) {
             if (callback != null) {
@@ -126,7 +126,7 @@ public class WaterfallAdLoader implements AdListener2 {
                 public void onSuccess() {
                     if (callback != null) {
                         // Re-fetch from cache after successful request
-                        mbmnlo2 newResult = adCache.createInterpolator(adType, code);
+                        CachedAdInfo newResult = adCache.createInterpolator(adType, code);
                         callback.onResult(newResult);
                     }
                 }
@@ -139,7 +139,7 @@ public class WaterfallAdLoader implements AdListener2 {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(errorMessage).append("\n");
                     if (callback != null) {
-                        callback.onResult(new mbmnlo2(false, null, adType));
+                        callback.onResult(new CachedAdInfo(false, null, adType));
                     }
                 }
             };
@@ -162,34 +162,34 @@ public class WaterfallAdLoader implements AdListener2 {
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new mbmnlo2(false, null, adType));
+                        callback.onResult(new CachedAdInfo(false, null, adType));
                     }
                     break;
             }
         }
     }
 
-    private void onSplashLoaded(AdEventListener listener, boolean show, mbmnlo2 result) {
+    private void onSplashLoaded(AdEventListener listener, boolean show, CachedAdInfo result) {
         candidates.add(result);
         showBest(listener, show);
     }
 
-    private void onVideoLoaded(AdEventListener listener, boolean show, mbmnlo2 result) {
+    private void onVideoLoaded(AdEventListener listener, boolean show, CachedAdInfo result) {
         candidates.add(result);
         showBest(listener, show);
     }
 
-    private void onRewardLoaded(AdEventListener listener, boolean show, mbmnlo2 result) {
+    private void onRewardLoaded(AdEventListener listener, boolean show, CachedAdInfo result) {
         candidates.add(result);
         showBest(listener, show);
     }
 
-    private void onInterstitialLoaded(AdEventListener listener, boolean show, mbmnlo2 result) {
+    private void onInterstitialLoaded(AdEventListener listener, boolean show, CachedAdInfo result) {
         candidates.add(result);
         showBest(listener, show);
     }
 
-    private void onFeedVideoLoaded(AdEventListener listener, boolean show, mbmnlo2 result) {
+    private void onFeedVideoLoaded(AdEventListener listener, boolean show, CachedAdInfo result) {
         candidates.add(result);
         showBest(listener, show);
     }
@@ -210,8 +210,8 @@ public class WaterfallAdLoader implements AdListener2 {
             return 0;
         });
 
-        mbmnlo2 best = candidates.get(0);
-        mbmnlo2 alt = candidates.get(1);
+        CachedAdInfo best = candidates.get(0);
+        CachedAdInfo alt = candidates.get(1);
         
         int type = best.getAdType();
         if (best.isSuccess()) {
@@ -242,7 +242,7 @@ public class WaterfallAdLoader implements AdListener2 {
     private void reportResults() {
         JSONObject report = new JSONObject();
         for (int i=0; i<candidates.size(); i++) {
-            mbmnlo2 r = candidates.get(i);
+            CachedAdInfo r = candidates.get(i);
             try {
                 String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 report.put(keyPrefix + (i+1), r.isSuccess());
@@ -259,7 +259,7 @@ public class WaterfallAdLoader implements AdListener2 {
         Analytics.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
     }
 
-    private String codeFor(mbmnlo2 result) {
+    private String codeFor(CachedAdInfo result) {
         if (result != null) {
             int type = result.getAdType();
             if (type == 1) return splashAdCode;
@@ -271,7 +271,7 @@ public class WaterfallAdLoader implements AdListener2 {
         return null;
     }
 
-    private void showSplash(mbmnlo2 result, AdEventListener listener, boolean isShow) {
+    private void showSplash(CachedAdInfo result, AdEventListener listener, boolean isShow) {
         pqkxklecvi7.䇳(activity, splashAdCode, isShow, new loader.AdLoader.AdCallback() {
             private String shownAdCode;
             @Override
@@ -291,7 +291,7 @@ public class WaterfallAdLoader implements AdListener2 {
         });
     }
 
-    private void showVideo(mbmnlo2 result, AdEventListener listener, boolean isShow) {
+    private void showVideo(CachedAdInfo result, AdEventListener listener, boolean isShow) {
         fbihtat0 request = new fbihtat0.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -355,7 +355,7 @@ public class WaterfallAdLoader implements AdListener2 {
         });
     }
 
-    private void showFeedVideo(mbmnlo2 result, AdEventListener listener, boolean isShow) {
+    private void showFeedVideo(CachedAdInfo result, AdEventListener listener, boolean isShow) {
         fbihtat0 request = new fbihtat0.Builder()
                 .adCode(feedVideoAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -379,7 +379,7 @@ public class WaterfallAdLoader implements AdListener2 {
         }, isShow);
     }
 
-    private void showInterstitial(mbmnlo2 result, AdEventListener listener) {
+    private void showInterstitial(CachedAdInfo result, AdEventListener listener) {
         fbihtat0 request = new fbihtat0.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -401,7 +401,7 @@ public class WaterfallAdLoader implements AdListener2 {
         });
     }
 
-    private void showRewardVideo(mbmnlo2 result, AdEventListener listener, boolean isShow) {
+    private void showRewardVideo(CachedAdInfo result, AdEventListener listener, boolean isShow) {
         fbihtat0 request = new fbihtat0.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -425,7 +425,7 @@ public class WaterfallAdLoader implements AdListener2 {
         }, isShow);
     }
 
-    private void notifyClose(int showAdType, String showAdCodeId, mbmnlo2 result, AdEventListener listener) {
+    private void notifyClose(int showAdType, String showAdCodeId, CachedAdInfo result, AdEventListener listener) {
         yejfa5 info = new yejfa5();
         info.setRealShowAdCodeId(showAdCodeId);
         info.setShowAdType(showAdType);
@@ -436,11 +436,11 @@ public class WaterfallAdLoader implements AdListener2 {
         listener.onAdLoaded(info);
     }
 
-    public static void dispatchClose(WaterfallAdLoader target, int showAdType, String showAdCodeId, mbmnlo2 result, AdEventListener listener) {
+    public static void dispatchClose(WaterfallAdLoader target, int showAdType, String showAdCodeId, CachedAdInfo result, AdEventListener listener) {
         target.notifyClose(showAdType, showAdCodeId, result, listener);
     }
 
-    private void notifyShow(int showAdType, mbmnlo2 result, String adPosId, AdEventListener listener) {
+    private void notifyShow(int showAdType, CachedAdInfo result, String adPosId, AdEventListener listener) {
         if (listener instanceof ExtendedAdListener) {
             yejfa5 info = new yejfa5();
             info.setShowAdType(showAdType);
@@ -454,7 +454,7 @@ public class WaterfallAdLoader implements AdListener2 {
         }
     }
 
-    public static void dispatchShow(WaterfallAdLoader target, int showAdType, mbmnlo2 result, String adPosId, AdEventListener listener) {
+    public static void dispatchShow(WaterfallAdLoader target, int showAdType, CachedAdInfo result, String adPosId, AdEventListener listener) {
         target.notifyShow(showAdType, result, adPosId, listener);
     }
 

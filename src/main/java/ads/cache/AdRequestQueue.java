@@ -1,6 +1,6 @@
 package ads.cache;
 
-import androidx.interpolator.view.animation.mbmnlo2;
+import androidx.interpolator.view.animation.CachedAdInfo;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -101,20 +101,20 @@ public class AdRequestQueue<TAd, TListener> {
         return elapsed > maxAge;
     }
 
-    public static mbmnlo2 getCachedAd(String adUnitId, int groupLevel, String groupId) {
-        mbmnlo2 result = null;
+    public static CachedAdInfo getCachedAd(String adUnitId, int groupLevel, String groupId) {
+        CachedAdInfo result = null;
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, groupLevel, groupId);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if (entry != null && entry.getValue() != null && !isExpired(entry.getTimestamp(), 3000)) {
                 if (entry.getValue() instanceof AdResult) {
                     String bidPrice = AdEcpmUtils.getBestEcpmValue((AdResult)entry.getValue());
-                    result = new mbmnlo2(true, bidPrice, groupLevel);
+                    result = new CachedAdInfo(true, bidPrice, groupLevel);
                 }
             }
         }
         if (result == null) {
-            result = new mbmnlo2(false, null, groupLevel);
+            result = new CachedAdInfo(false, null, groupLevel);
         }
         return result;
     }

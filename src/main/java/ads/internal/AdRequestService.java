@@ -1,6 +1,6 @@
 package ads.internal;
 
-import androidx.interpolator.view.animation.mbmnlo2;
+import androidx.interpolator.view.animation.CachedAdInfo;
 
 public interface AdRequestService {
 
@@ -37,7 +37,7 @@ public interface AdRequestService {
 
     boolean hasEntry(String adId);
 
-    mbmnlo2 createInterpolator(int gaugeDimension, String text);
+    CachedAdInfo createInterpolator(int gaugeDimension, String text);
 
     interface Callback2 {
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.interpolator.view.animation.mbmnlo2;
+import androidx.interpolator.view.animation.CachedAdInfo;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
@@ -153,7 +153,7 @@ public class OfflineWalkDialog extends CommonDialog {
      */
     private void countEcpmReward(AdRequestService adCacheLoader) {
         // A null or unsuccessful result falls back to the default reward.
-        mbmnlo2 ecpmInfo = adCacheLoader.createInterpolator(4, REWARD_AD_CODE);
+        CachedAdInfo ecpmInfo = adCacheLoader.createInterpolator(4, REWARD_AD_CODE);
         traceProgress(-4958149298212002681L);
         if (ecpmInfo == null || !ecpmInfo.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);

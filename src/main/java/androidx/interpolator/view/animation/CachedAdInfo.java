@@ -1,12 +1,12 @@
 package androidx.interpolator.view.animation;
 
 /** Whether an ad of one type is loaded and waiting in the cache, and at what price (eCPM). */
-public class mbmnlo2 {
+public class CachedAdInfo {
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public mbmnlo2(boolean success, String ecpm, int adType) {
+    public CachedAdInfo(boolean success, String ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;
