@@ -134,7 +134,7 @@ public class ConfigAdProvider implements AdRequestService {
     }
 
     @Override
-    public CachedAdInfo createInterpolator(int type, String adCode) {
+    public CachedAdInfo getCachedAdInfo(int type, String adCode) {
         havqydvtc0 slot = AdLoader.loadAd(adCode, type);
         if (slot == null) {
             return new CachedAdInfo(false, null, type);

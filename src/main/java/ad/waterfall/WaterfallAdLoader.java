@@ -113,7 +113,7 @@ public class WaterfallAdLoader implements AdListener2 {
         }
 
         // Try to get from cache first
-        CachedAdInfo result = adCache.createInterpolator(adType, code);
+        CachedAdInfo result = adCache.getCachedAdInfo(adType, code);
         
         if (result.isSuccess()) {
             if (callback != null) {
@@ -126,7 +126,7 @@ public class WaterfallAdLoader implements AdListener2 {
                 public void onSuccess() {
                     if (callback != null) {
                         // Re-fetch from cache after successful request
-                        CachedAdInfo newResult = adCache.createInterpolator(adType, code);
+                        CachedAdInfo newResult = adCache.getCachedAdInfo(adType, code);
                         callback.onResult(newResult);
                     }
                 }

@@ -37,7 +37,7 @@ public interface AdRequestService {
 
     boolean hasEntry(String adId);
 
-    CachedAdInfo createInterpolator(int gaugeDimension, String text);
+    CachedAdInfo getCachedAdInfo(int type, String adCode);
 
     interface Callback2 {
 

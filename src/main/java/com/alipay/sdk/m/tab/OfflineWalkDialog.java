@@ -153,7 +153,7 @@ public class OfflineWalkDialog extends CommonDialog {
      */
     private void countEcpmReward(AdRequestService adCacheLoader) {
         // A null or unsuccessful result falls back to the default reward.
-        CachedAdInfo ecpmInfo = adCacheLoader.createInterpolator(4, REWARD_AD_CODE);
+        CachedAdInfo ecpmInfo = adCacheLoader.getCachedAdInfo(4, REWARD_AD_CODE);
         traceProgress(-4958149298212002681L);
         if (ecpmInfo == null || !ecpmInfo.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
