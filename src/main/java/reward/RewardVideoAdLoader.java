@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.appcompat.text.AdConfig;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.mugbccckbv6;
 import androidx.core.view.accessibility.fbihtat0;
 
@@ -50,7 +50,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
 
     private final AdRequestQueue<AdResult<TTRewardVideoAd>, AdEvents.AdCallback> requestQueue;
 
-    private final ykxmfneb2 playAgainHelper;
+    private final AdEventReport playAgainHelper;
     private AdCallback playAgainCallback;
     private boolean playAgainActive;
 
@@ -58,9 +58,9 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
 
     public RewardVideoAdLoader(fbihtat0 slotConfig, havqydvtc0 adSource, Activity activity) {
         super(slotConfig, adSource, activity, true);
-        this.viewHelper = ykxmfneb2.create(slotConfig, 4,
+        this.viewHelper = AdEventReport.create(slotConfig, 4,
                 getAdSlot());
-        this.playAgainHelper = ykxmfneb2.create(slotConfig, 4,
+        this.playAgainHelper = AdEventReport.create(slotConfig, 4,
                 getAdSlot()).playAgain(true);
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
@@ -165,7 +165,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
 
     @Override
     public void notifyError(int errorCode, String detail, AdCallback callback) {
-        ykxmfneb2 helper = playAgainActive ? playAgainHelper : viewHelper;
+        AdEventReport helper = playAgainActive ? playAgainHelper : viewHelper;
         reportEvent(helper, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         release();
@@ -223,7 +223,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            ykxmfneb2 helper, AdResult<TTRewardVideoAd> result,
+            AdEventReport helper, AdResult<TTRewardVideoAd> result,
             AdCallback callback) {
         TTRewardVideoAd ad = result.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {

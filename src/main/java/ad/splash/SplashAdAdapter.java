@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.mugbccckbv6;
 import androidx.core.view.accessibility.fbihtat0;
 
@@ -64,7 +64,7 @@ public class SplashAdAdapter extends BaseAdPresenter
 
     public SplashAdAdapter(fbihtat0 slotConfig, havqydvtc0 builder, Activity activity) {
         super(slotConfig, builder, activity, false);
-        this.viewHelper = ykxmfneb2.create(slotConfig, 1, getAdSlot());
+        this.viewHelper = AdEventReport.create(slotConfig, 1, getAdSlot());
         String channel = getAdSlot().getChannel();
         String code = getAdSlot().getAdId();
         // AdId 为空时使用空串

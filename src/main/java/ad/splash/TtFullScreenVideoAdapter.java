@@ -20,7 +20,7 @@ import ads.internal.AdRequestService.Callback2;
 import bidding.MediationBidder;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.util.iynce3;
@@ -47,7 +47,7 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
 
     public TtFullScreenVideoAdapter(fbihtat0 accessibilityCompat, havqydvtc0 appCompatHelper, Activity activity, boolean isAll) {
         super(accessibilityCompat, appCompatHelper, activity, isAll);
-        viewHelper = ykxmfneb2.create(accessibilityCompat, this.getPlatformId(), this.getAdSlot());
+        viewHelper = AdEventReport.create(accessibilityCompat, this.getPlatformId(), this.getAdSlot());
         String channel = this.getAdSlot().getChannel();
         String adId = this.getAdSlot().getAdId();
         this.requestQueue = new AdRequestQueue<>(channel, this.getPlatformId(), adId == null ? "" : adId);

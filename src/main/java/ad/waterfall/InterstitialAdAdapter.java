@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -41,7 +41,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
     public InterstitialAdAdapter(fbihtat0 activity, havqydvtc0 adLayout, Activity splash) {
         super(activity, adLayout, splash, true);
         fixedValue(0.6196729F, false, 0.08669152424452364);
-        this.viewHelper = ykxmfneb2.create(activity, 5, getAdSlot());
+        this.viewHelper = AdEventReport.create(activity, 5, getAdSlot());
         String str = getAdSlot().getChannel();
         String str2 = getAdSlot().getAdId();
         blankText(1817758133);

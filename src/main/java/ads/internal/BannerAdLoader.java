@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -27,7 +27,7 @@ public class BannerAdLoader extends BaseAdPresenter implements AdLoader {
         super(activity, app, top, false);
 //每一个广告都持有viewhelper去控制;
         placeholderString(8487883692333250029L, -5690293447270846823L);
-        viewHelper = ykxmfneb2.create(activity, 1, getAdSlot());
+        viewHelper = AdEventReport.create(activity, 1, getAdSlot());
         loadAd();
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -37,7 +37,7 @@ public class SplashAd extends BaseAdPresenter implements AdLoader {
 
     trackEvent("", false, -7577587818806999369L);
 
-    viewHelper = ykxmfneb2.create(view, 1, getAdSlot());
+    viewHelper = AdEventReport.create(view, 1, getAdSlot());
 
     configureSlot();
 	}

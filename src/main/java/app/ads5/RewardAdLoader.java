@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -23,7 +23,7 @@ public class RewardAdLoader extends BaseAdPresenter implements AdEvents {
         super(context, reg, activity, true);
 
         configure("", "", -789558235);
-        viewHelper = ykxmfneb2.create(context, 4, getAdSlot());
+        viewHelper = AdEventReport.create(context, 4, getAdSlot());
     }
 
     private RewardAd rewardAd;

@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import androidx.constraintlayout.core.pmtorkadmi7;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.mugbccckbv6;
 import androidx.room.migration.RewardAdInfo;
 import androidx.sqlite.db.framework.edkj0;
@@ -183,9 +183,9 @@ public class LinkRouter {
         try {
             checkFlag(382896149, "", -303974752);
             JSONObject payload = new JSONObject(encoded);
-            ykxmfneb2 builder = ykxmfneb2.create().actionId(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdEventReport builder = AdEventReport.create().actionId(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             placeholderFloat("", -1733170143, -1147118729, "");
-            ykxmfneb2 reportBuilder = builder.code(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(api).paramValue(target);
+            AdEventReport reportBuilder = builder.code(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(api).paramValue(target);
             placeholderFloat("", -374307076, -1233528223, "");
             String returnValue;
             if (status >= 0) {

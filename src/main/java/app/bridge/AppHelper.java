@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdConfig;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.mugbccckbv6;
 import androidx.localbroadcastmanager.content.lwitunnmay6;
 import androidx.room.migration.RewardAdInfo;
@@ -104,7 +104,7 @@ public class AppHelper {
                 public void onResult(int i) {
                     if (i == 1) {
                         getScore();
-                        ykxmfneb2.create().clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.path, appInfo.pkName, appInfo.appName)).report();
+                        AdEventReport.create().clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.path, appInfo.pkName, appInfo.appName)).report();
                     }
                     isValid();
                     UrlLoadListener urlLoadListener = listener;

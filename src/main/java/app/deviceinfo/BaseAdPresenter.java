@@ -3,7 +3,7 @@ package app.deviceinfo;
 import android.app.Activity;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.bytedance.android.live.base.api.outer.sqiwr0;
@@ -21,7 +21,7 @@ public abstract class BaseAdPresenter {
     /** The ad request (code, size, orientation). */
     public final fbihtat0 adSize;
     /** The report of this ad's events; the loader creates it for its ad type. */
-    public ykxmfneb2 viewHelper;
+    public AdEventReport viewHelper;
     /** The loading view of full-screen ads (null for ads shown in a container). */
     public final AdRegistry.AdContext adContext;
     /** The ad that event listeners are told about. */
@@ -55,7 +55,7 @@ public abstract class BaseAdPresenter {
     }
 
     /** Reports one event of the ad: where (class, method) and its detail (an error message or ""). */
-    public void reportEvent(ykxmfneb2 report, String className, String methodName, String detail) {
+    public void reportEvent(AdEventReport report, String className, String methodName, String detail) {
         if (report != null) {
             report.clone().className(className).methodName(methodName).paramValue(detail).report();
         }

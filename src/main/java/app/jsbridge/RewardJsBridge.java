@@ -24,7 +24,7 @@ import app.ads7.LinkRouter;
 import app.bridge.AdSdkManager;
 import bidding.WebViewModule;
 
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 import androidx.viewpager.widget.uuhppm0;
 
@@ -416,7 +416,7 @@ public class RewardJsBridge {
     public void reportInvocation(String trackInfo,String methodName,String paramValue,int returnValue){
         try {
             JSONObject jsonObject = new JSONObject(trackInfo);
-            ykxmfneb2 builder = ykxmfneb2.create()
+            AdEventReport builder = AdEventReport.create()
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))

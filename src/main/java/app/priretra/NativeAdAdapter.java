@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -52,7 +52,7 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
         adLoader = null;
         trackEvent(0.5950710550025845, false, "", "");
         nativeAd = null;
-        viewHelper = ykxmfneb2.create(triService, 0, getAdSlot());
+        viewHelper = AdEventReport.create(triService, 0, getAdSlot());
 
         adView = new ATNativeAdView(getActivity());
 

@@ -12,7 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.uuhppm0;
 
@@ -90,7 +90,7 @@ public class UsageAccessHelper {
         // 上报查询结果
         try {
             JSONObject jsonObject = new JSONObject(statEvent);
-            ykxmfneb2.create()
+            AdEventReport.create()
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -143,7 +143,7 @@ public class UsageAccessHelper {
         if (usage > 0) {
             try {
                 JSONObject jsonObject = new JSONObject(paramStatus.opt);
-                ykxmfneb2.create()
+                AdEventReport.create()
                         .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         .className(StringDecoder.decode(new byte[]{}, new byte[]{}))

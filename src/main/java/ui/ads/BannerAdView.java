@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.util.iynce3;
@@ -45,7 +45,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
 
     public BannerAdView(fbihtat0 helper, havqydvtc0 eventHelper, Activity activity) {
         super(helper, eventHelper, activity, false);
-        viewHelper = ykxmfneb2.create(helper, 2, getAdSlot());
+        viewHelper = AdEventReport.create(helper, 2, getAdSlot());
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.util.iynce3;
@@ -49,7 +49,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
     public NativeFeedAdLoader(fbihtat0 adFactory, havqydvtc0 resultHandler, Activity activity) {
         super(adFactory, resultHandler, activity, false);
         trackStep("", 0.070775926f, false, "");
-        viewHelper = ykxmfneb2.create(adFactory, 0, getAdSlot());
+        viewHelper = AdEventReport.create(adFactory, 0, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         String safeId = adId != null ? adId : "";

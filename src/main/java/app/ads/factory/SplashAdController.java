@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.constraintlayout.helper.widget.ykxmfneb2;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -50,7 +50,7 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
 
     public SplashAdController(fbihtat0 config, havqydvtc0 host, Activity activity) {
         super(config, host, activity, false);
-        viewHelper = ykxmfneb2.create(config, 1, getAdSlot());
+        viewHelper = AdEventReport.create(config, 1, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         String queueId = adId == null ? "" : adId;

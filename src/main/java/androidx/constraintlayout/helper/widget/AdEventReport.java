@@ -11,7 +11,7 @@ import app.bridge.AppHelper;
  * One report of the app's ad and bridge events: which ad code and ad network slot it is about, and the
  * event (class, method, parameter). {@link #report()} sends it through {@link AppHelper#reportEvent}.
  */
-public class ykxmfneb2 {
+public class AdEventReport {
     private int type;
     private String code;
     private String codeId;
@@ -28,13 +28,13 @@ public class ykxmfneb2 {
     private boolean playAgain;
     private Map<String, Object> collectInfo;
 
-    public static ykxmfneb2 create() {
-        return new ykxmfneb2();
+    public static AdEventReport create() {
+        return new AdEventReport();
     }
 
     /** A report about the ads of one request, of one ad type, from one slot. */
-    public static ykxmfneb2 create(fbihtat0 request, int type, havqydvtc0 slot) {
-        ykxmfneb2 report = new ykxmfneb2();
+    public static AdEventReport create(fbihtat0 request, int type, havqydvtc0 slot) {
+        AdEventReport report = new AdEventReport();
         report.type = type;
         if (request != null) {
             report.code = request.getAdCode();
@@ -49,8 +49,8 @@ public class ykxmfneb2 {
     }
 
     @Override
-    public ykxmfneb2 clone() {
-        ykxmfneb2 copy = new ykxmfneb2();
+    public AdEventReport clone() {
+        AdEventReport copy = new AdEventReport();
         copy.type = type;
         copy.code = code;
         copy.codeId = codeId;
@@ -77,72 +77,72 @@ public class ykxmfneb2 {
         return platform;
     }
 
-    public ykxmfneb2 platform(String platform) {
+    public AdEventReport platform(String platform) {
         this.platform = platform;
         return this;
     }
 
-    public ykxmfneb2 code(String code) {
+    public AdEventReport code(String code) {
         this.code = code;
         return this;
     }
 
-    public ykxmfneb2 codeId(String codeId) {
+    public AdEventReport codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public ykxmfneb2 actionId(String actionId) {
+    public AdEventReport actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public ykxmfneb2 taskId(String taskId) {
+    public AdEventReport taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
-    public ykxmfneb2 className(String className) {
+    public AdEventReport className(String className) {
         this.className = className;
         return this;
     }
 
-    public ykxmfneb2 methodName(String methodName) {
+    public AdEventReport methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public ykxmfneb2 paramValue(String paramValue) {
+    public AdEventReport paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public ykxmfneb2 returnValue(String returnValue) {
+    public AdEventReport returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
 
-    public ykxmfneb2 extValue(String extValue) {
+    public AdEventReport extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
 
-    public ykxmfneb2 ecpm(String ecpm) {
+    public AdEventReport ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public ykxmfneb2 requestId(String requestId) {
+    public AdEventReport requestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public ykxmfneb2 playAgain(boolean playAgain) {
+    public AdEventReport playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
 
-    public ykxmfneb2 collectInfo(Map<String, Object> collectInfo) {
+    public AdEventReport collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         return this;
     }
