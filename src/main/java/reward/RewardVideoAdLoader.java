@@ -11,7 +11,7 @@ import androidx.core.net.mugbccckbv6;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.m.ui5.lnux7;
-import com.alipay.sdk.util.iynce3;
+import com.alipay.sdk.util.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -143,7 +143,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
             public void onError(int code, String message) {
                 release();
                 if (callback != null) {
-                    iynce3 error = iynce3.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String detail = String.format(
                             Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -198,14 +198,14 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
 
         TTRewardVideoAd value = result.getValue();
         if (value == null) {
-            iynce3 error = iynce3.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
         MediationBaseManager manager = value.getMediationManager();
         if (manager == null || !manager.isReady()) {
-            iynce3 error = iynce3.REWARD_VIDEO_NOT_READY;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
             notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
@@ -328,7 +328,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
                 if (viewHelper == helper) {
                     playAgainActive = false;
                 }
-                iynce3 error = iynce3.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(error.getErrorCode(), error.getMessage(), callback);
                 // 销毁悬浮视图资源
                 if (floatingLifecycle != null) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.mugbccckbv6;
 import androidx.core.view.accessibility.fbihtat0;
 
-import com.alipay.sdk.util.iynce3;
+import com.alipay.sdk.util.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -76,7 +76,7 @@ public class SplashAdAdapter extends BaseAdPresenter
         AdManager.getInstance().onActivityStarted(activity);
     }
 
-    private void reportError(iynce3 error, CSJAdError csjError, AdRequestQueue.AdCallback<AdResult<CSJSplashAd>> callback) {
+    private void reportError(AdErrorCode error, CSJAdError csjError, AdRequestQueue.AdCallback<AdResult<CSJSplashAd>> callback) {
         if (loadFailed) {
             return;
         }
@@ -100,8 +100,8 @@ public class SplashAdAdapter extends BaseAdPresenter
                 container.addView(view);
             }
         } else {
-            notifyError(iynce3.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    iynce3.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            notifyError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
         }
     }
 
@@ -127,8 +127,8 @@ public class SplashAdAdapter extends BaseAdPresenter
     public void notifySuccess(AdResult<CSJSplashAd> ttSplashAdValueHolder, AdLoader.AdCallback callback) {
         splashAd = ttSplashAdValueHolder.getValue();
         if (splashAd == null) {
-            notifyError(iynce3.SPLASH_UNKNOWN_ERROR.getErrorCode(),
-                    iynce3.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
@@ -314,7 +314,7 @@ public class SplashAdAdapter extends BaseAdPresenter
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportError(iynce3.SPLASH_LOAD_ERROR, csjAdError, callback);
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
             }
 
             @Override
@@ -327,7 +327,7 @@ public class SplashAdAdapter extends BaseAdPresenter
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ttSplashAd, CSJAdError csjAdError) {
-                reportError(iynce3.SPLASH_RENDER_ERROR, csjAdError, callback);
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
         }, 3500);
     }

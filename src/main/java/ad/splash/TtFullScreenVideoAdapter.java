@@ -23,7 +23,7 @@ import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
-import com.alipay.sdk.util.iynce3;
+import com.alipay.sdk.util.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -101,7 +101,7 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
         adNative.loadFullScreenVideoAd(adSlotBuilder.setMediationAdSlot(builder.build()).setUserID(AdManager.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                iynce3 error = iynce3.INTERACTION_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
@@ -133,7 +133,7 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
                     }
                 }
 
-                iynce3 unready = iynce3.INTERACTION_NOT_READY;
+                AdErrorCode unready = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) callback.onFailure(unready.getErrorCode(), unready.getMessage());
                 destroyMediation(ttFullScreenVideoAd);
             }
@@ -144,7 +144,7 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
     public void notifySuccess(AdResult<TTFullScreenVideoAd> holder, FullScreenAdCallback callback) {
         TTFullScreenVideoAd ttFullScreenVideoAd = holder.getValue();
         if (ttFullScreenVideoAd == null) {
-            iynce3 error = iynce3.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
-import com.alipay.sdk.util.iynce3;
+import com.alipay.sdk.util.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -86,7 +86,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
             public void onError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                reportError(iynce3.BANNER_LOAD_ERROR, code, message);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
                 } else {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    iynce3 error = iynce3.BANNER_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMessage = error.getMessage();
                     reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
                     if (adListener != null) {
@@ -157,7 +157,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
             public void onRenderFail(View view, String message, int code) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                reportError(iynce3.BANNER_RENDER_FAILED, code, message);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -207,7 +207,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
         }
     }
 
-    private void reportError(iynce3 errorEnum, int code, String message) {
+    private void reportError(AdErrorCode errorEnum, int code, String message) {
         String formattedMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorEnum.getMessage(), code, message);
         reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorEnum.getMessage());
         if (adListener != null) {

@@ -9,7 +9,7 @@ import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.fbihtat0;
 
-import com.alipay.sdk.util.iynce3;
+import com.alipay.sdk.util.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -140,7 +140,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
             }
         }
         trackStep("", 0.7507025f, true, "");
-        iynce3 errorCodeEnum = iynce3.FEED_UNKNOWN_ERROR;
+        AdErrorCode errorCodeEnum = AdErrorCode.FEED_UNKNOWN_ERROR;
         notifyError(errorCodeEnum.getErrorCode(), errorCodeEnum.getMessage(), this.listener);
     }
 
@@ -175,7 +175,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
             // Express ads cannot be bound as native feed ads
             if (nativeManager.isExpress()) {
                 trackStep("", 0.8734923f, true, "");
-                iynce3 errorCodeEnum = iynce3.FEED_TYPE_ERROR;
+                AdErrorCode errorCodeEnum = AdErrorCode.FEED_TYPE_ERROR;
                 if (null != callback) {
                     callback.onError(errorCodeEnum.getErrorCode(), errorCodeEnum.getMessage());
                 }
@@ -195,7 +195,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
             }
         } else {
             markTime(-7421774602064386543L, -8938720757436834339L, -1965241421);
-            iynce3 errorCodeEnum = iynce3.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorCodeEnum = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (null != callback) {
                 callback.onError(errorCodeEnum.getErrorCode(), errorCodeEnum.getMessage());
             }
@@ -260,7 +260,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
 
             @Override
             public void onError(int code, String message) {
-                iynce3 errorCodeEnum = iynce3.FEED_LOAD_ERROR;
+                AdErrorCode errorCodeEnum = AdErrorCode.FEED_LOAD_ERROR;
                 logStatus(false, -6327105173622989237L, "", false);
                 message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorCodeEnum.getMessage(), code, message);
@@ -281,7 +281,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
                         logStatus(true, -6631452145500052419L, "", false);
                     }
                 } else {
-                    iynce3 errorCodeEnum = iynce3.FEED_EMPTY_AD;
+                    AdErrorCode errorCodeEnum = AdErrorCode.FEED_EMPTY_AD;
                     if (null != callback) {
                         logStatus(true, 8075966770790564231L, "", false);
                         callback.onFailure(errorCodeEnum.getErrorCode(), errorCodeEnum.getMessage());

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 /**
  * 广告加载和展示的错误
  */
-public enum iynce3 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(1001, "开屏广告加载失败"),
     SPLASH_RENDER_ERROR(1002, "开屏广告渲染失败"),
     SPLASH_CONTAINER_INVISIBLE(1003, "开屏广告容器不可见"),
@@ -26,7 +26,7 @@ public enum iynce3 {
     private final int errorCode;
     private final String message;
 
-    iynce3(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
