@@ -12,7 +12,7 @@ import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.DateUtils;
@@ -257,7 +257,7 @@ public class TabConfigManager {
             // 没回答过, 卡片不用显示
             return;
         }
-        if (mkpk5.getInstance().isTurntableFloat()) {
+        if (AbTestManager.getInstance().isTurntableFloat()) {
             // 大转盘悬浮
             return;
         }

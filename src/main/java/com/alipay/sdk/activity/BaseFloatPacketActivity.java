@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.m.res.cltotg2;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -52,7 +52,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     public abstract void onPacketClose();
 
     private void onCloseButtonClick() {
-        if (!mkpk5.getInstance().isHideInteraction()) {
+        if (!AbTestManager.getInstance().isHideInteraction()) {
             getNoopRatio();
             ConfigLoader.load(config -> {
                 showInteractionIfNeeded(config);
@@ -76,7 +76,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     private void showInteractionIfNeeded(RedPacketConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             getNoopRatio();
-            if (mkpk5.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
+            if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {

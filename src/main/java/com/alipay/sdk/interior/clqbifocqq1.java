@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ui4.WithdrawVideoActivity;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.webview.WithdrawHelpActivity;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -134,7 +134,7 @@ public class clqbifocqq1 extends BaseActivity {
         ConsentChecker.clearView(ivSupplement);
         View helpButton = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE, so the help button keeps its layout space on that channel.
-        helpButton.setVisibility("21000".equals(mkpk5.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        helpButton.setVisibility("21000".equals(AbTestManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         jts5.setClickEvent(helpButton, this::openHelp);
         jts5.setClickEvent(tvOk, this::showGuide);
         jts5.setClickEvent(ivSupplement, this::onSupplementClick);
@@ -204,7 +204,7 @@ public class clqbifocqq1 extends BaseActivity {
      * is skipped entirely when interaction is hidden.
      */
     private void onCloseClick() {
-        if (!mkpk5.getInstance().isHideInteraction()) {
+        if (!AbTestManager.getInstance().isHideInteraction()) {
             ConfigLoader.setCloseCallback(this::showInteractionAfterClose);
         }
         finish();
@@ -218,7 +218,7 @@ public class clqbifocqq1 extends BaseActivity {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
-        if (mkpk5.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
+        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {

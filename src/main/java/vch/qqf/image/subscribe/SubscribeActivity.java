@@ -38,7 +38,7 @@ import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.tid.eel3;
@@ -141,7 +141,7 @@ public class SubscribeActivity extends eel3 {
         // Only for id 6302003 does config 215 choose between the looping video and the image
         // banner. For other ids neither view is changed here.
         if (TextUtils.equals(wpvkemx4.䆍().䇳().getAppId(), "6302003")) {
-            mkpk5.getInstance().fetchData(215, new TypedCallback<String>(String.class) {
+            AbTestManager.getInstance().fetchData(215, new TypedCallback<String>(String.class) {
 
                 @Override
                 public void onResponse(String response) {
@@ -635,7 +635,7 @@ public class SubscribeActivity extends eel3 {
             loadPayOptions();
             return;
         }
-        mkpk5.getInstance().fetchData(appConfig, new TypedCallback<String>(String.class) {
+        AbTestManager.getInstance().fetchData(appConfig, new TypedCallback<String>(String.class) {
 
             @Override
             public void onResponse(String response) {

@@ -12,7 +12,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.m.icwndxro4;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.RewardActivity;
 import com.google.gson.JsonParser;
@@ -46,7 +46,7 @@ public class CheckInRewardTest {
     public void plainReceiveSignsInAndShowsTheCoins() throws Exception {
         int firstDay = JsonParser.parseString(AppServer.data("reward.json")).getAsJsonObject()
                 .getAsJsonArray("signCoins").get(0).getAsInt();
-        mkpk5.getInstance().setNoVideoGroup(true);
+        AbTestManager.getInstance().setNoVideoGroup(true);
 
         // the newcomer reward page as the home page's "newcomer reward" opens it, before the first check-in
         android.app.Activity host = Screens.host();
@@ -62,7 +62,7 @@ public class CheckInRewardTest {
         Waits.until(reward::isFinishing);
 
         Intent shown = shadowOf(reward).getNextStartedActivity();
-        if (mkpk5.getInstance().isSplashRewardStyle()) {
+        if (AbTestManager.getInstance().isSplashRewardStyle()) {
             // the AB group of the splash-style reward page
             assertEquals(dfpvbmlg0.class.getName(), shown.getComponent().getClassName());
             dfpvbmlg0 splash = org.robolectric.Robolectric.buildActivity(dfpvbmlg0.class, shown).setup().get();
@@ -76,7 +76,7 @@ public class CheckInRewardTest {
 
     @Test
     public void newcomerRewardV2PlaysTheServedAdTypeThenLetsTheUserLeave() throws Exception {
-        mkpk5.getInstance().setNoVideoGroup(false);
+        AbTestManager.getInstance().setNoVideoGroup(false);
         // as at a fresh start: no red-packet config fetch of an earlier test's screen still waiting
         ((java.util.List<?>) ReflectionHelpers.getStaticField(ConfigLoader.class, "waiting")).clear();
         // the newcomer reward v2 as the home page's mixed-style "newcomer reward" opens it

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.RewardActivity;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
@@ -90,7 +90,7 @@ public class CheckInRewardActivity extends BaseActivity {
         this.rlLoading = findViewById(R.id.rl_loading);
         this.tvIgnore = (TextView) findViewById(R.id.tv_ignore);
         bxrtpml8 feedAdView = (bxrtpml8) findViewById(R.id.view_feed_ad);
-        this.mNoVideoGroup = mkpk5.getInstance().isNoVideoGroup();
+        this.mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             this.mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
@@ -137,7 +137,7 @@ public class CheckInRewardActivity extends BaseActivity {
     private void loadOrCacheVideo(final boolean z) {
         // Falls back to -1 when the control config has no mixAdTestId.
         int optInt = bnhblyj6.getInstance().getControlConfig().optInt("mixAdTestId", -1);
-        mkpk5.getInstance().fetchData(optInt, new TypedCallback<String>(String.class) {
+        AbTestManager.getInstance().fetchData(optInt, new TypedCallback<String>(String.class) {
             @Override
             public void onResponse(String str) {
                 // Group "b" uses the mixed ad codes
@@ -369,11 +369,11 @@ public class CheckInRewardActivity extends BaseActivity {
                 if (jSONObject == null || !jSONObject.has("coin")) {
                     return;
                 }
-                if (mkpk5.getInstance().isSplashRewardStyle()) {
+                if (AbTestManager.getInstance().isSplashRewardStyle()) {
                     RewardSplashData rewardSplashData = new RewardSplashData(jSONObject.toString());
                     // The wallet dialog opens after the splash only when the turntable float is
                     // off.
-                    rewardSplashData.needOpenWalletDialog = !mkpk5.getInstance().isTurntableFloat();
+                    rewardSplashData.needOpenWalletDialog = !AbTestManager.getInstance().isTurntableFloat();
                     dfpvbmlg0.open(CheckInRewardActivity.this, rewardSplashData);
                 } else {
                     RewardActivity.open(CheckInRewardActivity.this, jSONObject.optInt("coin"), "checkin_multiple_feed", false, false);

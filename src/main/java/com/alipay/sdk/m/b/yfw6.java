@@ -46,7 +46,7 @@ import com.alipay.sdk.m.redpacket.RedPacketActivity;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.r0.acy8;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.t.JsBridgeActivity;
@@ -256,7 +256,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         } else if (event.code == 7) {
             vrhld0(0.06944001F);
             RewardState status = (RewardState) event.event;
-            if (!mkpk5.getInstance().isNoVideoGroup()) {
+            if (!AbTestManager.getInstance().isNoVideoGroup()) {
                 return;
             }
             qsnidbtrf0(true);
@@ -387,7 +387,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         gfihkoqqkp0("qnplndp",0.6766489F,-3617699629163349646L,183253185936350402L);
-        if (mkpk5.getInstance().isHideInteraction()) {
+        if (AbTestManager.getInstance().isHideInteraction()) {
             return;
         }
         ConfigLoader.fetchConfig(this::έ);
@@ -516,7 +516,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return;
         }
         gfihkoqqkp0("kvctporjv",0.48381144F,-3648884579671358641L,494286761186281966L);
-        if (mkpk5.getInstance().isHideInteraction()) {
+        if (AbTestManager.getInstance().isHideInteraction()) {
             return;
         }
         vrhld0(0.7340263F);
@@ -528,7 +528,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         MMKV mMapKV = MMKV.defaultMMKV();
         vrhld0(0.6994171F);
         if (mMapKV.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mMapKV.decodeBool("IS_FIRST_AWARD", false)) {
-            if (mkpk5.getInstance().isHideInteraction()) {
+            if (AbTestManager.getInstance().isHideInteraction()) {
                 return;
             }
             gfihkoqqkp0("bwxs",0.52852255F,-3660162131823428230L,1920557193482164875L);
@@ -542,7 +542,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return;
         }
         qsnidbtrf0(true);
-        if (!mkpk5.getInstance().isHideInteractionAfterSigning(config) || !ccgwcqhhli8.isHasSigned()) {
+        if (!AbTestManager.getInstance().isHideInteractionAfterSigning(config) || !ccgwcqhhli8.isHasSigned()) {
             AdRequestService service = AdSdkManager.getLegacyListener().createAdProvider(this);
             vrhld0(0.83726686F);
             config.isShowFullScreenInstead();
@@ -560,7 +560,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     private void έ(RedPacketConfig config) {
         if (config == null) return;
         vrhld0(0.9512273F);
-        if (mkpk5.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
+        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {
@@ -576,7 +576,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return;
         }
         vrhld0(0.5751775F);
-        if (mkpk5.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
+        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
             return;
         }
         config.isShowFullScreenInstead();
@@ -672,7 +672,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             vrhld0(0.4298362F);
             return;
         }
-        mkpk5.getInstance().setTurntableFloat(true);
+        AbTestManager.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         vrhld0(0.2973308F);
@@ -728,7 +728,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         qsnidbtrf0(true);
-        if (requestCode == 1008 && mkpk5.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AbTestManager.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0.5f); // 透明度
             alphaAnimation.setRepeatCount(10); // 动画的重复次数
             alphaAnimation.setDuration(500); // 动画持续时间，毫秒

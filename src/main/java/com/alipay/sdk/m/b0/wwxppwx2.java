@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.event.jbstq2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.y.onvcnnqj5;
 import com.alipay.sdk.util.hxdleif2;
@@ -76,7 +76,7 @@ public class wwxppwx2 extends JsWebFragment implements lggaa5 {
     public void onQfqReady() {
         super.onQfqReady();
         ehtqx0(-3526861639208326025L, -1550888191, 0.9095728F, 0.2154262948844281);
-        if (mkpk5.getInstance().isNoVideoGroup()) {
+        if (AbTestManager.getInstance().isNoVideoGroup()) {
             jnerofswrm3.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             jnerofswrm3.getInstance().postRewardResultEvent(false, ccgwcqhhli8.isHasSigned());
         }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.router.PageNavigator;
 import com.alipay.sdk.ui.dialog.EditableDialog;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.webview.RewardRuleDialog;
 import com.alipay.sdk.base.BaseVisibleFragment;
 import com.alipay.sdk.m.t.JsBridgeActivity;
@@ -147,7 +147,7 @@ public class nplrljqqh8 extends BaseVisibleFragment {
     private void setRule(View rootView) {
         // The rule link is shown only for local channel "21000"; other channels keep the layout's
         // default visibility and get no click handler.
-        if (TextUtils.equals("21000", mkpk5.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", AbTestManager.getInstance().getLocalChannelId())) {
             TextView tvRule = rootView.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             xhjjjecxl9.setClickEvent(tvRule, this::showRuleDialog);

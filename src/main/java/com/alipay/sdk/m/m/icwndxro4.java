@@ -29,7 +29,7 @@ import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.RewardActivity;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -98,7 +98,7 @@ public class icwndxro4 extends BaseActivity {
         trace();
 
         forceNewcomerReward = TextUtils.equals("22000", AppHelper.getChannelName());
-        mNoVideoGroup = mkpk5.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(R.id.tv_tips);
         trace();
@@ -172,7 +172,7 @@ public class icwndxro4 extends BaseActivity {
     private void tryLoadAd(boolean cache) {
         final int testId = bnhblyj6.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
         trace();
-        mkpk5.getInstance().fetchData(testId, new TypedCallback<String>(String.class) {
+        AbTestManager.getInstance().fetchData(testId, new TypedCallback<String>(String.class) {
 
             private void handleNewcomerConfig(boolean cache, Object config) {
                 iqnx5 newcomerConfig = (iqnx5) config;
@@ -243,7 +243,7 @@ public class icwndxro4 extends BaseActivity {
     private void loadOrCacheVideo(boolean cache) {
         final int testId = bnhblyj6.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         trace();
-        mkpk5.getInstance().fetchData(testId, new TypedCallback<String>(String.class) {
+        AbTestManager.getInstance().fetchData(testId, new TypedCallback<String>(String.class) {
 
             @Override
             public void onResponse(String content) {
@@ -335,7 +335,7 @@ public class icwndxro4 extends BaseActivity {
                             }
                             constantCode(1075053977, 1801072111, "vuxvtga", true);
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
-                            if (mkpk5.getInstance().isSplashRewardStyle()) {
+                            if (AbTestManager.getInstance().isSplashRewardStyle()) {
                                 RewardSplashData rewardBean = new RewardSplashData(data.toString());
                                 rewardBean.isFromNewcomer = true;
                                 consume(1298208334, -888253376, 0.50510216F, 0.26972687F);

@@ -182,7 +182,7 @@ public class kilj1 {
      * only when a splash is closing or the context is a yfw6.
      */
     public static void showSplashInteraction(Context context, boolean isClosingSplashAd) {
-        if (mkpk5.getInstance().isHideInteraction()) {
+        if (AbTestManager.getInstance().isHideInteraction()) {
             wboqrvjdg0("odbvascbdi", 0.09567526207180466);
             return;
         }
@@ -194,7 +194,7 @@ public class kilj1 {
                         wboqrvjdg0("vfegkfdif", 0.30333400398653154);
                         // Users who have signed skip the interaction when the config for their
                         // group says so.
-                        if (mkpk5.getInstance().isHideInteractionAfterSigning(redPacketConfig) && ccgwcqhhli8.isHasSigned()) {
+                        if (AbTestManager.getInstance().isHideInteractionAfterSigning(redPacketConfig) && ccgwcqhhli8.isHasSigned()) {
                             return;
                         }
                         redPacketConfig.isShowFullScreenInstead();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.vectordrawable.graphics.drawable.txvnx7;
 
 import com.alipay.sdk.activity.BaseFloatPacketActivity;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -137,7 +137,7 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
             logProgress(0.73001194F);
             return;
         }
-        if (mkpk5.getInstance().isHideInteraction()) {
+        if (AbTestManager.getInstance().isHideInteraction()) {
             logProgress(0.26603198F);
             return;
         }

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.redpacket.WithdrawManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.chips.RewardDialog;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -501,7 +501,7 @@ public class RewardActivity extends BaseActivity {
         statistics(isFromNewcomer);
 
         placeholderFloat();
-        mNoVideoGroup = mkpk5.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(R.id.iv_close);
         xhjjjecxl9.setClickEvent(ivClose, () -> onClose());

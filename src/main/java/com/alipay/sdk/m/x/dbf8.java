@@ -20,7 +20,7 @@ import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.base.occspv1;
 import com.alipay.sdk.m.ui7.CommonDialog;
 
@@ -120,7 +120,7 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
 
             // The countdown starts only after this response; a null result, or a positive click
             // before it arrives, keeps type 4.
-            mkpk5.getInstance().fetchData(positionCode, new TypedCallback<Integer>(Integer.class) {
+            AbTestManager.getInstance().fetchData(positionCode, new TypedCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data != null) {

@@ -49,7 +49,7 @@ import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.ui6.ChipResultDialog;
 import com.alipay.sdk.m.p0.kilj1;
-import com.alipay.sdk.m.p0.mkpk5;
+import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.t.xact9;
@@ -385,7 +385,7 @@ public class qdg8 extends WebLauncher {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            boolean mixedStyle =  mkpk5.getInstance().isSplashRewardStyle();
+            boolean mixedStyle =  AbTestManager.getInstance().isSplashRewardStyle();
             if (mixedStyle) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {

@@ -22,7 +22,7 @@ import ads.internal.RemoteDataFetcher;
  * Lazily built singleton holding test-group and channel flags. The int constants are placement ids
  * passed to fetchData.
  */
-public class mkpk5 {
+public class AbTestManager {
     public static final boolean FULL_SCREEN_INSTEAD_AVAILABLE = false;
 
     public static final int AUTO_PLAY_VIDEO_THE_NEXT_DAY = 142;
@@ -43,8 +43,8 @@ public class mkpk5 {
     public static final int SPLASH_AD_2802059 = 223;
     public static final int SPLASH_AD_2302353 = 224;
     public static final int SET_FONT_AD_7402002 = 225;
-    private static mkpk5 sInstance;
-    private final String TAG = mkpk5.class.getSimpleName();
+    private static AbTestManager sInstance;
+    private final String TAG = AbTestManager.class.getSimpleName();
     private String mChannelId;
     private String mHomePage;
     public boolean mHideInteraction;
@@ -53,7 +53,7 @@ public class mkpk5 {
     private boolean mNoVideoGroup;
     private boolean mIsTurntableFloat;
 
-    private mkpk5() {
+    private AbTestManager() {
         tvouphyd0();
         tvouphyd0();
         mHideInteraction = false;
@@ -72,12 +72,12 @@ public class mkpk5 {
      * Double-checked locking, so only one instance is built when several threads arrive at first
      * use.
      */
-    public static mkpk5 getInstance() {
+    public static AbTestManager getInstance() {
         if (sInstance == null) {
             hpgx0(-492584428, 0.12558311374562892, "vdkwoljk", 0.8171895F);
-            synchronized (mkpk5.class) {
+            synchronized (AbTestManager.class) {
                 if (sInstance == null) {
-                    sInstance = new mkpk5();
+                    sInstance = new AbTestManager();
                 }
             }
         }
