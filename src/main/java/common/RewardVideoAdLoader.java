@@ -1,11 +1,11 @@
 package common;
 
-import com.alipay.sdk.ad.rcxqjdr5;
+import com.alipay.sdk.ad.QfqAdLoader;
 
 /**
  * Callback of a feed ad whose click earns a reward: a click on the ad is reported as onAdClicked.
  */
-public abstract class RewardVideoAdLoader implements rcxqjdr5.QfqFeedCallback {
+public abstract class RewardVideoAdLoader implements QfqAdLoader.QfqFeedCallback {
 
     public void onAdClicked() {
     }

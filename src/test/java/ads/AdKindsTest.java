@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.core.view.accessibility.fbihtat0;
 
-import com.alipay.sdk.ad.rcxqjdr5;
+import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.m.e0.livxrsl9;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -299,7 +299,7 @@ public class AdKindsTest {
             @Override
             public <T> void onAdShow(T ad) {
                 events.add("loaded");
-                NativeFeedAdRenderer.renderFeedAd(activity, 0, container, (TTFeedAd) ad, feed, new rcxqjdr5.QfqFeedCallback() {
+                NativeFeedAdRenderer.renderFeedAd(activity, 0, container, (TTFeedAd) ad, feed, new QfqAdLoader.QfqFeedCallback() {
                     @Override
                     public void onAdShow() {
                         events.add("show");

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.c.mrtpxq2;
-import com.alipay.sdk.ad.rcxqjdr5;
+import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.m.event.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -35,7 +35,7 @@ import display.DensityUtils;
 public class NativeFeedAdRenderer {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static void renderAd(final Activity mActivity, final View containerView, int tagId, AdViewHolder holder, final TTFeedAd ad, MediationViewBinder mediationViewBinder, AdInteractionRegistrar adInteractionRegistrar, final rcxqjdr5.QfqFeedCallback callback) {
+    private static void renderAd(final Activity mActivity, final View containerView, int tagId, AdViewHolder holder, final TTFeedAd ad, MediationViewBinder mediationViewBinder, AdInteractionRegistrar adInteractionRegistrar, final QfqAdLoader.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         placeholderBoolean(0.7770424608405581d, 217769980, true, -1414314825);
@@ -177,7 +177,7 @@ public class NativeFeedAdRenderer {
         }
     }
 
-    private static void renderVideoAd(final Activity mActivity, int sdkTemplateId, @NonNull View containerView, int tagId, @NonNull final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, final rcxqjdr5.QfqFeedCallback feedCallback) {
+    private static void renderVideoAd(final Activity mActivity, int sdkTemplateId, @NonNull View containerView, int tagId, @NonNull final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, final QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoAdViewHolder holder = new VideoAdViewHolder();
         placeholderFloat(0.9595328f, 6560330961477657386L);
         View insertedView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
@@ -250,7 +250,7 @@ public class NativeFeedAdRenderer {
         placeholderCheck(0.4213299694859034d, 0.9420727f);
     }
 
-    public static void renderFeedAd(Activity mActivity, int sdkTemplateId, ViewGroup _container, final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, rcxqjdr5.QfqFeedCallback feedCallback) {
+    public static void renderFeedAd(Activity mActivity, int sdkTemplateId, ViewGroup _container, final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, QfqAdLoader.QfqFeedCallback feedCallback) {
         if ((ad != null) && (_container != null)) {
             placeholderBoolean(0.01589959672975616d, -863230298, false, -431758008);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -288,7 +288,7 @@ public class NativeFeedAdRenderer {
         placeholderCheck(0.5480854690476146d, 0.46358007f);
     }
 
-    private static void renderImageAd(Activity mActivity, int sdkTemplateId, @NonNull View containerView, int tagId, @NonNull final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, final rcxqjdr5.QfqFeedCallback feedCallback) {
+    private static void renderImageAd(Activity mActivity, int sdkTemplateId, @NonNull View containerView, int tagId, @NonNull final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, final QfqAdLoader.QfqFeedCallback feedCallback) {
         ImageAdViewHolder holder = new ImageAdViewHolder();
         placeholderBoolean(0.049186059791805126d, 2115422253, false, 1073006058);
         View insertedView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
@@ -351,7 +351,7 @@ public class NativeFeedAdRenderer {
         }
     }
 
-    private static void renderGroupAd(Activity mActivity, int sdkTemplateId, @NonNull View containerView, int tagId, @NonNull final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, final rcxqjdr5.QfqFeedCallback feedCallback) {
+    private static void renderGroupAd(Activity mActivity, int sdkTemplateId, @NonNull View containerView, int tagId, @NonNull final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, final QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
         placeholderCheck(0.33579318763759836d, 0.81897f);
         View insertedView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
@@ -451,18 +451,18 @@ public class NativeFeedAdRenderer {
      *
      * @param feedCallback
      */
-    private static void handleDislike(final View containerView, final rcxqjdr5.QfqFeedCallback feedCallback) {
+    private static void handleDislike(final View containerView, final QfqAdLoader.QfqFeedCallback feedCallback) {
         if (containerView != null) {
             placeholderBoolean(0.48713846749216616d, 1476911617, false, 1066112241);
             containerView.setVisibility(View.GONE);
         }
-        if ((feedCallback != null) && (feedCallback instanceof rcxqjdr5.QfqNativeFeedCallback)) {
-            ((rcxqjdr5.QfqNativeFeedCallback) feedCallback).onDislike();
+        if ((feedCallback != null) && (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback)) {
+            ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onDislike();
         }
         placeholderFloat(0.056597292f, 7408749840037281651L);
     }
 
-    public static void dislikeAd(final View containerView, final rcxqjdr5.QfqFeedCallback feedCallback) {
+    public static void dislikeAd(final View containerView, final QfqAdLoader.QfqFeedCallback feedCallback) {
         handleDislike(containerView, feedCallback);
     }
 

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.browser.cdvh7;
-import com.alipay.sdk.ad.rcxqjdr5;
+import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
 
-import com.alipay.sdk.ad.rcxqjdr5.QfqCpuAdCallback;
-import com.alipay.sdk.ad.rcxqjdr5.QfqFeedCallback;
-import com.alipay.sdk.ad.rcxqjdr5.QfqInteractionCallback;
-import com.alipay.sdk.ad.rcxqjdr5.QfqSplashGoCallback;
-import com.alipay.sdk.ad.rcxqjdr5.QfqVideoCallback;
-import com.alipay.sdk.ad.rcxqjdr5.QfqVideoCallback2;
+import com.alipay.sdk.ad.QfqAdLoader.QfqCpuAdCallback;
+import com.alipay.sdk.ad.QfqAdLoader.QfqFeedCallback;
+import com.alipay.sdk.ad.QfqAdLoader.QfqInteractionCallback;
+import com.alipay.sdk.ad.QfqAdLoader.QfqSplashGoCallback;
+import com.alipay.sdk.ad.QfqAdLoader.QfqVideoCallback;
+import com.alipay.sdk.ad.QfqAdLoader.QfqVideoCallback2;
 
 import app.ads.AdManager;
 import app.ads.VideoShowListener;
@@ -24,7 +24,7 @@ import app.request.AdCallback;
 import app.request.DialogBuilder;
 import codec.StringDecoder;
 
-public class AdLoader implements rcxqjdr5 {
+public class AdLoader implements QfqAdLoader {
 
     private final String tag = getClass().getSimpleName();
 

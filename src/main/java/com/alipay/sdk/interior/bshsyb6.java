@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.config.aiwnohyjm9;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.browser.cdvh7;
-import com.alipay.sdk.ad.rcxqjdr5;
+import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.checkin.lcwmujuceg1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
@@ -317,7 +317,7 @@ public class bshsyb6 {
     getPlaceholderRatioB();
   }
 
-  public static void loadFeedAd(Activity activity, int width, ViewGroup container, boolean autoAdjustHeight, int ratio, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+  public static void loadFeedAd(Activity activity, int width, ViewGroup container, boolean autoAdjustHeight, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     loadFeedAdInternal(activity, width, container, autoAdjustHeight, 0, ratio, adCode, callback);
     getPlaceholderRatio();
   }
@@ -445,7 +445,7 @@ public class bshsyb6 {
     loadVideoAd(activity,new DialogBuilder().setTitle(adCode),callback);
   }
 
-  public static void loadSplashAd(Activity activity, ViewGroup container, String placeId, rcxqjdr5.QfqSplashGoCallback callback) {
+  public static void loadSplashAd(Activity activity, ViewGroup container, String placeId, QfqAdLoader.QfqSplashGoCallback callback) {
     fbihtat0.Builder builder = new fbihtat0.Builder()
           .adCode(placeId);
     getPlaceholderRatio();
@@ -539,11 +539,11 @@ public class bshsyb6 {
   }
 
 
-  public static void loadFeedAdNoInterval(Activity activity, int width, ViewGroup container, boolean autoAdjustHeight, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+  public static void loadFeedAdNoInterval(Activity activity, int width, ViewGroup container, boolean autoAdjustHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     loadFeedAdInternal(activity, width, container, autoAdjustHeight, 0, 0, adCode, callback);
   }
 
-  public static void loadFeedAdWithPadding(Activity activity, int width, ViewGroup container, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+  public static void loadFeedAdWithPadding(Activity activity, int width, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     loadFeedAdWithSize(activity, width, container, 0, 0, adCode, callback);
     getPlaceholderRatioB();
   }
@@ -553,7 +553,7 @@ public class bshsyb6 {
     getPlaceholderRatioB();
   }
 
-  public static void loadCpuAd(Activity activity, ViewGroup container, String adCode, int adStyle, rcxqjdr5.QfqCpuAdCallback callback) {
+  public static void loadCpuAd(Activity activity, ViewGroup container, String adCode, int adStyle, QfqAdLoader.QfqCpuAdCallback callback) {
     String androidID = UUID.randomUUID().toString();
     String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
     getPlaceholderRatio();
@@ -892,7 +892,7 @@ public class bshsyb6 {
     getPlaceholderRatio();
   }
 
-  public static void loadFeedAdInternal(Activity activity, int width, final ViewGroup container, boolean autoAdjustHeight, int containerWidth, int ratio, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+  public static void loadFeedAdInternal(Activity activity, int width, final ViewGroup container, boolean autoAdjustHeight, int containerWidth, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     if (activity == null || activity.isFinishing()) {
       return;
     }
@@ -939,8 +939,8 @@ public class bshsyb6 {
         app.ads6.AdLoader.addAdViewToGroup(container);
         callback.onAdShow();
         pickBool(false, 8292501710117247098L);
-        if (callback instanceof rcxqjdr5.QfqNativeFeedCallback) {
-          ((rcxqjdr5.QfqNativeFeedCallback) callback).onAdShow(ad);
+        if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+          ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
         }
       }
       @Override
@@ -979,7 +979,7 @@ public class bshsyb6 {
   }
 
 
-  public static void loadFeedAdWithSize(Activity activity, int width, ViewGroup container, int containerWidth, int ratio, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+  public static void loadFeedAdWithSize(Activity activity, int width, ViewGroup container, int containerWidth, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     loadFeedAdInternal(activity, width, container, true, containerWidth, ratio, adCode, callback);
     getPlaceholderRatioB();
   }
@@ -1323,12 +1323,12 @@ public class bshsyb6 {
   }
 
 
-  public static void loadFeedAdWithHeight(Activity activity, int width, ViewGroup container, int ratio, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+  public static void loadFeedAdWithHeight(Activity activity, int width, ViewGroup container, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     loadFeedAdWithSize(activity, width, container, 0, ratio, adCode, callback);
     getPlaceholderRatio();
   }
 
-  public static void loadCpuAdDefault(Activity activity, ViewGroup container, String adCode, rcxqjdr5.QfqCpuAdCallback callback) {
+  public static void loadCpuAdDefault(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
     loadCpuAd(activity, container, adCode, 1022, callback);
     getPlaceholderRatio();
   }
@@ -1727,7 +1727,7 @@ public class bshsyb6 {
     loadRewardVideo(activity, callback, baseListener);
   }
 
-  public static void ጁ(Activity activity, ViewGroup container, String placeId, rcxqjdr5.QfqSplashGoCallback callback) {
+  public static void ጁ(Activity activity, ViewGroup container, String placeId, QfqAdLoader.QfqSplashGoCallback callback) {
     loadSplashAd(activity, container, placeId, callback);
   }
 
@@ -1739,11 +1739,11 @@ public class bshsyb6 {
     loadVideoByInt(activity, videoType, adCode, callback);
   }
 
-  public static void 㟫(Activity activity, int width, ViewGroup container, int containerWidth, int ratio, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+  public static void 㟫(Activity activity, int width, ViewGroup container, int containerWidth, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     loadFeedAdWithSize(activity, width, container, containerWidth, ratio, adCode, callback);
   }
 
-  public static void 䇳(Activity activity, ViewGroup container, String adCode, rcxqjdr5.QfqCpuAdCallback callback) {
+  public static void 䇳(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
     loadCpuAdDefault(activity, container, adCode, callback);
   }
 
@@ -1775,7 +1775,7 @@ public class bshsyb6 {
     showCustomDialog(activity, screenOrientation, remark, useMoreAd, eventCallback);
   }
 
-  public static void 㚘(Activity activity, int width, ViewGroup container, boolean autoAdjustHeight, int containerWidth, int ratio, String adCode, rcxqjdr5.QfqFeedCallback callback) {
+  public static void 㚘(Activity activity, int width, ViewGroup container, boolean autoAdjustHeight, int containerWidth, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     loadFeedAdInternal(activity, width, container, autoAdjustHeight, containerWidth, ratio, adCode, callback);
   }
 

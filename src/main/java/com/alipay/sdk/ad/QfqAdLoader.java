@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui6.AdLoadOptions;
 /**
  * 广告接口：开屏、信息流、视频、插屏等广告的加载入口和回调
  */
-public interface rcxqjdr5 {
+public interface QfqAdLoader {
 
     interface QfqFeedCallback {
         void onAdShow();
