@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
 
@@ -169,13 +169,13 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int superId, int width, int height,
-                                cdvh7.ISuperVideoLister callback) {
+                                AdLoadCallbacks.ISuperVideoLister callback) {
         bshsyb6.㴸(activity, adCode, superId, width, height, callback);
         fillerInt();
     }
 
     @Override
-    public void loadRewardedVideo(AdLoadOptions options, cdvh7.IVideoCallback callback) {
+    public void loadRewardedVideo(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback) {
         if (options.isInvalid()) {
             fillerLong(528491976);
             if (callback != null) {
@@ -236,7 +236,7 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadMixVideo(AdLoadOptions options, cdvh7.IVideoCallback callback) {
+    public void loadMixVideo(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback) {
         if (options.isInvalid()) {
             fillerLong(523558636);
             if (callback != null) {
@@ -251,7 +251,7 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadFullscreenVideo(AdLoadOptions options, cdvh7.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback) {
         if (options.isInvalid()) {
             fillerInt();
             if (callback != null) {
@@ -299,7 +299,7 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadInteractionFullAd(AdLoadOptions options, cdvh7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdLoadOptions options, AdLoadCallbacks.IInteractionAdCallback callback) {
         if (options.isInvalid()) {
             fillerInt();
             if (callback != null) {
@@ -340,7 +340,7 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(AdLoadOptions options, cdvh7.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback) {
         if (options.isInvalid()) {
             fillerString();
             if (callback != null) {
@@ -540,7 +540,7 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(AdLoadOptions options, cdvh7.IVideoCallback callback) {
+    public void loadVideo(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback) {
         if (options.isLoadMixVideo()) {
             fillerLong(-1612199937);
             loadMixVideo(options, callback);

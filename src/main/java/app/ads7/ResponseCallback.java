@@ -1,7 +1,7 @@
 package app.ads7;
 
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 
 /** The callback of a video ad: whether it was shown (and closed), and its events. */
-public interface ResponseCallback extends cdvh7.IVideoCallback {
+public interface ResponseCallback extends AdLoadCallbacks.IVideoCallback {
 }

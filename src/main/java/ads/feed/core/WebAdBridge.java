@@ -2,7 +2,7 @@ package ads.feed.core;
 
 import android.app.Activity;
 
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.interior.bshsyb6;
 
 import java.lang.ref.WeakReference;
@@ -16,7 +16,7 @@ public class WebAdBridge {
     }
 
     /** Shows a video ad of the given type (5 full-screen, otherwise reward video) for the ad code. */
-    public void showVideoAdWithType(int adType, String adCode, cdvh7.IVideoCallback callback) {
+    public void showVideoAdWithType(int adType, String adCode, AdLoadCallbacks.IVideoCallback callback) {
         Activity activity = activityRef.get();
         if (activity != null && !activity.isFinishing()) {
             bshsyb6.loadVideoByInt(activity, adType, adCode, callback);

@@ -60,7 +60,7 @@ import observer.AdObserver;
 
 import ad.util.ReportManager;
 
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 import app.request.DialogBuilder;
 import app.request.EventDispatcher;
 
@@ -610,7 +610,7 @@ public class SplashAdManager {
         bshsyb6.㚜(activity, new DialogBuilder()
                 .setTitle(id)
                 .setDimmed(config != null && config.isShouldCache())
-                .setPick(boo), new cdvh7.IVideoCallback() {
+                .setPick(boo), new AdLoadCallbacks.IVideoCallback() {
             // 是否点击了跳过
             private boolean completedFlag;
 

@@ -34,7 +34,7 @@ import app.ads7.ResponseCallback;
 import app.activityinfo.RewardInfo;
 import app.bridge.AppHelper;
 import config.ConfigLoader;
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 
 /**
  * 红包弹窗页的基类
@@ -146,7 +146,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         markLoading(true);
         loadingVideo = true;
         mVideoCode = codeId;
-        bshsyb6.loadAd(this, codeId, new cdvh7.IVideoCallback() {
+        bshsyb6.loadAd(this, codeId, new AdLoadCallbacks.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String what) {
                 String message = "success:" + success + ", codeId:" + what;

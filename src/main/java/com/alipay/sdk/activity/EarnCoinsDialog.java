@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.bridge.AppHelper;
 
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 
 public class EarnCoinsDialog extends BaseActivity {
     private String encryptedCpm;
@@ -62,7 +62,7 @@ public class EarnCoinsDialog extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        bshsyb6.loadAd(this, "jnjb_video_reward", new cdvh7.IVideoCallback() {
+        bshsyb6.loadAd(this, "jnjb_video_reward", new AdLoadCallbacks.IVideoCallback() {
 
             public static float computeRewardRatio(double t, long seed) {
                 return 0.2581702f;

@@ -3,7 +3,7 @@ package com.alipay.sdk.ad;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
 
 /**
@@ -67,7 +67,7 @@ public interface QfqAdLoader {
 
     void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback);
 
-    void loadVideo(AdLoadOptions options, cdvh7.IVideoCallback callback);
+    void loadVideo(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback);
 
     void loadNativeFeed(Activity activity, int viewType, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback);
 
@@ -75,21 +75,21 @@ public interface QfqAdLoader {
 
     void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback);
 
-    void loadISuperVideo(Activity activity, String adCode, int superId, int width, int height, cdvh7.ISuperVideoLister callback);
+    void loadISuperVideo(Activity activity, String adCode, int superId, int width, int height, AdLoadCallbacks.ISuperVideoLister callback);
 
-    void loadRewardedVideo(AdLoadOptions options, cdvh7.IVideoCallback callback);
+    void loadRewardedVideo(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback);
 
-    void loadMixVideo(AdLoadOptions options, cdvh7.IVideoCallback callback);
+    void loadMixVideo(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback);
 
-    void loadFullscreenVideo(AdLoadOptions options, cdvh7.IVideoCallback callback);
+    void loadFullscreenVideo(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback);
 
-    void loadInteractionFullAd(AdLoadOptions options, cdvh7.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdLoadOptions options, AdLoadCallbacks.IInteractionAdCallback callback);
 
     void loadVideoWithDialog(Activity activity, int type, String adCode, String title, String content, QfqVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int duration, String unit, QfqVideoCallback callback);
 
-    void loadVideoWithDialog(AdLoadOptions options, cdvh7.IVideoCallback callback);
+    void loadVideoWithDialog(AdLoadOptions options, AdLoadCallbacks.IVideoCallback callback);
 
     void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback callback);
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.config.aiwnohyjm9;
 import com.alipay.sdk.m.b0.wpvkemx4;
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.checkin.lcwmujuceg1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -84,7 +84,7 @@ public class bshsyb6 {
     return activityRegistry;
   }
 
-  public static void loadVideoAd(Activity activity, DialogBuilder rewardCallback, cdvh7.IVideoCallback callback) {
+  public static void loadVideoAd(Activity activity, DialogBuilder rewardCallback, AdLoadCallbacks.IVideoCallback callback) {
     if (activity == null || rewardCallback == null) {
       StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -100,7 +100,7 @@ public class bshsyb6 {
     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId;
 
     if (wpvkemx4.䆍().䇳().isSuperVideo() && !rewardCallback.isDimmed()) {
-      loadSuperVideo(activity, placeId, 5, 0, 0, new cdvh7.ISuperVideoLister() {
+      loadSuperVideo(activity, placeId, 5, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String codeId, int errorType, int retryCount) {
           if (errorType == 2) {
@@ -124,8 +124,8 @@ public class bshsyb6 {
         public void onAdShow(String codeId, String ecpm) {
           if (callback == null) return;
           if (!(callback instanceof VideoShowListener)) {
-            if (callback instanceof cdvh7.IVideoCallback) {
-              ((cdvh7.IVideoCallback) callback).onVideoShow(ecpm);
+            if (callback instanceof AdLoadCallbacks.IVideoCallback) {
+              ((AdLoadCallbacks.IVideoCallback) callback).onVideoShow(ecpm);
             }
           } else {
             labelFor(0.4227612390872558, false, 1038491690);
@@ -208,9 +208,9 @@ public class bshsyb6 {
         pickBool(true, -8648169989108039355L, 0.6739942F, "");
         if (callback != null) {
           if(!(callback instanceof VideoShowListener)) {
-            if (callback instanceof cdvh7.IVideoCallback) {
+            if (callback instanceof AdLoadCallbacks.IVideoCallback) {
               pickString("");
-              ((cdvh7.IVideoCallback) callback).onVideoShow(codeId);
+              ((AdLoadCallbacks.IVideoCallback) callback).onVideoShow(codeId);
             }
           } else {
             ((VideoShowListener) callback).onVideoShow();
@@ -247,7 +247,7 @@ public class bshsyb6 {
     return dialogCache;
   }
 
-  public static void loadMixAd(AdLoadOptions params, cdvh7.IVideoCallback callback) {
+  public static void loadMixAd(AdLoadOptions params, AdLoadCallbacks.IVideoCallback callback) {
     AdBiddingService manager = AdSdkManager.getLegacyListener();
     Activity activity = params.getActivity();
     AdCodeBuilder adCodes = new AdCodeBuilder()
@@ -422,17 +422,17 @@ public class bshsyb6 {
     }
   }
 
-  public static void loadAd(Activity activity, String adCode, cdvh7.IVideoCallback callback) {
+  public static void loadAd(Activity activity, String adCode, AdLoadCallbacks.IVideoCallback callback) {
     loadRewardVideo(activity, new DialogBuilder().setTitle(adCode), callback);
     getPlaceholderRatio();
   }
 
-  public static void showAdDialog(Activity activity, int width, String adCode, String title, String content, cdvh7.IVideoCallback callback) {
+  public static void showAdDialog(Activity activity, int width, String adCode, String title, String content, AdLoadCallbacks.IVideoCallback callback) {
     requestDialog(activity, 2, width, adCode, null, 0, null, title, content, callback);
     getPlaceholderRatio();
   }
 
-  public static void loadVideoByType(Activity activity, boolean isVideoAd, String adCode, cdvh7.IVideoCallback callback) {
+  public static void loadVideoByType(Activity activity, boolean isVideoAd, String adCode, AdLoadCallbacks.IVideoCallback callback) {
     if (isVideoAd) {
       getPlaceholderRatioB();
       loadFullscreenVideo(activity, adCode, callback);
@@ -441,7 +441,7 @@ public class bshsyb6 {
     }
   }
 
-  public static void loadFullscreenVideo(Activity activity, String adCode, cdvh7.IVideoCallback callback) {
+  public static void loadFullscreenVideo(Activity activity, String adCode, AdLoadCallbacks.IVideoCallback callback) {
     loadVideoAd(activity,new DialogBuilder().setTitle(adCode),callback);
   }
 
@@ -688,7 +688,7 @@ public class bshsyb6 {
     getPlaceholderRatioB();
   }
 
-  public static void loadVideoByInt(Activity activity, int videoType, String adCode, cdvh7.IVideoCallback callback) {
+  public static void loadVideoByInt(Activity activity, int videoType, String adCode, AdLoadCallbacks.IVideoCallback callback) {
     loadVideoByType(activity, videoType == 5, adCode, callback);
     getPlaceholderRatio();
   }
@@ -703,7 +703,7 @@ public class bshsyb6 {
   }
 
   private static void requestDialog(Activity activity, int type, int width, String adCode, String ecpm, int retryCount, String hideRule,
-                                    String title, String content, cdvh7.IVideoCallback callback) {
+                                    String title, String content, AdLoadCallbacks.IVideoCallback callback) {
     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
     getPlaceholderRatioB();
 
@@ -887,7 +887,7 @@ public class bshsyb6 {
     return TAG;
   }
 
-  public static void loadVideoByAdCode(Activity activity, int width, String adCode, String ecpm, int retryCount, String hideRule, cdvh7.IVideoCallback callback) {
+  public static void loadVideoByAdCode(Activity activity, int width, String adCode, String ecpm, int retryCount, String hideRule, AdLoadCallbacks.IVideoCallback callback) {
     requestDialog(activity, 1, width, adCode, ecpm, retryCount, hideRule, null, null, callback);
     getPlaceholderRatio();
   }
@@ -969,7 +969,7 @@ public class bshsyb6 {
     ConsentChecker.clearView(container);
   }
 
-  public static void loadAdByType(Activity activity, DialogBuilder callback, cdvh7.IVideoCallback baseListener) {
+  public static void loadAdByType(Activity activity, DialogBuilder callback, AdLoadCallbacks.IVideoCallback baseListener) {
     if (callback.getType() == 5) {
       loadVideoAd(activity, callback, baseListener);
     } else {
@@ -984,7 +984,7 @@ public class bshsyb6 {
     getPlaceholderRatioB();
   }
 
-  public static void loadRewardVideo(Activity activity, DialogBuilder callback, cdvh7.IVideoCallback baseListener) {
+  public static void loadRewardVideo(Activity activity, DialogBuilder callback, AdLoadCallbacks.IVideoCallback baseListener) {
     if (activity == null || callback == null) {
       if (baseListener != null) {
         baseListener.onResponse(false, null);
@@ -998,7 +998,7 @@ public class bshsyb6 {
     getPlaceholderRatio();
 
     if (wpvkemx4.䆍().䇳().isSuperVideo() && !callback.isDimmed()) {
-      loadSuperVideo(activity, placeId, 4, 0, 0, new cdvh7.ISuperVideoLister() {
+      loadSuperVideo(activity, placeId, 4, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String codeId, int errorType, int retryCount) {
           if (errorType == 2) {
@@ -1027,8 +1027,8 @@ public class bshsyb6 {
             labelFor(0.6732278329776523, 8139937029835753250L, false);
             if (baseListener instanceof VideoShowListener) {
               ((VideoShowListener) baseListener).onVideoShow();
-            } else if (baseListener instanceof cdvh7.IVideoCallback) {
-              ((cdvh7.IVideoCallback) baseListener).onVideoShow(ecpm);
+            } else if (baseListener instanceof AdLoadCallbacks.IVideoCallback) {
+              ((AdLoadCallbacks.IVideoCallback) baseListener).onVideoShow(ecpm);
             }
           }
           pickTime(526245316834819071L);
@@ -1114,8 +1114,8 @@ public class bshsyb6 {
         setFlag(false);
         if (baseListener != null) {
           if (!(baseListener instanceof VideoShowListener)) {
-            if (baseListener instanceof cdvh7.IVideoCallback) {
-              ((cdvh7.IVideoCallback) baseListener).onVideoShow(ecpm);
+            if (baseListener instanceof AdLoadCallbacks.IVideoCallback) {
+              ((AdLoadCallbacks.IVideoCallback) baseListener).onVideoShow(ecpm);
             }
           } else {
             ((VideoShowListener) baseListener).onVideoShow();
@@ -1179,7 +1179,7 @@ public class bshsyb6 {
     adCallbacks.notifyListener(adListener, callback.isChecked());
   }
 
-  public static void loadInteractionAd(Activity activity, DialogBuilder callback, cdvh7.IInteractionAdCallback baseListener) {
+  public static void loadInteractionAd(Activity activity, DialogBuilder callback, AdLoadCallbacks.IInteractionAdCallback baseListener) {
 
     if (activity == null || callback == null) {
       getPlaceholderRatioB();
@@ -1197,7 +1197,7 @@ public class bshsyb6 {
     String tagId = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId;
 
     if (wpvkemx4.䆍().䇳().isSuperVideo() && !callback.isDimmed()) {
-      loadSuperVideo(activity, placeId, 7, 0, 0, new cdvh7.ISuperVideoLister() {
+      loadSuperVideo(activity, placeId, 7, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String codeId, int errorType, int retryCount) {
           if (baseListener != null) {
@@ -1438,7 +1438,7 @@ public class bshsyb6 {
    * 加载聚合视频广告
    * @param videoType 3 插屏，4 激励视频，5 全屏视频，7 全屏插屏；其它类型直接回调失败
    */
-  public static void loadSuperVideo(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount, cdvh7.ISuperVideoLister lister) {
+  public static void loadSuperVideo(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount, AdLoadCallbacks.ISuperVideoLister lister) {
     getPlaceholderRatioB();
     lcwmujuceg1.VideoType type;
     if (videoType == 3) {
@@ -1566,7 +1566,7 @@ public class bshsyb6 {
     String placeId = callback.getTitle();
     getPlaceholderRatioB();
     if (wpvkemx4.䆍().䇳().isSuperVideo() && !callback.isDimmed()) {
-      loadSuperVideo(activity, placeId, 3, 0, 0, new cdvh7.ISuperVideoLister() {
+      loadSuperVideo(activity, placeId, 3, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
         public String errorMsg;
         public int errorCode;
 
@@ -1699,11 +1699,11 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void ত(Activity activity, String adCode, cdvh7.IVideoCallback callback) {
+  public static void ত(Activity activity, String adCode, AdLoadCallbacks.IVideoCallback callback) {
     loadAd(activity, adCode, callback);
   }
 
-  public static void ᅛ(Activity activity, String adCode, cdvh7.IVideoCallback callback) {
+  public static void ᅛ(Activity activity, String adCode, AdLoadCallbacks.IVideoCallback callback) {
     loadFullscreenVideo(activity, adCode, callback);
   }
 
@@ -1711,7 +1711,7 @@ public class bshsyb6 {
     showDialogAdWithListener(activity, orientation, adCode, isHuntDisplay);
   }
 
-  public static void 㚜(Activity activity, DialogBuilder callback, cdvh7.IVideoCallback baseListener) {
+  public static void 㚜(Activity activity, DialogBuilder callback, AdLoadCallbacks.IVideoCallback baseListener) {
     loadAdByType(activity, callback, baseListener);
   }
 
@@ -1723,7 +1723,7 @@ public class bshsyb6 {
     showDialogAdWithCache(activity, tag, rewardInfo, callback);
   }
 
-  public static void 㠄(Activity activity, DialogBuilder callback, cdvh7.IVideoCallback baseListener) {
+  public static void 㠄(Activity activity, DialogBuilder callback, AdLoadCallbacks.IVideoCallback baseListener) {
     loadRewardVideo(activity, callback, baseListener);
   }
 
@@ -1735,7 +1735,7 @@ public class bshsyb6 {
     loadBannerInGroup(activity, wrapper, placeId, baseListener);
   }
 
-  public static void Ṭ(Activity activity, int videoType, String adCode, cdvh7.IVideoCallback callback) {
+  public static void Ṭ(Activity activity, int videoType, String adCode, AdLoadCallbacks.IVideoCallback callback) {
     loadVideoByInt(activity, videoType, adCode, callback);
   }
 
@@ -1747,27 +1747,27 @@ public class bshsyb6 {
     loadCpuAdDefault(activity, container, adCode, callback);
   }
 
-  public static void 㴸(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount, cdvh7.ISuperVideoLister lister) {
+  public static void 㴸(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount, AdLoadCallbacks.ISuperVideoLister lister) {
     loadSuperVideo(activity, adCode, videoType, autoCloseSecond, autoLoadCount, lister);
   }
 
-  public static void ٹ(AdLoadOptions params, cdvh7.IVideoCallback callback) {
+  public static void ٹ(AdLoadOptions params, AdLoadCallbacks.IVideoCallback callback) {
     loadMixAd(params, callback);
   }
 
-  public static void آ(Activity activity, DialogBuilder rewardCallback, cdvh7.IVideoCallback callback) {
+  public static void آ(Activity activity, DialogBuilder rewardCallback, AdLoadCallbacks.IVideoCallback callback) {
     loadVideoAd(activity, rewardCallback, callback);
   }
 
-  public static void 㠛(Activity activity, DialogBuilder callback, cdvh7.IInteractionAdCallback baseListener) {
+  public static void 㠛(Activity activity, DialogBuilder callback, AdLoadCallbacks.IInteractionAdCallback baseListener) {
     loadInteractionAd(activity, callback, baseListener);
   }
 
-  public static void ள(Activity activity, int width, String adCode, String title, String content, cdvh7.IVideoCallback callback) {
+  public static void ள(Activity activity, int width, String adCode, String title, String content, AdLoadCallbacks.IVideoCallback callback) {
     showAdDialog(activity, width, adCode, title, content, callback);
   }
 
-  public static void 㟀(Activity activity, int width, String adCode, String ecpm, int retryCount, String hideRule, cdvh7.IVideoCallback callback) {
+  public static void 㟀(Activity activity, int width, String adCode, String ecpm, int retryCount, String hideRule, AdLoadCallbacks.IVideoCallback callback) {
     loadVideoByAdCode(activity, width, adCode, ecpm, retryCount, hideRule, callback);
   }
 

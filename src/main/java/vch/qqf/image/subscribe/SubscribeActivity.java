@@ -64,7 +64,7 @@ import app.bridge.ToastUtil;
 import image.ImageIntentRouter;
 
 import ads.internal.AdSdkHelper;
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 import app.request.EventDispatcher;
 
 import ui.pay.PaySourceDialog;
@@ -336,7 +336,7 @@ public class SubscribeActivity extends eel3 {
                 return;
             }
             bshsyb6.ᅛ(this, "camera_vip_quanping",
-                    new cdvh7.IVideoCallback() {
+                    new AdLoadCallbacks.IVideoCallback() {
                         @Override
                         public void onVideoShow(String source) {
 
@@ -354,7 +354,7 @@ public class SubscribeActivity extends eel3 {
                 loadingVideo = false;
                 return;
             }
-            bshsyb6.ত(this, "camera_function_jili", new cdvh7.IVideoCallback() {
+            bshsyb6.ত(this, "camera_function_jili", new AdLoadCallbacks.IVideoCallback() {
                 @Override
                 public void onVideoShow(String source) {
 

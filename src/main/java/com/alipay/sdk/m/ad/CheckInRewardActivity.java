@@ -22,7 +22,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui.TypedCallback;
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.config2.bnhblyj6;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.WithdrawManager;
@@ -146,7 +146,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     if (z) {
                         AdLoadHelper.loadAdsFromConfig(CheckInRewardActivity.this, videoCodes);
                     } else {
-                        bshsyb6.loadMixAd(videoCodes, new cdvh7.IVideoCallback() {
+                        bshsyb6.loadMixAd(videoCodes, new AdLoadCallbacks.IVideoCallback() {
                             @Override
                             public void onResponse(boolean z2, String str2) {
                                 CheckInRewardActivity.this.onVideoFinished(z2, str2);

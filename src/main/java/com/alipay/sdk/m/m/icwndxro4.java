@@ -22,7 +22,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.ui.TypedCallback;
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.config2.bnhblyj6;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -50,7 +50,7 @@ import app.bridge.AppHelper;
 
 import app.bridge.ToastUtil;
 
-import com.alipay.sdk.browser.cdvh7.IVideoCallback;
+import com.alipay.sdk.browser.AdLoadCallbacks.IVideoCallback;
 import app.ads7.AdLoadHelper;
 
 public class icwndxro4 extends BaseActivity {
@@ -520,7 +520,7 @@ public class icwndxro4 extends BaseActivity {
         trace();
         String message = " loadDoubleFullScreenVideo()>> " + location;
 
-        bshsyb6.㴸(this, location, mDoubleAdType, 6, 1, new cdvh7.ISuperVideoLister() {
+        bshsyb6.㴸(this, location, mDoubleAdType, 6, 1, new AdLoadCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String event, String slotId) {
                 // While the first ad is on screen, the second full-screen code is preloaded so it

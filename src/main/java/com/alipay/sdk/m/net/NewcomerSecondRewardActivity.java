@@ -40,7 +40,7 @@ import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 
 import app.ads7.AdLoadHelper;
-import com.alipay.sdk.browser.cdvh7.IVideoCallback;
+import com.alipay.sdk.browser.AdLoadCallbacks.IVideoCallback;
 
 import app.request.EventDispatcher;
 

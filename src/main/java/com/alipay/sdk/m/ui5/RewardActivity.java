@@ -47,7 +47,7 @@ import app.bridge.ToastUtil;
 
 import config.ConfigLoader;
 
-import com.alipay.sdk.browser.cdvh7.IVideoCallback;
+import com.alipay.sdk.browser.AdLoadCallbacks.IVideoCallback;
 import app.ads7.AdLoadHelper;
 
 import com.alipay.sdk.interior.PermissionUtils;

@@ -65,7 +65,7 @@ import app.device.AppUtils;
 import observer.AdObserver;
 import ad.splash.ProviderHolder;
 import receiver.AppReceiver;
-import com.alipay.sdk.browser.cdvh7;
+import com.alipay.sdk.browser.AdLoadCallbacks;
 import app.request.DialogBuilder;
 import app.activityinfo.RewardInfo;
 import codec.StringDecoder;
@@ -854,7 +854,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                     .setPick(needFullScreenAd)
                     .setDimmed(false);
             trackStep(0.062120497F);
-            bshsyb6.㚜(mWeakReference.get(), builder, new cdvh7.IVideoCallback() {
+            bshsyb6.㚜(mWeakReference.get(), builder, new AdLoadCallbacks.IVideoCallback() {
                 public String callbackVideoId;
 
                 @Override

@@ -76,7 +76,7 @@ import wechat.OverlayCallback;
 
 import ad.feed.WebLauncher;
 import observer.AdObserver;
-import com.alipay.sdk.browser.cdvh7.IVideoCallback;
+import com.alipay.sdk.browser.AdLoadCallbacks.IVideoCallback;
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
 import app.request.EventDispatcher;

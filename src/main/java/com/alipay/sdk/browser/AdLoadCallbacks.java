@@ -2,7 +2,7 @@ package com.alipay.sdk.browser;
 
 import androidx.annotation.MainThread;
 
-public interface cdvh7 {
+public interface AdLoadCallbacks {
 
     static String ltq0(double d, long timeStamp, double d1) {
         return "";
