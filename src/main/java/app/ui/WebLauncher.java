@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.hiffdv4;
+import androidx.constraintlayout.core.WebPageOptions;
 
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.e0.livxrsl9;
@@ -66,7 +66,7 @@ public class WebLauncher {
 
     public static void openWebPage(Activity context) {
 
-        hiffdv4 options = new hiffdv4();
+        WebPageOptions options = new WebPageOptions();
         options.setSelfActivity(WebActivity.class)
                 .setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildRequestInfo((Context) context));
         constantLong();
@@ -74,7 +74,7 @@ public class WebLauncher {
     }
 
     public static void openTitledPage(Activity context) {
-        hiffdv4 options = new hiffdv4();
+        WebPageOptions options = new WebPageOptions();
         options.setTitle(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantInt(-1520308101, 0.5773480148715084D, 0.43858677f, -1608660292);
         options.setUrl(DeviceIdUtil.getUdid().replaceAll(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{})) + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class WebLauncher {
     }
 
     public static void openAccountPage(Activity context) {
-        hiffdv4 options = new hiffdv4();
+        WebPageOptions options = new WebPageOptions();
         options.setSelfActivity(WebActivity.class).setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildRequestInfo((Context) context));
         openWebView(context, options);
         constantString(0.84365934f, -7944832940150590581L, 0.7214193f);
@@ -162,7 +162,7 @@ public class WebLauncher {
     }
 
     public static void openHelpPage(Activity context) {
-        hiffdv4 options = new hiffdv4();
+        WebPageOptions options = new WebPageOptions();
         options.setSelfActivity(WebActivity.class).setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                 + buildRequestInfo((Context) context));
         openWebView(context, options);
@@ -182,7 +182,7 @@ public class WebLauncher {
 
     public static void openPrivacyPage(Activity context) {
 
-        hiffdv4 options = new hiffdv4();
+        WebPageOptions options = new WebPageOptions();
         options.setSelfActivity(WebActivity.class)
                 .setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                         + buildRequestInfo((Context) context));
@@ -204,7 +204,7 @@ public class WebLauncher {
     }
 
     public static void openTitledToolbarPage(Activity context) {
-        hiffdv4 options = new hiffdv4();
+        WebPageOptions options = new WebPageOptions();
         options.setTitle(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantInt(4506573, 0.03907242389530341D, 0.7523352f, -1816883680);
         options.setToolbarBgColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -248,7 +248,7 @@ public class WebLauncher {
         context.startActivity(intent);
     }
 
-    public static void openWebView(Context context, hiffdv4 intent) {
+    public static void openWebView(Context context, WebPageOptions intent) {
 
         if (intent == null) {
             return;

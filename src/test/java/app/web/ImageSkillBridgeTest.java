@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import androidx.constraintlayout.core.hiffdv4;
+import androidx.constraintlayout.core.WebPageOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class ImageSkillBridgeTest {
     public void localImageIsHandedToThePageAsPngDataUrl() throws Exception {
         // an image page as the app's web-page options open it, with the bridge it registers
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WebLauncher.openWebView(host, new hiffdv4().setSelfActivity(ImageWebActivity.class).setUrl("http://127.0.0.1:18080/personal/"));
+        WebLauncher.openWebView(host, new WebPageOptions().setSelfActivity(ImageWebActivity.class).setUrl("http://127.0.0.1:18080/personal/"));
         ImageWebActivity page = (ImageWebActivity) Robolectric.buildActivity(ImageWebActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         ImageSkillBridge bridge = (ImageSkillBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         File file = new File(page.getCacheDir(), "photo.jpg");

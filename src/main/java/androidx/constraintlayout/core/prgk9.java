@@ -1,7 +1,7 @@
 package androidx.constraintlayout.core;
 
 /**
- * Look of a web page, as JSON from the page or from the screen that opens it (see hiffdv4): which buttons it has, its status bar and its toolbar.
+ * Look of a web page, as JSON from the page or from the screen that opens it (see WebPageOptions): which buttons it has, its status bar and its toolbar.
  */
 public class prgk9 {
 

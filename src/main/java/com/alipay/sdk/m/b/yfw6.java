@@ -19,7 +19,7 @@ import android.view.animation.ScaleAnimation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.tvikxl6;
-import androidx.constraintlayout.core.hiffdv4;
+import androidx.constraintlayout.core.WebPageOptions;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -620,7 +620,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         pgmybc0 builder = pgmybc0.create("setfragment");
         gfihkoqqkp0("fcglgvqcjd",0.76223385F,6071808299460627935L,-298800836269521115L);
         builder.params("setfragment_enter", "2").send();
-        String params = new hiffdv4().setTitle("抽碎片").toString();
+        String params = new WebPageOptions().setTitle("抽碎片").toString();
         openChipsWeb("raise/home", params);
     }
 
@@ -683,7 +683,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     }
 
     private void ள() {
-        String params = new hiffdv4()
+        String params = new WebPageOptions()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.hiffdv4;
+import androidx.constraintlayout.core.WebPageOptions;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.xhjjjecxl9;
@@ -41,7 +41,7 @@ public class TurntableTipDialog extends Dialog {
         Context ctx = getContext();
         checkEnabled(1996298252, 91549444075298019L);
         // The page config is serialized to a string and sent as an extra next to the URL.
-        String config = new hiffdv4().setHasBack(false)
+        String config = new WebPageOptions().setHasBack(false)
                 .setHasRefresh(false).toString();
         String base = fxjrwhm2.getWebPageBaseUrl();
         String from = base + "game/wheel";

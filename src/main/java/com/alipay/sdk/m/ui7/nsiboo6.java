@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.CheckinConfig;
-import androidx.constraintlayout.core.hiffdv4;
+import androidx.constraintlayout.core.WebPageOptions;
 import androidx.databinding.adapters.jcadldws5;
 import androidx.fragment.app.FragmentActivity;
 import androidx.room.migration.AppInfo;
@@ -475,16 +475,16 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         }
 
         checkFlag();
-        hiffdv4 config = new hiffdv4();
+        WebPageOptions config = new WebPageOptions();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tab)) {
-            hiffdv4 titledConfig = config.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            WebPageOptions titledConfig = config.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUrl(AppUrl.getBaseMall() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             String statusBarColor = StringDecoder.decode(new byte[]{}, new byte[]{});
             checkFlag();
             titledConfig.setStatusBarColor(statusBarColor)
                     .setHasRefresh(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tab)) {
-            hiffdv4 titledConfig = config.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WebPageOptions titledConfig = config.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordCheckpoint(0.1375067100182482);
             titledConfig.setUrl(AppUrl.getBaseMall() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 /**
  * How to open a web page: its address, the screen that shows it, and its look (buttons, status bar, toolbar).
  */
-public class hiffdv4 {
+public class WebPageOptions {
 
     private transient String url;
     private transient Class<?> selfActivity;
@@ -18,7 +18,7 @@ public class hiffdv4 {
         return url;
     }
 
-    public hiffdv4 setUrl(String url) {
+    public WebPageOptions setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -27,7 +27,7 @@ public class hiffdv4 {
         return selfActivity;
     }
 
-    public hiffdv4 setSelfActivity(Class<?> selfActivity) {
+    public WebPageOptions setSelfActivity(Class<?> selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
@@ -36,42 +36,42 @@ public class hiffdv4 {
         return bottomTabName;
     }
 
-    public hiffdv4 setTitle(String title) {
+    public WebPageOptions setTitle(String title) {
         toolbar.title = title;
         return this;
     }
 
-    public hiffdv4 setToolbarBgColor(String color) {
+    public WebPageOptions setToolbarBgColor(String color) {
         toolbar.toolbarBgColor = color;
         return this;
     }
 
-    public hiffdv4 setStatusBarColor(String color) {
+    public WebPageOptions setStatusBarColor(String color) {
         statusbar.statusbarColor = color;
         return this;
     }
 
-    public hiffdv4 setTransparentStatusbar(boolean transparent) {
+    public WebPageOptions setTransparentStatusbar(boolean transparent) {
         statusbar.penetrable = transparent;
         return this;
     }
 
-    public hiffdv4 setHasBack(boolean hasBack) {
+    public WebPageOptions setHasBack(boolean hasBack) {
         buttonInfo.hasBack = hasBack;
         return this;
     }
 
-    public hiffdv4 setHasClose(boolean hasClose) {
+    public WebPageOptions setHasClose(boolean hasClose) {
         buttonInfo.hasClose = hasClose;
         return this;
     }
 
-    public hiffdv4 setHasRefresh(boolean hasRefresh) {
+    public WebPageOptions setHasRefresh(boolean hasRefresh) {
         buttonInfo.hasRefresh = hasRefresh;
         return this;
     }
 
-    public hiffdv4 setSupportPullToRefresh(boolean support) {
+    public WebPageOptions setSupportPullToRefresh(boolean support) {
         buttonInfo.pullToRefresh = support;
         return this;
     }
