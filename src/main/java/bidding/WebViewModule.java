@@ -2,7 +2,7 @@ package bidding;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.prgk9;
+import androidx.constraintlayout.core.WebPageStyle;
 
 import app.ui.UsageAccessHelper;
 
@@ -22,5 +22,5 @@ public interface WebViewModule extends UsageAccessHelper.ActivityProvider {
 
     void pullVideoWithDialog(int type, String data);
 
-    void updatePageState(prgk9 model);
+    void updatePageState(WebPageStyle model);
 }

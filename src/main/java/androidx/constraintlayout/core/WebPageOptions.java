@@ -10,9 +10,9 @@ public class WebPageOptions {
     private transient String url;
     private transient Class<?> selfActivity;
     private transient String bottomTabName;
-    private final prgk9.ButtonInfo buttonInfo = new prgk9.ButtonInfo();
-    private final prgk9.Statusbar statusbar = new prgk9.Statusbar();
-    private final prgk9.Toolbar toolbar = new prgk9.Toolbar();
+    private final WebPageStyle.ButtonInfo buttonInfo = new WebPageStyle.ButtonInfo();
+    private final WebPageStyle.Statusbar statusbar = new WebPageStyle.Statusbar();
+    private final WebPageStyle.Toolbar toolbar = new WebPageStyle.Toolbar();
 
     public String getUrl() {
         return url;
@@ -76,7 +76,7 @@ public class WebPageOptions {
         return this;
     }
 
-    /** The page look as the JSON that the web screens read back as {@link prgk9}. */
+    /** The page look as the JSON that the web screens read back as {@link WebPageStyle}. */
     @Override
     public String toString() {
         return new Gson().toJson(this);

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.prgk9;
+import androidx.constraintlayout.core.WebPageStyle;
 
 import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.base.glvpspnux9;
@@ -50,7 +50,7 @@ public class WebViewActivity extends BaseActivity {
     private ProgressBar progressBar;
     private RelativeLayout toolbar;
     private TextView titleView;
-    private prgk9 pageConfig;
+    private WebPageStyle pageConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class WebViewActivity extends BaseActivity {
         }
         emptyString("");
         if (!DeviceHelper.isNullOrEmpty(pageConfigStr) && !pageConfigStr.equals(url)) {
-            pageConfig = new Gson().fromJson(pageConfigStr, prgk9.class);
+            pageConfig = new Gson().fromJson(pageConfigStr, WebPageStyle.class);
         }
         emptyString("");
 
@@ -194,7 +194,7 @@ public class WebViewActivity extends BaseActivity {
         });
     }
 
-    public void updatePageState(prgk9 pageConfig) {
+    public void updatePageState(WebPageStyle pageConfig) {
         if (pageConfig != null) {
             try {
                 emptyString("");

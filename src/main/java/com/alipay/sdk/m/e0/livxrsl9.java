@@ -33,7 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.prgk9;
+import androidx.constraintlayout.core.WebPageStyle;
 import androidx.core.util.apnu0;
 import androidx.cradview.widget.bgukthv6;
 import androidx.fragment.app.Fragment;
@@ -88,7 +88,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private TextView titleTv;
     private String fromUrl;
-    private prgk9 model;
+    private WebPageStyle model;
     private boolean pageReady = false;
     private Context context;
     private fxhyvvoc1.DownloadReceiver downloadReceiver;
@@ -341,7 +341,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
         }
         if (!DeviceHelper.isNullOrEmpty(data) && data.startsWith("{")) {
             Gson gson = new Gson();
-            model = gson.fromJson(data, prgk9.class);
+            model = gson.fromJson(data, WebPageStyle.class);
         }
     }
 
@@ -546,7 +546,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
     @Override
     public void updatePageState(String dataUrl){
         if (DeviceHelper.isNullOrEmpty(dataUrl)) return;
-        this.model = new Gson().fromJson(dataUrl, prgk9.class);
+        this.model = new Gson().fromJson(dataUrl, WebPageStyle.class);
         // reset state
         runOnUiThread(new Runnable() {
             @Override
@@ -556,7 +556,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
         });
     }
 
-    public void updatePageState(prgk9 model) {
+    public void updatePageState(WebPageStyle model) {
         if (model == null) return;
         try {
             // apply tool bar

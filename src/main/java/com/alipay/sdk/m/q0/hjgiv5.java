@@ -27,7 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.prgk9;
+import androidx.constraintlayout.core.WebPageStyle;
 import androidx.core.util.apnu0;
 import androidx.cradview.widget.bgukthv6;
 import androidx.fragment.app.Fragment;
@@ -100,7 +100,7 @@ public class hjgiv5 extends BaseActivity
     private LockedHandler adHandler;
 
     private String url;
-    private prgk9 pageConfig;
+    private WebPageStyle pageConfig;
     private Context context;
     private RewardJsBridge jsInterface;
     private WebAdBridge videoAdManager;
@@ -395,7 +395,7 @@ public class hjgiv5 extends BaseActivity
         if (!DeviceHelper.isNullOrEmpty(pageConfigJson)) {
             Gson gson = new Gson();
             traceEvent(9073400748788029260L);
-            pageConfig = gson.fromJson(pageConfigJson, prgk9.class);
+            pageConfig = gson.fromJson(pageConfigJson, WebPageStyle.class);
         }
     }
 
@@ -823,7 +823,7 @@ public class hjgiv5 extends BaseActivity
         }
     }
 
-    public void updatePageState(prgk9 pageConfig) {
+    public void updatePageState(WebPageStyle pageConfig) {
         if (pageConfig != null) {
             try {
                 traceTick();
@@ -970,7 +970,7 @@ public class hjgiv5 extends BaseActivity
         }
         traceFlag(false);
         final Gson gson = new Gson();
-        pageConfig = gson.fromJson(pageConfigJson, prgk9.class);
+        pageConfig = gson.fromJson(pageConfigJson, WebPageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.prgk9;
+import androidx.constraintlayout.core.WebPageStyle;
 
 import com.alipay.sdk.m.web.BaseWebFragment;
 import com.alipay.sdk.m.b0.wpvkemx4;
@@ -167,7 +167,7 @@ public class WebPageFragment extends BaseWebFragment {
     }
 
     @Override
-    public void updatePageState(prgk9 state) {
+    public void updatePageState(WebPageStyle state) {
         super.updatePageState(state);
         // pull-to-refresh stays on unless the page's button info turns it off
         boolean enableRefresh = state != null && state.getButtonInfo() != null

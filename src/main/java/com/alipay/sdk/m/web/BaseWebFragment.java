@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.prgk9;
+import androidx.constraintlayout.core.WebPageStyle;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -62,7 +62,7 @@ public class BaseWebFragment extends Fragment {
      */
     public void reloadPage(String url, String pageConfig) {
         if (!TextUtils.isEmpty(pageConfig)) {
-            updatePageState(wlddvnsoeq7.fromJson(pageConfig, prgk9.class));
+            updatePageState(wlddvnsoeq7.fromJson(pageConfig, WebPageStyle.class));
         }
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
@@ -93,7 +93,7 @@ public class BaseWebFragment extends Fragment {
     /**
      * 按页面配置开关下拉刷新
      */
-    public void updatePageState(prgk9 state) {
+    public void updatePageState(WebPageStyle state) {
         boolean enableRefresh = state == null || state.getButtonInfo() == null || state.getButtonInfo().hasPullToRefresh();
         swipeRefreshLayout.setEnabled(enableRefresh);
     }

@@ -3,7 +3,7 @@ package androidx.constraintlayout.core;
 /**
  * Look of a web page, as JSON from the page or from the screen that opens it (see WebPageOptions): which buttons it has, its status bar and its toolbar.
  */
-public class prgk9 {
+public class WebPageStyle {
 
     private ButtonInfo buttonInfo;
     private Statusbar statusbar;
