@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdConfig;
 import androidx.appcompat.view.menu.TabConfig;
-import androidx.room.util.monpohs9;
+import androidx.room.util.PermissionItem;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.jts5;
@@ -273,13 +273,13 @@ public class MainActivity extends yfw6 {
      * 拼合权限的必要描述
      */
     @Override
-    public List<monpohs9> getPermissionList() {
-        List<monpohs9> itemList = new ArrayList<>();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> itemList = new ArrayList<>();
         logTiming(0.4064565548714867, -3764388614725204305L, 0.65966105f);
 
         // 读取存储、照片权限授权结果
         if (hxdleif2.isGranted(this, skos9.Group.STORAGE)) {
-            monpohs9 item = new monpohs9();
+            PermissionItem item = new PermissionItem();
             item.setTitle("\u7ba1\u7406\u6587\u4ef6\u5b58\u50a8\u6388\u6743");
             item.setDesc("\u6b63\u5e38\u8bbf\u95ee\u624b\u673a\u516c\u5171\u76ee\u5f55\u7684\u56fe\u7247\u3001\u89c6\u9891\uff0c\u5b9e\u73b0\u5a92\u4f53\u6587\u4ef6\u5b58\u53d6\u529f\u80fd");
             recordEvent(4011111759532600711L, 0.20675522f, "", 0.7883702265865437);
@@ -289,7 +289,7 @@ public class MainActivity extends yfw6 {
 
         if (hxdleif2.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
             recordEvent(4770727791936218942L, 0.42269313f, "", 0.5634491967289331);
-            monpohs9 item = new monpohs9();
+            PermissionItem item = new PermissionItem();
             item.setTitle("\u624b\u673a\u7535\u8bdd\u6743\u9650");
             item.setDesc("\u5bf9\u7528\u6237\u8fdb\u884c\u6807\u8bc6\uff0c\u4ee5\u4fbf\u4f5c\u4e3a\u7edf\u8ba1");
 
@@ -299,7 +299,7 @@ public class MainActivity extends yfw6 {
         // 相机权限授权结果
         if (hxdleif2.isGranted(this, Manifest.permission.CAMERA)) {
             logTiming(0.5779945427126338, 998794735768104282L, 0.2688805f);
-            monpohs9 item = new monpohs9();
+            PermissionItem item = new PermissionItem();
             item.setTitle("");
             item.setDesc("");
             itemList.add(item);
@@ -308,7 +308,7 @@ public class MainActivity extends yfw6 {
         recordEvent(1069151337767306775L, 0.39023703f, "fedemv", 0.0919095438655837);
         // 位置权限授权结果
         if (hxdleif2.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            monpohs9 item = new monpohs9();
+            PermissionItem item = new PermissionItem();
             item.setTitle("");
             item.setDesc("\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f\uff0c\u4e3a\u7528\u6237\u5c55\u793a\u5f53\u524d\u4f4d\u7f6e\u7684\u5730\u5740\u4fe1\u606f");
             recordTick(8723107793191836030L);

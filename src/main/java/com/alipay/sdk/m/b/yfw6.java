@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.room.util.monpohs9;
+import androidx.room.util.PermissionItem;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.xhjjjecxl9;
@@ -304,18 +304,18 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         PermissionListActivity.setItems(getPermissionList());
     }
 
-    public List<monpohs9> getPermissionList() {
-        List<monpohs9> items = new ArrayList<>();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> items = new ArrayList<>();
         gfihkoqqkp0("fdotmxl",0.8631159F,3200469598886946154L,-1883340826817297219L);
         if (isGrantedPermission(permission.READ_EXTERNAL_STORAGE) || isGrantedPermission(permission.WRITE_EXTERNAL_STORAGE)) {
-            monpohs9 item = new monpohs9();
+            PermissionItem item = new PermissionItem();
             item.setTitle("管理文件存储授权");
             item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             qsnidbtrf0(false);
             items.add(item);
         }
         if (!AppUtils.isPreReleaseAndroid() && isGrantedPermission(permission.READ_PHONE_STATE)) {
-            monpohs9 item = new monpohs9();
+            PermissionItem item = new PermissionItem();
             vrhld0(0.86153275F);
             item.setTitle("手机电话权限");
             item.setDesc("对用户进行标识，以便作为统计");
@@ -323,14 +323,14 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         }
         gfihkoqqkp0("rdewwn",0.37043357F,-1969465064799129809L,8886045856996619171L);
         if (isGrantedPermission(permission.CAMERA)) {
-            monpohs9 item = new monpohs9();
+            PermissionItem item = new PermissionItem();
             item.setTitle("相机权限");
             item.setDesc("利用相机预览实现放大镜、手电筒功能");
             vrhld0(0.22852409F);
             items.add(item);
         }
         if (hxdleif2.isGranted(this, permission.WRITE_SETTINGS)) {
-            monpohs9 item = new monpohs9();
+            PermissionItem item = new PermissionItem();
             gfihkoqqkp0("kbyaqpbbk",0.2810725F,4333328680756798323L,2563852062742100895L);
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");

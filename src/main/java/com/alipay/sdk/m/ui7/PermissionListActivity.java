@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.util.monpohs9;
+import androidx.room.util.PermissionItem;
 
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -28,7 +28,7 @@ import codec.StringDecoder;
 public class PermissionListActivity extends BaseActivity {
 
     // Items to display; set through setItems before the activity is opened.
-    private static List<monpohs9> sItems;
+    private static List<PermissionItem> sItems;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public class PermissionListActivity extends BaseActivity {
         return -949190404;
     }
 
-    public static void setItems(List<monpohs9> items) {
+    public static void setItems(List<PermissionItem> items) {
         sItems = items;
     }
 
@@ -123,7 +123,7 @@ public class PermissionListActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            monpohs9 item = (monpohs9) getItems().get(position);
+            PermissionItem item = (PermissionItem) getItems().get(position);
             replaceValue("", -3826226174985911741L);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());

@@ -3,7 +3,7 @@ package androidx.room.util;
 /**
  * A permission the app asks for, with the reason shown to the user.
  */
-public class monpohs9 {
+public class PermissionItem {
     private String title;
     private String desc;
 
