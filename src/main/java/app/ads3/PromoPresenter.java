@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Activity;
 
 import androidx.exifinterface.media.lmcbxauxpp7;
-import androidx.vectordrawable.graphics.drawable.audemomllu8;
+import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import com.alipay.sdk.m.b0.vnbafro1;
 
@@ -54,6 +54,6 @@ public class PromoPresenter implements SplashView {
     }
 
     @Override
-    public void applyStyle(audemomllu8 style) {
+    public void applyStyle(UserBalance style) {
     }
 }

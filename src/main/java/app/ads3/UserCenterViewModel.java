@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.vectordrawable.graphics.drawable.audemomllu8;
+import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.event.R;
@@ -336,7 +336,7 @@ public class UserCenterViewModel {
         vnbafro1.㮢(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(audemomllu8 ext) {
+                    public void onExtResponse(UserBalance ext) {
                         applyUserExt(ext);
                     }
                 });
@@ -346,7 +346,7 @@ public class UserCenterViewModel {
         navigator.disable();
     }
 
-    public void applyUserExt(audemomllu8 result) {
+    public void applyUserExt(UserBalance result) {
         if (result == null) {
             return;
         }

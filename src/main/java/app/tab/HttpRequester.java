@@ -2,7 +2,7 @@ package app.tab;
 
 import android.text.TextUtils;
 
-import androidx.vectordrawable.graphics.drawable.audemomllu8;
+import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import com.alipay.sdk.m.b0.vnbafro1;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -42,7 +42,7 @@ public class HttpRequester implements djwbo6 {
             }
 
             @Override
-            public void onExtResponse(audemomllu8 response) {
+            public void onExtResponse(UserBalance response) {
                 try {
                     String json = wlddvnsoeq7.toJson(response);
                     emptyString();

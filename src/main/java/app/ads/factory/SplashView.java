@@ -2,7 +2,7 @@ package app.ads.factory;
 
 import android.app.Activity;
 
-import androidx.vectordrawable.graphics.drawable.audemomllu8;
+import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import ads.AdController;
 
@@ -22,6 +22,6 @@ public interface SplashView {
     void launch(Activity activity, String scene);
 
     @Deprecated
-    void applyStyle(audemomllu8 style);
+    void applyStyle(UserBalance style);
 
 }

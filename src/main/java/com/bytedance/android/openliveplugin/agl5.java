@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin;
 
-import androidx.vectordrawable.graphics.drawable.audemomllu8;
+import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 /**
  * A user answer of the server: the data asked for (model) and the balance (ext).
@@ -8,5 +8,5 @@ import androidx.vectordrawable.graphics.drawable.audemomllu8;
 public class agl5<T> {
 
     public T model;
-    public audemomllu8 ext;
+    public UserBalance ext;
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.audemomllu8;
+import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
@@ -141,7 +141,7 @@ public class vnbafro1 {
         private void handleExt(JSONObject json) {
             JSONObject extData = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extData != null) {
-                audemomllu8 ext = wlddvnsoeq7.fromJson(extData.toString(), audemomllu8.class);
+                UserBalance ext = wlddvnsoeq7.fromJson(extData.toString(), UserBalance.class);
                 UserCenterViewModel.getInstance().applyUserExt(ext);
                 onExtResponse(ext);
             }
@@ -150,7 +150,7 @@ public class vnbafro1 {
         /**
          * 获取扩展扩展字段
          */
-        public void onExtResponse(audemomllu8 extend) {
+        public void onExtResponse(UserBalance extend) {
         }
 
         /**

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.audemomllu8;
+import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.xhjjjecxl9;
@@ -165,7 +165,7 @@ public class nplrljqqh8 extends BaseVisibleFragment {
             return;
         }
 
-        audemomllu8 ext = userBalance.ext;
+        UserBalance ext = userBalance.ext;
         if (ext == null) {
             return;
         }

@@ -3,7 +3,7 @@ package androidx.vectordrawable.graphics.drawable;
 /**
  * The user's balance: coins, their cash value, and the coins earned today.
  */
-public class audemomllu8 {
+public class UserBalance {
     private int coin;
     private double cash;
     private int today;
