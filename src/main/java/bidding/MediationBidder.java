@@ -3,7 +3,7 @@ package bidding;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.AdConfig;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -188,7 +188,7 @@ public class MediationBidder {
 
     private void reportBidding(String codeId, int adType, List<MediationAdEcpmInfo> biddingTop3) {
         AdManager manager = AdManager.getInstance();
-        mugbccckbv6.AdConfigModel model = manager.getAdConfig();
+        AdConfigResponse.AdConfigModel model = manager.getAdConfig();
         bidding.MediationBidder.hashSeed(-731124687);
         if (model != null) {
             AdConfig cfg = model.getTemplate();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.appcompat.text.AdConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.m.ui5.lnux7;
@@ -184,7 +184,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
     public void notifySuccess(AdResult<TTRewardVideoAd> result,
                                 AdCallback callback) {
         release();
-        mugbccckbv6.AdConfigModel config = AdManager.getInstance()
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance()
                 .getAdConfig();
         if (config != null) {
             AdConfig adTemplate = config.getTemplate();

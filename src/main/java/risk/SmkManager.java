@@ -1,7 +1,7 @@
 package risk;
 
 import androidx.appcompat.text.AdConfig;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 
 import app.ad.AdManager;
 
@@ -24,7 +24,7 @@ public class SmkManager {
 
     /** The app settings of the config, null before it has come. */
     public AdConfig getAdConfig() {
-        mugbccckbv6.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         return model == null ? null : model.getTemplate();
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 import androidx.core.view.accessibility.fbihtat0;
 
 import com.alipay.sdk.util.AdErrorCode;
@@ -282,12 +282,12 @@ public class SplashAdAdapter extends BaseAdPresenter
                 .setBidNotify(true)
                 .setSplashShakeButton(adSize.isSplashShakeBtn());
         String appId = app.ads6.AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mugbccckbv6.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         String id = null;
         if (adConfigModel != null) {
             // 强制瀑布模式将不会设置此值
             if (adConfigModel.getIsForceWaterfall() != 1) {
-                mugbccckbv6.UnitedEnable csjUnifyEnable = adConfigModel.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable csjUnifyEnable = adConfigModel.getCsj_unEnable();
                 if (csjUnifyEnable != null) {
                     id = csjUnifyEnable.getSplashBottomCode();
                 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.AdConfig;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +41,7 @@ public final class GuideManager {
     }
 
     private AdConfig.Download getDownload() {
-        mugbccckbv6.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         AdConfig template = model == null ? null : model.getTemplate();
         return template == null ? null : template.getDownload();
     }

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.appcompat.graphics.drawable.pgvkqxs9;
 import androidx.core.content.pm.slpdbnou7;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 import androidx.viewpager2.widget.gvak1;
 
 import com.alipay.sdk.activity.AnnouncementWebActivity;
@@ -77,7 +77,7 @@ public class AdManager {
     private String deviceId;
     private gotirudqe4 adInfo;
     private String configJson;
-    private mugbccckbv6.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private boolean configReady;
     private boolean configRequested;
     private boolean adRequested;
@@ -244,7 +244,7 @@ public class AdManager {
     public String getConfigJson() {
         return configJson;
     }
-    public mugbccckbv6.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
     public boolean isConfigReady() {
@@ -413,15 +413,15 @@ public class AdManager {
         initHiAd();
     }
     private void fetchPlatformConfig() {
-        mugbccckbv6.AdConfigModel config = getAdConfig();
+        AdConfigResponse.AdConfigModel config = getAdConfig();
         if (config == null) {
             notifyListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         boolean haveDataId = false;
-        List<mugbccckbv6.PlatformBean> platforms = config.getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
         if (platforms != null && !platforms.isEmpty()) {
-            for (mugbccckbv6.PlatformBean platform : platforms) {
+            for (AdConfigResponse.PlatformBean platform : platforms) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())
                         || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                     initPlatformSdk(config, platform.getId(), platform.getAppKey());
@@ -447,7 +447,7 @@ public class AdManager {
             notifyListeners(true, 0, null);
         }
     }
-    private void initPlatformSdk(mugbccckbv6.AdConfigModel config, String id, String key) {
+    private void initPlatformSdk(AdConfigResponse.AdConfigModel config, String id, String key) {
         try {
             Map<String, String> dimensions = config.getDimension();
             if (dimensions != null && !dimensions.isEmpty()) {
@@ -558,7 +558,7 @@ public class AdManager {
             @Override
             public void onSuccess(String response) {
                 lnux7.㺿().ٹ(application);
-                mugbccckbv6 adResponse = JsonUtils.fromJson(response, mugbccckbv6.class);
+                AdConfigResponse adResponse = JsonUtils.fromJson(response, AdConfigResponse.class);
                 if (adResponse != null && adResponse.getModel() != null && adResponse.getStatus() == 0) {
                     configJson = response;
                     adConfig = adResponse.getModel();

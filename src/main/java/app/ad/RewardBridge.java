@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.appcompat.text.AdConfig;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 import androidx.room.migration.RewardAdInfo;
 
 import com.alipay.sdk.circleprogress.sscf9;
@@ -178,16 +178,16 @@ public class RewardBridge implements BridgeApi {
 
     @Override
     public boolean hasModel() {
-        mugbccckbv6.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         return model != null;
     }
 
     @Override
     public AdConfig getTemplate2() {
-        mugbccckbv6.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         AdConfig template = null;
         if (model != null) {
-            mugbccckbv6.AdConfigModel current = AdManager.getInstance().getAdConfig();
+            AdConfigResponse.AdConfigModel current = AdManager.getInstance().getAdConfig();
             if (current.getTemplate() != null) {
                 ping();
                 template = AdManager.getInstance().getAdConfig().getTemplate();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.AdConfig;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -93,7 +93,7 @@ public class AdSdkInitializer {
         constantWeight(1008878522, -668525004, -1716428369009696920L, 0.650627F);
         segment.setUserId(AdManager.getInstance().getDeviceId());
         segment.setChannel(AdManager.getInstance().getChannel());
-        mugbccckbv6.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         constantStamp();
         if (configModel != null) {
             Map<String, String> dimension = configModel.getDimension();
@@ -122,7 +122,7 @@ public class AdSdkInitializer {
         JSONArray array = new JSONArray();
         constantLong(false, 0.739754360449389, 5446158979068359841L, "");
         
-        mugbccckbv6.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         if (configModel != null) {
             int ritValue = configModel.getRitValue();
             if (ritValue > 0) {
@@ -317,7 +317,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackingEnabled() {
-        mugbccckbv6.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         constantStamp();
         if (configModel != null) {
             AdConfig template = configModel.getTemplate();

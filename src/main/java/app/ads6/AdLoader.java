@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.havqydvtc0;
 import androidx.appcompat.graphics.drawable.pgvkqxs9;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 import androidx.viewpager2.widget.gvak1;
 
 import com.alipay.sdk.m.ui3.DigitStripView;
@@ -44,7 +44,7 @@ public class AdLoader {
                 if(AdManager.getInstance().getAdConfig() == null){
                     return null;
                 } else {
-                    mugbccckbv6.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), slotId);
+                    AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), slotId);
                     if (positionBean != null) {
                         // 只处理信息流类型
                         if (positionBean.getType() == 0) {
@@ -63,7 +63,7 @@ public class AdLoader {
             return null;
         }
 
-        mugbccckbv6.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), slotId);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), slotId);
         havqydvtc0 adInfo = null;
 
         if (positionBean != null) {
@@ -77,7 +77,7 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static havqydvtc0 buildAdFromPosition(mugbccckbv6.PositionBean positionBean,
+    private static havqydvtc0 buildAdFromPosition(AdConfigResponse.PositionBean positionBean,
                                                      String channelKey, int videoAd) {
         String channelId = null;
         int renderType = 0;
@@ -123,11 +123,11 @@ public class AdLoader {
     }
 
     private static havqydvtc0 loadAdFromPlatformList(final String channelKey, int videoAd) {
-        List<mugbccckbv6.PlatformBean> platformBeans =
+        List<AdConfigResponse.PlatformBean> platformBeans =
                 AdManager.getInstance().getAdConfig().getPlatform();
-        mugbccckbv6.PlatformBean platformBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (platformBeans != null && platformBeans.size() > 0) {
-            for (mugbccckbv6.PlatformBean temp : platformBeans) {
+            for (AdConfigResponse.PlatformBean temp : platformBeans) {
                 if (temp.getChannel().equals(channelKey)) {
                     platformBean = temp;
                     break;
@@ -181,11 +181,11 @@ public class AdLoader {
         loadAd = loadAdFromAppConfig(videoAd);
         if (loadAd != null) return loadAd;
 
-        mugbccckbv6.AdConfigModel loadAdConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel loadAdConfig = AdManager.getInstance().getAdConfig();
         if (loadAdConfig == null) {
             return null;
         }
-        mugbccckbv6.PositionBean positionBean = null;
+        AdConfigResponse.PositionBean positionBean = null;
         if (AdManager.getInstance().getAdConfig().getSwitchTo() == 1) {
             loadAd = loadAdFromPlatform(videoAd);
             if (loadAd != null) {
@@ -215,12 +215,12 @@ public class AdLoader {
         } else {
 
             if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                mugbccckbv6.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isAdTypeEnabled(videoAd, unitedEnable)) {
                     loadAd = findAdByTypeAndChannel(videoAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                mugbccckbv6.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfig().getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isAdTypeEnabled(videoAd, unitedEnable)) {
                     loadAd = findAdByTypeAndChannel(videoAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -236,7 +236,7 @@ public class AdLoader {
     public static int getOriginalityStyle(String videoAd, String channelKey) {
         int originalityStyle = 0;
 
-        mugbccckbv6.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), videoAd);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), videoAd);
         if (positionBean != null && channelKey != null) {
             int times = 0;
 
@@ -304,11 +304,11 @@ public class AdLoader {
 
     // 根据广告类型和渠道找广告
     public static havqydvtc0 findAdByTypeAndChannel(int videoAd, String channel) {
-        mugbccckbv6.PlatformBean platformBean = null;
-        mugbccckbv6.AdConfigModel loadAdConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean platformBean = null;
+        AdConfigResponse.AdConfigModel loadAdConfig = AdManager.getInstance().getAdConfig();
         if (loadAdConfig != null && AdManager.getInstance().getAdConfig().getPlatform() != null &&
                 AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (mugbccckbv6.PlatformBean temp : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean temp : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (temp.getChannel().equals(channel)) {
                     platformBean = temp;
                     break;
@@ -366,7 +366,7 @@ public class AdLoader {
      * @param unitedEnable 统一启用配置对象
      * @return 如果该类型已启用返回true，否则返回false
      */
-    private static boolean isAdTypeEnabled(int videoAd, mugbccckbv6.UnitedEnable unitedEnable) {
+    private static boolean isAdTypeEnabled(int videoAd, AdConfigResponse.UnitedEnable unitedEnable) {
         boolean isEnabled = false;
 
         switch (videoAd) {
@@ -409,7 +409,7 @@ public class AdLoader {
         List<String> otherChannels = new ArrayList<>();
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getPlatform() != null &&
                 AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (mugbccckbv6.PlatformBean temp : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean temp : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (temp.getChannel().equals(channel)) {
                     continue;
                 }
@@ -444,7 +444,7 @@ public class AdLoader {
 
     // 根据广告类型的权重配置加载广告
     private static havqydvtc0 loadPriorityAdByType(int videoAd) {
-        mugbccckbv6.PriorityBean priorityBean = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), videoAd);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), videoAd);
         String mChannel;
         if (priorityBean != null) {
             // 优先走新权重
@@ -460,12 +460,12 @@ public class AdLoader {
     }
 
     // 根据Position加载广告
-    private static havqydvtc0 loadPriorityAd(mugbccckbv6.PositionBean positionBean, int videoAd) {
+    private static havqydvtc0 loadPriorityAd(AdConfigResponse.PositionBean positionBean, int videoAd) {
         String mChannel;
         String channelId;
         int renderType = 0;
         havqydvtc0 adInfo = null;
-        mugbccckbv6.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             Map<String, String> result = buildPriorityMap(priorityBean);
             mChannel = pickWeightedKey(result);
@@ -563,10 +563,10 @@ public class AdLoader {
     }
 
     // 根据类型找广告数据
-    private static mugbccckbv6.PriorityBean findPriorityByType(List<mugbccckbv6.PriorityBean> priorityBeanList, int videoAd) {
-        mugbccckbv6.PriorityBean priorityBean = null;
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorityBeanList, int videoAd) {
+        AdConfigResponse.PriorityBean priorityBean = null;
         if (priorityBeanList != null && priorityBeanList.size() > 0) {
-            for (mugbccckbv6.PriorityBean pb : priorityBeanList) {
+            for (AdConfigResponse.PriorityBean pb : priorityBeanList) {
                 if (pb.getType() == videoAd) {
                     priorityBean = pb;
                     break;
@@ -577,7 +577,7 @@ public class AdLoader {
     }
 
     // 新权重
-    private static String pickNewPriorityChannel(mugbccckbv6.PriorityBean result, String key) {
+    private static String pickNewPriorityChannel(AdConfigResponse.PriorityBean result, String key) {
         String mChannel = null;
         if(result.getNewPriority() != null && result.getNewPriority().length > 0){
             int priorityLength = result.getNewPriority().length;
@@ -621,7 +621,7 @@ public class AdLoader {
         return channel;
     }
 
-    private static HashMap<String, String> buildPriorityMap(mugbccckbv6.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> result = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0
                 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0
@@ -710,10 +710,10 @@ public class AdLoader {
     }
 
     // 根据code查找Position配置
-    private static mugbccckbv6.PositionBean findPositionByCode(List<mugbccckbv6.PositionBean> positionBeanList, String positionCode) {
-        mugbccckbv6.PositionBean positionBean = null;
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positionBeanList, String positionCode) {
+        AdConfigResponse.PositionBean positionBean = null;
         if (positionBeanList != null && positionBeanList.size() > 0) {
-            for (mugbccckbv6.PositionBean pb : positionBeanList) {
+            for (AdConfigResponse.PositionBean pb : positionBeanList) {
                 if (pb.getCode().equals(positionCode)) {
                     positionBean = pb;
                     break;
@@ -727,7 +727,7 @@ public class AdLoader {
         String platformId = null;
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getPlatform() != null &&
                 AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (mugbccckbv6.PlatformBean temp : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean temp : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (temp.getChannel().equals(channel)) {
                     platformId = temp.getId();
                     break;
@@ -814,14 +814,14 @@ public class AdLoader {
     public static havqydvtc0 loadAdFromPlatform(int videoAd) {
         String channelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         // 从渠道找出广告配置
-        mugbccckbv6.AdConfigModel loadAdConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel loadAdConfig = AdManager.getInstance().getAdConfig();
         havqydvtc0 loadAd;
 
         if (loadAdConfig != null) {
-            List<mugbccckbv6.PlatformBean> platformBeanList = loadAdConfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> platformBeanList = loadAdConfig.getPlatform();
             if (platformBeanList != null && !platformBeanList.isEmpty()) {
                 // 查找指定渠道的广告配置
-                for (mugbccckbv6.PlatformBean platformBean : platformBeanList) {
+                for (AdConfigResponse.PlatformBean platformBean : platformBeanList) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         // 根据广告类型选择对应的广告配置
                         switch (videoAd) {
@@ -893,7 +893,7 @@ public class AdLoader {
     }
 
     // 根据渠道从Position配置中取对应的广告ID
-    public static havqydvtc0 createTopAd(mugbccckbv6.PositionBean mTemPositionBean, String mChannel) {
+    public static havqydvtc0 createTopAd(AdConfigResponse.PositionBean mTemPositionBean, String mChannel) {
         String channelId = null;
 
         if (DeviceHelper.isNullOrEmpty(mChannel)) {

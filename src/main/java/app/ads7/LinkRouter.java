@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.constraintlayout.core.pmtorkadmi7;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 import androidx.room.migration.RewardAdInfo;
 import androidx.sqlite.db.framework.edkj0;
 
@@ -438,7 +438,7 @@ public class LinkRouter {
     }
     
     public static String getBackupField() {
-        mugbccckbv6.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             checkFlag(-487266643, "", -1360914423);
             return adConfigModel.getBackupField();

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 import androidx.localbroadcastmanager.content.lwitunnmay6;
 import androidx.room.migration.RewardAdInfo;
 import androidx.room.migration.AppInfo;
@@ -269,7 +269,7 @@ public class AppHelper {
     }
 
     public static boolean isFirstTierCity() {
-        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
 			traceStep(1908092363);
             return adConfig.isFirstTierCity();
@@ -341,7 +341,7 @@ public class AppHelper {
 
     @Nullable
     public static Integer getAdPositionType() {
-        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
         trackEvent(-6980294738304839019L, 0.026135409935601372d);
         if (adConfig != null) {
             return adConfig.getAdPositionType();
@@ -350,7 +350,7 @@ public class AppHelper {
     }
 
     public static AdConfig.BottomNavigationList getNavigationList() {
-        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
 		traceFlag(false, 0.5419006f, 0.33307868f);
         if (adConfig != null) {
             return adConfig.getSourceNavigationList();
@@ -399,7 +399,7 @@ public class AppHelper {
     }
 
     public static long getRegisterTime() {
-        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
 		traceStep(-438691771);
         if (adConfig != null) {
             return adConfig.getRegister_time();
@@ -408,7 +408,7 @@ public class AppHelper {
     }
 
     public static boolean isKeynoteCity() {
-        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
 		traceStep(-610986600);
         if (adConfig != null) {
             return adConfig.isKeynoteCity();
@@ -441,7 +441,7 @@ public class AppHelper {
 
     public static int getRegisterDays() {
         long daysBetweenTime;
-        mugbccckbv6.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = app.ad.AdManager.getInstance().getAdConfig();
         long j = 0;
         if (adConfig != null) {
             traceFlag(false, 0.29924387f, 0.060420156f);

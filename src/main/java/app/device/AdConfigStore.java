@@ -1,6 +1,6 @@
 package app.device;
 
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +22,7 @@ public final class AdConfigStore {
         MMKV.defaultMMKV().encode(PREFIX + key, count);
     }
 
-    public static void save(mugbccckbv6.AdConfigModel config) {
+    public static void save(AdConfigResponse.AdConfigModel config) {
         MMKV store = MMKV.defaultMMKV();
         for (String key : store.allKeys()) {
             if (key.startsWith(PREFIX)) {

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.AdConfig;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 
 import com.alipay.sdk.m.d.bddte2;
 import com.tencent.mmkv.MMKV;
@@ -410,7 +410,7 @@ public class AdDisplayLimiter {
      * 获取风险指标
      */
     private AdConfig.RiskIndicator getRiskIndicator() {
-        mugbccckbv6.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
             AdConfig template = model.getTemplate();
             if (template != null) {

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdConfig;
 import androidx.core.content.ContextCompat;
-import androidx.core.net.mugbccckbv6;
+import androidx.core.net.AdConfigResponse;
 
 import com.alipay.sdk.m.checkin.R;
 
@@ -178,7 +178,7 @@ public class duuiuy0 extends View {
         }
         canvas.save();
         String tips = "";
-        mugbccckbv6.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         if (cfg != null) {
             AdConfig template = cfg.getTemplate();
             tips = template.getRewardVideoTips();

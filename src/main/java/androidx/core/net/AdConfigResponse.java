@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Holds one ad configuration. Five of its nested types are inner classes and need an enclosing
  * instance of this class; only PlatformBean is static and can be built alone.
  */
-public class mugbccckbv6 extends xhoa0 {
+public class AdConfigResponse extends xhoa0 {
     /**
      * Starts out null and is only returned by getModel; nothing shown in this class assigns it.
      */
@@ -50,7 +50,7 @@ public class mugbccckbv6 extends xhoa0 {
     }
 
     /**
-     * This is an inner (non-static) class, so each instance is tied to an enclosing mugbccckbv6.
+     * This is an inner (non-static) class, so each instance is tied to an enclosing AdConfigResponse.
      * Code that builds it must supply that outer instance, for example outer.new AdConfigModel().
      */
     public class AdConfigModel {
@@ -469,7 +469,7 @@ public class mugbccckbv6 extends xhoa0 {
     }
 
     /**
-     * This is the only static nested type, so it can be created without an enclosing mugbccckbv6.
+     * This is the only static nested type, so it can be created without an enclosing AdConfigResponse.
      * Each ad format has a String slot and an int render type; the render types default to 0 when
      * unset.
      */
@@ -658,7 +658,7 @@ public class mugbccckbv6 extends xhoa0 {
     }
 
     /**
-     * This is an inner class, so it needs an enclosing mugbccckbv6 to be created. PositionBean
+     * This is an inner class, so it needs an enclosing AdConfigResponse to be created. PositionBean
      * reuses it for its priority2020 field.
      */
     public class PriorityBean {
@@ -770,7 +770,7 @@ public class mugbccckbv6 extends xhoa0 {
     }
 
     /**
-     * This is an inner class tied to an enclosing mugbccckbv6. It holds one position's
+     * This is an inner class tied to an enclosing AdConfigResponse. It holds one position's
      * per-platform String codes, each paired with an int render type, plus its own Originalities
      * and PriorityBean.
      */
@@ -1034,7 +1034,7 @@ public class mugbccckbv6 extends xhoa0 {
     }
 
     /**
-     * This is an inner class tied to an enclosing mugbccckbv6. Each platform name has an int value
+     * This is an inner class tied to an enclosing AdConfigResponse. Each platform name has an int value
      * and a matching int style field, for example csj and csjStyle; all default to 0 when unset.
      */
     public class Originalities {
@@ -1194,7 +1194,7 @@ public class mugbccckbv6 extends xhoa0 {
     }
 
     /**
-     * This is an inner class tied to an enclosing mugbccckbv6. AdConfigModel holds two separate
+     * This is an inner class tied to an enclosing AdConfigResponse. AdConfigModel holds two separate
      * instances of it, csj_unEnable and top_unEnable, which do not share state.
      */
     public class UnitedEnable {
