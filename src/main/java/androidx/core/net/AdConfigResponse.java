@@ -2,7 +2,7 @@ package androidx.core.net;
 
 import androidx.appcompat.text.AdConfig;
 
-import com.bytedance.android.live.base.api.callback.xhoa0;
+import com.bytedance.android.live.base.api.callback.JsonConfigBean;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Holds one ad configuration. Five of its nested types are inner classes and need an enclosing
  * instance of this class; only PlatformBean is static and can be built alone.
  */
-public class AdConfigResponse extends xhoa0 {
+public class AdConfigResponse extends JsonConfigBean {
     /**
      * Starts out null and is only returned by getModel; nothing shown in this class assigns it.
      */
@@ -45,7 +45,7 @@ public class AdConfigResponse extends xhoa0 {
     public static void resetFlag(long value, boolean flag) {}
 
     @Override
-    public xhoa0 jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonConfigBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

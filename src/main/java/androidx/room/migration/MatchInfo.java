@@ -1,13 +1,13 @@
 package androidx.room.migration;
 
-import com.bytedance.android.live.base.api.callback.xhoa0;
+import com.bytedance.android.live.base.api.callback.JsonConfigBean;
 
 import org.json.JSONObject;
 
 /**
  * Holds a single MatchModel, which stays null until setModel is called.
  */
-public class MatchInfo extends xhoa0 {
+public class MatchInfo extends JsonConfigBean {
     /**
      * 匹配信息
      */
@@ -25,7 +25,7 @@ public class MatchInfo extends xhoa0 {
     }
 
     @Override
-    public xhoa0 jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonConfigBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

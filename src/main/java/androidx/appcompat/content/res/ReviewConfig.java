@@ -1,13 +1,13 @@
 package androidx.appcompat.content.res;
 
-import com.bytedance.android.live.base.api.callback.xhoa0;
+import com.bytedance.android.live.base.api.callback.JsonConfigBean;
 
 import org.json.JSONObject;
 
 /**
  * Holds a single NormalModel of integer settings; model stays null until setModel is called.
  */
-public class ReviewConfig extends xhoa0 {
+public class ReviewConfig extends JsonConfigBean {
     private NormalModel model;
 
     /**
@@ -107,7 +107,7 @@ public class ReviewConfig extends xhoa0 {
     }
 
     @Override
-    public xhoa0 jsonObjToJavaBean(JSONObject jsonObj) {
+    public JsonConfigBean jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

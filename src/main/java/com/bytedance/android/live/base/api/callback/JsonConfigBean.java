@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Base of the config beans that build themselves from a JSON object.
  */
-public abstract class xhoa0 {
+public abstract class JsonConfigBean {
 
-    public abstract xhoa0 jsonObjToJavaBean(JSONObject jsonObject);
+    public abstract JsonConfigBean jsonObjToJavaBean(JSONObject jsonObject);
 }
