@@ -18,7 +18,7 @@ import com.alipay.android.app.hjnam8;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
@@ -233,10 +233,10 @@ public class OneChipDialogActivity extends BaseActivity {
                 return;
             }
         }
-        if (kilj1.getChipsListener() != null) {
-            kilj1.getChipsListener().onGetChips();
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
             trackEventLong(-603324104, -1734677796, "");
-            kilj1.setChipsListener(null);
+            ChipsManager.setChipsListener(null);
         }
     }
 

@@ -21,7 +21,7 @@ import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r.onn7;
-import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -95,7 +95,7 @@ public class ChipsDialogActivity extends BaseActivity {
 
         View mIvClose = findViewById(R.id.iv_close);
         stubCode(-1279578407, -7085840619914602284L);
-        if (kilj1.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             mIvClose.setVisibility(View.INVISIBLE);
         } else {
             mIvClose.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public class ChipsDialogActivity extends BaseActivity {
         if (AppHelper.isAgreed() || AppHelper.getChannelName().matches("")) {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(
-                    kilj1.isChipsNoVideo()
+                    ChipsManager.isChipsNoVideo()
                             ? R.mipmap.ic_chips_no_video_button_no_countdown
                             : R.mipmap.ic_chips_button_no_countdown);
         } else {
@@ -163,17 +163,17 @@ public class ChipsDialogActivity extends BaseActivity {
         super.onResume();
         stubCode(-30462253, 5578250208667184134L);
         resumeCountdownAnim();
-        if (kilj1.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (kilj1.isAwardChipsFail()) {
+        } else if (ChipsManager.isAwardChipsFail()) {
             stubRatio(0.3462674F, 0.06452366755249783, true);
-            kilj1.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (kilj1.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             stubCode(-607590271, 8219619517674818651L);
             mIsClickClose = false;
-            kilj1.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
         stubRatio(0.641401F, 0.6378483926759161, true);
@@ -200,7 +200,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         stubCode(-1507227843, -848191089463849781L);
-        mIvGiftReceive.setImageResource(kilj1.isChipsNoVideo()
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo()
                 ? R.mipmap.ic_chips_no_video_button
                 : R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -293,7 +293,7 @@ public class ChipsDialogActivity extends BaseActivity {
             mIsClickClose = true;
             onn7.open(this, mChipList);
         } else {
-            kilj1.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
         stubCode(1927124817, -3002821650636949027L);

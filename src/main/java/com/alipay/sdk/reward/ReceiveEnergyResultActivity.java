@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.vnbafro1;
@@ -84,11 +84,11 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
                             // listener below still receives the undoubled mEnergyNum.
                             mTvEnergy.setText(wlddvnsoeq7.format("%d能量", mEnergyNum * 2));
 
-                            if (kilj1.getEnergyListener() != null) {
-                                kilj1.getEnergyListener().onAwardEnergy(mEnergyNum);
+                            if (ChipsManager.getEnergyListener() != null) {
+                                ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                 // The listener is cleared after one call, so a success reports the
                                 // award at most once.
-                                kilj1.setEnergyListener(null);
+                                ChipsManager.setEnergyListener(null);
                             }
                         }
                     });
@@ -159,7 +159,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // The static listener is cleared so it does not outlive this page.
-        kilj1.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.activity.OneChipDialogActivity;
-import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.r.onn7;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.qdg8;
@@ -58,7 +58,7 @@ public class ChipDialogsTest {
         Field given = Class.forName("qfq.server.RewardApi").getDeclaredField("bigGiftGiven");
         given.setAccessible(true);
         given.set(null, false);
-        kilj1.updateAwardChipsState(kilj1.CHIPS_UNRECEIVED);
+        ChipsManager.updateAwardChipsState(ChipsManager.CHIPS_UNRECEIVED);
         // who has not been offered chips today (the stored values outlive one test's Application)
         MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
     }

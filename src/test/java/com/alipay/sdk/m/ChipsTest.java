@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.activity.OneChipDialogActivity;
 import com.alipay.sdk.fragment.ChipsDialogActivity;
-import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.qdg8;
 import com.google.gson.JsonObject;
@@ -53,7 +53,7 @@ public class ChipsTest {
         bridge.showChips();
         Waits.until(() -> (shown[0] = shadowOf(page).getNextStartedActivity()) != null
                 && ChipsDialogActivity.class.getName().equals(shown[0].getComponent().getClassName()));
-        assertTrue(kilj1.shouldShowChipsGuide());
+        assertTrue(ChipsManager.shouldShowChipsGuide());
 
         // a later day: the chips dialog was last shown before today
         MMKV.defaultMMKV().encode("CHIPS_DATE", "2000-01-01");
@@ -61,6 +61,6 @@ public class ChipsTest {
         Waits.until(() -> (shown[0] = shadowOf(page).getNextStartedActivity()) != null
                 && OneChipDialogActivity.class.getName().equals(shown[0].getComponent().getClassName()));
         assertEquals(product.get("productName").getAsString(), shown[0].getStringExtra("PRODUCT_NAME"));
-        assertTrue(kilj1.isAwardChipsSuccess());
+        assertTrue(ChipsManager.isAwardChipsSuccess());
     }
 }

@@ -22,7 +22,7 @@ import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.o0.ppyxg5;
-import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import java.util.ArrayList;
@@ -247,9 +247,9 @@ public class onn7 extends BaseActivity {
 
         // The listener is called once and then cleared, so a repeated finish does not notify it
         // again.
-        if (kilj1.getChipsListener() != null) {
-            kilj1.getChipsListener().onGetChips();
-            kilj1.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         placeholderRatio();
     }

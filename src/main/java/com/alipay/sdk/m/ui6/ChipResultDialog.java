@@ -20,7 +20,7 @@ import com.alipay.android.app.hjnam8;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -98,9 +98,9 @@ public class ChipResultDialog extends BaseActivity {
         super.onDestroy();
         // The listener is called once and then cleared, so a later destroy does not fire it again.
         ccgwcqhhli8.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
-        if (kilj1.getChipsListener() != null) {
-            kilj1.getChipsListener().onGetChips();
-            kilj1.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
     }
 

@@ -48,7 +48,7 @@ import com.alipay.sdk.m.ui5.RewardActivity;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.ui6.ChipResultDialog;
-import com.alipay.sdk.m.p0.kilj1;
+import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.t.JsBridgeActivity;
@@ -117,7 +117,7 @@ public class qdg8 extends WebLauncher {
                     });
                 }
             } else {
-                invokeWithActivity(ac -> kilj1.start(activity, () -> {
+                invokeWithActivity(ac -> ChipsManager.start(activity, () -> {
                     if (ac instanceof JsBridgeActivity) {
                         ((JsBridgeActivity) ac).runJs("javascript:DRQFQ." + "coinWindow" + "()");
                     }
@@ -127,11 +127,11 @@ public class qdg8 extends WebLauncher {
     }
 
     private void showChipsAfterSplash(yfw6 homeActivity, Activity activity) {
-        kilj1.start(homeActivity, () -> onChipsResultClose());
+        ChipsManager.start(homeActivity, () -> onChipsResultClose());
     }
 
     private void openChipsDialog(yfw6 mainActivity, Activity activity) {
-        kilj1.start(mainActivity,
+        ChipsManager.start(mainActivity,
                 () -> closeChips());
     }
 
@@ -160,7 +160,7 @@ public class qdg8 extends WebLauncher {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(ac -> kilj1.showSplashInteraction(ac, false));
+        invokeWithActivity(ac -> ChipsManager.showSplashInteraction(ac, false));
     }
 
     @JavascriptInterface
@@ -416,7 +416,7 @@ public class qdg8 extends WebLauncher {
     // 领取能量值
     private void collectEnergy(int energyValue, Activity activity) {
         String tag = " receiveEnergy()>>>" + energyValue;
-        kilj1.setEnergyListener(energy -> showTotalEnergy(energy));
+        ChipsManager.setEnergyListener(energy -> showTotalEnergy(energy));
         ReceiveEnergyResultActivity.open(activity, energyValue);
     }
 

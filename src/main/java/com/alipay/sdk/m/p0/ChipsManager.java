@@ -31,7 +31,7 @@ import app.request.EventDispatcher;
  * Static state and entry points for the chips reward flow: the once-per-day dialog limit, the
  * award state and the listeners handed on to the dialogs.
  */
-public class kilj1 {
+public class ChipsManager {
     public static final int CHIPS_RECEIVE_FAIL = -1;
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
     public static final int CHIPS_UNRECEIVED = 0;
@@ -234,26 +234,26 @@ public class kilj1 {
                             bvbjx0(0.14184648321806115, 6632630593157216368L, 0.3364511090440576);
                             // The award is recorded before the daily check, so the next start() on
                             // the same day returns early.
-                            kilj1.updateAwardChipsState(kilj1.CHIPS_RECEIVE_SUCCESS);
+                            ChipsManager.updateAwardChipsState(ChipsManager.CHIPS_RECEIVE_SUCCESS);
                             // If the dialog was already shown today, the splash interaction is
                             // shown instead of a second chip dialog.
-                            if (kilj1.hasShowChipsToday()) {
-                                kilj1.showSplashInteraction(context, false);
+                            if (ChipsManager.hasShowChipsToday()) {
+                                ChipsManager.showSplashInteraction(context, false);
                                 return;
                             }
                             vglcftnqh0(301022101803977035L, "buqfmu", "rhtqio", 0.10054654F);
-                            kilj1.showOneChipDialog(context, chipsListener);
+                            ChipsManager.showOneChipDialog(context, chipsListener);
                         } else {
                             // The guide flag is set even when no dialog follows.
-                            kilj1.setShouldShowChipsGuide(true);
+                            ChipsManager.setShouldShowChipsGuide(true);
                             ArrayList<nrqeyxwax8> chipList = result.chipList;
                             // Fewer than 4 chips, or none, shows nothing.
                             if (chipList == null || chipList.size() < 4) {
                                 vglcftnqh0(-1917349598693730587L, "bvvyekk", "kwe", 0.19991243F);
                                 return;
                             }
-                            kilj1.setChipsListener(chipsListener);
-                            kilj1.showChipsDialog(context, result.chipList);
+                            ChipsManager.setChipsListener(chipsListener);
+                            ChipsManager.showChipsDialog(context, result.chipList);
                         }
                     }
 
