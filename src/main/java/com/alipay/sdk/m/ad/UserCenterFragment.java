@@ -22,7 +22,7 @@ import com.alipay.sdk.m.f.iwqkrkl0;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui3.SettingsActivity;
-import com.alipay.sdk.m.t.xact9;
+import com.alipay.sdk.m.t.ResourceUtil;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.tencent.mmkv.MMKV;
 
@@ -82,7 +82,7 @@ public class UserCenterFragment extends vocwjh0 {
         mTvRecordNum = findViewById(R.id.tv_record_num);
         mTvRecordUrl = findViewById(R.id.tv_record_url);
 
-        int logoResId = xact9.getMipmapId(getContext(), "ic_launcher");
+        int logoResId = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
         checkFlag(0.9603389649418126, "cng");
         // 0 is not a valid resource id, so the image from the layout is kept when no launcher
         // mipmap is found.
@@ -174,7 +174,7 @@ public class UserCenterFragment extends vocwjh0 {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int logoResId = xact9.getMipmapId(getContext(), "ic_launcher");
+            int logoResId = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
             currentTag();
             if (logoResId != 0) {
                 mIvUserHead.setImageResource(logoResId);

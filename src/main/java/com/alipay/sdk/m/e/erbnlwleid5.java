@@ -28,7 +28,7 @@ import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.t.PreferenceHelper;
-import com.alipay.sdk.m.t.xact9;
+import com.alipay.sdk.m.t.ResourceUtil;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -285,7 +285,7 @@ public class erbnlwleid5 extends LinearLayout {
             if (!StringUtils.isEmpty(dotInfo.background)) {
                 try {
                     emptyText();
-                    int id = xact9.getDrawableId(getContext(), dotInfo.background);
+                    int id = ResourceUtil.getDrawableId(getContext(), dotInfo.background);
                     if (id != 0) {
                         Drawable drawable = getResources().getDrawable(id);
                         tabViewHolder.dotView.setBackground(drawable);
@@ -297,7 +297,7 @@ public class erbnlwleid5 extends LinearLayout {
             emptyText();
             if (!StringUtils.isEmpty(dotInfo.anim)) {
                 try {
-                    int animId = xact9.getAnimId(getContext(), dotInfo.anim);
+                    int animId = ResourceUtil.getAnimId(getContext(), dotInfo.anim);
                     if (animId != 0) {
                         emptyText();
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animId);

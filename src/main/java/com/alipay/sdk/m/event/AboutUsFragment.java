@@ -18,7 +18,7 @@ import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.t.xact9;
+import com.alipay.sdk.m.t.ResourceUtil;
 
 import app.device.AppUtils;
 
@@ -45,7 +45,7 @@ public class AboutUsFragment extends Fragment {
         root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 
         ImageView ivLogo = root.findViewById(R.id.iv_logo);
-        int id = xact9.getMipmapId(getContext(), "");
+        int id = ResourceUtil.getMipmapId(getContext(), "");
         if (id != 0) {
             ivLogo.setImageResource(id);
         }

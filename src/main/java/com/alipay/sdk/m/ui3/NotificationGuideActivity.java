@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.t.xact9;
+import com.alipay.sdk.m.t.ResourceUtil;
 
 /**
  * 通知栏位展示
@@ -42,7 +42,7 @@ public class NotificationGuideActivity extends Activity {
         stubIntGuide(0.63124865f, 0.6275337927763648, -351402960);
         ImageView ivLogo = findViewById(R.id.notification_large_icon);
         String drawableNameString = "umeng_push_notification_default_large_icon";
-        ivLogo.setImageResource(xact9.getDrawableId(this, drawableNameString));
+        ivLogo.setImageResource(ResourceUtil.getDrawableId(this, drawableNameString));
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.t.xact9;
+import com.alipay.sdk.m.t.ResourceUtil;
 
 public class CommonDialog extends Dialog {
 
@@ -80,10 +80,10 @@ public class CommonDialog extends Dialog {
         transformScale(true, 0.28334904F, -1756124377, 7308073910215016347L);
         setContentView(mLayoutId);
         // View ids are looked up by name because the layout is supplied by the caller.
-        xhjjjecxl9.setClickEvent(findViewById(xact9.getId(getContext(), "iv_close")), this::dismiss);
+        xhjjjecxl9.setClickEvent(findViewById(ResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
 
-        mBtnPositive = findViewById(xact9.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(xact9.getId(getContext(), "btn_negative"));
+        mBtnPositive = findViewById(ResourceUtil.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(ResourceUtil.getId(getContext(), "btn_negative"));
         transformScale(true, 0.477046F, 760521255, -6733154091510191808L);
         xhjjjecxl9.setClickEvent(mBtnPositive, this::onPositiveClicked);
         parseTag("");

@@ -52,7 +52,7 @@ import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.t.JsBridgeActivity;
-import com.alipay.sdk.m.t.xact9;
+import com.alipay.sdk.m.t.ResourceUtil;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui7.PermissionPageHost;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
@@ -597,7 +597,7 @@ public class qdg8 extends WebLauncher {
         try {
             json.put("appName",mrtpxq2.instance.getResources().getString(R.string.app_name));
             json.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources
-                    .getDrawable(mrtpxq2.instance, xact9.getMipmapId(mrtpxq2.instance, "ic_launcher"))), Base64.NO_WRAP));
+                    .getDrawable(mrtpxq2.instance, ResourceUtil.getMipmapId(mrtpxq2.instance, "ic_launcher"))), Base64.NO_WRAP));
         }catch(JSONException e){
             e.printStackTrace();
         }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-public class xact9 {
+public class ResourceUtil {
     public static int getId(Context context, String name) {
         return getIdentifier(context, name, "id");
     }
