@@ -28,7 +28,7 @@ public class RemoteDataFetcher extends JsonCache {
             placeholderFlag(false, true);
             return;
         }
-        vnbafro1.㮢(
+        vnbafro1.newGetWithUrl(
                 DeviceIdUtil.getAppId()
                 , StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), id)

@@ -208,7 +208,7 @@ public class AliyunImageService implements ImageApi {
         // subscription, so each request uses a fresh token. A blank error message becomes a
         // generic network error text.
         return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> {
-            vnbafro1.㮢(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+            vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                     .ۂ("groupId", 2)
                     .㟫(new vnbafro1.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
 

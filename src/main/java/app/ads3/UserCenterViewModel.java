@@ -265,7 +265,7 @@ public class UserCenterViewModel {
     }
 
     public void refreshUserInfo() {
-        vnbafro1.㮢(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㟫(new vnbafro1.u348c<tvikxl6>(tvikxl6.class) {
                     @Override
                     public void onSuccess(tvikxl6 result) {
@@ -333,7 +333,7 @@ public class UserCenterViewModel {
      * 重新加载公共信息
      */
     public void loadUserInfo() {
-        vnbafro1.㮢(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vnbafro1.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserBalance ext) {

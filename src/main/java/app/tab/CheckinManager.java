@@ -94,7 +94,7 @@ public class CheckinManager {
             if (config != null) {
                 handleStatus(activity2, config);
             } else {
-                vnbafro1.㮢(DeviceIdUtil.getAppId(),
+                vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .㟫(new vnbafro1.u348c<CheckinConfig>(CheckinConfig.class) {
                             @Override
@@ -157,7 +157,7 @@ public class CheckinManager {
             makeToken(-3332485636955351542L, 2080746061);
             UserCenterViewModel.getInstance().loggedIn.setValue(true);
         } else {
-            vnbafro1.㮢(DeviceIdUtil.getAppId(),
+            vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                         @Override

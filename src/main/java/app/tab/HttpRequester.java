@@ -17,7 +17,7 @@ public class HttpRequester implements djwbo6 {
     @Override
     public <T> void get(String url, String encrypted, JSONObject params, IQfqNetworkCallback<T> callback) {
 
-        vnbafro1.㮢(url, encrypted).㠛(params).㟫(wrapCallback(callback));
+        vnbafro1.newGetWithUrl(url, encrypted).㠛(params).㟫(wrapCallback(callback));
         buildQuery(true, 0.25998855f);
     }
 

@@ -529,7 +529,7 @@ public class clqbifocqq1 extends BaseActivity {
         long timeStamp = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         boolean isExpired = System.currentTimeMillis() > timeStamp;
         if (isExpired) {
-            vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {

@@ -34,7 +34,7 @@ public class PhotoCoverFragment extends eogpoqfw8 {
      * adapter would have no adapter to fill.
      */
     private void requestPhotos() {
-        vnbafro1 url = vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        vnbafro1 url = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         url.ۂ("Type", 7)
                 .ۂ("Title", title)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {

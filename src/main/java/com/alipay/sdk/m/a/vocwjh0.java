@@ -200,7 +200,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        vnbafro1.㮢(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{
+        vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{
                 }, new byte[]{}))
                 .㠛(params)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
@@ -440,7 +440,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
     }
 
     public void fetchRecord() {
-        vnbafro1.㮢(DeviceIdUtil.getDeviceId(),
+        vnbafro1.newGetWithUrl(DeviceIdUtil.getDeviceId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{
                 }))
                 .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper
@@ -492,7 +492,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
             ignored.printStackTrace();
         }
 
-        vnbafro1.㮢(DeviceIdUtil.getVersion(),
+        vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(),
                 StringDecoder.decode(new byte[]{}, new byte[]{
                 }))
                 .㠛(jsonObject)

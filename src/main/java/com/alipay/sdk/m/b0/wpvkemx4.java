@@ -463,7 +463,7 @@ public class wpvkemx4 {
     }
 
     public void fetchUserInfo(Context context) {
-        vnbafro1.㮢(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㟫(new vnbafro1.u348c<AdReporter>(AdReporter.class) {
             @Override
             public void onSuccess(AdReporter info) {

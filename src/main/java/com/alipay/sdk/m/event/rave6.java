@@ -206,7 +206,7 @@ public class rave6 {
     // request succeeds. After an error nothing is cached, so the next call fetches again.
     if (mMicrAppConfig == null) {
       wfmf0(false);
-      vnbafro1.㮢(DeviceIdUtil.getVersion(), "Share/GetBindWechatConfig")
+      vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), "Share/GetBindWechatConfig")
           .㟫(new vnbafro1.u348c<hykliugacr2>(hykliugacr2.class) {
             @Override
             public void onSuccess(hykliugacr2 appConfig) {

@@ -227,7 +227,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         }
         trackStep(0.137793F);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        vnbafro1.㮢(null, StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(new vnbafro1.u348c<adalh6>(adalh6.class) {
+        vnbafro1.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(new vnbafro1.u348c<adalh6>(adalh6.class) {
             @Override
             public void onSuccess(adalh6 result) {
                 super.onSuccess(result);

@@ -270,7 +270,7 @@ public class onvcnnqj5 {
         // The server is asked only when there is no positive local count for today. The reply goes
         // back through initStepCount, so it can raise the count but never lower it.
         if (stepCountInfo <= 0) {
-            vnbafro1.㮢(DeviceIdUtil.getOaid(), "Walk/Index")
+            vnbafro1.newGetWithUrl(DeviceIdUtil.getOaid(), "Walk/Index")
                     .ۂ("time", systemDateString)
                     .ۂ("walkCount", Math.abs(currStepCount))
                     .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {

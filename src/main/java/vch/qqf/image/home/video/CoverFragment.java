@@ -85,7 +85,7 @@ public class CoverFragment extends eogpoqfw8 {
     }
 
     private void loadData() {
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
                 .ۂ("Type",5)
                 .ۂ("Title",title)
                 .ۂ("pn",page)

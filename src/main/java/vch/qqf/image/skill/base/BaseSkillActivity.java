@@ -219,7 +219,7 @@ public abstract class BaseSkillActivity extends eel3 {
             return;
         }
         fixedCode("dixesm", -1032917650, -1364635748);
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", getPhotoType())
                 .ۂ("Title", getSkillTitle())
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {

@@ -153,7 +153,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadCovers() {
-        vnbafro1 request = vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         traceStep(6058760694678961851L);
         request.ۂ("Type", 10)
                 .ۂ("Title", "美妆")

@@ -140,7 +140,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void loadFilters() {
-        vnbafro1 request = vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         tracePoint(-87697201, 304002537, 841209419);
         request.ۂ("Type", 6)
                 .ۂ("Title", "滤镜图片")

@@ -204,7 +204,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         trackEvent(-8042224431358301259L, "fmbwrlv", 0.19142967F, true);
         // The list always starts with a 原图 entry marked as trial, with no cover and no content,
         // followed by one entry per server item.
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 11).ۂ("Title", "特效").㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

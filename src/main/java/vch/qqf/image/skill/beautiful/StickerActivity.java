@@ -102,7 +102,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         traceStep("wjbtu");
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", 12).ۂ("Title", "贴纸").㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -306,7 +306,7 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadPage(int position, String title, boolean scroll) {
-        vnbafro1.㮢(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
                 .ۂ("Type", type)
                 .ۂ("Title", title)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
