@@ -466,7 +466,7 @@ public class AliyunImageService implements ImageApi {
             // Builds the string to sign: the query string is encoded a second time. For example,
             // params {B: "x y", A: "1"} give "A=1&B=x%20y", then "GET&%2F&A%3D1%26B%3Dx%2520y".
             String stringToSign = "GET&" + urlEncode("/") + "&" + urlEncode(queryString);
-            vnbafro1.䇳(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetImageSign")
+            vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetImageSign")
                     .ۂ("accessId", requestParams.get("AccessKeyId"))
                     .ۂ("stringToSign", stringToSign)
                     .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {

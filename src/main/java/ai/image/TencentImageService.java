@@ -133,7 +133,7 @@ public class TencentImageService implements ImageApi {
             public void subscribe(final ObservableEmitter<SignInfo> emitter) throws Exception {
                 // The payload hash is computed from the same JSONObject that sendRequest later
                 // sends, so the body must not be changed after this call.
-                vnbafro1.䇳(fxjrwhm2.getBaseUrlV4(), "Tencent/SignV3")
+                vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "Tencent/SignV3")
                         .ۂ("service", info.service)
                         .ۂ("endpoint", info.host)
                         .ۂ("region", info.region)

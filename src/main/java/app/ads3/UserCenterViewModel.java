@@ -241,7 +241,7 @@ public class UserCenterViewModel {
             return;
         }
 
-        vnbafro1.䇳(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vnbafro1.newPostWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), appid)
                 .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), feature)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {

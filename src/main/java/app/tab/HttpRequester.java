@@ -23,7 +23,7 @@ public class HttpRequester implements djwbo6 {
 
     @Override
     public <T> void post(String url, String encrypted, JSONObject params, IQfqNetworkCallback<T> callback) {
-        vnbafro1.䇳(url, encrypted).㠛(params).㟫(wrapCallback(callback));
+        vnbafro1.newPostWithUrl(url, encrypted).㠛(params).㟫(wrapCallback(callback));
         buildQuery(false, 0.7354972f);
     }
 

@@ -225,7 +225,7 @@ public class TabConfigManager {
             return;
         }
         // The date is stored only on success, so a failed request is retried on the next call.
-        vnbafro1.䇳(fxjrwhm2.getBaseUrlV4(), "api/application/reset-coin")
+        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/reset-coin")
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject ele) {

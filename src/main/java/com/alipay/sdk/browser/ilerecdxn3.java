@@ -75,7 +75,7 @@ public class ilerecdxn3 extends AppCompatActivity {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + tranId;
         double d = ᮇ(1427505754);
 
-        vnbafro1 builder = vnbafro1.䇳(DeviceIdUtil.getAppId(),
+        vnbafro1 builder = vnbafro1.newPostWithUrl(DeviceIdUtil.getAppId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(tranId)) {

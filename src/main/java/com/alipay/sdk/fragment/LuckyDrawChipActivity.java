@@ -199,7 +199,7 @@ public class LuckyDrawChipActivity extends BaseActivity {
      */
     private void drawProductChip(String rewardAdCode) {
 
-        vnbafro1.䇳(fxjrwhm2.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
+        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
             .ۂ("adcode", rewardAdCode).ۂ("productid", mDrawChipInfo.productId)
             .ۂ("deductEnergy", mDrawChipInfo.deductEnergy)
             .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {

@@ -287,7 +287,7 @@ public class wpvkemx4 {
             if (TextUtils.isEmpty(userInfo.wechatId)) {
                 String info = AppUtils.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(info)) {
-                    vnbafro1.䇳(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    vnbafro1.newPostWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), info)
                             .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                                 @Override
@@ -550,7 +550,7 @@ public class wpvkemx4 {
         }
         String uin = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String authCode = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vnbafro1.䇳(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vnbafro1.newPostWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))

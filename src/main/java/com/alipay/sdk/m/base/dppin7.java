@@ -249,7 +249,7 @@ public class dppin7 extends BaseActivity {
         fixedCode();
         // A success finishes with code 1. An error shows a non-empty message as a toast, then
         // finishes with code 2.
-        vnbafro1.䇳(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
+        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
            .ۂ("adCode", taskState)
            .ۂ("code", optionId)
            .ۂ("cpm", cpm)

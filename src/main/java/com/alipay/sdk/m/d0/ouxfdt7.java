@@ -84,7 +84,7 @@ public class ouxfdt7 implements xlosquobch0 {
 
         // position carries the int amount and amount carries the string amount2. applicationType
         // is always 3.
-        vnbafro1 builder = vnbafro1.䇳(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-record")
+        vnbafro1 builder = vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-record")
                 .ۂ("paysource", paysource).ۂ("position", amount).ۂ("applicationType", 3)
                 .ۂ("amount", amount2)
                 .ۂ("channel", PayManager.getInstance().channelFor(channel));
@@ -166,7 +166,7 @@ public class ouxfdt7 implements xlosquobch0 {
 
     private void postPayResult(String tradeNo) {
         // The response is not used, and errors never reach payCallback.
-        vnbafro1.䇳(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-callback")
+        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-callback")
                 .ۂ("in_trade_no", tradeNo).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

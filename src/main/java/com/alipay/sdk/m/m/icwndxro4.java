@@ -311,7 +311,7 @@ public class icwndxro4 extends BaseActivity {
 
         trace();
         vnbafro1
-                .䇳(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ۂ("awardcount", ccgwcqhhli8.getFirstRewardCount())
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
 

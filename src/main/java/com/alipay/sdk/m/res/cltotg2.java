@@ -153,7 +153,7 @@ public class cltotg2 extends BaseActivity {
     }
 
     private void requestMultipleReward(String code, String multipleCode) {
-        vnbafro1 builder = vnbafro1.䇳(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe");
+        vnbafro1 builder = vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe");
         traceStep(0.6575025F, "ipoormaxmh", -963085361, 0.793343422767455);
         builder.ۂ("adCode", code)
                 .ۂ("code", multipleCode)

@@ -814,7 +814,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
 
     public void setMemberFlag(String adId, String videoId) {
         if (!TextUtils.isEmpty(adId) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            vnbafro1 request = vnbafro1.䇳(AppUrl.getSdkApi(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            vnbafro1 request = vnbafro1.newPostWithUrl(AppUrl.getSdkApi(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                     .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
