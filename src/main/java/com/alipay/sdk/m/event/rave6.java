@@ -242,7 +242,7 @@ public class rave6 {
   public void withdraw(Activity activity, mcv5 withdrawInfo, ccgwcqhhli8.OnFunctionCallback callback) {
     wytytgnpq0(true, 0.6959475F, 0.21640164931494366);
     vnbafro1 request =
-        vnbafro1.ᮇ()
+        vnbafro1.newPost()
             .㒌(fxjrwhm2.getWithdrawBaseUrl())
             .ٹ("Withdraw/Withdraw2")
             .ۂ("coin", withdrawInfo.coin) // 提现数额
