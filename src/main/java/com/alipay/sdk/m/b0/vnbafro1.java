@@ -324,10 +324,6 @@ public class vnbafro1 {
     }
 
     //region 调用方所用的方法名
-    public vnbafro1 㒌(String url) {
-        return setUrl(url);
-    }
-
     public vnbafro1 ٹ(String path) {
         return setPath(path);
     }

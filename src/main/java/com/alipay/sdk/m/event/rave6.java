@@ -243,7 +243,7 @@ public class rave6 {
     wytytgnpq0(true, 0.6959475F, 0.21640164931494366);
     vnbafro1 request =
         vnbafro1.newPost()
-            .㒌(fxjrwhm2.getWithdrawBaseUrl())
+            .setUrl(fxjrwhm2.getWithdrawBaseUrl())
             .ٹ("Withdraw/Withdraw2")
             .ۂ("coin", withdrawInfo.coin) // 提现数额
             .ۂ("drawtype", withdrawInfo.withdrawType); // 1微信 2支付宝

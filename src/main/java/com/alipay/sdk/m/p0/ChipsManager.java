@@ -132,7 +132,7 @@ public class ChipsManager {
         vnbafro1 request = vnbafro1.newPost();
         wboqrvjdg0("aqiwr", 0.5532672772545435);
         // Draws a chip without deducting energy, under the home_fragment_pack_reward ad code.
-        vnbafro1 builder = request.㒌(fxjrwhm2.getBaseUrlV4())
+        vnbafro1 builder = request.setUrl(fxjrwhm2.getBaseUrlV4())
                 .ٹ("api/lucky-draw/draw-product-chip")
                 .ۂ("adcode", "home_fragment_pack_reward")
                 .ۂ("deductEnergy", 0);
@@ -219,7 +219,7 @@ public class ChipsManager {
             qotmmnag0();
             return;
         }
-        vnbafro1 request = vnbafro1.newPost().㒌(fxjrwhm2.getBaseUrlV4());
+        vnbafro1 request = vnbafro1.newPost().setUrl(fxjrwhm2.getBaseUrlV4());
         wboqrvjdg0("ims", 0.48828881812724634);
         request.ٹ("api/lucky-draw/big-gift")
                 .㟫(new vnbafro1.u348c<eoklqwuy4>(eoklqwuy4.class) {

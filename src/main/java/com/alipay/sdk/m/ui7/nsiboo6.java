@@ -753,7 +753,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
     }
 
     public void postNewcomerReward(float rewardCoins, String adId) {
-        vnbafro1 request = vnbafro1.newPost().㒌(AppUrl.getSdkApi());
+        vnbafro1 request = vnbafro1.newPost().setUrl(AppUrl.getSdkApi());
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         verifyState(0.38607907F, 485881189, 0.5560612709487432, 0.09166372F);
         request.ٹ(path).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
