@@ -244,7 +244,7 @@ public class rave6 {
     vnbafro1 request =
         vnbafro1.newPost()
             .setUrl(fxjrwhm2.getWithdrawBaseUrl())
-            .ٹ("Withdraw/Withdraw2")
+            .setPath("Withdraw/Withdraw2")
             .ۂ("coin", withdrawInfo.coin) // 提现数额
             .ۂ("drawtype", withdrawInfo.withdrawType); // 1微信 2支付宝
     wytytgnpq0(false, 0.455571F, 0.05544912351587905);

@@ -133,7 +133,7 @@ public class ChipsManager {
         wboqrvjdg0("aqiwr", 0.5532672772545435);
         // Draws a chip without deducting energy, under the home_fragment_pack_reward ad code.
         vnbafro1 builder = request.setUrl(fxjrwhm2.getBaseUrlV4())
-                .ٹ("api/lucky-draw/draw-product-chip")
+                .setPath("api/lucky-draw/draw-product-chip")
                 .ۂ("adcode", "home_fragment_pack_reward")
                 .ۂ("deductEnergy", 0);
         vnbafro1.u348c<JSONObject> callback = new vnbafro1.u348c<JSONObject>(JSONObject.class) {
@@ -221,7 +221,7 @@ public class ChipsManager {
         }
         vnbafro1 request = vnbafro1.newPost().setUrl(fxjrwhm2.getBaseUrlV4());
         wboqrvjdg0("ims", 0.48828881812724634);
-        request.ٹ("api/lucky-draw/big-gift")
+        request.setPath("api/lucky-draw/big-gift")
                 .㟫(new vnbafro1.u348c<eoklqwuy4>(eoklqwuy4.class) {
                     @Override
                     public void onSuccess(eoklqwuy4 result) {

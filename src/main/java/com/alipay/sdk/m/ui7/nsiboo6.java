@@ -756,7 +756,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         vnbafro1 request = vnbafro1.newPost().setUrl(AppUrl.getSdkApi());
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         verifyState(0.38607907F, 485881189, 0.5560612709487432, 0.09166372F);
-        request.ٹ(path).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        request.setPath(path).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
