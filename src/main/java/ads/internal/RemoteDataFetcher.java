@@ -31,7 +31,7 @@ public class RemoteDataFetcher extends JsonCache {
         vnbafro1.newGetWithUrl(
                 DeviceIdUtil.getAppId()
                 , StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String detail) {

@@ -209,7 +209,7 @@ public class AliyunImageService implements ImageApi {
         // generic network error text.
         return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> {
             vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
-                    .ۂ("groupId", 2)
+                    .addParam("groupId", 2)
                     .㟫(new vnbafro1.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
 
                         @Override
@@ -467,8 +467,8 @@ public class AliyunImageService implements ImageApi {
             // params {B: "x y", A: "1"} give "A=1&B=x%20y", then "GET&%2F&A%3D1%26B%3Dx%2520y".
             String stringToSign = "GET&" + urlEncode("/") + "&" + urlEncode(queryString);
             vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetImageSign")
-                    .ۂ("accessId", requestParams.get("AccessKeyId"))
-                    .ۂ("stringToSign", stringToSign)
+                    .addParam("accessId", requestParams.get("AccessKeyId"))
+                    .addParam("stringToSign", stringToSign)
                     .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
 
                         @Override

@@ -134,14 +134,14 @@ public class TencentImageService implements ImageApi {
                 // The payload hash is computed from the same JSONObject that sendRequest later
                 // sends, so the body must not be changed after this call.
                 vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "Tencent/SignV3")
-                        .ۂ("service", info.service)
-                        .ۂ("endpoint", info.host)
-                        .ۂ("region", info.region)
-                        .ۂ("action", info.action)
-                        .ۂ("version", info.version)
-                        .ۂ("date", info.date)
-                        .ۂ("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
-                        .ۂ("secretid", "YOUR_TENCENT_SECRET_ID")
+                        .addParam("service", info.service)
+                        .addParam("endpoint", info.host)
+                        .addParam("region", info.region)
+                        .addParam("action", info.action)
+                        .addParam("version", info.version)
+                        .addParam("date", info.date)
+                        .addParam("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
+                        .addParam("secretid", "YOUR_TENCENT_SECRET_ID")
                         .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {

@@ -242,8 +242,8 @@ public class UserCenterViewModel {
         }
 
         vnbafro1.newPostWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), appid)
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), feature)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), appid)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), feature)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

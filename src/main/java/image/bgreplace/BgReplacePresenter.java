@@ -86,9 +86,9 @@ public class BgReplacePresenter extends hlnvrdn8<BgReplaceContract.View2> implem
         // The first request has no tab list yet, so it goes without a Title.
         String tabTitle = tabTitles == null ? null : tabTitles.get(pageIndex);
         vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 1);
+                .addParam("Type", 1);
         if (!TextUtils.isEmpty(tabTitle)) {
-            request = request.ۂ("Title", tabTitle);
+            request = request.addParam("Title", tabTitle);
         }
         request.㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override

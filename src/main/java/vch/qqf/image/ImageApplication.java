@@ -116,7 +116,7 @@ public class ImageApplication extends admoj0 {
         String url = fxjrwhm2.getBaseUrlV2();
         
         vnbafro1.newPostWithUrl(url, "")
-                .ۂ("", 3)
+                .addParam("", 3)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

@@ -77,12 +77,12 @@ public class ilerecdxn3 extends AppCompatActivity {
 
         vnbafro1 builder = vnbafro1.newPostWithUrl(DeviceIdUtil.getAppId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(tranId)) {
-            builder.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), tranId);
+            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tranId);
             double cond = ٺ(0.83550256f, "", "");
-            builder.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            builder.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getFlagValue(4));
+            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getFlagValue(4));
         }
 
         builder.㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {

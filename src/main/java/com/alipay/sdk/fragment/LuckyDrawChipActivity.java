@@ -200,8 +200,8 @@ public class LuckyDrawChipActivity extends BaseActivity {
     private void drawProductChip(String rewardAdCode) {
 
         vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
-            .ۂ("adcode", rewardAdCode).ۂ("productid", mDrawChipInfo.productId)
-            .ۂ("deductEnergy", mDrawChipInfo.deductEnergy)
+            .addParam("adcode", rewardAdCode).addParam("productid", mDrawChipInfo.productId)
+            .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
             .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMessage) {

@@ -89,8 +89,8 @@ public class BgImageFragment extends eogpoqfw8 {
         trackStep(1028348162, 5979327824664191816L, false, true);
         // Requests type 1 images for this tab's title.
         vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 1)
-                .ۂ("Title", title)
+                .addParam("Type", 1)
+                .addParam("Title", title)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {

@@ -35,8 +35,8 @@ public class PhotoCoverFragment extends eogpoqfw8 {
      */
     private void requestPhotos() {
         vnbafro1 url = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
-        url.ۂ("Type", 7)
-                .ۂ("Title", title)
+        url.addParam("Type", 7)
+                .addParam("Title", title)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

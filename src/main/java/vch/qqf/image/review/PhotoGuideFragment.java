@@ -109,8 +109,8 @@ public class PhotoGuideFragment extends eogpoqfw8 {
     @Override
     public void initData() {
         vnbafro1 url = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
-        url.ۂ("Type", 7)
-                .ۂ("Title", "搞怪")
+        url.addParam("Type", 7)
+                .addParam("Title", "搞怪")
                 .㟫(new vnbafro1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override

@@ -443,7 +443,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
         vnbafro1.newGetWithUrl(DeviceIdUtil.getDeviceId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{
                 }))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper
                         .getDeviceBrand())
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override

@@ -324,10 +324,6 @@ public class vnbafro1 {
     }
 
     //region 调用方所用的方法名
-    public vnbafro1 ۂ(String key, Object value) {
-        return addParam(key, value);
-    }
-
     public vnbafro1 㠛(JSONObject params) {
         return setParams(params);
     }

@@ -288,7 +288,7 @@ public class wpvkemx4 {
                 String info = AppUtils.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(info)) {
                     vnbafro1.newPostWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), info)
+                            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), info)
                             .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
@@ -551,24 +551,24 @@ public class wpvkemx4 {
         String uin = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String authCode = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         vnbafro1.newPostWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override

@@ -250,9 +250,9 @@ public class dppin7 extends BaseActivity {
         // A success finishes with code 1. An error shows a non-empty message as a toast, then
         // finishes with code 2.
         vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
-           .ۂ("adCode", taskState)
-           .ۂ("code", optionId)
-           .ۂ("cpm", cpm)
+           .addParam("adCode", taskState)
+           .addParam("code", optionId)
+           .addParam("cpm", cpm)
            .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                @Override public void onSuccess(JSONObject data) {
                    super.onSuccess(data);

@@ -158,7 +158,7 @@ public class kfhqb7 extends BaseActivity {
         checkingVerifyCode = true;
         // Reset so a missing or unparsable "ok" counts as a wrong code.
         isVerifySuccess = false;
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Vipc/Verify").ۂ("code", vc).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Vipc/Verify").addParam("code", vc).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

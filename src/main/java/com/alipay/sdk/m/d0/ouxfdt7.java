@@ -85,16 +85,16 @@ public class ouxfdt7 implements xlosquobch0 {
         // position carries the int amount and amount carries the string amount2. applicationType
         // is always 3.
         vnbafro1 builder = vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-record")
-                .ۂ("paysource", paysource).ۂ("position", amount).ۂ("applicationType", 3)
-                .ۂ("amount", amount2)
-                .ۂ("channel", PayManager.getInstance().channelFor(channel));
+                .addParam("paysource", paysource).addParam("position", amount).addParam("applicationType", 3)
+                .addParam("amount", amount2)
+                .addParam("channel", PayManager.getInstance().channelFor(channel));
         // The app id goes to openId for PRIMARY_KEY and to thirdAppId for SECONDARY_KEY. Other
         // channels send neither.
         if (!TextUtils.isEmpty(appId) && TextUtils.equals(channel, WebViewCallback.Keys.PRIMARY_KEY)) {
-            builder.ۂ("openId", appId);
+            builder.addParam("openId", appId);
         }
         if (!TextUtils.isEmpty(appId) && TextUtils.equals(channel, WebViewCallback.Keys.SECONDARY_KEY)) {
-            builder.ۂ("thirdAppId", appId);
+            builder.addParam("thirdAppId", appId);
         }
         builder.㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
@@ -167,7 +167,7 @@ public class ouxfdt7 implements xlosquobch0 {
     private void postPayResult(String tradeNo) {
         // The response is not used, and errors never reach payCallback.
         vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-callback")
-                .ۂ("in_trade_no", tradeNo).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .addParam("in_trade_no", tradeNo).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

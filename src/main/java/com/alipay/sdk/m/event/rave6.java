@@ -245,13 +245,13 @@ public class rave6 {
         vnbafro1.newPost()
             .setUrl(fxjrwhm2.getWithdrawBaseUrl())
             .setPath("Withdraw/Withdraw2")
-            .ۂ("coin", withdrawInfo.coin) // 提现数额
-            .ۂ("drawtype", withdrawInfo.withdrawType); // 1微信 2支付宝
+            .addParam("coin", withdrawInfo.coin) // 提现数额
+            .addParam("drawtype", withdrawInfo.withdrawType); // 1微信 2支付宝
     wytytgnpq0(false, 0.455571F, 0.05544912351587905);
 
     // The pass-through value is sent only when it is non-empty.
     if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-      request.ۂ("additional", withdrawInfo.additional); // 透传参数
+      request.addParam("additional", withdrawInfo.additional); // 透传参数
     }
 
     // 如果有验证码，需要携带验证码
@@ -259,7 +259,7 @@ public class rave6 {
       wfmf0(false);
       // A captcha id is used for exactly one request and is then cleared, so a later withdraw
       // needs a new captcha.
-      request.ۂ("qfq-captchaid", mCaptchaId);
+      request.addParam("qfq-captchaid", mCaptchaId);
       mCaptchaId = null;
     }
 

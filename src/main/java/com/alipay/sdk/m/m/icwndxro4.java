@@ -312,7 +312,7 @@ public class icwndxro4 extends BaseActivity {
         trace();
         vnbafro1
                 .newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ۂ("awardcount", ccgwcqhhli8.getFirstRewardCount())
+                .addParam("awardcount", ccgwcqhhli8.getFirstRewardCount())
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

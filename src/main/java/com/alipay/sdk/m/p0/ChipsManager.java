@@ -134,8 +134,8 @@ public class ChipsManager {
         // Draws a chip without deducting energy, under the home_fragment_pack_reward ad code.
         vnbafro1 builder = request.setUrl(fxjrwhm2.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
-                .ۂ("adcode", "home_fragment_pack_reward")
-                .ۂ("deductEnergy", 0);
+                .addParam("adcode", "home_fragment_pack_reward")
+                .addParam("deductEnergy", 0);
         vnbafro1.u348c<JSONObject> callback = new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

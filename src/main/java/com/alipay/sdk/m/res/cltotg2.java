@@ -155,9 +155,9 @@ public class cltotg2 extends BaseActivity {
     private void requestMultipleReward(String code, String multipleCode) {
         vnbafro1 builder = vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe");
         traceStep(0.6575025F, "ipoormaxmh", -963085361, 0.793343422767455);
-        builder.ۂ("adCode", code)
-                .ۂ("code", multipleCode)
-                .ۂ("cpm", cpm).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        builder.addParam("adCode", code)
+                .addParam("code", multipleCode)
+                .addParam("cpm", cpm).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         // The popup closes after every request, whether it succeeded or failed.

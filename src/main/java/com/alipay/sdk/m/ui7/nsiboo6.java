@@ -815,8 +815,8 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
     public void setMemberFlag(String adId, String videoId) {
         if (!TextUtils.isEmpty(adId) && needSetMemberFlagAfterNewcomerWatchVideo()) {
             vnbafro1 request = vnbafro1.newPostWithUrl(AppUrl.getSdkApi(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     TextUtils.isEmpty(adId) ? "" : adId, TextUtils.isEmpty(videoId) ? "" : videoId));
             vnbafro1.u348c callback = new vnbafro1.u348c<JSONObject>(JSONObject.class) {

@@ -271,8 +271,8 @@ public class onvcnnqj5 {
         // back through initStepCount, so it can raise the count but never lower it.
         if (stepCountInfo <= 0) {
             vnbafro1.newGetWithUrl(DeviceIdUtil.getOaid(), "Walk/Index")
-                    .ۂ("time", systemDateString)
-                    .ۂ("walkCount", Math.abs(currStepCount))
+                    .addParam("time", systemDateString)
+                    .addParam("walkCount", Math.abs(currStepCount))
                     .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject resultData) {

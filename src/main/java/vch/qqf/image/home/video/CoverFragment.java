@@ -86,9 +86,9 @@ public class CoverFragment extends eogpoqfw8 {
 
     private void loadData() {
         vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
-                .ۂ("Type",5)
-                .ۂ("Title",title)
-                .ۂ("pn",page)
+                .addParam("Type",5)
+                .addParam("Title",title)
+                .addParam("pn",page)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -77,7 +77,7 @@ public class VideoMixFragment extends eogpoqfw8 {
         // Same endpoint and Type as CoverFragment but without Title, which yields tabList. The
         // same list feeds the strip and the pages, so tab i matches page i.
         vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
-                .ۂ("Type",5)
+                .addParam("Type",5)
                 .㟫(new vnbafro1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> result) {

@@ -220,8 +220,8 @@ public abstract class BaseSkillActivity extends eel3 {
         }
         fixedCode("dixesm", -1032917650, -1364635748);
         vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", getPhotoType())
-                .ۂ("Title", getSkillTitle())
+                .addParam("Type", getPhotoType())
+                .addParam("Title", getSkillTitle())
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {

@@ -155,8 +155,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void loadCovers() {
         vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         traceStep(6058760694678961851L);
-        request.ۂ("Type", 10)
-                .ۂ("Title", "美妆")
+        request.addParam("Type", 10)
+                .addParam("Title", "美妆")
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -142,8 +142,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void loadFilters() {
         vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         tracePoint(-87697201, 304002537, 841209419);
-        request.ۂ("Type", 6)
-                .ۂ("Title", "滤镜图片")
+        request.addParam("Type", 6)
+                .addParam("Title", "滤镜图片")
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

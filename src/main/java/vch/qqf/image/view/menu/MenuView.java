@@ -307,8 +307,8 @@ public class MenuView extends FrameLayout {
 
     private void loadPage(int position, String title, boolean scroll) {
         vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", type)
-                .ۂ("Title", title)
+                .addParam("Type", type)
+                .addParam("Title", title)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
