@@ -426,7 +426,7 @@ public class AliyunImageService implements ImageApi {
 
     private Observable<String> requestSignature(SignInfo signInfo) {
         return Observable.create(emitter -> new ApiRequest(true).setUrl(signInfo.host)
-                .㠛(signInfo.requestPayload)
+                .setParams(signInfo.requestPayload)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

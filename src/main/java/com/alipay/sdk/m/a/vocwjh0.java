@@ -202,7 +202,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
         }
         vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{
                 }, new byte[]{}))
-                .㠛(params)
+                .setParams(params)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -495,7 +495,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
         vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(),
                 StringDecoder.decode(new byte[]{}, new byte[]{
                 }))
-                .㠛(jsonObject)
+                .setParams(jsonObject)
                 .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                 });
     }
