@@ -324,10 +324,6 @@ public class vnbafro1 {
     }
 
     //region 调用方所用的方法名
-    public vnbafro1 㳅() {
-        return enableInterceptor();
-    }
-
     public <T> void 㟫(ResponseCallback<T> callback) {
         execute(callback);
     }
