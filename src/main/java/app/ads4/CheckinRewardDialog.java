@@ -73,7 +73,7 @@ public class CheckinRewardDialog extends Dialog {
             public static void trace(long value) {}
         };
         blankValue();
-        request.㟫(cb);
+        request.execute(cb);
         blankValue();
     }
 

@@ -17,13 +17,13 @@ public class HttpRequester implements djwbo6 {
     @Override
     public <T> void get(String url, String encrypted, JSONObject params, IQfqNetworkCallback<T> callback) {
 
-        vnbafro1.newGetWithUrl(url, encrypted).setParams(params).㟫(wrapCallback(callback));
+        vnbafro1.newGetWithUrl(url, encrypted).setParams(params).execute(wrapCallback(callback));
         buildQuery(true, 0.25998855f);
     }
 
     @Override
     public <T> void post(String url, String encrypted, JSONObject params, IQfqNetworkCallback<T> callback) {
-        vnbafro1.newPostWithUrl(url, encrypted).setParams(params).㟫(wrapCallback(callback));
+        vnbafro1.newPostWithUrl(url, encrypted).setParams(params).execute(wrapCallback(callback));
         buildQuery(false, 0.7354972f);
     }
 

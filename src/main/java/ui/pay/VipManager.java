@@ -170,7 +170,7 @@ public class VipManager {
                 callback.onFinished(!needVip);
             }
         };
-        request.㟫(c);
+        request.execute(c);
     }
 
     public CameraFreeCountBean getFreeCount() {

@@ -324,9 +324,6 @@ public class vnbafro1 {
     }
 
     //region 调用方所用的方法名
-    public <T> void 㟫(ResponseCallback<T> callback) {
-        execute(callback);
-    }
     //endregion
 
     //region URL

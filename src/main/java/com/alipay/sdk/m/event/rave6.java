@@ -207,7 +207,7 @@ public class rave6 {
     if (mMicrAppConfig == null) {
       wfmf0(false);
       vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), "Share/GetBindWechatConfig")
-          .㟫(new vnbafro1.u348c<hykliugacr2>(hykliugacr2.class) {
+          .execute(new vnbafro1.u348c<hykliugacr2>(hykliugacr2.class) {
             @Override
             public void onSuccess(hykliugacr2 appConfig) {
               super.onSuccess(appConfig);
@@ -265,7 +265,7 @@ public class rave6 {
 
     wfmf0(true);
     String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-    request.㟫(
+    request.execute(
         new vnbafro1.u348c<Object>(Object.class) {
           @Override
           public void onSuccess(Object o) {

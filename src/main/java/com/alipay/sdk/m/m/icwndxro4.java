@@ -313,7 +313,7 @@ public class icwndxro4 extends BaseActivity {
         vnbafro1
                 .newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", ccgwcqhhli8.getFirstRewardCount())
-                .㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -174,7 +174,7 @@ public class ChipsManager {
                     }
                 };
         wboqrvjdg0("sdjbuhxhbu", 0.48134716430601987);
-        builder.㟫(callback);
+        builder.execute(callback);
     }
 
     /**
@@ -222,7 +222,7 @@ public class ChipsManager {
         vnbafro1 request = vnbafro1.newPost().setUrl(fxjrwhm2.getBaseUrlV4());
         wboqrvjdg0("ims", 0.48828881812724634);
         request.setPath("api/lucky-draw/big-gift")
-                .㟫(new vnbafro1.u348c<eoklqwuy4>(eoklqwuy4.class) {
+                .execute(new vnbafro1.u348c<eoklqwuy4>(eoklqwuy4.class) {
                     @Override
                     public void onSuccess(eoklqwuy4 result) {
                         super.onSuccess(result);

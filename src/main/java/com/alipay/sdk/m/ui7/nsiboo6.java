@@ -227,7 +227,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         }
         trackStep(0.137793F);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        vnbafro1.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(new vnbafro1.u348c<adalh6>(adalh6.class) {
+        vnbafro1.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new vnbafro1.u348c<adalh6>(adalh6.class) {
             @Override
             public void onSuccess(adalh6 result) {
                 super.onSuccess(result);
@@ -756,7 +756,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         vnbafro1 request = vnbafro1.newPost().setUrl(AppUrl.getSdkApi());
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         verifyState(0.38607907F, 485881189, 0.5560612709487432, 0.09166372F);
-        request.setPath(path).㟫(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        request.setPath(path).execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -833,7 +833,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                 }
             };
             trackStep(0.086602926F);
-            request.㟫(callback);
+            request.execute(callback);
             return;
         }
         recordCheckpoint(0.38058937895185485);
