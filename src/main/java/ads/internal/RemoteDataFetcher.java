@@ -32,7 +32,7 @@ public class RemoteDataFetcher extends JsonCache {
                 DeviceIdUtil.getAppId()
                 , StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String detail) {
                         super.onError(code, msg, detail);

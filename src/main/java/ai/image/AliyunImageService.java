@@ -210,7 +210,7 @@ public class AliyunImageService implements ImageApi {
         return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> {
             vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                     .addParam("groupId", 2)
-                    .execute(new vnbafro1.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
+                    .execute(new vnbafro1.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
 
                         @Override
                         public void onSuccess(AliYunSTSToken aliYunSTSToken) {
@@ -427,7 +427,7 @@ public class AliyunImageService implements ImageApi {
     private Observable<String> requestSignature(SignInfo signInfo) {
         return Observable.create(emitter -> new ApiRequest(true).setUrl(signInfo.host)
                 .setParams(signInfo.requestPayload)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String errorMsg, String rawResult) {
@@ -469,7 +469,7 @@ public class AliyunImageService implements ImageApi {
             vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetImageSign")
                     .addParam("accessId", requestParams.get("AccessKeyId"))
                     .addParam("stringToSign", stringToSign)
-                    .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onSuccess(JSONObject jsonObject) {

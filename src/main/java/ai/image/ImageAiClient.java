@@ -350,7 +350,7 @@ public class ImageAiClient implements ImageApi {
         }
         // The URL is built from the same host and queryStr that were signed.
         req.setUrl("https://" + info.host + "?" + info.queryStr)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         Response response = wlddvnsoeq7.fromJson(object.toString(), Response.class);

@@ -88,7 +88,7 @@ public class TencentImageService implements ImageApi {
                 .addHeader("Authorization", info.signature)
                 .setUrl("https://" + info.host)
                 .setParams(info.requestPayload)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {
                         // A null parse result and a response with neither image nor URL both end
@@ -142,7 +142,7 @@ public class TencentImageService implements ImageApi {
                         .addParam("date", info.date)
                         .addParam("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
                         .addParam("secretid", "YOUR_TENCENT_SECRET_ID")
-                        .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                        .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);

@@ -244,7 +244,7 @@ public class UserCenterViewModel {
         vnbafro1.newPostWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), appid)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), feature)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -266,7 +266,7 @@ public class UserCenterViewModel {
 
     public void refreshUserInfo() {
         vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vnbafro1.u348c<tvikxl6>(tvikxl6.class) {
+                .execute(new vnbafro1.ResponseCallback<tvikxl6>(tvikxl6.class) {
                     @Override
                     public void onSuccess(tvikxl6 result) {
                         super.onSuccess(result);
@@ -334,7 +334,7 @@ public class UserCenterViewModel {
      */
     public void loadUserInfo() {
         vnbafro1.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserBalance ext) {
                         applyUserExt(ext);

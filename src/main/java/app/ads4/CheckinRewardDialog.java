@@ -47,7 +47,7 @@ public class CheckinRewardDialog extends Dialog {
 
     private void loadCheckinSetting() {
         vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Home/GetCheckinSetting");
-        vnbafro1.u348c<JSONObject> cb = new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.ResponseCallback<JSONObject> cb = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

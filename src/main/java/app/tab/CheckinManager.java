@@ -96,7 +96,7 @@ public class CheckinManager {
             } else {
                 vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .execute(new vnbafro1.u348c<CheckinConfig>(CheckinConfig.class) {
+                        .execute(new vnbafro1.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig respConfig) {
                                 if (respConfig != null) {
@@ -159,7 +159,7 @@ public class CheckinManager {
         } else {
             vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int statusCode, String reason, String detail) {
                             super.onError(statusCode, reason, detail);

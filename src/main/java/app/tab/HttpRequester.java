@@ -28,12 +28,12 @@ public class HttpRequester implements djwbo6 {
     }
 
     // 把调用方的回调包装成请求回调；callback 为空时不回调
-    private <T> vnbafro1.u348c wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> vnbafro1.ResponseCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         markStart();
-        return new vnbafro1.u348c<T>(callback.getClazz()) {
+        return new vnbafro1.ResponseCallback<T>(callback.getClazz()) {
             @Override
             public void onError(int code, String msg, String sdkMsg) {
                 super.onError(code, msg, sdkMsg);

@@ -226,7 +226,7 @@ public class TabConfigManager {
         }
         // The date is stored only on success, so a failed request is retried on the next call.
         vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/reset-coin")
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject ele) {
                         super.onSuccess(ele);

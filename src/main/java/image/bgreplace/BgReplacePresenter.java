@@ -90,7 +90,7 @@ public class BgReplacePresenter extends hlnvrdn8<BgReplaceContract.View2> implem
         if (!TextUtils.isEmpty(tabTitle)) {
             request = request.addParam("Title", tabTitle);
         }
-        request.execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -141,7 +141,7 @@ public class VipManager {
     //查看用户详情
     private void requestUserDetail(Activity activity, @NonNull ccgwcqhhli8.OnFunctionCallback callback) {
         vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-user-detail");
-        vnbafro1.u348c<JSONObject> c = new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.ResponseCallback<JSONObject> c = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

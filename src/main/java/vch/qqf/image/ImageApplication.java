@@ -117,7 +117,7 @@ public class ImageApplication extends admoj0 {
         
         vnbafro1.newPostWithUrl(url, "")
                 .addParam("", 3)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

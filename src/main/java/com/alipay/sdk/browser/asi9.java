@@ -60,7 +60,7 @@ public class asi9 {
         vnbafro1 builder = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/audit/app-audit-config");
         double dummy = rit0();
         builder.addParam("_appid", AppHelper.getDeviceBrand())
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -85,7 +85,7 @@ public class ilerecdxn3 extends AppCompatActivity {
             builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getFlagValue(4));
         }
 
-        builder.execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        builder.execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean ok) {

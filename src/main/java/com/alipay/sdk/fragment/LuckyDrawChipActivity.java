@@ -202,7 +202,7 @@ public class LuckyDrawChipActivity extends BaseActivity {
         vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
             .addParam("adcode", rewardAdCode).addParam("productid", mDrawChipInfo.productId)
             .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-            .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+            .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMessage) {
                     super.onError(errorMessage);

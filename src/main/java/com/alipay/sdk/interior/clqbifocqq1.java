@@ -530,7 +530,7 @@ public class clqbifocqq1 extends BaseActivity {
         boolean isExpired = System.currentTimeMillis() > timeStamp;
         if (isExpired) {
             vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

@@ -37,7 +37,7 @@ public class PhotoCoverFragment extends eogpoqfw8 {
         vnbafro1 url = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         url.addParam("Type", 7)
                 .addParam("Title", title)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String message, String stackTrace) {

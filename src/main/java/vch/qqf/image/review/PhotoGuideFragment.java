@@ -111,7 +111,7 @@ public class PhotoGuideFragment extends eogpoqfw8 {
         vnbafro1 url = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         url.addParam("Type", 7)
                 .addParam("Title", "搞怪")
-                .execute(new vnbafro1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new vnbafro1.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onError(int code, String message, String stackTrace) {

@@ -645,7 +645,7 @@ public class SubscribeActivity extends eel3 {
     }
 
     private void loadPayOptions() {
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new vnbafro1.u348c<SubscribeBean>(SubscribeBean.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new vnbafro1.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean resp) {
                 super.onSuccess(resp);

@@ -148,7 +148,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void loadPayOptions() {
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new vnbafro1.u348c<SubscribeBean>(SubscribeBean.class) {
+        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new vnbafro1.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
 
             @Override
             public void onSuccess(SubscribeBean payListBean) {

@@ -203,7 +203,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
         vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{
                 }, new byte[]{}))
                 .setParams(params)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -445,7 +445,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
                 }))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper
                         .getDeviceBrand())
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         JSONObject record = null;
@@ -496,7 +496,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
                 StringDecoder.decode(new byte[]{}, new byte[]{
                 }))
                 .setParams(jsonObject)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }
 }

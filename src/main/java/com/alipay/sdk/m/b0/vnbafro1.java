@@ -310,22 +310,6 @@ public class vnbafro1 {
 
     }
 
-    /**
-     * 回调（调用方所用的名字）
-     */
-    public static abstract class u348c<T> extends ResponseCallback<T> {
-        public u348c(Type type) {
-            super(type);
-        }
-
-        public u348c(Class<T> clazz) {
-            super(clazz);
-        }
-    }
-
-    //region 调用方所用的方法名
-    //endregion
-
     //region URL
     public vnbafro1 setUrl(String url) {
         this.baseUrl = url;

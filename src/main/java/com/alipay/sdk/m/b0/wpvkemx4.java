@@ -289,7 +289,7 @@ public class wpvkemx4 {
                 if (!TextUtils.isEmpty(info)) {
                     vnbafro1.newPostWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), info)
-                            .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                            .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);
@@ -464,7 +464,7 @@ public class wpvkemx4 {
 
     public void fetchUserInfo(Context context) {
         vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vnbafro1.u348c<AdReporter>(AdReporter.class) {
+                .execute(new vnbafro1.ResponseCallback<AdReporter>(AdReporter.class) {
             @Override
             public void onSuccess(AdReporter info) {
                 super.onSuccess(info);
@@ -570,7 +570,7 @@ public class wpvkemx4 {
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

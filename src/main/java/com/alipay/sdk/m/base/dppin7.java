@@ -253,7 +253,7 @@ public class dppin7 extends BaseActivity {
            .addParam("adCode", taskState)
            .addParam("code", optionId)
            .addParam("cpm", cpm)
-           .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+           .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                @Override public void onSuccess(JSONObject data) {
                    super.onSuccess(data);
                    fixedTag(931604832716617L, 0.5219896330965696);

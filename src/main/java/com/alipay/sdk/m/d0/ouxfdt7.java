@@ -96,7 +96,7 @@ public class ouxfdt7 implements xlosquobch0 {
         if (!TextUtils.isEmpty(appId) && TextUtils.equals(channel, WebViewCallback.Keys.SECONDARY_KEY)) {
             builder.addParam("thirdAppId", appId);
         }
-        builder.execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        builder.execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -167,7 +167,7 @@ public class ouxfdt7 implements xlosquobch0 {
     private void postPayResult(String tradeNo) {
         // The response is not used, and errors never reach payCallback.
         vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-callback")
-                .addParam("in_trade_no", tradeNo).execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .addParam("in_trade_no", tradeNo).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -207,7 +207,7 @@ public class rave6 {
     if (mMicrAppConfig == null) {
       wfmf0(false);
       vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), "Share/GetBindWechatConfig")
-          .execute(new vnbafro1.u348c<hykliugacr2>(hykliugacr2.class) {
+          .execute(new vnbafro1.ResponseCallback<hykliugacr2>(hykliugacr2.class) {
             @Override
             public void onSuccess(hykliugacr2 appConfig) {
               super.onSuccess(appConfig);
@@ -266,7 +266,7 @@ public class rave6 {
     wfmf0(true);
     String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
     request.execute(
-        new vnbafro1.u348c<Object>(Object.class) {
+        new vnbafro1.ResponseCallback<Object>(Object.class) {
           @Override
           public void onSuccess(Object o) {
             super.onSuccess(o);

@@ -313,7 +313,7 @@ public class icwndxro4 extends BaseActivity {
         vnbafro1
                 .newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", ccgwcqhhli8.getFirstRewardCount())
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

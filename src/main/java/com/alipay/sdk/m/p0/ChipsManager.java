@@ -136,7 +136,7 @@ public class ChipsManager {
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0);
-        vnbafro1.u348c<JSONObject> callback = new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.ResponseCallback<JSONObject> callback = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -222,7 +222,7 @@ public class ChipsManager {
         vnbafro1 request = vnbafro1.newPost().setUrl(fxjrwhm2.getBaseUrlV4());
         wboqrvjdg0("ims", 0.48828881812724634);
         request.setPath("api/lucky-draw/big-gift")
-                .execute(new vnbafro1.u348c<eoklqwuy4>(eoklqwuy4.class) {
+                .execute(new vnbafro1.ResponseCallback<eoklqwuy4>(eoklqwuy4.class) {
                     @Override
                     public void onSuccess(eoklqwuy4 result) {
                         super.onSuccess(result);

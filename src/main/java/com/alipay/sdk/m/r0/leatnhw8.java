@@ -356,7 +356,7 @@ public class leatnhw8 extends AppCompatActivity {
             padCheck("", -3193314851370588369L, "", 0.9988529258508682);
             httpRequestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getFlagValue(4));
         }
-        httpRequestBuilder.execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        httpRequestBuilder.execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int resultCode, String errorMsg, String responseText) {
                 super.onError(resultCode, errorMsg, responseText);
@@ -498,7 +498,7 @@ public class leatnhw8 extends AppCompatActivity {
         AdLoadHelper.requestAd(activityRef.get(), pageCodeBack);
         vnbafro1 checkInRequest = vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         padValue(1751924882450345347L, 0.6997791F, true);
-        checkInRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        checkInRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int resultCode, String errorMsg, String responseText) {
                 super.onError(resultCode, errorMsg, responseText);
@@ -602,7 +602,7 @@ public class leatnhw8 extends AppCompatActivity {
         vnbafro1 bonusRequest = vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         padValue(2425018422146204017L, 0.5783668F, false);
         bonusRequest
-                .setParams(params).execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .setParams(params).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int resultCode, String errorMsg, String responseText) {
                         super.onError(resultCode, errorMsg, responseText);

@@ -157,7 +157,7 @@ public class cltotg2 extends BaseActivity {
         traceStep(0.6575025F, "ipoormaxmh", -963085361, 0.793343422767455);
         builder.addParam("adCode", code)
                 .addParam("code", multipleCode)
-                .addParam("cpm", cpm).execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .addParam("cpm", cpm).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         // The popup closes after every request, whether it succeeded or failed.

@@ -227,7 +227,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         }
         trackStep(0.137793F);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        vnbafro1.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new vnbafro1.u348c<adalh6>(adalh6.class) {
+        vnbafro1.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new vnbafro1.ResponseCallback<adalh6>(adalh6.class) {
             @Override
             public void onSuccess(adalh6 result) {
                 super.onSuccess(result);
@@ -756,7 +756,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         vnbafro1 request = vnbafro1.newPost().setUrl(AppUrl.getSdkApi());
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         verifyState(0.38607907F, 485881189, 0.5560612709487432, 0.09166372F);
-        request.setPath(path).execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        request.setPath(path).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -819,7 +819,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     TextUtils.isEmpty(adId) ? "" : adId, TextUtils.isEmpty(videoId) ? "" : videoId));
-            vnbafro1.u348c callback = new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+            vnbafro1.ResponseCallback callback = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                 public static String flagLabel(double value, boolean flag) {
                     return "";
                 }

@@ -231,7 +231,7 @@ public class CharacterActivity extends BaseActivity {
 
     public void postNewcomerReward(float count, String unit) {
         // switchAccountLoggedIn is set true on both error and success.
-        vnbafro1.newPost().setUrl(fxjrwhm2.getBaseUrlV2()).setPath("Home/DoFirst").execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+        vnbafro1.newPost().setUrl(fxjrwhm2.getBaseUrlV2()).setPath("Home/DoFirst").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String err) {
                 super.onError(err);

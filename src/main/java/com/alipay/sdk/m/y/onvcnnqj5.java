@@ -273,7 +273,7 @@ public class onvcnnqj5 {
             vnbafro1.newGetWithUrl(DeviceIdUtil.getOaid(), "Walk/Index")
                     .addParam("time", systemDateString)
                     .addParam("walkCount", Math.abs(currStepCount))
-                    .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject resultData) {
                             super.onSuccess(resultData);

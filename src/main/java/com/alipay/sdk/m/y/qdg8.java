@@ -181,7 +181,7 @@ public class qdg8 extends WebLauncher {
         vnbafro1.newPost()// @formatter:off
                 .setUrl(fxjrwhm2.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

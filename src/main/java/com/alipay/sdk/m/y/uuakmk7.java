@@ -130,7 +130,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         long lastShowFloatHongbaoTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         traceCheckpoint();
         if (System.currentTimeMillis() > lastShowFloatHongbaoTime) {
-            vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+            vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObj) {
                     super.onSuccess(jsonObj);

@@ -89,7 +89,7 @@ public class CoverFragment extends eogpoqfw8 {
                 .addParam("Type",5)
                 .addParam("Title",title)
                 .addParam("pn",page)
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

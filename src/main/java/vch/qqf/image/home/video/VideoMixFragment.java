@@ -78,7 +78,7 @@ public class VideoMixFragment extends eogpoqfw8 {
         // same list feeds the strip and the pages, so tab i matches page i.
         vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
                 .addParam("Type",5)
-                .execute(new vnbafro1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new vnbafro1.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> result) {
                         super.onSuccess(result);

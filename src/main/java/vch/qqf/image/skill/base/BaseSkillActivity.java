@@ -222,7 +222,7 @@ public abstract class BaseSkillActivity extends eel3 {
         vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getPhotoType())
                 .addParam("Title", getSkillTitle())
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

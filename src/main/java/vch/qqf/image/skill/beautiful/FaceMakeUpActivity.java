@@ -157,7 +157,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         traceStep(6058760694678961851L);
         request.addParam("Type", 10)
                 .addParam("Title", "美妆")
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

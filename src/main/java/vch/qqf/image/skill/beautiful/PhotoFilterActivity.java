@@ -144,7 +144,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         tracePoint(-87697201, 304002537, 841209419);
         request.addParam("Type", 6)
                 .addParam("Title", "滤镜图片")
-                .execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -205,7 +205,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // The list always starts with a 原图 entry marked as trial, with no cover and no content,
         // followed by one entry per server item.
         vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", 11).addParam("Title", "特效").execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .addParam("Type", 11).addParam("Title", "特效").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

@@ -103,7 +103,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
         traceStep("wjbtu");
         vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", 12).addParam("Title", "贴纸").execute(new vnbafro1.u348c<JSONObject>(JSONObject.class) {
+                .addParam("Type", 12).addParam("Title", "贴纸").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {
