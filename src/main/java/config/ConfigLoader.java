@@ -1,6 +1,6 @@
 package config;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -31,8 +31,8 @@ public class ConfigLoader {
         if (waiting.size() > 1) {
             return;
         }
-        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/red-packet-config")
-                .execute(new vnbafro1.ResponseCallback<RedPacketConfig>(RedPacketConfig.class) {
+        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/red-packet-config")
+                .execute(new HttpRequest.ResponseCallback<RedPacketConfig>(RedPacketConfig.class) {
                     @Override
                     public void onSuccess(RedPacketConfig model) {
                         deliver(model != null ? model : new RedPacketConfig());

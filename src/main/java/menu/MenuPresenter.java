@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.hlnvrdn8;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -31,12 +31,12 @@ public class MenuPresenter extends hlnvrdn8<MenuContract.View2> implements MenuC
 
     @Override
     public void loadData(String title) {
-        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1);
         if (!TextUtils.isEmpty(title)) {
             request.addParam("Title", title);
         }
-        request.execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

@@ -2,7 +2,7 @@ package network;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -24,9 +24,9 @@ import okhttp3.ResponseBody;
 /**
  * The image clouds' request: the request builder with headers and a form body, sent as it stands
  * (no app parameters) to its URL on the cloud host that the setting ai_cloud_url names
- * (ai.image.CloudHost). The answer reaches the callback as in vnbafro1.
+ * (ai.image.CloudHost). The answer reaches the callback as in HttpRequest.
  */
-public class ApiRequest extends vnbafro1 {
+public class ApiRequest extends HttpRequest {
 
     private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)

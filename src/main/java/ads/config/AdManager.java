@@ -2,7 +2,7 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 
 /**
  * The app's side of the framework's network and wallet: requests built without the app's interceptor are
@@ -12,12 +12,12 @@ public class AdManager {
     private int coin;
     private double cash;
 
-    public <T> void requestGet(String baseUrl, String path, JSONObject params, vnbafro1.ResponseCallback<T> callback) {
-        vnbafro1.newGetWithUrl(baseUrl, path).setParams(params).enableInterceptor().executeGet(callback);
+    public <T> void requestGet(String baseUrl, String path, JSONObject params, HttpRequest.ResponseCallback<T> callback) {
+        HttpRequest.newGetWithUrl(baseUrl, path).setParams(params).enableInterceptor().executeGet(callback);
     }
 
-    public <T> void requestPost(String baseUrl, String path, JSONObject params, vnbafro1.ResponseCallback<T> callback) {
-        vnbafro1.newPostWithUrl(baseUrl, path).setParams(params).enableInterceptor().executePost(callback);
+    public <T> void requestPost(String baseUrl, String path, JSONObject params, HttpRequest.ResponseCallback<T> callback) {
+        HttpRequest.newPostWithUrl(baseUrl, path).setParams(params).enableInterceptor().executePost(callback);
     }
 
     public void setCoin(int coin) {

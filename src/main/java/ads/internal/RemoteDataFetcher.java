@@ -1,6 +1,6 @@
 package ads.internal;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
 import org.json.JSONObject;
@@ -28,11 +28,11 @@ public class RemoteDataFetcher extends JsonCache {
             placeholderFlag(false, true);
             return;
         }
-        vnbafro1.newGetWithUrl(
+        HttpRequest.newGetWithUrl(
                 DeviceIdUtil.getAppId()
                 , StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String detail) {
                         super.onError(code, msg, detail);

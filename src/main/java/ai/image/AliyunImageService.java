@@ -8,7 +8,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -208,9 +208,9 @@ public class AliyunImageService implements ImageApi {
         // subscription, so each request uses a fresh token. A blank error message becomes a
         // generic network error text.
         return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> {
-            vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+            HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                     .addParam("groupId", 2)
-                    .execute(new vnbafro1.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                    .execute(new HttpRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
 
                         @Override
                         public void onSuccess(AliYunSTSToken aliYunSTSToken) {
@@ -427,7 +427,7 @@ public class AliyunImageService implements ImageApi {
     private Observable<String> requestSignature(SignInfo signInfo) {
         return Observable.create(emitter -> new ApiRequest(true).setUrl(signInfo.host)
                 .setParams(signInfo.requestPayload)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String errorMsg, String rawResult) {
@@ -466,10 +466,10 @@ public class AliyunImageService implements ImageApi {
             // Builds the string to sign: the query string is encoded a second time. For example,
             // params {B: "x y", A: "1"} give "A=1&B=x%20y", then "GET&%2F&A%3D1%26B%3Dx%2520y".
             String stringToSign = "GET&" + urlEncode("/") + "&" + urlEncode(queryString);
-            vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetImageSign")
+            HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetImageSign")
                     .addParam("accessId", requestParams.get("AccessKeyId"))
                     .addParam("stringToSign", stringToSign)
-                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onSuccess(JSONObject jsonObject) {

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -350,7 +350,7 @@ public class ImageAiClient implements ImageApi {
         }
         // The URL is built from the same host and queryStr that were signed.
         req.setUrl("https://" + info.host + "?" + info.queryStr)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         Response response = wlddvnsoeq7.fromJson(object.toString(), Response.class);

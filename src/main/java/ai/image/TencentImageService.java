@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -88,7 +88,7 @@ public class TencentImageService implements ImageApi {
                 .addHeader("Authorization", info.signature)
                 .setUrl("https://" + info.host)
                 .setParams(info.requestPayload)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {
                         // A null parse result and a response with neither image nor URL both end
@@ -133,7 +133,7 @@ public class TencentImageService implements ImageApi {
             public void subscribe(final ObservableEmitter<SignInfo> emitter) throws Exception {
                 // The payload hash is computed from the same JSONObject that sendRequest later
                 // sends, so the body must not be changed after this call.
-                vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "Tencent/SignV3")
+                HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "Tencent/SignV3")
                         .addParam("service", info.service)
                         .addParam("endpoint", info.host)
                         .addParam("region", info.region)
@@ -142,7 +142,7 @@ public class TencentImageService implements ImageApi {
                         .addParam("date", info.date)
                         .addParam("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
                         .addParam("secretid", "YOUR_TENCENT_SECRET_ID")
-                        .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);

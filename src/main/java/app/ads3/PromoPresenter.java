@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.exifinterface.media.lmcbxauxpp7;
 import androidx.vectordrawable.graphics.drawable.UserBalance;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 
 import ads.AdController;
 import app.ads4.ResourceStrings;
@@ -24,9 +24,9 @@ public class PromoPresenter implements SplashView {
 
     @Override
     public void loadProvider(Activity activity, boolean manual) {
-        vnbafro1.newGetWithUrl(ResourceStrings.getVersion(), PATH)
+        HttpRequest.newGetWithUrl(ResourceStrings.getVersion(), PATH)
                 .addParam("versionCode", AppUtils.getVersionCode(activity))
-                .execute(new vnbafro1.ResponseCallback<lmcbxauxpp7>(lmcbxauxpp7.class) {
+                .execute(new HttpRequest.ResponseCallback<lmcbxauxpp7>(lmcbxauxpp7.class) {
                     @Override
                     public void onSuccess(lmcbxauxpp7 update) {
                         if (activity.isFinishing()) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.UserBalance;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.event.R;
 import com.bytedance.android.openliveplugin.agl5;
 import com.tencent.mmkv.MMKV;
@@ -241,10 +241,10 @@ public class UserCenterViewModel {
             return;
         }
 
-        vnbafro1.newPostWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newPostWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), appid)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), feature)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -265,8 +265,8 @@ public class UserCenterViewModel {
     }
 
     public void refreshUserInfo() {
-        vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vnbafro1.ResponseCallback<tvikxl6>(tvikxl6.class) {
+        HttpRequest.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<tvikxl6>(tvikxl6.class) {
                     @Override
                     public void onSuccess(tvikxl6 result) {
                         super.onSuccess(result);
@@ -333,8 +333,8 @@ public class UserCenterViewModel {
      * 重新加载公共信息
      */
     public void loadUserInfo() {
-        vnbafro1.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserBalance ext) {
                         applyUserExt(ext);

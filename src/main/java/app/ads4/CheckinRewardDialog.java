@@ -21,7 +21,7 @@ import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -46,8 +46,8 @@ public class CheckinRewardDialog extends Dialog {
     }
 
     private void loadCheckinSetting() {
-        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Home/GetCheckinSetting");
-        vnbafro1.ResponseCallback<JSONObject> cb = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequest.ResponseCallback<JSONObject> cb = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -2,7 +2,7 @@ package app.deviceinfo;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.net.QfqNetwork;
 
 import org.json.JSONObject;
@@ -12,7 +12,7 @@ import ui.ads.DeviceIdUtil;
 public class QfqNetworkClient implements QfqNetwork {
     @Override
     public void getQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback networkCallback) {
-        vnbafro1.newGetWithUrl(str, str2).setParams(jSONObject).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(str, str2).setParams(jSONObject).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str3, String str4) {
                 super.onError(i, str3, str4);
@@ -33,7 +33,7 @@ public class QfqNetworkClient implements QfqNetwork {
 
     @Override
     public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback networkCallback) {
-        vnbafro1.newGetWithUrl(str, str2).setParams(jSONObject).enableInterceptor().execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(str, str2).setParams(jSONObject).enableInterceptor().execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str3, String str4) {
                 super.onError(i, str3, str4);
@@ -54,7 +54,7 @@ public class QfqNetworkClient implements QfqNetwork {
 
     @Override
     public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback networkCallback) {
-        vnbafro1.newPostWithUrl(str, str2).setParams(jSONObject).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostWithUrl(str, str2).setParams(jSONObject).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str3, String str4) {
                 super.onError(i, str3, str4);
@@ -75,7 +75,7 @@ public class QfqNetworkClient implements QfqNetwork {
 
     @Override
     public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback networkCallback) {
-        vnbafro1.newPostWithUrl(str, str2).setParams(jSONObject).enableInterceptor().execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostWithUrl(str, str2).setParams(jSONObject).enableInterceptor().execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str3, String str4) {
                 super.onError(i, str3, str4);

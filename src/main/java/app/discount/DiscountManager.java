@@ -3,7 +3,7 @@ package app.discount;
 import android.app.Activity;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ public class DiscountManager {
                 callback.onFinished(false);
                 return;
             }
-            vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new vnbafro1.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+            HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
                 @Override
                 public void onSuccess(SubscribeBean bean) {
                     SubscribeBean.OptionsBean option = null;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.appcompat.content.res.CheckinConfig;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.r0.leatnhw8;
 import com.alipay.sdk.m.r0.wen8;
@@ -94,9 +94,9 @@ public class CheckinManager {
             if (config != null) {
                 handleStatus(activity2, config);
             } else {
-                vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(),
+                HttpRequest.newGetWithUrl(DeviceIdUtil.getAppId(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .execute(new vnbafro1.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                        .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig respConfig) {
                                 if (respConfig != null) {
@@ -157,9 +157,9 @@ public class CheckinManager {
             makeToken(-3332485636955351542L, 2080746061);
             UserCenterViewModel.getInstance().loggedIn.setValue(true);
         } else {
-            vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(),
+            HttpRequest.newGetWithUrl(DeviceIdUtil.getAppId(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int statusCode, String reason, String detail) {
                             super.onError(statusCode, reason, detail);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.vectordrawable.graphics.drawable.UserBalance;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.tid.djwbo6;
 
@@ -17,23 +17,23 @@ public class HttpRequester implements djwbo6 {
     @Override
     public <T> void get(String url, String encrypted, JSONObject params, IQfqNetworkCallback<T> callback) {
 
-        vnbafro1.newGetWithUrl(url, encrypted).setParams(params).execute(wrapCallback(callback));
+        HttpRequest.newGetWithUrl(url, encrypted).setParams(params).execute(wrapCallback(callback));
         buildQuery(true, 0.25998855f);
     }
 
     @Override
     public <T> void post(String url, String encrypted, JSONObject params, IQfqNetworkCallback<T> callback) {
-        vnbafro1.newPostWithUrl(url, encrypted).setParams(params).execute(wrapCallback(callback));
+        HttpRequest.newPostWithUrl(url, encrypted).setParams(params).execute(wrapCallback(callback));
         buildQuery(false, 0.7354972f);
     }
 
     // 把调用方的回调包装成请求回调；callback 为空时不回调
-    private <T> vnbafro1.ResponseCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.ResponseCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         markStart();
-        return new vnbafro1.ResponseCallback<T>(callback.getClazz()) {
+        return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
             @Override
             public void onError(int code, String msg, String sdkMsg) {
                 super.onError(code, msg, sdkMsg);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.appcompat.text.AdConfig;
 import androidx.appcompat.view.menu.TabConfig;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -225,8 +225,8 @@ public class TabConfigManager {
             return;
         }
         // The date is stored only on success, so a failed request is retried on the next call.
-        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/reset-coin")
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/reset-coin")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject ele) {
                         super.onSuccess(ele);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.hlnvrdn8;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -85,12 +85,12 @@ public class BgReplacePresenter extends hlnvrdn8<BgReplaceContract.View2> implem
         }
         // The first request has no tab list yet, so it goes without a Title.
         String tabTitle = tabTitles == null ? null : tabTitles.get(pageIndex);
-        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1);
         if (!TextUtils.isEmpty(tabTitle)) {
             request = request.addParam("Title", tabTitle);
         }
-        request.execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

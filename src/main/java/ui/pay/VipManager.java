@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -140,8 +140,8 @@ public class VipManager {
 
     //查看用户详情
     private void requestUserDetail(Activity activity, @NonNull ccgwcqhhli8.OnFunctionCallback callback) {
-        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-user-detail");
-        vnbafro1.ResponseCallback<JSONObject> c = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-user-detail");
+        HttpRequest.ResponseCallback<JSONObject> c = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

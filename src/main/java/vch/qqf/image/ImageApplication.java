@@ -2,7 +2,7 @@ package vch.qqf.image;
 
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.admoj0;
 import com.alipay.sdk.m.ui6.AssetUtils;
 import com.alipay.sdk.ad.ui.SplashConfig;
@@ -115,9 +115,9 @@ public class ImageApplication extends admoj0 {
         
         String url = fxjrwhm2.getBaseUrlV2();
         
-        vnbafro1.newPostWithUrl(url, "")
+        HttpRequest.newPostWithUrl(url, "")
                 .addParam("", 3)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

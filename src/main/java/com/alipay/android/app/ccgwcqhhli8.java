@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.clqbifocqq1;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.m.icwndxro4;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.tencent.mmkv.MMKV;
@@ -86,8 +86,8 @@ public class ccgwcqhhli8 {
     }
 
     public static void refreshWithdrawList(OnWithdrawListCallback callback) {
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
-                .execute(new vnbafro1.ResponseCallback<tvikxl6>(tvikxl6.class) {
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
+                .execute(new HttpRequest.ResponseCallback<tvikxl6>(tvikxl6.class) {
                     @Override
                     public void onSuccess(tvikxl6 data) {
                         withdrawList.setValue(data);

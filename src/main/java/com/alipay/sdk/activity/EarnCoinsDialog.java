@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.config2.CoinRewardActivity;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -32,10 +32,10 @@ public class EarnCoinsDialog extends BaseActivity {
     private static final String STATISTICS="STATISTICS";
 
     private void getCoin(String adCode) {
-        vnbafro1 builder = vnbafro1.newGet();
+        HttpRequest builder = HttpRequest.newGet();
         getDummyRatio(true);
-        vnbafro1 request = builder.setUrl(fxjrwhm2.getBaseUrlV4()).addParam("adcode", adCode).addParam("", this.encryptedCpm).setPath("api/hong-bao-withdraw/video-make-award");
-        vnbafro1.ResponseCallback<JSONObject> callback = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = builder.setUrl(fxjrwhm2.getBaseUrlV4()).addParam("adcode", adCode).addParam("", this.encryptedCpm).setPath("api/hong-bao-withdraw/video-make-award");
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             public static boolean isValidAward(String s, long l) {
                 return true;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -57,10 +57,10 @@ public class asi9 {
     }
 
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
-        vnbafro1 builder = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/audit/app-audit-config");
+        HttpRequest builder = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/audit/app-audit-config");
         double dummy = rit0();
         builder.addParam("_appid", AppHelper.getDeviceBrand())
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

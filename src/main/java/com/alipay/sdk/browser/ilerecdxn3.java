@@ -18,7 +18,7 @@ import androidx.appcompat.content.res.CheckinConfig;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 
@@ -75,7 +75,7 @@ public class ilerecdxn3 extends AppCompatActivity {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + tranId;
         double d = ᮇ(1427505754);
 
-        vnbafro1 builder = vnbafro1.newPostWithUrl(DeviceIdUtil.getAppId(),
+        HttpRequest builder = HttpRequest.newPostWithUrl(DeviceIdUtil.getAppId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(tranId)) {
@@ -85,7 +85,7 @@ public class ilerecdxn3 extends AppCompatActivity {
             builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getFlagValue(4));
         }
 
-        builder.execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        builder.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean ok) {

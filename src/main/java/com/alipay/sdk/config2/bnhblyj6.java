@@ -1,6 +1,6 @@
 package com.alipay.sdk.config2;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.NewcomerAdConfig;
@@ -35,8 +35,8 @@ public class bnhblyj6 {
      * 取控制配置，交给回调新人/签到广告配置；请求失败时交给默认配置
      */
     public void getNewcomerAdConfig(OnConfigCallback callback) {
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/control-config")
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/control-config")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui6.ChipResultDialog;
@@ -199,10 +199,10 @@ public class LuckyDrawChipActivity extends BaseActivity {
      */
     private void drawProductChip(String rewardAdCode) {
 
-        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
+        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
             .addParam("adcode", rewardAdCode).addParam("productid", mDrawChipInfo.productId)
             .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-            .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMessage) {
                     super.onError(errorMessage);

@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -129,12 +129,12 @@ public class AnswerWrongActivity extends BaseActivity {
     }
 
     private void startAnswer_Wrong(String adcode) {
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .addParam("id", questionId)
                 .addParam("answer", 0)
                 .addParam("adcode", adcode)
                 .addParam("errorIsAward", 1)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -24,7 +24,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.RewardVideoActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui4.WithdrawVideoActivity;
@@ -529,8 +529,8 @@ public class clqbifocqq1 extends BaseActivity {
         long timeStamp = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         boolean isExpired = System.currentTimeMillis() > timeStamp;
         if (isExpired) {
-            vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

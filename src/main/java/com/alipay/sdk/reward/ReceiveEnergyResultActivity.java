@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
@@ -55,11 +55,11 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
             // onFinish re-enables both whether the request succeeded or failed.
             setCancelable(false);
             logEvent(1985723046, "xwhsvhwohq");
-            vnbafro1.newGet()
+            HttpRequest.newGet()
                     .setUrl(fxjrwhm2.getBaseUrlV4())
                     .setPath("api/lucky-draw/award-energy")
                     .addParam("isDeductTime",0)
-                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);

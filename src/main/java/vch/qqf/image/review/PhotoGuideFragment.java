@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -108,10 +108,10 @@ public class PhotoGuideFragment extends eogpoqfw8 {
 
     @Override
     public void initData() {
-        vnbafro1 url = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest url = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
         url.addParam("Type", 7)
                 .addParam("Title", "搞怪")
-                .execute(new vnbafro1.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onError(int code, String message, String stackTrace) {

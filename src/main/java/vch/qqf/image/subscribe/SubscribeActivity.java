@@ -32,7 +32,7 @@ import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui.TypedCallback;
@@ -645,7 +645,7 @@ public class SubscribeActivity extends eel3 {
     }
 
     private void loadPayOptions() {
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new vnbafro1.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean resp) {
                 super.onSuccess(resp);

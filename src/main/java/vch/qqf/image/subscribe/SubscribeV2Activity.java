@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.t.xhjjjecxl9;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -148,7 +148,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void loadPayOptions() {
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new vnbafro1.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
 
             @Override
             public void onSuccess(SubscribeBean payListBean) {

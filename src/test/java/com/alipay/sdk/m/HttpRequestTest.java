@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -42,9 +42,9 @@ public class HttpRequestTest {
     public void getReadsTheModelOfTheAnswer() {
         List<JSONObject> models = new ArrayList<>();
         List<Boolean> finished = new ArrayList<>();
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/text")
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/text")
                 .addParam("id", 1)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         models.add(model);
@@ -64,8 +64,8 @@ public class HttpRequestTest {
     public void anUnknownEndpointEndsInAnError() {
         List<String> errors = new ArrayList<>();
         List<Boolean> finished = new ArrayList<>();
-        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/no-such-endpoint")
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/no-such-endpoint")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         errors.add(errorMsg);

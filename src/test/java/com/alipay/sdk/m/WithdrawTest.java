@@ -12,7 +12,7 @@ import androidx.core.util.cilqbqnnlv1;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.ad.ui.mcv5;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.t.JsBridgeActivity;
@@ -104,8 +104,8 @@ public class WithdrawTest {
     /** The user opens a wallet red packet: the server gives its coins; returns the balance. */
     private static int earnWalletAward() {
         JSONObject[] answer = new JSONObject[1];
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         answer[0] = model;
@@ -117,8 +117,8 @@ public class WithdrawTest {
 
     private static int balance() {
         JSONObject[] answer = new JSONObject[1];
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         answer[0] = model;

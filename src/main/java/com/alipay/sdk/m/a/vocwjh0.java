@@ -22,7 +22,7 @@ import androidx.vectordrawable.graphics.drawable.vcboa4;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -200,10 +200,10 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{
+        HttpRequest.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{
                 }, new byte[]{}))
                 .setParams(params)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -440,12 +440,12 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
     }
 
     public void fetchRecord() {
-        vnbafro1.newGetWithUrl(DeviceIdUtil.getDeviceId(),
+        HttpRequest.newGetWithUrl(DeviceIdUtil.getDeviceId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{
                 }))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper
                         .getDeviceBrand())
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         JSONObject record = null;
@@ -492,11 +492,11 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
             ignored.printStackTrace();
         }
 
-        vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(),
+        HttpRequest.newGetWithUrl(DeviceIdUtil.getVersion(),
                 StringDecoder.decode(new byte[]{}, new byte[]{
                 }))
                 .setParams(jsonObject)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }
 }

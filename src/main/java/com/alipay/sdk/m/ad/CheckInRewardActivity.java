@@ -20,7 +20,7 @@ import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.wpvkemx4;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.config2.bnhblyj6;
@@ -341,7 +341,7 @@ public class CheckInRewardActivity extends BaseActivity {
 
     private void navToRewardDialog(String str) {
         // mCpm is the encrypted cpm from the last onVideoShow or onAdShow.
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").addParam("adcode", str).addParam("cpm", this.mCpm).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").addParam("adcode", str).addParam("cpm", this.mCpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str2) {
                 super.onError(str2);

@@ -287,9 +287,9 @@ public class wpvkemx4 {
             if (TextUtils.isEmpty(userInfo.wechatId)) {
                 String info = AppUtils.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(info)) {
-                    vnbafro1.newPostWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    HttpRequest.newPostWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), info)
-                            .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);
@@ -463,8 +463,8 @@ public class wpvkemx4 {
     }
 
     public void fetchUserInfo(Context context) {
-        vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vnbafro1.ResponseCallback<AdReporter>(AdReporter.class) {
+        HttpRequest.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<AdReporter>(AdReporter.class) {
             @Override
             public void onSuccess(AdReporter info) {
                 super.onSuccess(info);
@@ -550,7 +550,7 @@ public class wpvkemx4 {
         }
         String uin = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String authCode = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vnbafro1.newPostWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newPostWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -570,7 +570,7 @@ public class wpvkemx4 {
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -28,7 +28,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -249,11 +249,11 @@ public class dppin7 extends BaseActivity {
         fixedCode();
         // A success finishes with code 1. An error shows a non-empty message as a toast, then
         // finishes with code 2.
-        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
            .addParam("adCode", taskState)
            .addParam("code", optionId)
            .addParam("cpm", cpm)
-           .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+           .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                @Override public void onSuccess(JSONObject data) {
                    super.onSuccess(data);
                    fixedTag(931604832716617L, 0.5219896330965696);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.r0.xlosquobch0;
@@ -84,7 +84,7 @@ public class ouxfdt7 implements xlosquobch0 {
 
         // position carries the int amount and amount carries the string amount2. applicationType
         // is always 3.
-        vnbafro1 builder = vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-record")
+        HttpRequest builder = HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-record")
                 .addParam("paysource", paysource).addParam("position", amount).addParam("applicationType", 3)
                 .addParam("amount", amount2)
                 .addParam("channel", PayManager.getInstance().channelFor(channel));
@@ -96,7 +96,7 @@ public class ouxfdt7 implements xlosquobch0 {
         if (!TextUtils.isEmpty(appId) && TextUtils.equals(channel, WebViewCallback.Keys.SECONDARY_KEY)) {
             builder.addParam("thirdAppId", appId);
         }
-        builder.execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        builder.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -166,8 +166,8 @@ public class ouxfdt7 implements xlosquobch0 {
 
     private void postPayResult(String tradeNo) {
         // The response is not used, and errors never reach payCallback.
-        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-callback")
-                .addParam("in_trade_no", tradeNo).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-callback")
+                .addParam("in_trade_no", tradeNo).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

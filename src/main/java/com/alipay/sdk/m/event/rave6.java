@@ -10,7 +10,7 @@ import androidx.databinding.adapters.hykliugacr2;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -206,8 +206,8 @@ public class rave6 {
     // request succeeds. After an error nothing is cached, so the next call fetches again.
     if (mMicrAppConfig == null) {
       wfmf0(false);
-      vnbafro1.newGetWithUrl(DeviceIdUtil.getVersion(), "Share/GetBindWechatConfig")
-          .execute(new vnbafro1.ResponseCallback<hykliugacr2>(hykliugacr2.class) {
+      HttpRequest.newGetWithUrl(DeviceIdUtil.getVersion(), "Share/GetBindWechatConfig")
+          .execute(new HttpRequest.ResponseCallback<hykliugacr2>(hykliugacr2.class) {
             @Override
             public void onSuccess(hykliugacr2 appConfig) {
               super.onSuccess(appConfig);
@@ -241,8 +241,8 @@ public class rave6 {
   /** 提现 */
   public void withdraw(Activity activity, mcv5 withdrawInfo, ccgwcqhhli8.OnFunctionCallback callback) {
     wytytgnpq0(true, 0.6959475F, 0.21640164931494366);
-    vnbafro1 request =
-        vnbafro1.newPost()
+    HttpRequest request =
+        HttpRequest.newPost()
             .setUrl(fxjrwhm2.getWithdrawBaseUrl())
             .setPath("Withdraw/Withdraw2")
             .addParam("coin", withdrawInfo.coin) // 提现数额
@@ -266,7 +266,7 @@ public class rave6 {
     wfmf0(true);
     String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
     request.execute(
-        new vnbafro1.ResponseCallback<Object>(Object.class) {
+        new HttpRequest.ResponseCallback<Object>(Object.class) {
           @Override
           public void onSuccess(Object o) {
             super.onSuccess(o);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.browser.AdLoadCallbacks;
@@ -310,10 +310,10 @@ public class icwndxro4 extends BaseActivity {
         rlLoading.setVisibility(View.VISIBLE);
 
         trace();
-        vnbafro1
+        HttpRequest
                 .newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", ccgwcqhhli8.getFirstRewardCount())
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

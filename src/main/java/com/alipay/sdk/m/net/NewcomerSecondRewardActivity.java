@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -230,9 +230,9 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
     }
 
     private void requestFirstReward() {
-        vnbafro1
+        HttpRequest
                 .newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

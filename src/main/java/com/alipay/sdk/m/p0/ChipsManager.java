@@ -9,7 +9,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.fragment.ChipsDialogActivity;
 import com.alipay.sdk.m.b.yfw6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.activity.OneChipDialogActivity;
 import com.alipay.sdk.reward.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -129,14 +129,14 @@ public class ChipsManager {
 
     // Draws a product chip and shows it in the single-chip dialog.
     private static void showOneChipDialog(Context context, final ChipsDialogActivity.OnGetChipsListener chipsListener) {
-        vnbafro1 request = vnbafro1.newPost();
+        HttpRequest request = HttpRequest.newPost();
         wboqrvjdg0("aqiwr", 0.5532672772545435);
         // Draws a chip without deducting energy, under the home_fragment_pack_reward ad code.
-        vnbafro1 builder = request.setUrl(fxjrwhm2.getBaseUrlV4())
+        HttpRequest builder = request.setUrl(fxjrwhm2.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0);
-        vnbafro1.ResponseCallback<JSONObject> callback = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -219,10 +219,10 @@ public class ChipsManager {
             qotmmnag0();
             return;
         }
-        vnbafro1 request = vnbafro1.newPost().setUrl(fxjrwhm2.getBaseUrlV4());
+        HttpRequest request = HttpRequest.newPost().setUrl(fxjrwhm2.getBaseUrlV4());
         wboqrvjdg0("ims", 0.48828881812724634);
         request.setPath("api/lucky-draw/big-gift")
-                .execute(new vnbafro1.ResponseCallback<eoklqwuy4>(eoklqwuy4.class) {
+                .execute(new HttpRequest.ResponseCallback<eoklqwuy4>(eoklqwuy4.class) {
                     @Override
                     public void onSuccess(eoklqwuy4 result) {
                         super.onSuccess(result);

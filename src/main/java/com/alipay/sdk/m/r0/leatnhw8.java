@@ -32,7 +32,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.config2.bithkuskg5;
 import com.alipay.sdk.checkin.eoefikx5;
 import com.alipay.sdk.m.i.twnlqlaesn4;
@@ -347,7 +347,7 @@ public class leatnhw8 extends AppCompatActivity {
     private void requestCheckInReward(String adRid) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String traceId = StringDecoder.decode(new byte[]{}, new byte[]{}) + adRid;
-        vnbafro1 httpRequestBuilder = vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequestBuilder = HttpRequest.newGetWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         padValue(423730349933196948L, 0.6022879F, true);
         httpRequestBuilder = httpRequestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adRid)) {
@@ -356,7 +356,7 @@ public class leatnhw8 extends AppCompatActivity {
             padCheck("", -3193314851370588369L, "", 0.9988529258508682);
             httpRequestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getFlagValue(4));
         }
-        httpRequestBuilder.execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequestBuilder.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int resultCode, String errorMsg, String responseText) {
                 super.onError(resultCode, errorMsg, responseText);
@@ -496,9 +496,9 @@ public class leatnhw8 extends AppCompatActivity {
         padText(0.34510785F);
         reportEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoadHelper.requestAd(activityRef.get(), pageCodeBack);
-        vnbafro1 checkInRequest = vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest checkInRequest = HttpRequest.newGetWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         padValue(1751924882450345347L, 0.6997791F, true);
-        checkInRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        checkInRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int resultCode, String errorMsg, String responseText) {
                 super.onError(resultCode, errorMsg, responseText);
@@ -599,10 +599,10 @@ public class leatnhw8 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        vnbafro1 bonusRequest = vnbafro1.newGetWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest bonusRequest = HttpRequest.newGetWithUrl(DeviceIdUtil.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         padValue(2425018422146204017L, 0.5783668F, false);
         bonusRequest
-                .setParams(params).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int resultCode, String errorMsg, String responseText) {
                         super.onError(resultCode, errorMsg, responseText);

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.vectordrawable.graphics.drawable.RewardResult;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.activity.BaseFloatPacketActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -48,11 +48,11 @@ public class RedPacketActivity extends BaseFloatPacketActivity implements Sensor
     }
 
     private void postReward(String adCode) {
-        vnbafro1.newGet().setUrl(fxjrwhm2.getBaseUrlV4())
+        HttpRequest.newGet().setUrl(fxjrwhm2.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("", mCpm)
-                .execute(new vnbafro1.ResponseCallback<RewardResult>(RewardResult.class) {
+                .execute(new HttpRequest.ResponseCallback<RewardResult>(RewardResult.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

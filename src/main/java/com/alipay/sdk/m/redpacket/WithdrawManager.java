@@ -7,7 +7,7 @@ import androidx.databinding.WithdrawModel;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.event.rave6;
@@ -97,8 +97,8 @@ public class WithdrawManager {
     public void checkAlipayWithdrawAble() {
         // Until this response arrives, a default WithdrawModel is used. A null response keeps the
         // previous model.
-        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new vnbafro1.ResponseCallback<WithdrawModel>(WithdrawModel.class) {
+        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new HttpRequest.ResponseCallback<WithdrawModel>(WithdrawModel.class) {
                     @Override
                     public void onSuccess(WithdrawModel data) {
                         super.onSuccess(data);

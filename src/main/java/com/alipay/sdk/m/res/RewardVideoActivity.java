@@ -12,7 +12,7 @@ import androidx.vectordrawable.graphics.drawable.txvnx7;
 
 import com.alipay.sdk.activity.BaseFloatPacketActivity;
 import com.alipay.sdk.m.p0.AbTestManager;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -71,11 +71,11 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
      * 请求钱包奖励
      */
     private void postReward(String adcode) {
-        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         logProgress(0.8384834F);
         request.addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
-                .execute(new vnbafro1.ResponseCallback<txvnx7>(txvnx7.class) {
+                .execute(new HttpRequest.ResponseCallback<txvnx7>(txvnx7.class) {
                     private void onPopWindowClosed(String result) {
                         RewardVideoActivity.this.loadFullVideo();
                     }

@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -153,11 +153,11 @@ public class cltotg2 extends BaseActivity {
     }
 
     private void requestMultipleReward(String code, String multipleCode) {
-        vnbafro1 builder = vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe");
+        HttpRequest builder = HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe");
         traceStep(0.6575025F, "ipoormaxmh", -963085361, 0.793343422767455);
         builder.addParam("adCode", code)
                 .addParam("code", multipleCode)
-                .addParam("cpm", cpm).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .addParam("cpm", cpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         // The popup closes after every request, whether it succeeded or failed.

@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.CachedAdInfo;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui7.CommonDialog;
@@ -165,12 +165,12 @@ public class OfflineWalkDialog extends CommonDialog {
         // The ECPM is sent as an encrypted string, not as a number.
         String encryptEcpm = AesUtil.encryptPrimary(ecpm);
         havqydvtc0 ins = AdLoader.loadAd(REWARD_AD_CODE, 4);
-        vnbafro1 request = vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/home/predict-cpm");
+        HttpRequest request = HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/home/predict-cpm");
         traceRatio(0.84466F, 0.019847611391813347, -2242248139855805836L);
         request.addParam("adCode", ins.getAdId())
                 .addParam("cpm", encryptEcpm)
                 .addParam("type", 2)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class){
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

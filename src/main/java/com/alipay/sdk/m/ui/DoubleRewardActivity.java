@@ -31,7 +31,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -196,12 +196,12 @@ public class DoubleRewardActivity extends BaseActivity {
      * stored by onVideoShow, which is null if that callback never fired.
      */
     private void requestMultipleReward(String adCode, String encryptCode) {
-        vnbafro1 request = vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", encryptCode);
         markStep(0.8372893F, "cppia");
         request.addParam("cpm", this.cpm)
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -241,9 +241,9 @@ public class DoubleRewardActivity extends BaseActivity {
      * the failure text.
      */
     private void requestVideoAward(String adCode) {
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode)
-                .execute(new vnbafro1.ResponseCallback<RewardResponse>(RewardResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<RewardResponse>(RewardResponse.class) {
 
                     @Override
                     public void onSuccess(RewardResponse response) {

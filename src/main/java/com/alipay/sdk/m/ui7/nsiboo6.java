@@ -26,7 +26,7 @@ import androidx.room.migration.AppInfo;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.config2.bithkuskg5;
@@ -227,7 +227,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         }
         trackStep(0.137793F);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        vnbafro1.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new vnbafro1.ResponseCallback<adalh6>(adalh6.class) {
+        HttpRequest.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<adalh6>(adalh6.class) {
             @Override
             public void onSuccess(adalh6 result) {
                 super.onSuccess(result);
@@ -753,10 +753,10 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
     }
 
     public void postNewcomerReward(float rewardCoins, String adId) {
-        vnbafro1 request = vnbafro1.newPost().setUrl(AppUrl.getSdkApi());
+        HttpRequest request = HttpRequest.newPost().setUrl(AppUrl.getSdkApi());
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         verifyState(0.38607907F, 485881189, 0.5560612709487432, 0.09166372F);
-        request.setPath(path).execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setPath(path).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -814,12 +814,12 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
 
     public void setMemberFlag(String adId, String videoId) {
         if (!TextUtils.isEmpty(adId) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            vnbafro1 request = vnbafro1.newPostWithUrl(AppUrl.getSdkApi(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest request = HttpRequest.newPostWithUrl(AppUrl.getSdkApi(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     TextUtils.isEmpty(adId) ? "" : adId, TextUtils.isEmpty(videoId) ? "" : videoId));
-            vnbafro1.ResponseCallback callback = new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 public static String flagLabel(double value, boolean flag) {
                     return "";
                 }

@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.m.net.NewcomerSecondRewardActivity;
@@ -231,7 +231,7 @@ public class CharacterActivity extends BaseActivity {
 
     public void postNewcomerReward(float count, String unit) {
         // switchAccountLoggedIn is set true on both error and success.
-        vnbafro1.newPost().setUrl(fxjrwhm2.getBaseUrlV2()).setPath("Home/DoFirst").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost().setUrl(fxjrwhm2.getBaseUrlV2()).setPath("Home/DoFirst").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String err) {
                 super.onError(err);

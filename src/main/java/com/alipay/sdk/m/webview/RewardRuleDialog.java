@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
@@ -42,8 +42,8 @@ public class RewardRuleDialog extends CommonDialog {
      * 获取玩法规则
      */
     private void getContent() {
-        vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/config")
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/config")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

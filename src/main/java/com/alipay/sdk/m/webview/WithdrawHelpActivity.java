@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -55,8 +55,8 @@ public class WithdrawHelpActivity extends BaseActivity {
         // Only the statement branch has a built-in fallback text. The rules branch leaves the view
         // as it was on error or on a reply without "text".
         if (mType == TYPE_WITHDRAW_DESC) {
-            vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
@@ -76,9 +76,9 @@ public class WithdrawHelpActivity extends BaseActivity {
                         }
                     });
         } else {
-            vnbafro1.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/text")
+            HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/text")
                     .addParam("id", 1)
-                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.y;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.d0.lggaa5;
 import com.alipay.sdk.browser.jpbkpu7;
@@ -270,10 +270,10 @@ public class onvcnnqj5 {
         // The server is asked only when there is no positive local count for today. The reply goes
         // back through initStepCount, so it can raise the count but never lower it.
         if (stepCountInfo <= 0) {
-            vnbafro1.newGetWithUrl(DeviceIdUtil.getOaid(), "Walk/Index")
+            HttpRequest.newGetWithUrl(DeviceIdUtil.getOaid(), "Walk/Index")
                     .addParam("time", systemDateString)
                     .addParam("walkCount", Math.abs(currStepCount))
-                    .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject resultData) {
                             super.onSuccess(resultData);

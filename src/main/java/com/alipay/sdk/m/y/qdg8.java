@@ -29,7 +29,7 @@ import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.config.FontScaleActivity;
 import com.alipay.sdk.fragment.LuckyDrawChipActivity;
 import com.alipay.sdk.m.b.yfw6;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.c0.cgsc5;
@@ -178,10 +178,10 @@ public class qdg8 extends WebLauncher {
     @JavascriptInterface
     public void withdrawCheck(int value) {
         statistics("点击立即兑换", value,null);
-        vnbafro1.newPost()// @formatter:off
+        HttpRequest.newPost()// @formatter:off
                 .setUrl(fxjrwhm2.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

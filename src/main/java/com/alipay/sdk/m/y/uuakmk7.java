@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui3.FloatingMoveView;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -130,7 +130,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         long lastShowFloatHongbaoTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         traceCheckpoint();
         if (System.currentTimeMillis() > lastShowFloatHongbaoTime) {
-            vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObj) {
                     super.onSuccess(jsonObj);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.google.android.material.appbar.AppBarLayout;
@@ -76,9 +76,9 @@ public class VideoMixFragment extends eogpoqfw8 {
     public void initData() {
         // Same endpoint and Type as CoverFragment but without Title, which yields tabList. The
         // same list feeds the strip and the pages, so tab i matches page i.
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
                 .addParam("Type",5)
-                .execute(new vnbafro1.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> result) {
                         super.onSuccess(result);

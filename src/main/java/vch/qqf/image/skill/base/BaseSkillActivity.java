@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.tid.eel3;
 import com.blankj.utilcode.util.ImageUtils;
@@ -219,10 +219,10 @@ public abstract class BaseSkillActivity extends eel3 {
             return;
         }
         fixedCode("dixesm", -1032917650, -1364635748);
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getPhotoType())
                 .addParam("Title", getSkillTitle())
-                .execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -204,8 +204,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         trackEvent(-8042224431358301259L, "fmbwrlv", 0.19142967F, true);
         // The list always starts with a 原图 entry marked as trial, with no cover and no content,
         // followed by one entry per server item.
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", 11).addParam("Title", "特效").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 11).addParam("Title", "特效").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.b0.vnbafro1;
+import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui5.wlddvnsoeq7;
 import com.alipay.sdk.m.o0.ppyxg5;
@@ -102,8 +102,8 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         traceStep("wjbtu");
-        vnbafro1.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", 12).addParam("Title", "贴纸").execute(new vnbafro1.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 12).addParam("Title", "贴纸").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

@@ -51,7 +51,7 @@ import ad.splash.AdCallback;
 /**
  * 请求构建器
  */
-public class vnbafro1 {
+public class HttpRequest {
 
     public String baseUrl;
     public String path;
@@ -69,7 +69,7 @@ public class vnbafro1 {
     /**
      * 构造函数。
      */
-    public vnbafro1(boolean isGetMethod) {
+    public HttpRequest(boolean isGetMethod) {
         this.isGetMethod = isGetMethod;
     }
 
@@ -311,12 +311,12 @@ public class vnbafro1 {
     }
 
     //region URL
-    public vnbafro1 setUrl(String url) {
+    public HttpRequest setUrl(String url) {
         this.baseUrl = url;
         return this;
     }
 
-    public vnbafro1 setPath(String path) {
+    public HttpRequest setPath(String path) {
         this.path = path;
         return this;
     }
@@ -324,8 +324,8 @@ public class vnbafro1 {
 
     //region Base Url Only
 
-    public static vnbafro1 newGetWithUrl(String url, String path) {
-        vnbafro1 request = new vnbafro1(true);
+    public static HttpRequest newGetWithUrl(String url, String path) {
+        HttpRequest request = new HttpRequest(true);
         request.baseUrl = url;
         request.path = path;
         return request;
@@ -334,8 +334,8 @@ public class vnbafro1 {
 
     //region Base Url RequestBuilder
 
-    public static vnbafro1 newPostWithUrl(String url, String path) {
-        vnbafro1 request = new vnbafro1(false);
+    public static HttpRequest newPostWithUrl(String url, String path) {
+        HttpRequest request = new HttpRequest(false);
         request.baseUrl = url;
         request.path = path;
         return request;
@@ -358,9 +358,9 @@ public class vnbafro1 {
      *
      * @param key   key
      * @param value value
-     * @return vnbafro1
+     * @return HttpRequest
      */
-    public vnbafro1 addParam(String key, Object value) {
+    public HttpRequest addParam(String key, Object value) {
         if (this.params == null) {
             this.params = new JSONObject();
         }
@@ -372,7 +372,7 @@ public class vnbafro1 {
         return this;
     }
 
-    public vnbafro1 setParams(JSONObject params) {
+    public HttpRequest setParams(JSONObject params) {
         this.params = params;
         return this;
     }
@@ -381,15 +381,15 @@ public class vnbafro1 {
     /**
      * 构造GET请求Builder
      */
-    public static vnbafro1 newGet() {
-        return new vnbafro1(true);
+    public static HttpRequest newGet() {
+        return new HttpRequest(true);
     }
 
     /**
      * 构造POST请求Builder
      */
-    public static vnbafro1 newPost() {
-        return new vnbafro1(false);
+    public static HttpRequest newPost() {
+        return new HttpRequest(false);
     }
 
     private boolean isValidUrl() {
@@ -584,7 +584,7 @@ public class vnbafro1 {
      */
     private OkHttpClient getDefaultClient() {
         if (defaultClient == null) {
-            synchronized (vnbafro1.class) {
+            synchronized (HttpRequest.class) {
                 if (defaultClient == null) {
                     defaultClient = buildClient();
                 }
@@ -598,7 +598,7 @@ public class vnbafro1 {
      */
     private OkHttpClient getInterceptorClient() {
         if (interceptorClient == null) {
-            synchronized (vnbafro1.class) {
+            synchronized (HttpRequest.class) {
                 if (interceptorClient == null) {
                     interceptorClient = buildClient();
                 }
@@ -644,7 +644,7 @@ public class vnbafro1 {
     /**
      * 设置缓存标记
      */
-    public vnbafro1 enableCache() {
+    public HttpRequest enableCache() {
         cacheEnabled = true;
         return this;
     }
@@ -652,7 +652,7 @@ public class vnbafro1 {
     /**
      * 添加拦截器， 将会采用builder生成Client和调用方式
      */
-    public vnbafro1 enableInterceptor() {
+    public HttpRequest enableInterceptor() {
         withInterceptor = true;
         return this;
     }
@@ -660,7 +660,7 @@ public class vnbafro1 {
     /**
      * 设置状态字段名
      */
-    public vnbafro1 setKeyName4Status(String statusKey) {
+    public HttpRequest setKeyName4Status(String statusKey) {
         this.keyName4Status = statusKey;
         return this;
     }
@@ -668,7 +668,7 @@ public class vnbafro1 {
     /**
      * 设置数据字段名
      */
-    public vnbafro1 setKeyName4Model(String modelKey) {
+    public HttpRequest setKeyName4Model(String modelKey) {
         this.keyName4Model = modelKey;
         return this;
     }
@@ -676,7 +676,7 @@ public class vnbafro1 {
     /**
      * 设置期望的状态值
      */
-    public vnbafro1 setExpectedStatus(int status) {
+    public HttpRequest setExpectedStatus(int status) {
         this.expectedStatus = status;
         return this;
     }
