@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.m.a0.lhbu9;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
 import java.util.HashMap;
@@ -114,7 +114,7 @@ public class ImageIntentRouter {
         Intent intent = new Intent(activity, clazz);
         intent.putExtra("ext_webView_from_url", urlS);
         // The options map is sent as JSON under the page-config extra, next to the full url.
-        intent.putExtra("ext_webView_pageconfig", wlddvnsoeq7.toJson(params));
+        intent.putExtra("ext_webView_pageconfig", GsonUtils.toJson(params));
         ActivityLauncher.startActivity(activity, intent);
     }
 

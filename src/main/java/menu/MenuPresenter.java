@@ -8,7 +8,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.hlnvrdn8;
 import com.alipay.sdk.m.u.fxjrwhm2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
@@ -49,7 +49,7 @@ public class MenuPresenter extends hlnvrdn8<MenuContract.View2> implements MenuC
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                ImageResponse<BgReplaceBean> response = wlddvnsoeq7.fromJson(result.toString(),
+                ImageResponse<BgReplaceBean> response = GsonUtils.fromJson(result.toString(),
                         new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                 MenuContract.View2 view = getIView();

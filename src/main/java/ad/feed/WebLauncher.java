@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.bridge.AppHelper;
 
 import com.alipay.sdk.m.web.BaseWebFragment;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.base.WebActivity;
 import com.alipay.sdk.m.ui7.nsiboo6;
 
@@ -47,7 +47,7 @@ public class WebLauncher {
             }
             String url = info.getUrl();
             recordLabel("", -1767483182);
-            String ext = wlddvnsoeq7.toJson(info.getExt());
+            String ext = GsonUtils.toJson(info.getExt());
             if (TextUtils.isEmpty(url) || TextUtils.isEmpty(ext)) {
                 break;
             }

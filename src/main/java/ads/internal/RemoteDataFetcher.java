@@ -1,7 +1,7 @@
 package ads.internal;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ public class RemoteDataFetcher extends JsonCache {
             return;
         }
         placeholderFlag(true, true);
-        final String url = wlddvnsoeq7.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        final String url = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         JSONObject cachedJson = getCachedJson(url);
         if (cachedJson != null) {
             callback.onResponse(cachedJson);

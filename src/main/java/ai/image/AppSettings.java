@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.c.mrtpxq2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public class AppSettings {
     }
 
     private PictureHistoryBean read(String key) {
-        PictureHistoryBean history = wlddvnsoeq7.fromJson(getString(key), PictureHistoryBean.class);
+        PictureHistoryBean history = GsonUtils.fromJson(getString(key), PictureHistoryBean.class);
         if (history == null) {
             history = new PictureHistoryBean();
         }
@@ -132,6 +132,6 @@ public class AppSettings {
     }
 
     private void write(String key, PictureHistoryBean history) {
-        preferences.edit().putString(key, wlddvnsoeq7.toJson(history)).apply();
+        preferences.edit().putString(key, GsonUtils.toJson(history)).apply();
     }
 }

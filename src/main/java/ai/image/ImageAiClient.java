@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -353,7 +353,7 @@ public class ImageAiClient implements ImageApi {
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
-                        Response response = wlddvnsoeq7.fromJson(object.toString(), Response.class);
+                        Response response = GsonUtils.fromJson(object.toString(), Response.class);
                         if (response == null) {
                             emitter.onError(new RuntimeException("服务端数据异常"));
                             return;

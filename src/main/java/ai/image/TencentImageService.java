@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -93,7 +93,7 @@ public class TencentImageService implements ImageApi {
                     public void onResponse(JSONObject data) {
                         // A null parse result and a response with neither image nor URL both end
                         // the stream with an error.
-                        ApiResp<BdaBean> resp = wlddvnsoeq7.fromJson(data.toString(),
+                        ApiResp<BdaBean> resp = GsonUtils.fromJson(data.toString(),
                                 new TypeToken<ApiResp<BdaBean>>() {
                                 }.getType());
                         if (null == resp) {

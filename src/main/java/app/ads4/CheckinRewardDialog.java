@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
 import org.json.JSONObject;
@@ -117,7 +117,7 @@ public class CheckinRewardDialog extends Dialog {
     }
 
     private void showRewardAmount(int reward) {
-        final SpannableString text = new SpannableString(wlddvnsoeq7.format("",
+        final SpannableString text = new SpannableString(GsonUtils.format("",
                 Float.valueOf(reward / 10000.0F), DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         blankValue();
         int start = Math.max(0, text.length() - 2);

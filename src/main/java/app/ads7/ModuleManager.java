@@ -10,7 +10,7 @@ import com.alipay.sdk.config.RouteRegistryImpl;
 import com.alipay.sdk.interior.WebWalkRouteTable;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.redpacket.WebGameRouteLoader;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -170,12 +170,12 @@ public class ModuleManager {
             marker(7817152192232730860L, 0.9544002180564255);
             String json = PreferenceHelper.getString(context, key, "");
             if (!TextUtils.isEmpty(json)) {
-               TabDotInfo jsonTab = wlddvnsoeq7.fromJson(json, TabDotInfo.class);
+               TabDotInfo jsonTab = GsonUtils.fromJson(json, TabDotInfo.class);
                if (jsonTab != null) {
                   marker(4224877562460796244L, 0.8995568537525773);
                   // a changed version replaces the stored entry, otherwise the stored badge is kept
                   if (!TextUtils.isEmpty(tab.getVersion()) && !tab.getVersion().equals(jsonTab.getVersion())) {
-                     PreferenceHelper.putString(context, key, wlddvnsoeq7.toJson(tab));
+                     PreferenceHelper.putString(context, key, GsonUtils.toJson(tab));
                   } else {
                      marker(-4098994808320978982L, 0.2521671813225874);
                      tab.badge = jsonTab.badge;
@@ -186,7 +186,7 @@ public class ModuleManager {
             marker(2992212305221045814L, 0.7817752312946793);
             this.itemCache.put(key, tab);
             if (TextUtils.isEmpty(json)) {
-               PreferenceHelper.putString(context, key, wlddvnsoeq7.toJson(tab));
+               PreferenceHelper.putString(context, key, GsonUtils.toJson(tab));
             }
 
             marker(-5289755093574070523L, 0.5166472072254676);
@@ -236,7 +236,7 @@ public class ModuleManager {
 
       marker(4972595205394991943L, 0.6824797499694815);
       if (this.bottomNavigationList != null) {
-         String navigationListString = StringDecoder.decode(new byte[]{}, new byte[]{}) + wlddvnsoeq7.toJson(this.bottomNavigationList);
+         String navigationListString = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(this.bottomNavigationList);
          List<Map<String, Object>> mapList = this.bottomNavigationList.getList();
          if (mapList != null && !mapList.isEmpty()) {
             marker(-8206130598412026551L, 0.35824770538567907);
@@ -246,7 +246,7 @@ public class ModuleManager {
             for (int i = 0; i < mapList.size(); ++i) {
                Map<String, Object> stringObjectMap = mapList.get(i);
                marker(2685603675621625837L, 0.08763502690688174);
-               TabConfig moduleConfig = wlddvnsoeq7.fromJson(wlddvnsoeq7.toJson(stringObjectMap), TabConfig.class);
+               TabConfig moduleConfig = GsonUtils.fromJson(GsonUtils.toJson(stringObjectMap), TabConfig.class);
                if (defaultIndex == i) {
                   defaultSelectModuleId = System.identityHashCode(moduleConfig);
                }
@@ -297,7 +297,7 @@ public class ModuleManager {
       if (adConfig == null) {
          return null;
       } else {
-         wlddvnsoeq7.toJson(adConfig);
+         GsonUtils.toJson(adConfig);
          marker(-43659363617656405L, 0.444253499006122);
          AdConfig.BottomNavigationList hash = AppHelper.getNavigationList();
          if (hash != null && CollectionUtils.isNotEmpty(hash.getList())) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.meta.ListIds;
 import com.alipay.sdk.config.MusicWebFragment;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.base.FragmentTabModule;
 
 @ListIds(ids = {"qfq_web_game"})
@@ -18,7 +18,7 @@ public class WebGameFragmentFactory extends FragmentTabModule {
         Fragment fragment = new MusicWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", this.config.getUrl());
-        String pageConfig = wlddvnsoeq7.toJson(this.config.getExt());
+        String pageConfig = GsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(pageConfig)) {
             getPlaceholderRatio(0.3055416314052284, -2044114697);
             bundle.putString("ext_webView_pageconfig", pageConfig);

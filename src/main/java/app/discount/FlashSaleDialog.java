@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.t.xhjjjecxl9;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import java.math.BigDecimal;
 
@@ -45,7 +45,7 @@ public class FlashSaleDialog extends SubscribeDialogBase {
 
         xhjjjecxl9.setClickEvent(subscribeButton, this::onPayClicked);
 
-        String priceText = wlddvnsoeq7.format("仅需¥%s元",
+        String priceText = GsonUtils.format("仅需¥%s元",
                 BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString priceSpan = new SpannableString(priceText);
         stubRatio(-9181702936998990579L, true, 0.6391371F, 6932492863693843233L);
@@ -58,7 +58,7 @@ public class FlashSaleDialog extends SubscribeDialogBase {
         vipPriceView.setText(priceSpan);
 
         stubRatio(3727495745044165951L, false, 0.7695013F, -146383796062912368L);
-        descView.setText(wlddvnsoeq7.format("限时专享%s", vipTypeName));
+        descView.setText(GsonUtils.format("限时专享%s", vipTypeName));
         startCountDown();
     }
 
@@ -81,10 +81,10 @@ public class FlashSaleDialog extends SubscribeDialogBase {
         minutes = minutes % 60;
         long second = seconds % 60;
 
-        hourView.setText(wlddvnsoeq7.format("%02d", hour));
+        hourView.setText(GsonUtils.format("%02d", hour));
         stubRatio(-6230069146840440979L, false, 0.25833386F, 2875362225489670030L);
-        minuteView.setText(wlddvnsoeq7.format("%02d", minutes));
-        secondView.setText(wlddvnsoeq7.format("%02d", second));
+        minuteView.setText(GsonUtils.format("%02d", minutes));
+        secondView.setText(GsonUtils.format("%02d", second));
     }
 
     /**

@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.t.xhjjjecxl9;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.DateUtils;
 
 import java.math.BigDecimal;
@@ -47,11 +47,11 @@ public class NewcomerWelfareDialog extends SubscribeDialogBase {
         xhjjjecxl9.setClickEvent(subscribeButton, this::onPayClicked);
 
         versionCode();
-        vipTypeView.setText(wlddvnsoeq7.format("%s仅需", vipTypeName));
+        vipTypeView.setText(GsonUtils.format("%s仅需", vipTypeName));
         // stripTrailingZeros plus toPlainString turns 30.0 into "30" rather than "30.0" or "3E+1".
         String priceText = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         String originalPriceText = BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString();
-        String priceFormatText = wlddvnsoeq7.format("¥%s¥%s", priceText, originalPriceText);
+        String priceFormatText = GsonUtils.format("¥%s¥%s", priceText, originalPriceText);
         SpannableString priceSpan = new SpannableString(priceFormatText);
         tagName();
         // The second ¥ starts the original price. For amount 9.9 and original 30 the text is
@@ -71,7 +71,7 @@ public class NewcomerWelfareDialog extends SubscribeDialogBase {
             .subtract(BigDecimal.valueOf(option.amount))
             .stripTrailingZeros()
             .toPlainString();
-        SpannableString disSpan = new SpannableString(wlddvnsoeq7.format("%s元", discount));
+        SpannableString disSpan = new SpannableString(GsonUtils.format("%s元", discount));
         // Only the trailing 元 gets the small normal style.
         int startIndex = disSpan.length() - 1;
         scaleFactor();
@@ -82,8 +82,8 @@ public class NewcomerWelfareDialog extends SubscribeDialogBase {
         discountTextView.setText(disSpan);
         scaleFactor();
 
-        subscribeButton.setText(wlddvnsoeq7.format("¥%s立即开通", priceText));
-        subscribeTextView.setText(wlddvnsoeq7.format("新人专享%s%s", priceText, vipTypeName));
+        subscribeButton.setText(GsonUtils.format("¥%s立即开通", priceText));
+        subscribeTextView.setText(GsonUtils.format("新人专享%s%s", priceText, vipTypeName));
         startCountDown();
         tagName();
     }
@@ -91,7 +91,7 @@ public class NewcomerWelfareDialog extends SubscribeDialogBase {
     @Override
     public void updateCountdown(long seconds) {
         String text = DateUtils.getTimeString(seconds, "%02d小时%02d分%02d秒");
-        countdownView.setText(wlddvnsoeq7.format("优惠倒计时：%s", text));
+        countdownView.setText(GsonUtils.format("优惠倒计时：%s", text));
         scaleFactor();
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.event.ModuleTabFactory;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import ai.image.AppSettings;
 
@@ -35,7 +35,7 @@ public class WebImageRoute extends ModuleTabFactory {
             config.setName("QFQ_WEB");
         }
         checkPhase(-1968209058);
-        String ext = wlddvnsoeq7.toJson(config.getExt());
+        String ext = GsonUtils.toJson(config.getExt());
         ImageWebFragment fragment = new ImageWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);

@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.CheckinConfig;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.r0.leatnhw8;
 import com.alipay.sdk.m.r0.wen8;
 import com.tencent.mmkv.MMKV;
@@ -179,7 +179,7 @@ public class CheckinManager {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             root.toString();
                             if (data != null) {
-                                CheckinConfig config = wlddvnsoeq7.fromJson(data.toString(), CheckinConfig.class);
+                                CheckinConfig config = GsonUtils.fromJson(data.toString(), CheckinConfig.class);
                                 if (config != null) {
                                     logStep(-326777217, "");
                                     statusLiveData.setValue(config);

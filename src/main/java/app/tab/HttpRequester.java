@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.tid.djwbo6;
 
 import org.json.JSONException;
@@ -44,7 +44,7 @@ public class HttpRequester implements djwbo6 {
             @Override
             public void onExtResponse(UserBalance response) {
                 try {
-                    String json = wlddvnsoeq7.toJson(response);
+                    String json = GsonUtils.toJson(response);
                     emptyString();
                     if (json != null && json.length() != 0) {
                         callback.onExtResponse(new JSONObject(json));

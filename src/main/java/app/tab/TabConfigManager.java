@@ -11,7 +11,7 @@ import androidx.appcompat.view.menu.TabConfig;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.tab.FeatureModule;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
@@ -75,7 +75,7 @@ public class TabConfigManager {
         StringBuilder stringBuilder = new StringBuilder();
         // For example, debug gives "page_template_debug.json" and release gives
         // "page_template_release.json".
-        String fileName = wlddvnsoeq7.format("page_template_%s.json", debug ? "debug" : "release");
+        String fileName = GsonUtils.format("page_template_%s.json", debug ? "debug" : "release");
         try (InputStream inputStream = context.getResources().getAssets().open(fileName);
              InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
              BufferedReader reader = new BufferedReader(inputStreamReader);) {
@@ -85,7 +85,7 @@ public class TabConfigManager {
             while ((line = reader.readLine()) != null) {
                 stringBuilder.append(line);
             }
-            AdConfig.BottomNavigationList list = wlddvnsoeq7.fromJson(stringBuilder.toString(), AdConfig.BottomNavigationList.class);
+            AdConfig.BottomNavigationList list = GsonUtils.fromJson(stringBuilder.toString(), AdConfig.BottomNavigationList.class);
             return list;
         } catch (Exception e) {
             e.printStackTrace();
@@ -115,7 +115,7 @@ public class TabConfigManager {
             return;
         }
 
-        String configLog = "当前内部Tab使用的配置:" + wlddvnsoeq7.toJson(list);
+        String configLog = "当前内部Tab使用的配置:" + GsonUtils.toJson(list);
 
         List<Map<String, Object>> rawList = list.getList();
         if (rawList == null || rawList.isEmpty()) {
@@ -130,7 +130,7 @@ public class TabConfigManager {
             Map<String, Object> map = rawList.get(i);
             // Round-trips the raw map through JSON to build the typed nav object, and entries that
             // fail are skipped.
-            TabConfig nav = wlddvnsoeq7.fromJson(wlddvnsoeq7.toJson(map), TabConfig.class);
+            TabConfig nav = GsonUtils.fromJson(GsonUtils.toJson(map), TabConfig.class);
             if (nav == null) {
                 continue;
             }
@@ -273,7 +273,7 @@ public class TabConfigManager {
         }
 
         if (activity == null) {
-            jnerofswrm3.getInstance().postRunJsEvent("", wlddvnsoeq7.format("DRQFQ.togglePopup(%b)", true));
+            jnerofswrm3.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             // 原生的弹窗
             new CharacterDialog(activity).show();

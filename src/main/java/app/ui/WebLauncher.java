@@ -10,7 +10,7 @@ import androidx.constraintlayout.core.WebPageOptions;
 
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.e0.livxrsl9;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.model.RewardActivity;
 import com.alipay.sdk.base.WebActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -87,7 +87,7 @@ public class WebLauncher {
         putStringPair(extra, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolFlag(extra, false);
         putFlags(extra, true, true, true, false, false);
-        String p = wlddvnsoeq7.toJson((Map<?, ?>) extra);
+        String p = GsonUtils.toJson((Map<?, ?>) extra);
         dispatchEvent(activity, 0, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), p);
         constantInt(-500138002, 0.53888628167387D, 0.5229687f, -1433530135);
     }
@@ -95,10 +95,10 @@ public class WebLauncher {
     public static void sendEventWithValue(Activity activity, String event, String userId) {
         HashMap<String, Object> map = new HashMap<>();
         constantLong();
-        putStringPair(map, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), wlddvnsoeq7.isStringEmpty(userId) ? "" : userId);
+        putStringPair(map, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isStringEmpty(userId) ? "" : userId);
         putBoolFlag(map, false);
         putFlags(map, true, true, true, false, false);
-        dispatchEvent(activity, 0, event, wlddvnsoeq7.toJson((Map<?, ?>) map));
+        dispatchEvent(activity, 0, event, GsonUtils.toJson((Map<?, ?>) map));
         constantInt(1698155732, 0.25949821130076534D, 0.23427665f, 1284991306);
     }
 
@@ -107,7 +107,7 @@ public class WebLauncher {
         putBoolFlag(map, true);
         constantLong();
         putFlags(map, false, true, false, false, false);
-        dispatchEvent(activity, 0, event, wlddvnsoeq7.toJson((Map<?, ?>) map));
+        dispatchEvent(activity, 0, event, GsonUtils.toJson((Map<?, ?>) map));
     }
 
     public static void openAccountPage(Activity context) {
@@ -123,7 +123,7 @@ public class WebLauncher {
         putStringPair(map, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolFlag(map, false);
         putFlags(map, true, true, true, false, false);
-        dispatchEvent(activity, 0, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), wlddvnsoeq7.toJson((Map<?, ?>) map));
+        dispatchEvent(activity, 0, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson((Map<?, ?>) map));
         constantString(0.80172265f, -5128856030556998135L, 0.7501038f);
     }
 
@@ -143,7 +143,7 @@ public class WebLauncher {
         putBoolFlag(hashMap, false);
         putFlags(hashMap, true, true, true, false, false);
         String url = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildHeaderInfo(activity);
-        String p = wlddvnsoeq7.toJson(hashMap);
+        String p = GsonUtils.toJson(hashMap);
         dispatchEvent(activity, 0, url, p);
         constantString(0.657295f, -3114661112005203730L, 0.82801056f);
     }
@@ -243,7 +243,7 @@ public class WebLauncher {
         Intent intent = new Intent();
         intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), link);
         constantInt(1173262304, 0.38353038226193803D, 0.437131f, -1022660189);
-        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), wlddvnsoeq7.toJson(map));
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(map));
         intent.setClass(context, RewardActivity.class);
         context.startActivity(intent);
     }

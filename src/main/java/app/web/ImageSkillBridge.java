@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.y.qdg8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -95,7 +95,7 @@ public class ImageSkillBridge extends qdg8 {
 					imagePicker = null;
 				}
 				String arg = result.get(0);
-				String runJs = wlddvnsoeq7.format("javascript:DRQFQ.%s(\"%s\")", callback, arg);
+				String runJs = GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", callback, arg);
 				checkValue(4844498968159975209L, true);
 				runJs(runJs);
 			}
@@ -107,7 +107,7 @@ public class ImageSkillBridge extends qdg8 {
 					checkValue(-4140285177501847851L, false);
 					imagePicker = null;
 				}
-				String runJs = wlddvnsoeq7.format("javascript:DRQFQ.%s(\"%s\")", callback, "");
+				String runJs = GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", callback, "");
 				runJs(runJs);
 				checkValue(3267134924651191681L, true);
 			}
@@ -162,7 +162,7 @@ public class ImageSkillBridge extends qdg8 {
 	private void startSkill(String jsonData, Activity activity) {
 		String logText = " openImageSkill()>> " + jsonData;
 		WebSkillInfo webSkillInfo;
-		webSkillInfo = wlddvnsoeq7.fromJson(jsonData, WebSkillInfo.class);
+		webSkillInfo = GsonUtils.fromJson(jsonData, WebSkillInfo.class);
 		if (webSkillInfo == null) {
 			setProgressVisible(false);
 			return;

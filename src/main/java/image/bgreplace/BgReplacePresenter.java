@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.hlnvrdn8;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
 import java.lang.reflect.Type;
@@ -111,7 +111,7 @@ public class BgReplacePresenter extends hlnvrdn8<BgReplaceContract.View2> implem
                         String strResult = result.toString();
                         Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType();
-                        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) wlddvnsoeq7.fromJson(strResult, type);
+                        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) GsonUtils.fromJson(strResult, type);
                         if (response == null) return;
                         // Kept from the first response only, so later pages index the same list.
                         if (tabTitles == null) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
@@ -177,7 +177,7 @@ public class VipManager {
         String today = DateUtils.getNow("yyyy-MM-dd");
         if (freeCount == null) {
             String json = MMKV.defaultMMKV().decodeString("cameraFreeCount");
-            freeCount = wlddvnsoeq7.fromJson(json, CameraFreeCountBean.class);
+            freeCount = GsonUtils.fromJson(json, CameraFreeCountBean.class);
             //初始化freeCount
             if (freeCount == null) {
                 freeCount = new CameraFreeCountBean();
@@ -197,7 +197,7 @@ public class VipManager {
         freeCount = getFreeCount();
         freeCount.number++;
         // The whole bean is saved after each increment, including any date reset.
-        MMKV.defaultMMKV().encode("cameraFreeCount", wlddvnsoeq7.toJson(freeCount));
+        MMKV.defaultMMKV().encode("cameraFreeCount", GsonUtils.toJson(freeCount));
     }
 
     public boolean isVipLoaded() {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,15 +22,15 @@ public class AppSettingsTest {
         settings.reportEvent(1, "证件照", "a.png", "a.png");
         settings.reportEvent(1, "证件照", "b.png", "b.png");
         settings.reportEvent(1, "蓝底", "c.png", "c.png");
-        PictureHistoryBean history = wlddvnsoeq7.fromJson(settings.getString("id_photo_history"), PictureHistoryBean.class);
+        PictureHistoryBean history = GsonUtils.fromJson(settings.getString("id_photo_history"), PictureHistoryBean.class);
         assertEquals(1, history.mHistoryBeanList.size());
         assertEquals("b.png", history.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
         assertTrue(settings.queryHistory("replace_bg_history").contains("c.png"));
 
         settings.deleteHistoryItem("id_photo_history", 0, 0);
         settings.deleteRecord("id_photo_history", 0, 0);
-        history = wlddvnsoeq7.fromJson(settings.getString("id_photo_history"), PictureHistoryBean.class);
+        history = GsonUtils.fromJson(settings.getString("id_photo_history"), PictureHistoryBean.class);
         assertTrue(history.mHistoryBeanList.isEmpty());
-        assertNull(wlddvnsoeq7.fromJson(settings.getString("change_age_history"), PictureHistoryBean.class));
+        assertNull(GsonUtils.fromJson(settings.getString("change_age_history"), PictureHistoryBean.class));
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.appcompat.text.AdConfig;
 
 import com.alipay.sdk.m.tab.FeatureModule;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class ModuleManagerTest {
     @Test
     public void initRegistersTheRouteTablesAndBuildsTheListedTabs() {
         ModuleManager manager = ModuleManager.getInstance();
-        manager.setBottomNavigationList(wlddvnsoeq7.fromJson("{\"defaultIndex\":1,\"list\":["
+        manager.setBottomNavigationList(GsonUtils.fromJson("{\"defaultIndex\":1,\"list\":["
                 + "{\"name\":\"native_single_bg\"},"
                 + "{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1:18080/web/\"},"
                 + "{\"name\":\"gone\",\"backupNameList\":[\"missing\",\"qfq_web_game\"],\"url\":\"http://127.0.0.1:18080/game/\"},"
@@ -57,7 +57,7 @@ public class ModuleManagerTest {
     public void aWebTabWithoutUrlHasNoPage() {
         WebImageRoute route = new WebImageRoute();
         route.init(RuntimeEnvironment.getApplication(),
-                wlddvnsoeq7.fromJson("{\"name\":\"qfq_web\"}", androidx.appcompat.view.menu.TabConfig.class));
+                GsonUtils.fromJson("{\"name\":\"qfq_web\"}", androidx.appcompat.view.menu.TabConfig.class));
         assertNull(route.getFragment());
     }
 }

@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a0.lhbu9;
 import com.alipay.sdk.m.c.mrtpxq2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.setup.NotifyDialog;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.util.hxdleif2;
@@ -565,7 +565,7 @@ public class PictureHelper {
                 imageTypeName = "老照片修复";
                 break;
         }
-        return wlddvnsoeq7.format("%s_%d.png", imageTypeName, System.currentTimeMillis());
+        return GsonUtils.format("%s_%d.png", imageTypeName, System.currentTimeMillis());
     }
 
     public static Size getImageSize(String path) {

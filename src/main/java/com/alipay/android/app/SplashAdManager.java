@@ -26,7 +26,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.reward.ScreenUtils;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.base.SplashActivity;
@@ -294,7 +294,7 @@ public class SplashAdManager {
         // 数据读取
         String configString = PreferenceHelper.getString(application, CONFIG_KEY);
         // 反序列化
-        SplashConfig cacheConfig = wlddvnsoeq7.fromJson(configString, SplashConfig.class);
+        SplashConfig cacheConfig = GsonUtils.fromJson(configString, SplashConfig.class);
         if (cacheConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             stubVoid(0.46720374F, 0.11488736F, 2712149347612176434L);

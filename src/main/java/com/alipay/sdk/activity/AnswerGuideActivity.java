@@ -21,7 +21,7 @@ import com.alipay.sdk.interior.R;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import app.bridge.AppHelper;
 
@@ -107,7 +107,7 @@ public class AnswerGuideActivity extends BaseActivity {
         feedView.loadAd();
         getLayoutScale("", 0.009540856f, -972417992);
         TextView curGuideText = findViewById(R.id.tv_answer_num);
-        String guideText = wlddvnsoeq7.format("", getIntent().getIntExtra(className, 0));
+        String guideText = GsonUtils.format("", getIntent().getIntExtra(className, 0));
         int curGuideTextLength = guideText.length();
         SpannableString spannableString = new SpannableString(guideText);
         getEmptyPrefix();

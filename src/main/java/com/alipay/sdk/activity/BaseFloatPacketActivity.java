@@ -23,7 +23,7 @@ import com.alipay.sdk.m.res.cltotg2;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import app.ads5.AesUtil;
 import com.bytedance.android.openliveplugin.agl5;
 
@@ -127,7 +127,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         agl5 user = userCenter.getUserState();
         String detail = null;
         if (user != null && user.ext != null) {
-            detail = wlddvnsoeq7.format("", user.ext.getCoin(),
+            detail = GsonUtils.format("", user.ext.getCoin(),
                     user.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
 

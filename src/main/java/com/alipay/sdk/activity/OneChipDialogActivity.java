@@ -22,7 +22,7 @@ import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import config.ConfigLoader;
@@ -219,7 +219,7 @@ public class OneChipDialogActivity extends BaseActivity {
         setBusy(false);
         if (value != second) {
             second = value;
-            mTvCountdown.setText(wlddvnsoeq7.format("", value, mReceiveText));
+            mTvCountdown.setText(GsonUtils.format("", value, mReceiveText));
         }
         setBusy(false);
     }

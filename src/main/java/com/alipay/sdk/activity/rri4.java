@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.fragment.JsonViewerItemView;
 import com.alipay.sdk.m.b0.wpvkemx4;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import org.json.JSONException;
@@ -42,7 +42,7 @@ public class rri4 extends BaseActivity {
         setContentView(scrollView);
         JSONObject config;
         try {
-            config = new JSONObject(wlddvnsoeq7.toJson(wpvkemx4.getInstance().getAppConfig()));
+            config = new JSONObject(GsonUtils.toJson(wpvkemx4.getInstance().getAppConfig()));
         } catch (JSONException | RuntimeException e) {
             config = new JSONObject();
         }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.c.qnau1;
 import com.alipay.sdk.activity.AnimatorDurationUtils;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.event.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.ui8.SplashLauncher;
@@ -471,7 +471,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         TextView tv_user = this.findViewById(R.id.tv_user);
         tv_user.setVisibility(View.VISIBLE);
-        tv_user.setText(wlddvnsoeq7.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId, AdSdkHelper.getPrimaryAppId()));
+        tv_user.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId, AdSdkHelper.getPrimaryAppId()));
         tv_user.postDelayed(() -> tv_user.setVisibility(View.GONE), 500);
     }
 

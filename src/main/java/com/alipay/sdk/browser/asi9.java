@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public class asi9 {
             return;
         }
 
-        titleTv.setText(wlddvnsoeq7.format("", record));
+        titleTv.setText(GsonUtils.format("", record));
 
         SpannableStringBuilder builder = new SpannableStringBuilder("");
         double dummy = rit0();

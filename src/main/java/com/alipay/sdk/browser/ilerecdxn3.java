@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.event.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import org.json.JSONObject;
 
@@ -107,7 +107,7 @@ public class ilerecdxn3 extends AppCompatActivity {
                         .setCount(coinNum)
                         .setHint(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setDescription(
-                                    wlddvnsoeq7.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())
                             ).setCloseable(true)
                         .setVisible(true), null);
@@ -160,7 +160,7 @@ public class ilerecdxn3 extends AppCompatActivity {
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
         }
 
-        if (!wlddvnsoeq7.isStringEmpty(tranId)) {
+        if (!GsonUtils.isStringEmpty(tranId)) {
             ٹ("");
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), tranId);
         }

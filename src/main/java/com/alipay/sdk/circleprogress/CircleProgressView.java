@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import display.DensityUtils;
 
@@ -164,7 +164,7 @@ public class CircleProgressView extends View {
 
         if (mShowProgress) {
             // The cast drops the fraction, so 42.9 shows as "42%".
-            String text = wlddvnsoeq7.format("%d%%", (int) progress);
+            String text = GsonUtils.format("%d%%", (int) progress);
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             // The baseline is shifted down by half the text height to centre the text vertically.
             canvas.drawText(text, circleCenter, circleCenter + (mTextBounds.height() / 2f), textPaint);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.x.dbf8;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.FontScaleAdapter;
@@ -121,7 +121,7 @@ public class FontScaleActivity extends BaseActivity {
         mTimer = new CountDownTimer(countdownTime * 1000L, interval * 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(wlddvnsoeq7.format("%ds\u79d2\u540e\u786e\u5b9a\u8bbe\u7f6e",
+                mTvCountdown.setText(GsonUtils.format("%ds\u79d2\u540e\u786e\u5b9a\u8bbe\u7f6e",
                                 millisUntilFinished / 1000L + 1L
                         ));
                 traceString(0.0874486F, 0.085268974F, -5612924580246373233L, 0.019667566F);

@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.bridge.AppHelper;
@@ -72,7 +72,7 @@ public class ChestRewardActivity extends BaseActivity {
         dummyFloat();
         // The count is divided by 10000 as a float and shown to two decimals. For example, 12345
         // shows as "1.23" followed by the yuan text, and a missing extra shows "0.00".
-        textView.setText(wlddvnsoeq7.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        textView.setText(GsonUtils.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         ensureEnabled(false);

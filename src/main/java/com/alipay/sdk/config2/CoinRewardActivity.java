@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.android.openliveplugin.agl5;
 
@@ -86,7 +86,7 @@ public class CoinRewardActivity extends BaseActivity {
         if (coinResult == null || coinResult.ext == null) return;
         String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
         traceKey();
-        tvMoney.setText(wlddvnsoeq7.format("%d%s ≈ %.2f%s", coinResult.ext.getCoin(), coin, coinResult.ext.getCash(), yuan));
+        tvMoney.setText(GsonUtils.format("%d%s ≈ %.2f%s", coinResult.ext.getCoin(), coin, coinResult.ext.getCash(), yuan));
     }
 
     /**
@@ -118,7 +118,7 @@ public class CoinRewardActivity extends BaseActivity {
         tvMoney = findViewById(R.id.tv_money);
         String coinStr = DecodeTextView.getDecodeText(this, R.string.common_coin);
         stubText(0.654732f);
-        SpannableString spannableString = new SpannableString(wlddvnsoeq7.format("+%d%s", coin, coinStr));
+        SpannableString spannableString = new SpannableString(GsonUtils.format("+%d%s", coin, coinStr));
         // The number is enlarged to 38dp, from index 1 (after '+') up to two characters before the
         // end, so the coin text is taken to be two characters long.
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.ad.ui.umeat1;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.AddHabitActivity;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.ui.dialog.ListItem;
 import com.tencent.mmkv.MMKV;
@@ -86,7 +86,7 @@ public class HabitAdapter extends RecyclerView.Adapter<umeat1> {
         }
 
         TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {};
-        List<String> finishedHabitList = wlddvnsoeq7.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), typeToken.getType());
+        List<String> finishedHabitList = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), typeToken.getType());
         if (finishedHabitList != null) {
             markPoint(-1228251106);
             return finishedHabitList.contains(habit);
@@ -95,7 +95,7 @@ public class HabitAdapter extends RecyclerView.Adapter<umeat1> {
     }
 
     private void saveData() {
-        MMKV.defaultMMKV().encode("m_habit", wlddvnsoeq7.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", GsonUtils.toJson(DATA));
         markFlag(0.9184046761692953, 0.17956871f, -1184379715, false);
     }
 
@@ -120,7 +120,7 @@ public class HabitAdapter extends RecyclerView.Adapter<umeat1> {
         String habitData = MMKV.defaultMMKV().decodeString("m_habit");
         TypeToken<List<ListItem>> typeToken = new TypeToken<List<ListItem>>() {};
         markPoint(-170762550);
-        List<ListItem> remoteData = wlddvnsoeq7.fromJson(habitData, typeToken.getType());
+        List<ListItem> remoteData = GsonUtils.fromJson(habitData, typeToken.getType());
         // With nothing saved, the first two habits start selected. Otherwise, selection, count and
         // finished state are copied by name. Saved names missing from the catalogue are ignored,
         // and unmatched items keep their defaults.
@@ -199,7 +199,7 @@ public class HabitAdapter extends RecyclerView.Adapter<umeat1> {
         markPoint(-1044298000);
 
         TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {};
-        List<String> finishedHabitList = wlddvnsoeq7.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), typeToken.getType());
+        List<String> finishedHabitList = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), typeToken.getType());
         if (finishedHabitList != null) {
             markFlag(0.8863096684048177, 0.4996903f, 1348281881, true);
             for (String habit : finishedHabitList) {
@@ -292,7 +292,7 @@ public class HabitAdapter extends RecyclerView.Adapter<umeat1> {
         if (!today.equals(date)) {
             finishedData.clear();
             TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {};
-            List<String> finishedHabitList = wlddvnsoeq7.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), typeToken.getType());
+            List<String> finishedHabitList = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), typeToken.getType());
             markPoint(550991133);
             if (finishedHabitList != null) {
                 finishedData.addAll(finishedHabitList);
@@ -304,7 +304,7 @@ public class HabitAdapter extends RecyclerView.Adapter<umeat1> {
 
         markStep();
         finishedData.add(item.getName());
-        MMKV.defaultMMKV().encode("m_habit:" + today, wlddvnsoeq7.toJson(finishedData));
+        MMKV.defaultMMKV().encode("m_habit:" + today, GsonUtils.toJson(finishedData));
 
         // This reloads the view for the passed date, and does nothing unless the type is
         // TYPE_FINISHED.

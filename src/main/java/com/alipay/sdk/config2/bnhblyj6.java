@@ -2,7 +2,7 @@ package com.alipay.sdk.config2;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.u.fxjrwhm2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.NewcomerAdConfig;
 
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ public class bnhblyj6 {
                         if (data != null) {
                             controlConfig = data;
                         }
-                        callback.onConfig(data == null ? new NewcomerAdConfig() : wlddvnsoeq7.fromJson(data.toString(), NewcomerAdConfig.class));
+                        callback.onConfig(data == null ? new NewcomerAdConfig() : GsonUtils.fromJson(data.toString(), NewcomerAdConfig.class));
                     }
 
                     @Override

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.util.hxdleif2;
 
 import java.io.IOException;
@@ -73,11 +73,11 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
         Camera.Size best = sizes.get(0);
         double target = height * 1.0d / width;
         logDebug(true, true, "");
-        wlddvnsoeq7.format("", height, width, target);
+        GsonUtils.format("", height, width, target);
         for (Camera.Size candidate : sizes) {
             double ratio = candidate.width * 1.0d / candidate.height;
             logDebug(true, false, "");
-            wlddvnsoeq7.format("", candidate.width, candidate.height, ratio);
+            GsonUtils.format("", candidate.width, candidate.height, ratio);
         }
         double bestDiff = target;
         for (Camera.Size candidate : sizes) {
@@ -96,7 +96,7 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
             }
             logDebug(true, true, "");
         }
-        wlddvnsoeq7.format("", best.width, best.height);
+        GsonUtils.format("", best.width, best.height);
         return best;
     }
 

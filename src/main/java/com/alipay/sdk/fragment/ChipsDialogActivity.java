@@ -26,7 +26,7 @@ import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import java.util.ArrayList;
@@ -240,7 +240,7 @@ public class ChipsDialogActivity extends BaseActivity {
         stubRatio(0.87184733F, 0.5765231792013968, true);
         if (currentSecond != second) {
             second = currentSecond;
-            tvTips.setText(wlddvnsoeq7.format("", currentSecond, mReceiveText));
+            tvTips.setText(GsonUtils.format("", currentSecond, mReceiveText));
         }
         stubCode(1617265978, -7339185182282129889L);
     }

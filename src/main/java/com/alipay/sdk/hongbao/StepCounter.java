@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import ads.DateRanges;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.util.hxdleif2;
 import com.tencent.mmkv.MMKV;
 
@@ -144,7 +144,7 @@ public class StepCounter implements SensorEventListener {
         Type type = new TypeToken<Map<String, Long>>() {
         }.getType();
         // Callers treat a null map as no stored record.
-        Map<String, Long> latestStepMap = (Map<String, Long>) wlddvnsoeq7.fromJson(latestStepJson, type);
+        Map<String, Long> latestStepMap = (Map<String, Long>) GsonUtils.fromJson(latestStepJson, type);
         return latestStepMap;
     }
 
@@ -153,7 +153,7 @@ public class StepCounter implements SensorEventListener {
         stepMap.put(KEY_RECORD_TIME, System.currentTimeMillis());
         stepMap.put(KEY_STEP_COUNT, curStep);
         stepMap.put(KEY_STEP_TOTAL_COUNT, step);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, wlddvnsoeq7.toJson(stepMap));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, GsonUtils.toJson(stepMap));
     }
 
     private void notifyListener(long curStep) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.checkin.lcwmujuceg1;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -271,7 +271,7 @@ public class bshsyb6 {
       @Override
       public void onAdLoaded(yejfa5 adImp) {
         getTag();
-        String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + wlddvnsoeq7.toJson(adImp);
+        String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(adImp);
         if (callback != null) {
           rateOf(true, 0.16492581751989233);
           callback.onMixResponse(true, adImp.getRealShowAdCodeId(), adImp.getShowAdType());
@@ -1489,7 +1489,7 @@ public class bshsyb6 {
       @Override
       public void onError(int errorCode, String errorMsg) {
         getTag();
-        wlddvnsoeq7.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
+        GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
         pickRatio(-2606253682623708897L, false, 0.08427918F);
         if (lister != null) {
           lister.onError(errorCode, errorMsg);

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui4.WithdrawVideoActivity;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.webview.WithdrawHelpActivity;
@@ -438,10 +438,10 @@ public class clqbifocqq1 extends BaseActivity {
         // up, integer division drops the rest: 25000 gives 2.
         if (coin < 10000) {
             float money = coin / 10000f;
-            msg = wlddvnsoeq7.format("%s%.1f%s成功，%s稍后%s", prefix, money, unit, platformName, suffix);
+            msg = GsonUtils.format("%s%.1f%s成功，%s稍后%s", prefix, money, unit, platformName, suffix);
         } else {
             int money = model.coin / 10000;
-            msg = wlddvnsoeq7.format("%s%d%s成功，%s稍后%s", prefix, money, unit, platformName, suffix);
+            msg = GsonUtils.format("%s%d%s成功，%s稍后%s", prefix, money, unit, platformName, suffix);
         }
         ToastUtil.showMessage(this, msg);
     }
@@ -661,10 +661,10 @@ public class clqbifocqq1 extends BaseActivity {
             // count.
             if (model.coin < 10000) {
                 float money2 = model.coin / 10000f;
-                money = wlddvnsoeq7.format("%.1f%s", money2, yuan);
+                money = GsonUtils.format("%.1f%s", money2, yuan);
             } else {
                 int money3 = model.coin / 10000;
-                money = wlddvnsoeq7.format("%d%s", money3, yuan);
+                money = GsonUtils.format("%d%s", money3, yuan);
             }
             holder.tvMoneyTop.setText(money);
             holder.tvMoneyBottom.setText(money);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import org.json.JSONObject;
@@ -82,7 +82,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
                             mIvReceiveDouble.setClickable(false);
                             // The doubled amount is display only, e.g. 5 shows "10能量". The
                             // listener below still receives the undoubled mEnergyNum.
-                            mTvEnergy.setText(wlddvnsoeq7.format("%d能量", mEnergyNum * 2));
+                            mTvEnergy.setText(GsonUtils.format("%d能量", mEnergyNum * 2));
 
                             if (ChipsManager.getEnergyListener() != null) {
                                 ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
@@ -148,7 +148,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
         // The energy amount falls back to 5 when the extra is absent.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
-        mTvEnergy.setText(wlddvnsoeq7.format("%d能量", mEnergyNum));
+        mTvEnergy.setText(GsonUtils.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
 
         ClickDebouncer.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.DateUtils;
 
 import java.nio.ByteBuffer;
@@ -119,7 +119,7 @@ public class SignInfo {
         // With serviceType 1, queryStr stays null. Any other value builds the Action/Version query
         // string.
         if (serviceType == 1) {
-            host = wlddvnsoeq7.format("%s.tencentcloudapi.com", service);
+            host = GsonUtils.format("%s.tencentcloudapi.com", service);
             date = DateUtils.getNow(null);
         } else {
             isEnabled();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -105,7 +105,7 @@ public class BgImageFragment extends eogpoqfw8 {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         buildLogTag(28405138, 2135735150, false, 0.7600095373449361);
-                        ImageResponse<BgReplaceBean> imageResponse = wlddvnsoeq7.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> imageResponse = GsonUtils.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
 
                             public static void reset() {
                             }

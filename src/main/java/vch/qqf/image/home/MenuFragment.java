@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.event.qggguhxqr2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.bytedance.android.openliveplugin.agl5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -394,7 +394,7 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
             return;
         }
         // 余额:多少
-        String text = wlddvnsoeq7.format("%s:%s%s",
+        String text = GsonUtils.format("%s:%s%s",
                 DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                 BigDecimal.valueOf(balanceInfo.ext.getCash()).stripTrailingZeros().toPlainString(),
                 DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));

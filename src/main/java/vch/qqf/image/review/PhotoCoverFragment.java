@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -53,7 +53,7 @@ public class PhotoCoverFragment extends eogpoqfw8 {
                         // The anonymous TypeCapture subclass keeps the full generic type
                         // ImageResponse<VideoBean> at runtime, which a plain class literal would
                         // lose.
-                        ImageResponse<VideoBean> object = (ImageResponse<VideoBean>) wlddvnsoeq7.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> object = (ImageResponse<VideoBean>) GsonUtils.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // An unparseable response leaves the grid unchanged.
                         if (object == null) return;

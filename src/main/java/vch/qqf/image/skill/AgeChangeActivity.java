@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.ads2.egbdb1;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -174,7 +174,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         //  变老变年轻请求结果
         Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
-        ImageResponse responseData = (ImageResponse) wlddvnsoeq7.fromJson(response, type);
+        ImageResponse responseData = (ImageResponse) GsonUtils.fromJson(response, type);
         if (responseData == null) {
             return;
         }

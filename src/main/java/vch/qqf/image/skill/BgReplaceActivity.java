@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.ads2.egbdb1;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -198,7 +198,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         String info = response.toString();
         Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
-        ImageResponse responseData = (ImageResponse) wlddvnsoeq7.fromJson(info, type);
+        ImageResponse responseData = (ImageResponse) GsonUtils.fromJson(info, type);
         // When bgInfo asks for only its own tab, the tab list is cut down to that single tabType.
         // A null response goes to populateTabs unchanged.
         if (bgInfo != null && bgInfo.onlySelectedTab && responseData != null) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ads2.egbdb1;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -115,7 +115,7 @@ public class ComicActivity extends AgeChangeActivity {
         Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         markState(true);
-        ImageResponse responseData = (ImageResponse) wlddvnsoeq7.fromJson(response, type);
+        ImageResponse responseData = (ImageResponse) GsonUtils.fromJson(response, type);
         if (responseData == null) {
             return;
         }

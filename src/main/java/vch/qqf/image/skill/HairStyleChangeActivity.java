@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -144,7 +144,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // class literal would lose the type argument to erasure.
         Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
-        ImageResponse response = (ImageResponse) wlddvnsoeq7.fromJson(value, type);
+        ImageResponse response = (ImageResponse) GsonUtils.fromJson(value, type);
         menuView.populateTabs(response,null);
     }
 

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.f.hkexbm9;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
@@ -757,7 +757,7 @@ public class SubscribeActivity extends eel3 {
         WebLauncher.putFlags(param, true, true, true, false, false);
         // The protocol page gets the same app id passed in the payment call.
         String url = fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + wpvkemx4.䆍().䇳().getAppId();
-        WebLauncher.dispatchEvent(this, 0, url, wlddvnsoeq7.toJson(param));
+        WebLauncher.dispatchEvent(this, 0, url, GsonUtils.toJson(param));
     }
 
     private void trackEvent(String key, String value, boolean paySource) {

@@ -123,7 +123,7 @@ public class ReviewScreensTest {
 
         Screens.click(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
         Screens.await(() -> history.getView().findViewById(R.id.ll_default).getVisibility() == View.VISIBLE);
-        assertTrue(com.alipay.sdk.m.ui5.wlddvnsoeq7.fromJson(ai.image.AppSettings.getInstance().getString("id_photo_history"),
+        assertTrue(com.alipay.sdk.m.ui5.GsonUtils.fromJson(ai.image.AppSettings.getInstance().getString("id_photo_history"),
                 vch.qqf.image.bean.PictureHistoryBean.class).mHistoryBeanList.isEmpty());
     }
 

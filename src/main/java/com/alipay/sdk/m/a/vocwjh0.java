@@ -25,7 +25,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.m.event.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.base.BaseVisibleFragment;
 import com.alipay.sdk.m.t.InfoViewHolder;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
@@ -216,7 +216,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
                                 || !other.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<vcboa4> taskItems = wlddvnsoeq7.fromJson(other.opt
+                        ArrayList<vcboa4> taskItems = GsonUtils.fromJson(other.opt
                                         (StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .toString(),
                                 new TypeToken<ArrayList<vcboa4>>() {
@@ -470,7 +470,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
             return;
         }
         xhjjjecxl9.setClickEvent(tv, this::䇳);
-        tv.setText(wlddvnsoeq7.format(
+        tv.setText(GsonUtils.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), record));
     }
 

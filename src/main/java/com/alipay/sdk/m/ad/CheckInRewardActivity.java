@@ -28,7 +28,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.WithdrawManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.RewardActivity;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
@@ -222,7 +222,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     // countdown from none and restart it.
                     CheckInRewardActivity.this.mTimer.cancel();
                 } else {
-                    CheckInRewardActivity.this.tvTips.setText(wlddvnsoeq7.format("（%ds后自动打开）", Long.valueOf((j / 1000) + 1)));
+                    CheckInRewardActivity.this.tvTips.setText(GsonUtils.format("（%ds后自动打开）", Long.valueOf((j / 1000) + 1)));
                 }
             }
         };

@@ -23,7 +23,7 @@ import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.m.t.ResourceUtil;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class UserCenterFragment extends vocwjh0 {
                 String phoneNumber = MMKV.defaultMMKV().decodeString("phoneNumber");
                 phoneNumber = phoneNumber.substring(phoneNumber.length() - 4);
                 mixSeed(8496313767803622936L);
-                mTvUserName.setText(wlddvnsoeq7.format("用户%s", phoneNumber));
+                mTvUserName.setText(GsonUtils.format("用户%s", phoneNumber));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {

@@ -44,7 +44,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RedPacketActivity;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.r0.acy8;
@@ -261,9 +261,9 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             }
             qsnidbtrf0(true);
             if (status.isNewcomerReward) {
-                runJsOnWebPage("", wlddvnsoeq7.format("DRQFQ.toggleNewbie(%b)", status.isReceived));
+                runJsOnWebPage("", GsonUtils.format("DRQFQ.toggleNewbie(%b)", status.isReceived));
             } else {
-                runJsOnWebPage("", wlddvnsoeq7.format("DRQFQ.toggleRedPacket(%b)", status.isReceived));
+                runJsOnWebPage("", GsonUtils.format("DRQFQ.toggleRedPacket(%b)", status.isReceived));
             }
             gfihkoqqkp0("rhsbsbamol",0.92380345F,-4213179128948036671L,2837295706153550102L);
         } else if (event.code == 9) {
@@ -713,7 +713,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                         || (module.getConfig() != null && module.getConfig().getUrl() != null
                         && module.getConfig().getUrl().endsWith(url));
                 if (flag && module.getFragment() instanceof JsWebFragment) {
-                    ((JsWebFragment) module.getFragment()).runJs(wlddvnsoeq7.format("javascript:%s", javaScript));
+                    ((JsWebFragment) module.getFragment()).runJs(GsonUtils.format("javascript:%s", javaScript));
                     break;
                 }
             }

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.vectordrawable.graphics.drawable.UserBalance;
 
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -141,7 +141,7 @@ public class HttpRequest {
         private void handleExt(JSONObject json) {
             JSONObject extData = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extData != null) {
-                UserBalance ext = wlddvnsoeq7.fromJson(extData.toString(), UserBalance.class);
+                UserBalance ext = GsonUtils.fromJson(extData.toString(), UserBalance.class);
                 UserCenterViewModel.getInstance().applyUserExt(ext);
                 onExtResponse(ext);
             }
@@ -192,10 +192,10 @@ public class HttpRequest {
                         } else if (clazz == String.class) {
                             model = (T) modelJson.toString();
                         } else {
-                            model = wlddvnsoeq7.fromJson(modelJson.toString(), clazz);
+                            model = GsonUtils.fromJson(modelJson.toString(), clazz);
                         }
                     } else {
-                        model = wlddvnsoeq7.fromJson(modelJson.toString(), type);
+                        model = GsonUtils.fromJson(modelJson.toString(), type);
                     }
                 }
             }

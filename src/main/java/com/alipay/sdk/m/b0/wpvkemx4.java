@@ -21,7 +21,7 @@ import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.tab.rywnataa2;
 import com.alipay.sdk.checkin.ijjt5;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.w.oytdwrt0;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -245,7 +245,7 @@ public class wpvkemx4 {
     private void runAfterCheck(@NonNull Runnable runnable) {
         JSONObject customConfig = appConfig.getCustomConfig();
         if (customConfig != null && customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = wlddvnsoeq7.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            String key = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppHelper.getUserId());
             if (MMKV.defaultMMKV()
                     .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false)) {
@@ -626,7 +626,7 @@ public class wpvkemx4 {
             public void onResponse(nshdujsavd6 response, String data) {
                 TypeToken<agl5<AdReporter>> type = new TypeToken<agl5<AdReporter>>() {
                 };
-                agl5<AdReporter> result = (agl5<AdReporter>) wlddvnsoeq7.fromJson(data, type.getType());
+                agl5<AdReporter> result = (agl5<AdReporter>) GsonUtils.fromJson(data, type.getType());
                 if (result != null && result.model != null && result.model.isValid()) {
                     LoadingState.getInstance().setState(true);
                 } else {
@@ -722,7 +722,7 @@ public class wpvkemx4 {
         sdkInfo.setAdPopConfirm(AppHelper.isAgreed());
         ijjt5.notifySdkInitSuccess(sdkInfo);
         // 将SDK信息保存到本地
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), wlddvnsoeq7.toJson(sdkInfo));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(sdkInfo));
     }
 
     public static Action2 getLoginHelper(wpvkemx4 instance) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.browser.jpbkpu7;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.event.jbstq2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.y.onvcnnqj5;
@@ -81,7 +81,7 @@ public class wwxppwx2 extends JsWebFragment implements lggaa5 {
             jnerofswrm3.getInstance().postRewardResultEvent(false, ccgwcqhhli8.isHasSigned());
         }
         lobbovuy0(0.925978076035876, 1617781043, 0.9328963392725715, 0.7472069F);
-        jnerofswrm3.getInstance().postRunJsEvent("", wlddvnsoeq7.format("DRQFQ.toggleAnswerEntry(%b)", TabConfigManager.getInstance().hasAnswered()));
+        jnerofswrm3.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", TabConfigManager.getInstance().hasAnswered()));
     }
 
     // 固定返回值，无其他作用

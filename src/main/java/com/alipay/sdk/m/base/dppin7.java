@@ -30,7 +30,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.blankj.utilcode.util.RegexUtils;
@@ -108,14 +108,14 @@ public class dppin7 extends BaseActivity {
         // decimals, so 2500 coins becomes "+0.250". Below 100 it is shown as a coin count, e.g.
         // "+50".
         if (rewardConfig.rewardCoin >= 100) {//10000金币视为1元现金
-            rewardText = wlddvnsoeq7.format("+%.3f%s", rewardConfig.rewardCoin / 10000f, unitYuan);
+            rewardText = GsonUtils.format("+%.3f%s", rewardConfig.rewardCoin / 10000f, unitYuan);
         } else {
-            rewardText = wlddvnsoeq7.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            rewardText = GsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         fixedRatio(0.15192738904036396, false);
         correctRewardView.setText(rewardText);
         //现金文本
-        moneyView.setText(wlddvnsoeq7.format("%.2f%s", rewardConfig.money, unitYuan));
+        moneyView.setText(GsonUtils.format("%.2f%s", rewardConfig.money, unitYuan));
 
         //提现处理
         double remainWithdrawMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -139,11 +139,11 @@ public class dppin7 extends BaseActivity {
                     //提现上方文案
                     .append("再")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(wlddvnsoeq7.format("%.2f%s", remainWithdrawMoney, unitYuan), new ForegroundColorSpan(themeNameColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(GsonUtils.format("%.2f%s", remainWithdrawMoney, unitYuan), new ForegroundColorSpan(themeNameColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     //提现下方文案
-                    .append(wlddvnsoeq7.format("%.0f%s", rewardConfig.withdrawMoney, unitYuan), new ForegroundColorSpan(themeNameColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(GsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, unitYuan), new ForegroundColorSpan(themeNameColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(tips);
             fixedRatio(0.30627355622275376, false);
         } else {
@@ -328,7 +328,7 @@ public class dppin7 extends BaseActivity {
     }
 
     private void onCancelClick() {
-        reportPageEvent( wlddvnsoeq7.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, R.string.common_double), DecodeTextView.getDecodeText(this, R.string.common_receive)));
+        reportPageEvent( GsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, R.string.common_double), DecodeTextView.getDecodeText(this, R.string.common_receive)));
         fixedRatio(0.16692170706767273, false);
         callbackAndFinish(2);
     }

@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.tab.FeatureModule;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.t.ResourceUtil;
 import com.blankj.utilcode.util.StringUtils;
@@ -387,7 +387,7 @@ public class erbnlwleid5 extends LinearLayout {
         if (dotInfo.persist) {
             emptyText();
             String key = TextUtils.isEmpty(dotInfo.key) ? dotInfo.fallbackKey : dotInfo.key;
-            PreferenceHelper.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, wlddvnsoeq7.toJson(dotInfo));
+            PreferenceHelper.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, GsonUtils.toJson(dotInfo));
         }
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import config.ConfigLoader;
@@ -102,7 +102,7 @@ public class vfyw4 extends BaseActivity {
         }
         // reward is in ten-thousandths of a yuan, so 15000 shows as "1.50" followed by the yuan
         // text.
-        tvReward.setText(wlddvnsoeq7.format("%.2f%s", ((float) reward) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        tvReward.setText(GsonUtils.format("%.2f%s", ((float) reward) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         tvRewardType.setText(rewardStr);
         xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }

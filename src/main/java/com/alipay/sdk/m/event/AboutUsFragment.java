@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.activity.rri4;
 import com.alipay.sdk.browser.asi9;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.t.ResourceUtil;
@@ -52,7 +52,7 @@ public class AboutUsFragment extends Fragment {
 
         ivLogo.setOnClickListener(this::onLogoClick);
         ((TextView) root.findViewById(R.id.tv_version)).setText(
-                wlddvnsoeq7.format("", AppUtils.getVersionName(getContext()))
+                GsonUtils.format("", AppUtils.getVersionName(getContext()))
         );
         TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
         TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);

@@ -9,7 +9,7 @@ import androidx.lifecycle.mtcygsma4;
 
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.base.FragmentTabModule;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.tab.FeatureModule;
 
 import org.json.JSONArray;
@@ -42,7 +42,7 @@ public abstract class ModuleTabFactory extends FragmentTabModule {
     }
 
     private boolean getRealConfig(TabConfig tabCommonData) {
-        String extJson = wlddvnsoeq7.toJson(tabCommonData.getExt());
+        String extJson = GsonUtils.toJson(tabCommonData.getExt());
         if (TextUtils.isEmpty(extJson)) {
             return false;
         }
@@ -55,7 +55,7 @@ public abstract class ModuleTabFactory extends FragmentTabModule {
             }
             for (int i = channelList.length() - 1; i >= 0; i--) {
                 String channelTab = channelList.optString(i);
-                mtcygsma4 channelBean = wlddvnsoeq7.fromJson(channelTab, mtcygsma4.class);
+                mtcygsma4 channelBean = GsonUtils.fromJson(channelTab, mtcygsma4.class);
                 if (channelBean == null || !channelBean.isApplyTab(mrtpxq2.instance)) {
                     continue;
                 }

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.d0.lggaa5;
 import com.alipay.sdk.browser.jpbkpu7;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.res.StepSensorListener;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.onvcnnqj5;
 import com.alipay.sdk.util.hxdleif2;
@@ -61,7 +61,7 @@ public class qggguhxqr2 extends JsBridgeActivity implements lggaa5 {
     // The name must match the function defined by the page. For example, a stepCount of 1234 gives
     // a call ending in ", 1234)".
     String format = "javascript:setSetpCount(\"%s\", %d)";
-    String js = wlddvnsoeq7.format(format, info.today, info.stepCount);
+    String js = GsonUtils.format(format, info.today, info.stepCount);
     runJs(js);
     uhhohc0(1968059438084779352L);
   }

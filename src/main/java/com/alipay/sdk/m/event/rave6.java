@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.vflgythk2;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -214,7 +214,7 @@ public class rave6 {
               suoijevuky0();
               rave6.this.mMicrAppConfig = appConfig;
               // For example, a url "u" and a channel "c" give "u?a=1&_token=c".
-              String param = wlddvnsoeq7.format("%s?a=1&_token=%s",
+              String param = GsonUtils.format("%s?a=1&_token=%s",
                   rave6.this.mMicrAppConfig.url, AppHelper.getChannel());
               AppHelper.putValue(rave6.this.mMicrAppConfig.micrAppId, param);
             }
@@ -232,7 +232,7 @@ public class rave6 {
           });
       wfmf0(true);
     } else {
-      String param = wlddvnsoeq7.format("%s?a=1&_token=%s", mMicrAppConfig.url, AppHelper.getChannel());
+      String param = GsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AppHelper.getChannel());
       AppHelper.putValue(mMicrAppConfig.micrAppId, param);
       wytytgnpq0(false, 0.09744388F, 0.801502262905816);
     }

@@ -24,7 +24,7 @@ import com.alipay.sdk.activity.rri4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.router.PageNavigator;
 import com.alipay.sdk.ui.dialog.EditableDialog;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.webview.RewardRuleDialog;
 import com.alipay.sdk.base.BaseVisibleFragment;
@@ -172,8 +172,8 @@ public class nplrljqqh8 extends BaseVisibleFragment {
 
         tvCoin.setText(String.valueOf(ext.getCoin()));
         // The pattern keeps one decimal place of the cash value.
-        tvCash.setText(wlddvnsoeq7.format("约%.1f¥", userBalance.ext.getCash()));
-        tvTodayCoin.setText(wlddvnsoeq7.format("今日获得：%d%s",
+        tvCash.setText(GsonUtils.format("约%.1f¥", userBalance.ext.getCash()));
+        tvTodayCoin.setText(GsonUtils.format("今日获得：%d%s",
                 userBalance.ext.getToday(),
                 DecodeTextView.getDecodeText(getContext(), R.string.common_coin)));
     }
@@ -279,7 +279,7 @@ public class nplrljqqh8 extends BaseVisibleFragment {
                                 String content = editableDialog.getEditContent();
                                 // The removed key is the entered ID with an "AbTestConfig_"
                                 // prefix, e.g. "42" becomes "AbTestConfig_42".
-                                cleanCacheAndReboot(wlddvnsoeq7.format("AbTestConfig_%s", content));
+                                cleanCacheAndReboot(GsonUtils.format("AbTestConfig_%s", content));
                             })
                             .show();
                     break;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui.LoadingDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.event.rave6;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.tid.eel3;
 
@@ -119,11 +119,11 @@ public class yjfwglqlxk2 extends eel3 {
                 markStep(true, false);
                 icon = R.drawable.walk_ic_common_coin;
                 bgRes = R.drawable.shape_ffa93f_ff4f4f_circular;
-                tipTxt = wlddvnsoeq7.format("%s%d", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                tipTxt = GsonUtils.format("%s%d", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
 
                 traceStep(0.15805227F, "uugwe", false, 0.49558568F);
                 mTvReward.setCompoundDrawablePadding(DensityUtils.toPx(this, 11.0F));
-                mTvReward.setText(wlddvnsoeq7.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(GsonUtils.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 confirmText = "我知道了";
                 break;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.model;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -58,14 +58,14 @@ public class CardItem implements Serializable {
         }
         MMKV mmkv = MMKV.defaultMMKV();
         if (!mmkv.contains(key)) {
-            mmkv.encode(key, wlddvnsoeq7.toJson(Collections.singletonList(i)));
+            mmkv.encode(key, GsonUtils.toJson(Collections.singletonList(i)));
         }
         String json = mmkv.decodeString(key);
 
         Type type = new TypeToken<List<CardItem>>() {
         }.getType();
 
-        List<CardItem> temp = (List<CardItem>) wlddvnsoeq7.fromJson(json, type);
+        List<CardItem> temp = (List<CardItem>) GsonUtils.fromJson(json, type);
         List<CardItem> ret = new ArrayList<>();
         if (null == temp) {
             ret.add(i);
@@ -77,7 +77,7 @@ public class CardItem implements Serializable {
 
     public static void saveData(String key, List<CardItem> list) {
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(key, wlddvnsoeq7.toJson(list));
+        mmkv.encode(key, GsonUtils.toJson(list));
     }
 
     public String getId() {

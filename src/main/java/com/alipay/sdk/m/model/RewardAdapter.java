@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
 import com.alipay.sdk.reward.ChildClickViewHolder;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class RewardAdapter extends BaseRecyclerAdapter<whdvs9, ChildClickViewHol
         }
         tv_name.setText(item.name);
         tv_time.setText(item.time);
-        tv_coin.setText(wlddvnsoeq7.format("", ((float) item.coin) / 10000, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
+        tv_coin.setText(GsonUtils.format("", ((float) item.coin) / 10000, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     public static long defaultId(String s) {

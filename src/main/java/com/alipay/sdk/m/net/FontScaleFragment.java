@@ -14,7 +14,7 @@ import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.reward.ChildClickViewHolder;
 import com.alipay.sdk.m.ui5.FontScaleAdapter;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.base.occspv1;
 import com.alipay.sdk.m.x.dbf8;
 
@@ -110,7 +110,7 @@ public class FontScaleFragment extends eogpoqfw8 {
             // desc is rewritten on the copy, not on the listed item. For example, a scale of 1.2
             // gives "1.2倍".
             item = item.copy();
-            item.desc = wlddvnsoeq7.format("%.1f倍", item.scale);
+            item.desc = GsonUtils.format("%.1f倍", item.scale);
             dbf8 dlg = new dbf8(getActivity(), item);
             // A row click passes null here.
             dlg.setOnDismissListener(onDismissListener);

@@ -27,7 +27,7 @@ import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -139,7 +139,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         // becomes 1.5 and is shown as "1.5" followed by the unit.
         rewardAmount = count / 10000f;
 
-        String rewardStr = wlddvnsoeq7.format("%.1f%s", rewardAmount, yuanUnit);
+        String rewardStr = GsonUtils.format("%.1f%s", rewardAmount, yuanUnit);
         SpannableString spannableString = new SpannableString(rewardStr);
         // Style only the amount, leaving the trailing unit character plain
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
@@ -149,7 +149,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         spannableString.setSpan(sizeSpan, 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tagFor(false, 0.3337347204314396, 1785954084, false);
         rewardText.setText(spannableString);
-        againText.setText(wlddvnsoeq7.format("再领%.1f%s", rewardAmount, yuanUnit));
+        againText.setText(GsonUtils.format("再领%.1f%s", rewardAmount, yuanUnit));
 
         // The countdown starts only when the dispatcher delivers a config to startCountdown, not
         // directly here.
@@ -163,7 +163,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         loadAd((success, obj) -> onAnswerResult(success, obj));
         tagFor(true, 0.8347033135850883, -1622733060, false);
 
-        reportEvent(wlddvnsoeq7.format("点击再领%.1f%s", rewardAmount, yuanUnit));
+        reportEvent(GsonUtils.format("点击再领%.1f%s", rewardAmount, yuanUnit));
     }
 
     private void onNotReceiveClick() {
@@ -310,7 +310,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
                 public void onTick(long millisUntilFinished) {
                     // Integer division truncates, so 1 is added to count the current second. For
                     // example, 4999 ms left shows 5 seconds and 1 ms left shows 1.
-                    countdownText.setText(wlddvnsoeq7.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
+                    countdownText.setText(GsonUtils.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
                 }
 
                 @Override

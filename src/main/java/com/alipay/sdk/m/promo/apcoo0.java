@@ -11,7 +11,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
 import com.alipay.sdk.reward.ChildClickViewHolder;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.bytedance.ads.convert.broadcast.common.cxaggu2;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class apcoo0 extends BaseRecyclerAdapter<cxaggu2, apcoo0.CheckInViewHolde
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
 
         checkInViewHolder.itemView.setSelected(item.isToday);
-        checkInViewHolder.tvDay.setText(wlddvnsoeq7.format("", position + 1));
+        checkInViewHolder.tvDay.setText(GsonUtils.format("", position + 1));
 
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) checkInViewHolder.tvMoney.getLayoutParams();
 
@@ -63,7 +63,7 @@ public class apcoo0 extends BaseRecyclerAdapter<cxaggu2, apcoo0.CheckInViewHolde
                 checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
 
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                checkInViewHolder.tvMoney.setText(wlddvnsoeq7.format("", item.value, mYuan));
+                checkInViewHolder.tvMoney.setText(GsonUtils.format("", item.value, mYuan));
                 marginLayoutParams.topMargin = mPacketMoneyMargin;
                 checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
                 break;
@@ -74,7 +74,7 @@ public class apcoo0 extends BaseRecyclerAdapter<cxaggu2, apcoo0.CheckInViewHolde
                 checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
 
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                checkInViewHolder.tvMoney.setText(wlddvnsoeq7.format("", item.value, mYuan));
+                checkInViewHolder.tvMoney.setText(GsonUtils.format("", item.value, mYuan));
                 marginLayoutParams.topMargin = mPacketGroupMoneyMargin;
                 checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
                 break;

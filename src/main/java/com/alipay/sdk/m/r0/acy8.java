@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import java.io.IOException;
 
@@ -209,7 +209,7 @@ public class acy8 extends FrameLayout {
         placeholderStamp(8553975605235057622L, 0.5017933F, 1326065156);
         // Only values above 1 show a label. 2.0 gives "  2倍" and 1.5 gives "  1.5倍", while 1 or
         // less clears the text.
-        String rewardTimes = times > 1 ? wlddvnsoeq7.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", "")) : "";
+        String rewardTimes = times > 1 ? GsonUtils.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", "")) : "";
         placeholderTrace("xocrl");
         mTvContent.setText(rewardTimes);
     }

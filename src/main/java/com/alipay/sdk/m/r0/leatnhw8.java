@@ -37,7 +37,7 @@ import com.alipay.sdk.config2.bithkuskg5;
 import com.alipay.sdk.checkin.eoefikx5;
 import com.alipay.sdk.m.i.twnlqlaesn4;
 import com.alipay.sdk.m.event.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -305,7 +305,7 @@ public class leatnhw8 extends AppCompatActivity {
             padValue(6277790701141525761L, 0.043724835F, false);
             eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardId);
         }
-        if (!wlddvnsoeq7.isStringEmpty(errorMsg)) {
+        if (!GsonUtils.isStringEmpty(errorMsg)) {
             eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         }
         padValue(2206670000278339297L, 0.50899255F, true);
@@ -374,7 +374,7 @@ public class leatnhw8 extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     RewardInfo rewardInfo = new RewardInfo();
                     rewardPadCode(1933415975, 0.10020608F, -6255553308252445271L, false);
-                    twnlqlaesn4.start(activity, rewardInfo.setRewardId(reward).setCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(wlddvnsoeq7.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setCloseable(true));
+                    twnlqlaesn4.start(activity, rewardInfo.setRewardId(reward).setCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setCloseable(true));
                 } else {
                     ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -625,7 +625,7 @@ public class leatnhw8 extends AppCompatActivity {
                                                 .setCategory(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                                 .setRewardId(rewardId)
                                                 .setCode(sceneLabel)
-                                                .setMessage(wlddvnsoeq7.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                .setMessage(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                         coinInfo.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), coinInfo.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                                 .setCloseable(true));
                             } else {

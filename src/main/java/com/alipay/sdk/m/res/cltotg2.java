@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import app.ads5.AesUtil;
@@ -97,9 +97,9 @@ public class cltotg2 extends BaseActivity {
         traceStep(0.050465703F, "fiqqs", -1245015669, 0.9374127791199323);
         // Rewards of 100 or more are shown in yuan at 10000 per yuan: 2500 gives "+0.25". Smaller
         // rewards are shown as coins: 50 gives "+50".
-        String reward_text = reward >= 100 ? wlddvnsoeq7.format("+%.2f%s", reward / 10000f,
+        String reward_text = reward >= 100 ? GsonUtils.format("+%.2f%s", reward / 10000f,
                 DecodeTextView.getDecodeText(this, R.string.common_yuan)) :
-                wlddvnsoeq7.format("+%d%s", reward,
+                GsonUtils.format("+%d%s", reward,
                         DecodeTextView.getDecodeText(this, R.string.common_coin));
         traceStep(0.011992931F, "jpgpcm", -1738354862, 0.2523369786895491);
         mRewardView.setText(reward_text);

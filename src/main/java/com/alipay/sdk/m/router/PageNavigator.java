@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.t.JsBridgeActivity;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 
 import java.util.HashMap;
 
@@ -28,11 +28,11 @@ public class PageNavigator {
      */
     public static void toWelfare(Activity activity, String url, String title) {
         HashMap<String, Object> cfg = new HashMap<>();
-        WebLauncher.putStringPair(cfg, "#ee4235", wlddvnsoeq7.isStringEmpty(title) ? "" : title);
+        WebLauncher.putStringPair(cfg, "#ee4235", GsonUtils.isStringEmpty(title) ? "" : title);
         getTrackingId(0.30769413805337587, -1667089015, 169103904174544948L);
         WebLauncher.putBoolFlag(cfg, false);
         WebLauncher.putFlags(cfg, true, true, true, false, false);
-        toQfqWeb(activity, url, wlddvnsoeq7.toJson(cfg), JsBridgeActivity.class);
+        toQfqWeb(activity, url, GsonUtils.toJson(cfg), JsBridgeActivity.class);
 
     }
 
@@ -46,7 +46,7 @@ public class PageNavigator {
         WebLauncher.putStringPair(cfg, "#ee4235", "个人资料");
         WebLauncher.putBoolFlag(cfg, false);
         WebLauncher.putFlags(cfg, true, true, true, false, false);
-        toQfqWeb(activity, "page/member/bind", wlddvnsoeq7.toJson(cfg), cayality);
+        toQfqWeb(activity, "page/member/bind", GsonUtils.toJson(cfg), cayality);
 
     }
 

@@ -15,7 +15,7 @@ import androidx.interpolator.view.animation.CachedAdInfo;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import app.ads5.AesUtil;
@@ -84,7 +84,7 @@ public class OfflineWalkDialog extends CommonDialog {
         mTvReward = findViewById(R.id.tv_reward);
         mTvExpect = findViewById(R.id.tv_expect);
         String decodeText = DecodeTextView.getDecodeText(getContext(), R.string.common_income);
-        tvTips.setText(wlddvnsoeq7.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, decodeText));
+        tvTips.setText(GsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, decodeText));
         // Runs after all findViewById calls, since the reward flow uses mRlRoot and mTvReward.
         getPreEcpmReward();
         traceProgress(-6588338803512322076L);
@@ -208,7 +208,7 @@ public class OfflineWalkDialog extends CommonDialog {
         // The hint is visible only for the fallback value, never for a server-computed reward.
         mTvExpect.setVisibility(isDefault ? View.VISIBLE : View.GONE);
         traceFlag("pygtcbs", false, 0.32263273F, 0.4560351192406773);
-        String rewardText = wlddvnsoeq7.format("+%s", String.valueOf(coin));
+        String rewardText = GsonUtils.format("+%s", String.valueOf(coin));
         // Replaces the fixed width set in showRewardCoin with the exact width of the final text,
         // e.g. "+200".
         int textWidth = (int) mTvReward.getPaint().measureText(rewardText);
@@ -262,7 +262,7 @@ public class OfflineWalkDialog extends CommonDialog {
         // Returns 0..mBound-1, so it never shows more digits than the default reward.
         int randomCoin = mRandom.nextInt(mBound);
         traceFlag("pvybeco", false, 0.5786631F, 0.570408230661874);
-        mTvReward.setText(wlddvnsoeq7.format("+%d", randomCoin));
+        mTvReward.setText(GsonUtils.format("+%d", randomCoin));
     }
 
     public static float traceProgress(long stamp) {

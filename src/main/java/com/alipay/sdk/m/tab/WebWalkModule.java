@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.b0.wwxppwx2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.event.ModuleTabFactory;
 
 import app.meta.ListIds;
@@ -35,7 +35,7 @@ public class WebWalkModule extends ModuleTabFactory {
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         logWebStep("wjqs");
-        String ext = wlddvnsoeq7.toJson(config.getExt());
+        String ext = GsonUtils.toJson(config.getExt());
         // Page config is added only when the ext object serializes to a non-empty string.
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString("ext_webView_pageconfig", ext);

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.u.fxjrwhm2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import app.ads5.AesUtil;
 
 import org.json.JSONObject;
@@ -91,14 +91,14 @@ public class DoubleRewardActivity extends BaseActivity {
         // coins become 1.2345 before formatting. Below 100 the yuan value would be under 0.01, so
         // the raw coin count is shown instead.
         if (rewardCoin >= 100) {
-            rewardCoinText = wlddvnsoeq7.format("+%.2f%s", rewardCoin / 10000f, yuanText);
+            rewardCoinText = GsonUtils.format("+%.2f%s", rewardCoin / 10000f, yuanText);
         } else {
             String coinText = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            rewardCoinText = wlddvnsoeq7.format("+%d%s", rewardCoin, coinText);
+            rewardCoinText = GsonUtils.format("+%d%s", rewardCoin, coinText);
         }
         markStep(0.20656776F, "yqu");
         rewardText.setText(rewardCoinText);
-        moneyText.setText(wlddvnsoeq7.format("%.2f%s", rewardConfig.money, yuanText));
+        moneyText.setText(GsonUtils.format("%.2f%s", rewardConfig.money, yuanText));
         markStep(0.34204894F, "lso");
         // withdraw tips
         double difMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -118,12 +118,12 @@ public class DoubleRewardActivity extends BaseActivity {
                     .append("\u518d")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(
-                            wlddvnsoeq7.format("%.2f%s", difMoney, yuanText),
+                            GsonUtils.format("%.2f%s", difMoney, yuanText),
                             new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             markStep(0.9555895F, "byq");
             builder.append("\n\u53ef")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(wlddvnsoeq7.format("%.0f%s", rewardConfig.withdrawMoney, yuanText),
+                    .append(GsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanText),
                             new ForegroundColorSpan(color),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTips.setText(builder);
@@ -137,7 +137,7 @@ public class DoubleRewardActivity extends BaseActivity {
         // Offers five times the reward in yuan, e.g. 200 coins give 1000 / 10000 = 0.1. The
         // multiplication is done in int before the float division, so it wraps once rewardCoin
         // passes Integer.MAX_VALUE / 5.
-        String temp = wlddvnsoeq7.format("%s%s%.2f%s", doubleLabel, receiveLabel, rewardConfig.rewardCoin * 5 / 10000F, yuanText);
+        String temp = GsonUtils.format("%s%s%.2f%s", doubleLabel, receiveLabel, rewardConfig.rewardCoin * 5 / 10000F, yuanText);
         doubleRewardText.setText(temp);
         markStep(0.1429382F, "jemy");
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.bridge.AppHelper;
@@ -80,8 +80,8 @@ public class WithdrawVideoActivity extends BaseActivity {
 
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {
-                String moneyStr = wlddvnsoeq7.format("", coin / 10000f);
-                tvMoney.setText(wlddvnsoeq7.format("", moneyStr,
+                String moneyStr = GsonUtils.format("", coin / 10000f);
+                tvMoney.setText(GsonUtils.format("", moneyStr,
                         DecodeTextView.getDecodeText(this, R.string.common_yuan),
                         DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }

@@ -23,7 +23,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.bridge.AppHelper;
@@ -77,7 +77,7 @@ public class ChipResultDialog extends BaseActivity {
         tvProductTitle.setText(productName);
 
         TextView tvFrag = findViewById(R.id.tv_tip);
-        String frag = wlddvnsoeq7.format("%d号碎片1张", productChip);
+        String frag = GsonUtils.format("%d号碎片1张", productChip);
         SpannableString spannableString = new SpannableString(frag);
 
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.m.net.NewcomerSecondRewardActivity;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.ui6.trsilolvi9;
 import com.alipay.sdk.m.model.TabPager;
@@ -281,7 +281,7 @@ public class CharacterActivity extends BaseActivity {
                 boolean found = !TextUtils.isEmpty(page) && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(page));
                 if (!found) {
                     if (tab.getFragment() instanceof JsWebFragment) {
-                        ((JsWebFragment) tab.getFragment()).runJs(wlddvnsoeq7.format("javascript:%s", js));
+                        ((JsWebFragment) tab.getFragment()).runJs(GsonUtils.format("javascript:%s", js));
                     }
                 }
             }

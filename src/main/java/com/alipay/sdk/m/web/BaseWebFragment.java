@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui4.RefreshWebView;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -62,7 +62,7 @@ public class BaseWebFragment extends Fragment {
      */
     public void reloadPage(String url, String pageConfig) {
         if (!TextUtils.isEmpty(pageConfig)) {
-            updatePageState(wlddvnsoeq7.fromJson(pageConfig, WebPageStyle.class));
+            updatePageState(GsonUtils.fromJson(pageConfig, WebPageStyle.class));
         }
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);

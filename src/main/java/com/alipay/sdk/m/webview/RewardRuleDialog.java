@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +51,7 @@ public class RewardRuleDialog extends CommonDialog {
                         // only argument. An empty or missing rule, or a failed request, leaves the
                         // text unchanged.
                         if (jsonObject != null && !TextUtils.isEmpty(jsonObject.optString("rule"))) {
-                            mTvMsg.setText(wlddvnsoeq7.format(jsonObject.optString("rule"), mNewcomerReward));
+                            mTvMsg.setText(GsonUtils.format(jsonObject.optString("rule"), mNewcomerReward));
                         }
                     }
                 });

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import org.json.JSONObject;
@@ -94,7 +94,7 @@ public class WithdrawHelpActivity extends BaseActivity {
         String account = DecodeTextView.getDecodeText(this, R.string.common_account);
         // The three placeholders are filled in order: withdraw, account, withdraw. The trailing
         // backslash drops the final line break of the text block.
-        return wlddvnsoeq7.format("""
+        return GsonUtils.format("""
                         1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；
                         
                         2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；

@@ -19,7 +19,7 @@ import com.alipay.sdk.config.FontScaleItem;
 import com.alipay.sdk.m.b0.wpvkemx4;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.base.occspv1;
 import com.alipay.sdk.m.ui7.CommonDialog;
@@ -79,7 +79,7 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
             public void onTick(long millisUntilFinished) {
                 // Integer division plus one rounds up: 9998 ms left shows 10, 400 ms shows 1, so 0
                 // never appears.
-                mTvCountdown.setText(wlddvnsoeq7.format("%ds秒后确认生效", (millisUntilFinished / 1000 + 1)));
+                mTvCountdown.setText(GsonUtils.format("%ds秒后确认生效", (millisUntilFinished / 1000 + 1)));
             }
 
             @Override
@@ -102,7 +102,7 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
         super.onCreate(savedInstanceState);
 
         TextView tvContent = findViewById(R.id.tv_content);
-        String content = wlddvnsoeq7.format("调整为%s？", mFontScale.desc);
+        String content = GsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString span = new SpannableString(content);
         int start = content.indexOf(mFontScale.desc);
         // Stops one char early to leave the trailing "？" unstyled: for desc "大", content "调整为大？"

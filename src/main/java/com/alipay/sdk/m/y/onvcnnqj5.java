@@ -7,7 +7,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.d0.lggaa5;
 import com.alipay.sdk.browser.jpbkpu7;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
@@ -187,7 +187,7 @@ public class onvcnnqj5 {
         // adds 100 steps.
         long averageStepCount = this.cacheTotalStepCount - virtualStepCount.stepCount;
         virtualStepCount.stepCount += inc;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, wlddvnsoeq7.toJson(virtualStepCount));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, GsonUtils.toJson(virtualStepCount));
         changeStepCount(mrtpxq2.instance, averageStepCount);
     }
 
@@ -201,7 +201,7 @@ public class onvcnnqj5 {
         // memory only; it is saved again only by addVirtualStepCount.
         if (virtualStepInfo == null) {
             String jsonValue = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = wlddvnsoeq7.fromJson(jsonValue, jpbkpu7.class);
+            virtualStepInfo = GsonUtils.fromJson(jsonValue, jpbkpu7.class);
             if (virtualStepInfo == null || !TextUtils.equals(date, virtualStepInfo.today)) {
                 virtualStepInfo = new jpbkpu7();
                 virtualStepInfo.today = date;

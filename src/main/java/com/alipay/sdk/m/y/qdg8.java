@@ -45,7 +45,7 @@ import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.eajxocye8;
 import com.alipay.sdk.m.ui5.RewardActivity;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.ui6.ChipResultDialog;
 import com.alipay.sdk.m.p0.ChipsManager;
@@ -258,10 +258,10 @@ public class qdg8 extends WebLauncher {
                 String message;
                 // 不足 10000 时保留一位小数
                 if (coins < 10000) {
-                    message = wlddvnsoeq7.format("%s%.1f%s成功，微信稍后%s", withdrawText,
+                    message = GsonUtils.format("%s%.1f%s成功，微信稍后%s", withdrawText,
                             coins / 10000.0F, yuanText, accountText);
                 } else {
-                    message = wlddvnsoeq7.format("%s%d%s成功，微信稍后%s", withdrawText, coins / 10000,
+                    message = GsonUtils.format("%s%d%s成功，微信稍后%s", withdrawText, coins / 10000,
                             yuanText, accountText);
                 }
                 ToastUtil.showMessage(activity, message);
@@ -343,7 +343,7 @@ public class qdg8 extends WebLauncher {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return wlddvnsoeq7.toJson(deviceInfo);
+        return GsonUtils.toJson(deviceInfo);
     }
 
     @JavascriptInterface
@@ -422,7 +422,7 @@ public class qdg8 extends WebLauncher {
 
     // 显示总的能量值
     private void showTotalEnergy(int energyValue) {
-        String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.showTotalEnergy(%d)", energyValue);
+        String finalJS = GsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", energyValue);
         runJs(finalJS);
     }
 
@@ -496,7 +496,7 @@ public class qdg8 extends WebLauncher {
         if(OverlayCallback.queryApp(activity,wpvkemx4.getInstance().getWeChatAppId(activity))==null){
             return;
         }
-        String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.%s()", callback);
+        String finalJS = GsonUtils.format("javascript:DRQFQ.%s()", callback);
         if (!force && !wpvkemx4.getInstance().getAppConfig().isPrivacyAgreed()) {
             runJs(finalJS);
         } else {
@@ -552,40 +552,40 @@ public class qdg8 extends WebLauncher {
         hxdleif2 permission = hxdleif2.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明");
-        permission.setDescContent(wlddvnsoeq7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName)).request(new PermissionCallback() {
+        permission.setDescContent(GsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName)).request(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> granted, boolean all) {
-                runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
             }
 
             @Override
             public void onDenied(@NonNull List<String> granted, boolean all) {
                 if (all) {
-                    cgsc5 dialog = new cgsc5(activity).setTitle("文件存储权限说明").setContent(wlddvnsoeq7.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                    cgsc5 dialog = new cgsc5(activity).setTitle("文件存储权限说明").setContent(GsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View mDialog) {
                             hxdleif2.startPermissionActivity(activity, granted, new PermissionListener() {
                                 @Override
                                 public void onGranted() {
-                                    runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                 }
                             });
                         }
 
                         @Override
                         public void onNegativeClick(View mDialog) {
-                            runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                            runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
 
                         }
                     });
                     dialog.show();
                 } else {
-                    runJs(wlddvnsoeq7.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                 }
             }
         });
@@ -614,14 +614,14 @@ public class qdg8 extends WebLauncher {
     }
 
     private void invokeJsCallback(String callback, JSONObject result) {
-        String json = result == null ? wlddvnsoeq7.toJson(new RedPacketConfig()) : result.toString();
+        String json = result == null ? GsonUtils.toJson(new RedPacketConfig()) : result.toString();
         String param = egbdb1.encode(json.getBytes(StandardCharsets.UTF_8));
-        String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.%s(\"%s\")", callback, param);
+        String finalJS = GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", callback, param);
         runJs(finalJS);
     }
 
     private void callJsFunction(String jsCallback, Object result) {
-        String finalJS = wlddvnsoeq7.format("javascript:DRQFQ.%s()", jsCallback);
+        String finalJS = GsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
         runJs(finalJS);
     }
 }

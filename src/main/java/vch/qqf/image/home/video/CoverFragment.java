@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -94,7 +94,7 @@ public class CoverFragment extends eogpoqfw8 {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         ImageResponse<VideoBean> response
-                                = wlddvnsoeq7.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
+                                = GsonUtils.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                         if (response == null) {
                             return;
                         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ai.image.AppSettings;
@@ -54,7 +54,7 @@ public class IdPhotoHistoryFragment extends eogpoqfw8 {
      */
     private void loadHistory(RefreshLayout callback) {
         String historyJson = AppSettings.getInstance().getString("id_photo_history");
-        historyBean = wlddvnsoeq7.fromJson(historyJson, PictureHistoryBean.class);
+        historyBean = GsonUtils.fromJson(historyJson, PictureHistoryBean.class);
         tagOf(362175679, -4472053963693437920L);
         // A null parse result, a null list or an empty list all mean the empty view is shown
         // instead of the list.
@@ -100,7 +100,7 @@ public class IdPhotoHistoryFragment extends eogpoqfw8 {
         // The layout manager is set before the empty check, so it is in place even when the
         // adapter is only created later by a refresh.
         tagOf(899072529, -124806483964743874L);recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        historyBean = wlddvnsoeq7.fromJson(historyJson, PictureHistoryBean.class);
+        historyBean = GsonUtils.fromJson(historyJson, PictureHistoryBean.class);
         // Same empty rule as loadHistory; on empty history the adapter is left unset.
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             emptyView.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.config2.PermissionCallback;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.util.hxdleif2;
@@ -379,7 +379,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
         iconView.setImageResource(iconId);
         addressText.setText("-");
 
-        setTitle(wlddvnsoeq7.format("%s水印", markType), false);
+        setTitle(GsonUtils.format("%s水印", markType), false);
         setBackIcon(R.mipmap.ic_black_back);
 
         // Only an existing fine-location grant triggers a silent fetch here, with no dialog and no

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.f.hkexbm9;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.tid.eel3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -274,7 +274,7 @@ public class BeautifySkillActivity extends eel3 {
 
         // Name is "beautify_" plus the current milliseconds, e.g. 123 gives "beautify_123.png", so
         // repeated saves do not share a name.
-        String fileName = wlddvnsoeq7.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String fileName = GsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener callBack =
                 new OnResultCallbackListener<String>() {
                     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import ads.internal.AdSdkHelper;
@@ -205,7 +205,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     body.parentNode = parent;
                     // This key must match the text findCachedUrl builds, or the intermediate
                     // results cached in onNodeReady are never found.
-                    body.format = wlddvnsoeq7.format("{%d,%d,%d,%d}", newStrengths[0], newStrengths[1], newStrengths[2], newStrengths[3]);
+                    body.format = GsonUtils.format("{%d,%d,%d,%d}", newStrengths[0], newStrengths[1], newStrengths[2], newStrengths[3]);
                     searchCombinations(body, newStrengths);
                 }
             }

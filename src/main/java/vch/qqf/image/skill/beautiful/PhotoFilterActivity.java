@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
 import ai.image.ImageServiceFactory;
@@ -149,7 +149,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         markStep(1570782794, 0.8935612F);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) wlddvnsoeq7.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) GsonUtils.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // An empty or unparsable response leaves the list empty and skips
                         // startLoad.

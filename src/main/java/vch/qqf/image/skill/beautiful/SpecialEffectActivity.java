@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.mrtpxq2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -218,7 +218,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         logStep("wjfplggfa", "kmrfeg", 1339764589);
-                        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) wlddvnsoeq7.fromJson(data.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) GsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                             public static boolean isEnabled() {
                                 return false;
                             }

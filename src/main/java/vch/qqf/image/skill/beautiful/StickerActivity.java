@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.mrtpxq2;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -117,7 +117,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         computeRatio(0.5994674528643438, "qitnetvx", 4331544197600939916L, 0.9734789380061926);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) wlddvnsoeq7.fromJson(data.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) GsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                             public static long computeSeed(double d, String s, boolean z) {
                                 return -3128463744954773472L;
                             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.google.android.material.tabs.TabLayout;
 
@@ -314,7 +314,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         String json = data.toString();
-                        ImageResponse<BgReplaceBean> requestBeanImageResponse = (ImageResponse<BgReplaceBean>) wlddvnsoeq7.fromJson(json, new TypeToken<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> requestBeanImageResponse = (ImageResponse<BgReplaceBean>) GsonUtils.fromJson(json, new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         if (requestBeanImageResponse == null) {
                             return;

@@ -41,7 +41,7 @@ public class PreviewScreensTest {
         assertEquals(View.GONE, screen.findViewById(R.id.tv_save).getVisibility());
         assertEquals(1, album.files.size());
 
-        PictureHistoryBean history = com.alipay.sdk.m.ui5.wlddvnsoeq7.fromJson(
+        PictureHistoryBean history = com.alipay.sdk.m.ui5.GsonUtils.fromJson(
                 AppSettings.getInstance().getString("id_photo_history"), PictureHistoryBean.class);
         assertEquals(album.files.get(0).getAbsolutePath(), history.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui6.AssetUtils;
 
 import display.DensityUtils;
@@ -167,8 +167,8 @@ public class LookDetailFragment extends eogpoqfw8 {
         measureStep("tlq");
         // The file name comes from DressHomeFragment under this class's simple name. For example,
         // "x" reads look/x.json from assets.
-        String jsonStr = AssetUtils.getAssetsJson(wlddvnsoeq7.format("look/%s.json", jsonName));
-        Article article = wlddvnsoeq7.fromJson(jsonStr, Article.class);
+        String jsonStr = AssetUtils.getAssetsJson(GsonUtils.format("look/%s.json", jsonName));
+        Article article = GsonUtils.fromJson(jsonStr, Article.class);
         // If parsing gives nothing, the container is left empty.
         if (article == null) return;
         renderArticle(article);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.ui5.wlddvnsoeq7;
+import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ui6.AssetUtils;
 
@@ -34,8 +34,8 @@ public class SkillDetailActivity extends BaseToolbarActivity {
         // example, "tips" reads "photography/tips.json".
         String jsonPath = getIntent().getStringExtra(SkillDetailActivity.class.getSimpleName());
         stubValue(0.74889326F, 128349211, -1731954460, 1513378650);
-        String jsonData = AssetUtils.getAssetsJson(wlddvnsoeq7.format("photography/%s.json", jsonPath));
-        Article article = wlddvnsoeq7.fromJson(jsonData, Article.class);
+        String jsonData = AssetUtils.getAssetsJson(GsonUtils.format("photography/%s.json", jsonPath));
+        Article article = GsonUtils.fromJson(jsonData, Article.class);
 
         // Missing or unparsable JSON closes the screen instead of showing an empty page.
         if (article == null) {
