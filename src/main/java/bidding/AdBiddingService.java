@@ -2,7 +2,7 @@ package bidding;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.checkin.lcwmujuceg1;
 import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
@@ -27,31 +27,31 @@ import loader.AdLoader;
  * feed {@link AdInteractionRegistrar}; the waterfall over several of them is an {@link AdListener2}.
  */
 public interface AdBiddingService {
-    AdLoader loadBannerAd(fbihtat0 request, Activity activity);
+    AdLoader loadBannerAd(AdRequestParams request, Activity activity);
 
-    AdLoader loadBannerAdForCode(fbihtat0 request, String otherChannel, Activity activity);
+    AdLoader loadBannerAdForCode(AdRequestParams request, String otherChannel, Activity activity);
 
-    AdView loadSplashAd(fbihtat0 request, Activity activity);
+    AdView loadSplashAd(AdRequestParams request, Activity activity);
 
-    AdView loadSplashAdForCode(fbihtat0 request, Activity activity);
+    AdView loadSplashAdForCode(AdRequestParams request, Activity activity);
 
-    BannerAdContract loadInteractionAd(fbihtat0 request, Activity activity);
+    BannerAdContract loadInteractionAd(AdRequestParams request, Activity activity);
 
-    AdManager loadRewardAd(fbihtat0 request, Activity activity);
+    AdManager loadRewardAd(AdRequestParams request, Activity activity);
 
-    AdManager loadRewardAdLogged(fbihtat0 request, Activity activity);
+    AdManager loadRewardAdLogged(AdRequestParams request, Activity activity);
 
-    AdEvents loadFeedAd(fbihtat0 request, Activity activity);
+    AdEvents loadFeedAd(AdRequestParams request, Activity activity);
 
-    AdEvents loadFeedAdDefault(fbihtat0 request, Activity activity);
+    AdEvents loadFeedAdDefault(AdRequestParams request, Activity activity);
 
-    AdCallbacks loadInterstitialAd(fbihtat0 request, Activity activity);
+    AdCallbacks loadInterstitialAd(AdRequestParams request, Activity activity);
 
-    AdCallbacks loadInterstitialAdForCode(fbihtat0 request, Activity activity);
+    AdCallbacks loadInterstitialAdForCode(AdRequestParams request, Activity activity);
 
-    NativeAdProvider loadNativeAdDefault(fbihtat0 request, Activity activity);
+    NativeAdProvider loadNativeAdDefault(AdRequestParams request, Activity activity);
 
-    AdInteractionRegistrar loadFullscreenAd(fbihtat0 request, Activity activity);
+    AdInteractionRegistrar loadFullscreenAd(AdRequestParams request, Activity activity);
 
     AdRequestService createAdProvider(Activity activity);
 

@@ -3,7 +3,7 @@ package config;
 import android.app.Activity;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 import androidx.interpolator.view.animation.CachedAdInfo;
 
 import ads.cache.AdRequestQueue;
@@ -23,7 +23,7 @@ public class ConfigAdProvider implements AdRequestService {
         this.activity = activity;
     }
 
-    private Object loaderOf(int type, fbihtat0 request) {
+    private Object loaderOf(int type, AdRequestParams request) {
         switch (type) {
             case 0:
                 return AdLoaderFactory.loadFullscreenAd(request, activity);
@@ -43,7 +43,7 @@ public class ConfigAdProvider implements AdRequestService {
     }
 
     private AdRequestService preload(int type, String adCode, Callback2 callback) {
-        Object loader = loaderOf(type, new fbihtat0.Builder().adCode(adCode).build());
+        Object loader = loaderOf(type, new AdRequestParams.Builder().adCode(adCode).build());
         if (loader instanceof ResultHandler) {
             ((ResultHandler) loader).onResult(callback);
         } else if (callback != null) {

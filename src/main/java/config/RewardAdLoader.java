@@ -3,7 +3,7 @@ package config;
 import android.app.Activity;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import ad.splash.TtFullScreenVideoAdapter;
 import ads.cache.AdCallbacks;
@@ -15,7 +15,7 @@ import app.ads.factory.ResultHandler;
 public class RewardAdLoader implements AdCallbacks, ResultHandler {
     private final TtFullScreenVideoAdapter ad;
 
-    public RewardAdLoader(fbihtat0 request, havqydvtc0 slot, Activity activity) {
+    public RewardAdLoader(AdRequestParams request, havqydvtc0 slot, Activity activity) {
         ad = new TtFullScreenVideoAdapter(request, slot, activity, true);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import ad.waterfall.InterstitialAdAdapter;
 import ads.AdEvents;
@@ -16,7 +16,7 @@ import app.ads.factory.ResultHandler;
 public class AdEventsAdapter implements AdEvents, ResultHandler {
     private final InterstitialAdAdapter ad;
 
-    public AdEventsAdapter(fbihtat0 request, havqydvtc0 slot, Activity activity) {
+    public AdEventsAdapter(AdRequestParams request, havqydvtc0 slot, Activity activity) {
         ad = new InterstitialAdAdapter(request, slot, activity);
     }
 

@@ -3,7 +3,7 @@ package factory;
 import android.app.Activity;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.checkin.lcwmujuceg1;
 import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
@@ -49,7 +49,7 @@ public class AdLoaderFactory {
     /**
      * 加载开屏广告
      */
-    public static AdView loadSplashAdForCode(fbihtat0 plug, Activity activity) {
+    public static AdView loadSplashAdForCode(AdRequestParams plug, Activity activity) {
         String code = plug.getAdCode();
         havqydvtc0 config = AdLoader.loadAd(code, 0);
         markStep();
@@ -59,12 +59,12 @@ public class AdLoaderFactory {
     /**
      * 加载开屏广告（从平台获取配置）
      */
-    public static AdView loadSplashAd(fbihtat0 plug, Activity activity) {
+    public static AdView loadSplashAd(AdRequestParams plug, Activity activity) {
         havqydvtc0 config = AdLoader.loadAdFromPlatform(0);
         return buildSplashAd(plug, config, activity);
     }
 
-    public static AdView buildSplashAd(fbihtat0 plug, havqydvtc0 config, Activity activity) {
+    public static AdView buildSplashAd(AdRequestParams plug, havqydvtc0 config, Activity activity) {
         if (activity == null) {
             logProgress(-7353189842588257954L);
             return null;
@@ -97,13 +97,13 @@ public class AdLoaderFactory {
     /**
      * 加载激励广告
      */
-    public static app.ads.AdManager loadRewardAd(fbihtat0 sdkBridge, Activity activity) {
+    public static app.ads.AdManager loadRewardAd(AdRequestParams sdkBridge, Activity activity) {
         havqydvtc0 adConfig = AdLoader.loadAdFromPlatform(3);
         markStep();
         return buildRewardAd(adConfig, sdkBridge, activity);
     }
 
-    public static app.ads.AdManager buildRewardAd(havqydvtc0 config, fbihtat0 plug, Activity activity) {
+    public static app.ads.AdManager buildRewardAd(havqydvtc0 config, AdRequestParams plug, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -137,7 +137,7 @@ public class AdLoaderFactory {
     /**
      * 加载激励广告（按广告位代码获取配置）
      */
-    public static app.ads.AdManager loadRewardAdLogged(fbihtat0 sdkBridge, Activity activity) {
+    public static app.ads.AdManager loadRewardAdLogged(AdRequestParams sdkBridge, Activity activity) {
         havqydvtc0 adConfig = AdLoader.loadAd(sdkBridge.getAdCode(), 3);
         logCheckpoint(3239527470711872915L, -9135068570194874202L, 443797802);
 
@@ -148,7 +148,7 @@ public class AdLoaderFactory {
     /**
      * 加载信息流广告（从平台获取配置）
      */
-    public static AdEvents loadFeedAdDefault(fbihtat0 plug, Activity activity) {
+    public static AdEvents loadFeedAdDefault(AdRequestParams plug, Activity activity) {
         havqydvtc0 config = AdLoader.loadAdFromPlatform(4);
         logCheckpoint(5810997035131495157L, 9142548306472371168L, -121146444);
         return buildFeedAd(config, plug, null, activity);
@@ -157,7 +157,7 @@ public class AdLoaderFactory {
     /**
      * 加载插页广告（从平台获取配置）
      */
-    public static AdCallbacks loadInterstitialAd(fbihtat0 plug, Activity activity) {
+    public static AdCallbacks loadInterstitialAd(AdRequestParams plug, Activity activity) {
         havqydvtc0 config = AdLoader.loadAdFromPlatform(5);
         recordScore(0.33456576f, "");
         return buildInterstitialAd(config, plug, activity);
@@ -166,7 +166,7 @@ public class AdLoaderFactory {
     /**
      * 加载信息流广告（按广告位代码获取配置）
      */
-    public static AdEvents loadFeedAd(fbihtat0 plug, Activity activity) {
+    public static AdEvents loadFeedAd(AdRequestParams plug, Activity activity) {
         havqydvtc0 config = AdLoader.loadAd(plug.getAdCode(), 4);
         recordScore(0.7065861f, "");
         return buildFeedAd(config, plug, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -175,7 +175,7 @@ public class AdLoaderFactory {
     /**
      * 加载Banner广告
      */
-    public static loader.AdLoader loadBannerAd(fbihtat0 sdkBridge, Activity activity) {
+    public static loader.AdLoader loadBannerAd(AdRequestParams sdkBridge, Activity activity) {
         havqydvtc0 adConfig = AdLoader.loadAd(sdkBridge.getAdCode(), 1);
         logProgress(5194293348845823707L);
         return buildBannerAd(adConfig, sdkBridge, activity);
@@ -184,7 +184,7 @@ public class AdLoaderFactory {
     /**
      * 加载Banner广告（平台没有配置时按指定渠道获取配置）
      */
-    public static loader.AdLoader loadBannerAdWithFallback(fbihtat0 sdkBridge, String otherChannel, Activity activity) {
+    public static loader.AdLoader loadBannerAdWithFallback(AdRequestParams sdkBridge, String otherChannel, Activity activity) {
         havqydvtc0 adConfig = AdLoader.loadAdFromPlatform(1);
         markStep();
         if (adConfig == null) {
@@ -200,13 +200,13 @@ public class AdLoaderFactory {
     /**
      * 加载插页广告
      */
-    public static AdCallbacks loadInterstitialAdForCode(fbihtat0 code, Activity activity) {
+    public static AdCallbacks loadInterstitialAdForCode(AdRequestParams code, Activity activity) {
         havqydvtc0 adConfig = AdLoader.loadAd(code.getAdCode(), 5);
         markStep();
         return buildInterstitialAd(adConfig, code, activity);
     }
 
-    private static AdCallbacks buildInterstitialAd(havqydvtc0 config, fbihtat0 plug, Activity activity) {
+    private static AdCallbacks buildInterstitialAd(havqydvtc0 config, AdRequestParams plug, Activity activity) {
         if (activity == null) return null;
 
         if (!isSdkReady()) {
@@ -232,7 +232,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static loader.AdLoader buildBannerAd(havqydvtc0 config, fbihtat0 sdkBridge, Activity activity) {
+    private static loader.AdLoader buildBannerAd(havqydvtc0 config, AdRequestParams sdkBridge, Activity activity) {
         if (activity == null) {
             recordScore(0.6801248f, "");
             return null;
@@ -267,7 +267,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static BannerAdContract loadInteractionAd(fbihtat0 plug, Activity activity) {
+    public static BannerAdContract loadInteractionAd(AdRequestParams plug, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -299,7 +299,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static AdEvents buildFeedAd(havqydvtc0 config, fbihtat0 plug, String code, Activity activity) {
+    public static AdEvents buildFeedAd(havqydvtc0 config, AdRequestParams plug, String code, Activity activity) {
         if (activity == null) {
             logProgress(1039343928586861138L);
             return null;
@@ -331,7 +331,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAdProvider loadNativeAd(fbihtat0 plug, String otherChannel, Activity activity) {
+    public static NativeAdProvider loadNativeAd(AdRequestParams plug, String otherChannel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -355,7 +355,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static NativeAdProvider loadNativeAdDefault(fbihtat0 plug, Activity activity) {
+    public static NativeAdProvider loadNativeAdDefault(AdRequestParams plug, Activity activity) {
         if (activity == null) {
             logCheckpoint(174410436645001887L, -8244809231582443275L, -1783735832);
             return null;
@@ -378,7 +378,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static NativeAdProvider buildNativeAd(havqydvtc0 config, fbihtat0 plug, String otherChannel, Activity activity) {
+    public static NativeAdProvider buildNativeAd(havqydvtc0 config, AdRequestParams plug, String otherChannel, Activity activity) {
 
         if (activity == null) {
             logCheckpoint(3926941224491014822L, -1224796132902943151L, -160634011);
@@ -429,7 +429,7 @@ public class AdLoaderFactory {
         return new VideoAdAdapter(videoConfig);
     }
 
-    public static AdInteractionRegistrar loadFullscreenAd(fbihtat0 plug, Activity activity) {
+    public static AdInteractionRegistrar loadFullscreenAd(AdRequestParams plug, Activity activity) {
         if (activity == null) {
             markStep();
             return null;

@@ -3,7 +3,7 @@ package provider;
 import android.app.Activity;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import ad.splash.TtFullScreenVideoAdapter;
 import app.ads.AdManager;
@@ -15,7 +15,7 @@ import app.ads.factory.ResultHandler;
 public class NativeAdLoader implements AdManager, ResultHandler {
     private final TtFullScreenVideoAdapter ad;
 
-    public NativeAdLoader(fbihtat0 request, havqydvtc0 slot, Activity activity) {
+    public NativeAdLoader(AdRequestParams request, havqydvtc0 slot, Activity activity) {
         ad = new TtFullScreenVideoAdapter(request, slot, activity, true);
     }
 

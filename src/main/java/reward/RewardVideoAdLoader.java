@@ -8,7 +8,7 @@ import androidx.appcompat.app.havqydvtc0;
 import androidx.appcompat.text.AdConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.AdConfigResponse;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.ui5.lnux7;
 import com.alipay.sdk.util.AdErrorCode;
@@ -56,7 +56,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
 
     private FloatingAdLifecycle floatingLifecycle;
 
-    public RewardVideoAdLoader(fbihtat0 slotConfig, havqydvtc0 adSource, Activity activity) {
+    public RewardVideoAdLoader(AdRequestParams slotConfig, havqydvtc0 adSource, Activity activity) {
         super(slotConfig, adSource, activity, true);
         this.viewHelper = AdEventReport.create(slotConfig, 4,
                 getAdSlot());

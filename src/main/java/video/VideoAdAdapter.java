@@ -2,7 +2,7 @@ package video;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.checkin.lcwmujuceg1;
 import com.alipay.sdk.config.aiwnohyjm9;
@@ -31,7 +31,7 @@ public class VideoAdAdapter implements lcwmujuceg1 {
     }
 
     private void play(Activity activity, aiwnohyjm9 listener, int played) {
-        fbihtat0 request = new fbihtat0.Builder().adCode(config.getAdCode()).build();
+        AdRequestParams request = new AdRequestParams.Builder().adCode(config.getAdCode()).build();
         Events events = new Events(activity, listener, played);
         boolean started = true;
         switch (config.getType()) {

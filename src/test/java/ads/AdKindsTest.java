@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.m.e0.livxrsl9;
@@ -120,8 +120,8 @@ public class AdKindsTest {
         return Arrays.asList(slot.getAdId(), slot.getChannel());
     }
 
-    private static fbihtat0 request(String adCode) {
-        return new fbihtat0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+    private static AdRequestParams request(String adCode) {
+        return new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
     }
 
     private static void idle() {

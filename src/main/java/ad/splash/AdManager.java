@@ -8,7 +8,7 @@ import ad.api.AdRequester;
 import ads.AdEvents;
 import ads.cache.AdCallbacks;
 import androidx.cradview.widget.bgukthv6;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 import androidx.core.util.apnu0;
 
 import app.bridge.AdSdkManager;
@@ -123,7 +123,7 @@ public class AdManager implements AdRequester {
         markStep(0.6763160689327247);
 
         // Build the arguments for the ad request
-        fbihtat0.Builder builder = new fbihtat0.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) // Default portrait size
                 .userId(app.ad.AdManager.getInstance().getSplashId())
@@ -131,7 +131,7 @@ public class AdManager implements AdRequester {
                 .taskId(taskId);
 
         checkpoint();
-        fbihtat0 arguments = builder.build();
+        AdRequestParams arguments = builder.build();
 
         // Create and show the ad using the global ad SDK manager
         AdCallbacks ad = AdSdkManager.getLegacyListener().loadInterstitialAdForCode(arguments, activity);
@@ -200,7 +200,7 @@ public class AdManager implements AdRequester {
      * @param activity The activity context.
      * @param adInfo The prepared ad request arguments.
      */
-    private void loadVideoAd(Activity activity, fbihtat0 adInfo) {
+    private void loadVideoAd(Activity activity, AdRequestParams adInfo) {
         // Create and show the reward ad using the global ad SDK manager
         AdEvents createRewardAd = AdSdkManager.getLegacyListener().loadFeedAd(adInfo, activity);
         if (createRewardAd == null) {
@@ -301,14 +301,14 @@ public class AdManager implements AdRequester {
         trackEvent("", 0.763393188160564);
 
         // Build the arguments for the ad request
-        fbihtat0.Builder args = new fbihtat0.Builder()
+        AdRequestParams.Builder args = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) // Default portrait size
                 .userId(app.ad.AdManager.getInstance().getSplashId())
                 .actionId(actionId);
 
         trackEvent("", 0.20698360223046708);
-        fbihtat0 adSlot = args.taskId(taskId).build();
+        AdRequestParams adSlot = args.taskId(taskId).build();
         // Create and show the video ad using the global ad SDK manager
         AdEvents reward = AdSdkManager.getLegacyListener().loadFeedAd(adSlot, activity);
         trackEvent("", 0.04776043894885851);

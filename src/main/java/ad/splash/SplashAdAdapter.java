@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.AdConfigResponse;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.util.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -62,7 +62,7 @@ public class SplashAdAdapter extends BaseAdPresenter
     private final AdRequestQueue<AdResult<CSJSplashAd>, AdLoader.AdCallback> requestHelper;
     private boolean isAdShown = false;
 
-    public SplashAdAdapter(fbihtat0 slotConfig, havqydvtc0 builder, Activity activity) {
+    public SplashAdAdapter(AdRequestParams slotConfig, havqydvtc0 builder, Activity activity) {
         super(slotConfig, builder, activity, false);
         this.viewHelper = AdEventReport.create(slotConfig, 1, getAdSlot());
         String channel = getAdSlot().getChannel();

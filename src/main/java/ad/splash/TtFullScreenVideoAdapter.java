@@ -21,7 +21,7 @@ import bidding.MediationBidder;
 
 import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.util.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -45,7 +45,7 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
 
     private final AdRequestQueue<AdResult<TTFullScreenVideoAd>, FullScreenAdCallback> requestQueue;
 
-    public TtFullScreenVideoAdapter(fbihtat0 accessibilityCompat, havqydvtc0 appCompatHelper, Activity activity, boolean isAll) {
+    public TtFullScreenVideoAdapter(AdRequestParams accessibilityCompat, havqydvtc0 appCompatHelper, Activity activity, boolean isAll) {
         super(accessibilityCompat, appCompatHelper, activity, isAll);
         viewHelper = AdEventReport.create(accessibilityCompat, this.getPlatformId(), this.getAdSlot());
         String channel = this.getAdSlot().getChannel();

@@ -2,7 +2,7 @@ package ad.video;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.checkin.lcwmujuceg1;
 import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
@@ -43,7 +43,7 @@ import loader.AdLoader;
 public class AdServiceImpl implements AdBiddingService {
 
     @Override
-    public AdCallbacks loadInterstitialAdForCode(fbihtat0 adSlot, Activity activity) {
+    public AdCallbacks loadInterstitialAdForCode(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadInterstitialAdForCode(adSlot, activity);
     }
 
@@ -53,19 +53,19 @@ public class AdServiceImpl implements AdBiddingService {
     }
 
     @Override
-    public AdCallbacks loadInterstitialAd(fbihtat0 adSlot, Activity activity) {
+    public AdCallbacks loadInterstitialAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadInterstitialAd(adSlot, activity);
     }
 
     @Override
-    public AdLoader loadBannerAdForCode(fbihtat0 adSlot, String adCode, Activity activity) {
+    public AdLoader loadBannerAdForCode(AdRequestParams adSlot, String adCode, Activity activity) {
         adSlot.setParam(1);
         AdServiceImpl.computeSeedD(0.591752445193432, 1026857484);
         return AdLoaderFactory.loadBannerAdWithFallback(adSlot, adCode, activity);
     }
 
     @Override
-    public AdEvents loadFeedAdDefault(fbihtat0 adSlot, Activity activity) {
+    public AdEvents loadFeedAdDefault(AdRequestParams adSlot, Activity activity) {
         adSlot.setParam(1);
         AdServiceImpl.computeSeedD(0.13705540006797334, 1633858445);
         return AdLoaderFactory.loadFeedAdDefault(adSlot, activity);
@@ -77,7 +77,7 @@ public class AdServiceImpl implements AdBiddingService {
     }
 
     @Override
-    public BannerAdContract loadInteractionAd(fbihtat0 adSlot, Activity activity) {
+    public BannerAdContract loadInteractionAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadInteractionAd(adSlot, activity);
     }
 
@@ -87,17 +87,17 @@ public class AdServiceImpl implements AdBiddingService {
     }
 
     @Override
-    public AdManager loadRewardAdLogged(fbihtat0 adSlot, Activity activity) {
+    public AdManager loadRewardAdLogged(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadRewardAdLogged(adSlot, activity);
     }
 
     @Override
-    public AdEvents loadFeedAd(fbihtat0 adSlot, Activity activity) {
+    public AdEvents loadFeedAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadFeedAd(adSlot, activity);
     }
 
     @Override
-    public NativeAdProvider loadNativeAdDefault(fbihtat0 adSlot, Activity activity) {
+    public NativeAdProvider loadNativeAdDefault(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadNativeAdDefault(adSlot, activity);
     }
 
@@ -108,17 +108,17 @@ public class AdServiceImpl implements AdBiddingService {
     }
 
     @Override
-    public AdLoader loadBannerAd(fbihtat0 adSlot, Activity activity) {
+    public AdLoader loadBannerAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadBannerAd(adSlot, activity);
     }
 
     @Override
-    public AdManager loadRewardAd(fbihtat0 adSlot, Activity activity) {
+    public AdManager loadRewardAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadRewardAd(adSlot, activity);
     }
 
     @Override
-    public AdView loadSplashAdForCode(fbihtat0 adSlot, Activity activity) {
+    public AdView loadSplashAdForCode(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadSplashAdForCode(adSlot, activity);
     }
 
@@ -128,7 +128,7 @@ public class AdServiceImpl implements AdBiddingService {
     }
 
     @Override
-    public AdInteractionRegistrar loadFullscreenAd(fbihtat0 adSlot, Activity activity) {
+    public AdInteractionRegistrar loadFullscreenAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadFullscreenAd(adSlot, activity);
     }
 
@@ -151,8 +151,8 @@ public class AdServiceImpl implements AdBiddingService {
             userId = did;
         }
 
-        fbihtat0 adSlot2 =
-                new fbihtat0.Builder()
+        AdRequestParams adSlot2 =
+                new AdRequestParams.Builder()
                         .adCode(adCodeId)
                         .adViewAcceptedSize(1080, 1920)
                         .userId(userId)
@@ -213,7 +213,7 @@ public class AdServiceImpl implements AdBiddingService {
     }
 
     @Override
-    public AdView loadSplashAd(fbihtat0 adSlot, Activity activity) {
+    public AdView loadSplashAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.loadSplashAd(adSlot, activity);
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 import androidx.drawerlayout.widget.yejfa5;
 import androidx.interpolator.view.animation.CachedAdInfo;
 
@@ -292,7 +292,7 @@ public class WaterfallAdLoader implements AdListener2 {
     }
 
     private void showVideo(CachedAdInfo result, AdEventListener listener, boolean isShow) {
-        fbihtat0 request = new fbihtat0.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
@@ -320,7 +320,7 @@ public class WaterfallAdLoader implements AdListener2 {
     }
     
     private void showFallback(AdEventListener listener) {
-        fbihtat0 request = new fbihtat0.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
@@ -356,7 +356,7 @@ public class WaterfallAdLoader implements AdListener2 {
     }
 
     private void showFeedVideo(CachedAdInfo result, AdEventListener listener, boolean isShow) {
-        fbihtat0 request = new fbihtat0.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(feedVideoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
@@ -380,7 +380,7 @@ public class WaterfallAdLoader implements AdListener2 {
     }
 
     private void showInterstitial(CachedAdInfo result, AdEventListener listener) {
-        fbihtat0 request = new fbihtat0.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
@@ -402,7 +402,7 @@ public class WaterfallAdLoader implements AdListener2 {
     }
 
     private void showRewardVideo(CachedAdInfo result, AdEventListener listener, boolean isShow) {
-        fbihtat0 request = new fbihtat0.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())

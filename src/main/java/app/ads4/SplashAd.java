@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -29,7 +29,7 @@ public class SplashAd extends BaseAdPresenter implements AdLoader {
 
   private boolean adLoaded;
 
-  public SplashAd(fbihtat0 view, havqydvtc0 compat,
+  public SplashAd(AdRequestParams view, havqydvtc0 compat,
 
                   Activity activity) {
 

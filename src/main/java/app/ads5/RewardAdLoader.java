@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -19,7 +19,7 @@ import app.reward.RewardAdCallback;
 
 public class RewardAdLoader extends BaseAdPresenter implements AdEvents {
 
-    public RewardAdLoader(fbihtat0 context, havqydvtc0 reg, Activity activity) {
+    public RewardAdLoader(AdRequestParams context, havqydvtc0 reg, Activity activity) {
         super(context, reg, activity, true);
 
         configure("", "", -789558235);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import org.json.JSONObject;
 
@@ -136,9 +136,9 @@ public class AdLoader2 {
     private void requestAd(final Activity activity, String code,
                            boolean inAct, final AdRequestService.Callback2 cb) {
         // 1. 创建广告请求对象
-        fbihtat0.Builder builder = new fbihtat0.Builder().adCode(code);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(code);
         getRequestCode("", 905377134, 529049381, "");
-        fbihtat0 request = builder
+        AdRequestParams request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.bytedance.android.live.base.api.outer.sqiwr0;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -19,7 +19,7 @@ import app.constant.AdRegistry;
  */
 public abstract class BaseAdPresenter {
     /** The ad request (code, size, orientation). */
-    public final fbihtat0 adSize;
+    public final AdRequestParams adSize;
     /** The report of this ad's events; the loader creates it for its ad type. */
     public AdEventReport viewHelper;
     /** The loading view of full-screen ads (null for ads shown in a container). */
@@ -30,7 +30,7 @@ public abstract class BaseAdPresenter {
     private final havqydvtc0 adSlot;
     private final WeakReference<Activity> activityRef;
 
-    public BaseAdPresenter(fbihtat0 request, havqydvtc0 slot, Activity activity, boolean fullScreen) {
+    public BaseAdPresenter(AdRequestParams request, havqydvtc0 slot, Activity activity, boolean fullScreen) {
         this.adSize = request;
         this.adSlot = slot;
         this.activityRef = new WeakReference<>(activity);

@@ -25,7 +25,7 @@ import app.bridge.AdSdkManager;
 import bidding.WebViewModule;
 
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 import androidx.viewpager.widget.uuhppm0;
 
 import com.alipay.sdk.m.e0.livxrsl9;
@@ -330,8 +330,8 @@ public class RewardJsBridge {
             }
         }
 
-        fbihtat0.Builder builder = new fbihtat0.Builder().adCode(adId);
-        fbihtat0 build = builder.adViewAcceptedSize(1080,1920).
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adId);
+        AdRequestParams build = builder.adViewAcceptedSize(1080,1920).
                 userId(AdManager.getInstance().getSplashId()).actionId(clickId).taskId(actionId).build();;
 
         if(!DeviceHelper.isFeatureEnabled()){

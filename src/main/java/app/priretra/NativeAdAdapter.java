@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -45,7 +45,7 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
     private final ATNativeAdView adView;
     private final AdRequestQueue<NativeAd, AdView. AdListener2> adHelper;
 
-    public NativeAdAdapter(fbihtat0 triService,
+    public NativeAdAdapter(AdRequestParams triService,
                            havqydvtc0 healthManager,
                            Activity activity) {
         super(triService, healthManager, activity, false);

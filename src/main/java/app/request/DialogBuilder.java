@@ -2,7 +2,7 @@ package app.request;
 
 import android.view.ViewGroup;
 
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 /**
  * Mutable fluent holder of dialog options. Every setter returns this so calls chain, and nothing
@@ -230,7 +230,7 @@ public class DialogBuilder {
 
 	public int getOrientation() {
 		// Depends only on the vertical flag, so setVertical(false) gives the horizontal constant.
-		return mvertical ? fbihtat0.VIDEO_ORIENTATION_VERTICAL : fbihtat0.VIDEO_ORIENTATION_HORIZONTAL;
+		return mvertical ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
 	}
 
 	public boolean isVertical() {

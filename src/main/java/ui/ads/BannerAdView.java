@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.util.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -43,7 +43,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
     private TTAdNative.NativeExpressAdListener loadListener;
     private BannerEventListener adListener;
 
-    public BannerAdView(fbihtat0 helper, havqydvtc0 eventHelper, Activity activity) {
+    public BannerAdView(AdRequestParams helper, havqydvtc0 eventHelper, Activity activity) {
         super(helper, eventHelper, activity, false);
         viewHelper = AdEventReport.create(helper, 2, getAdSlot());
     }

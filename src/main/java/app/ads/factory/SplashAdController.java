@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.havqydvtc0;
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -48,7 +48,7 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
 
     public ATSplashAd splashAd;
 
-    public SplashAdController(fbihtat0 config, havqydvtc0 host, Activity activity) {
+    public SplashAdController(AdRequestParams config, havqydvtc0 host, Activity activity) {
         super(config, host, activity, false);
         viewHelper = AdEventReport.create(config, 1, getAdSlot());
         String channel = getAdSlot().getChannel();

@@ -1,7 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public class AdEventReport {
     }
 
     /** A report about the ads of one request, of one ad type, from one slot. */
-    public static AdEventReport create(fbihtat0 request, int type, havqydvtc0 slot) {
+    public static AdEventReport create(AdRequestParams request, int type, havqydvtc0 slot) {
         AdEventReport report = new AdEventReport();
         report.type = type;
         if (request != null) {

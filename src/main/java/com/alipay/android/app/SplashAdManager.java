@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -364,9 +364,9 @@ public class SplashAdManager {
                 - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), blockId, uri, acceptedHeight);
         // 全屏自适应
-        fbihtat0.Builder builder = new fbihtat0.Builder().adCode(blockId);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(blockId);
         stubVoid(0.7492312F, 0.61780965F, -2048453452987159708L);
-        fbihtat0 adTypeInfo = builder
+        AdRequestParams adTypeInfo = builder
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.checkin.R;
 
@@ -22,16 +22,16 @@ public class AdInteractionActivity extends Activity {
     private String taskId;
 
     private void loadAd() {
-        fbihtat0.Builder builder = new fbihtat0.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         String code = adCode;
         traceStep(true, false, 0.8643696f);
-        fbihtat0.Builder filledBuilder = builder
+        AdRequestParams.Builder filledBuilder = builder
                 .adCode(code)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);
         traceStep(true, true, 0.021060944f);
-        fbihtat0 adRequest = filledBuilder.build();
+        AdRequestParams adRequest = filledBuilder.build();
         AdManager adManager = AdSdkManager.getLegacyListener().loadRewardAdLogged(adRequest, this);
         if (adManager == null) {
             traceStep(false, false, 0.48902303f);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -45,7 +45,7 @@ public class pqkxklecvi7 extends BaseActivity {
         callback = pendingCallback;
         pendingCallback = null;
         String adCode = getIntent().getStringExtra(EXTRA_AD_CODE);
-        fbihtat0 request = new fbihtat0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams request = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         adLoader = AdSdkManager.getLegacyListener().loadBannerAd(request, this);
         if (adLoader == null) {
             if (callback != null) {

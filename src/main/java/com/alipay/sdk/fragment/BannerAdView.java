@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -127,7 +127,7 @@ public class BannerAdView extends RelativeLayout {
                         // Width comes from the screen, while height is this view's measured
                         // height.
                         int width = DensityUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                        fbihtat0 adInfo = new fbihtat0.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AppHelper.getDeviceId()).build();
+                        AdRequestParams adInfo = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AppHelper.getDeviceId()).build();
                         adLoader = AdSdkManager.getLegacyListener().loadInteractionAd(adInfo, fragmentActivity);
                         // Guards against adding a second lifecycle observer.
                         if (null == lifecycleObserver) {

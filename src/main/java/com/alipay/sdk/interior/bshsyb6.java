@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 import androidx.drawerlayout.widget.yejfa5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -153,13 +153,13 @@ public class bshsyb6 {
     }
 
     getPlaceholderRatio();
-    fbihtat0.Builder builder = new fbihtat0.Builder()
+    AdRequestParams.Builder builder = new AdRequestParams.Builder()
           .adCode(placeId)
           .adViewAcceptedSize(1080, 1920)
           .userId(AppHelper.getDeviceId());
     getPlaceholderRatioB();
-    fbihtat0 adParams = builder
-          .orientation(rewardCallback.isVertical() ? fbihtat0.VIDEO_ORIENTATION_VERTICAL : fbihtat0.VIDEO_ORIENTATION_HORIZONTAL)
+    AdRequestParams adParams = builder
+          .orientation(rewardCallback.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
           .build();
 
     AdEvents videoCallback;
@@ -354,9 +354,9 @@ public class bshsyb6 {
       adWidth = DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0F);
     }
 
-    fbihtat0.Builder builder = new fbihtat0.Builder();
+    AdRequestParams.Builder builder = new AdRequestParams.Builder();
     getPlaceholderRatio();
-    fbihtat0 adParams = builder
+    AdRequestParams adParams = builder
           .adCode(slotKey)
           .adViewAcceptedSize(adWidth, callback.getDuration())
           .userId(AppHelper.getDeviceId())
@@ -446,10 +446,10 @@ public class bshsyb6 {
   }
 
   public static void loadSplashAd(Activity activity, ViewGroup container, String placeId, QfqAdLoader.QfqSplashGoCallback callback) {
-    fbihtat0.Builder builder = new fbihtat0.Builder()
+    AdRequestParams.Builder builder = new AdRequestParams.Builder()
           .adCode(placeId);
     getPlaceholderRatio();
-    fbihtat0 adParams = builder
+    AdRequestParams adParams = builder
           .adViewAcceptedSize(1080, 1920)
           .build();
 
@@ -909,12 +909,12 @@ public class bshsyb6 {
 
     String placeId = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
     getPlaceholderRatio();
-    fbihtat0.Builder builder = new fbihtat0.Builder()
+    AdRequestParams.Builder builder = new AdRequestParams.Builder()
           .adCode(placeId)
           .adViewAcceptedSize(containerWidth, ratio)
           .userId(AppHelper.getDeviceId());
     getPlaceholderRatioB();
-    fbihtat0 adParams = builder.build();
+    AdRequestParams adParams = builder.build();
 
 
     AdInteractionRegistrar registrar = AdSdkManager.getLegacyListener().loadFullscreenAd(adParams, activity);
@@ -1062,15 +1062,15 @@ public class bshsyb6 {
       return;
     }
 
-    fbihtat0.Builder builder = new fbihtat0.Builder();
+    AdRequestParams.Builder builder = new AdRequestParams.Builder();
     getPlaceholderRatioB();
-    fbihtat0.Builder paramsBuilder = builder
+    AdRequestParams.Builder paramsBuilder = builder
           .adCode(placeId)
           .adViewAcceptedSize(1080, 1920)
           .userId(AppHelper.getDeviceId())
           .orientation(callback.getOrientation());
     getPlaceholderRatio();
-    fbihtat0 adParams = paramsBuilder.build();
+    AdRequestParams adParams = paramsBuilder.build();
 
 
     AdEvents adCallbacks;
@@ -1246,9 +1246,9 @@ public class bshsyb6 {
       return;
     }
 
-    fbihtat0.Builder builder = new fbihtat0.Builder();
+    AdRequestParams.Builder builder = new AdRequestParams.Builder();
     getPlaceholderRatioB();
-    fbihtat0 adParams = builder
+    AdRequestParams adParams = builder
           .adCode(placeId)
           .adViewAcceptedSize(1080, 1920)
           .userId(AppHelper.getDeviceId())
@@ -1341,10 +1341,10 @@ public class bshsyb6 {
    * @param baseListener 广告监听器
    */
   public static void loadSplashInGroup(Activity activity, String adCode, ViewGroup container, BannerAdContract.BannerEventListener baseListener) {
-    fbihtat0.Builder builder = new fbihtat0.Builder()
+    AdRequestParams.Builder builder = new AdRequestParams.Builder()
         .adCode(adCode);
     getPlaceholderRatio();
-    fbihtat0 adParams = builder
+    AdRequestParams adParams = builder
         .adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0)
         .userId(AppHelper.getDeviceId())
         .build();
@@ -1629,9 +1629,9 @@ public class bshsyb6 {
       return;
     }
 
-    fbihtat0.Builder builder = new fbihtat0.Builder();
+    AdRequestParams.Builder builder = new AdRequestParams.Builder();
     getPlaceholderRatioB();
-    fbihtat0 adParams = builder
+    AdRequestParams adParams = builder
           .adCode(placeId)
           .interactionType(interactionType)
           .build();

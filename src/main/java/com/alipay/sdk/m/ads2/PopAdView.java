@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.checkin.R;
 
@@ -40,7 +40,7 @@ public class PopAdView extends FrameLayout {
     private String adCode;
     private RelativeLayout adContainer;
     private int adWidth;
-    private fbihtat0 adConfig;
+    private AdRequestParams adConfig;
     private int adType;
     private RelativeLayout closeLayout;
     private ImageView closeImage;
@@ -68,7 +68,7 @@ public class PopAdView extends FrameLayout {
         noopText();
         ready = false;
         clicked = false;
-        orientation = fbihtat0.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         noopText();
     }
 
@@ -82,7 +82,7 @@ public class PopAdView extends FrameLayout {
         }
         noopText();
         calculateAdSize();
-        fbihtat0.Builder adBuilder = new fbihtat0.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
+        AdRequestParams.Builder adBuilder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
         int orientation = this.orientation;
         noopValue(0.20598801025787605);
         adConfig = adBuilder.orientation(orientation).build();
@@ -109,11 +109,11 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             noopText();
             adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76.0F);
-            orientation = fbihtat0.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = (DensityUtils.getScreenWidth(context) / 2) -DensityUtils.dpToPx(context, 47.0F);
             noopText();
-            orientation = fbihtat0.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

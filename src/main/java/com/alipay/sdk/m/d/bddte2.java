@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.checkin.R;
@@ -238,7 +238,7 @@ public class bddte2 extends BaseActivity  implements Application.ActivityLifecyc
             int screenWidth = DensityUtils.getScreenWidth(this);
             int padding_horizontal = DensityUtils.dpToPx(this, 76.0F);
             int expressViewWidth = screenWidth - padding_horizontal;
-            fbihtat0 loadParams = new fbihtat0.Builder()
+            AdRequestParams loadParams = new AdRequestParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(expressViewWidth, 0)
                     .userId(AppHelper.getDeviceId())

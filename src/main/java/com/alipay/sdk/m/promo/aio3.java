@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.checkin.R;
 
@@ -31,11 +31,11 @@ public class aio3 extends AppCompatActivity {
     private String adCode;
     private boolean translucent;
     private android.os.CountDownTimer countDownTimer;
-   private fbihtat0 adRequest;
+   private AdRequestParams adRequest;
     private RelativeLayout closeLayout;
     private ImageView closeImage;
     private TextView countText;
-    private int orientation = fbihtat0.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
    private int adWidth;
     private int adType;
     private havqydvtc0 adConfig;
@@ -63,7 +63,7 @@ public class aio3 extends AppCompatActivity {
         }
         updateAdSize();
 
-       adRequest = new fbihtat0.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0)
+       adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0)
             .orientation(orientation).build();
         adConfig = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adConfig == null || DeviceHelper.isNullOrEmpty(adConfig.getAdId())) {
@@ -200,10 +200,10 @@ public class aio3 extends AppCompatActivity {
    private void updateAdSize() {
         if (isPortrait()) {
             adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76f);
-            orientation = fbihtat0.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dpToPx(this, 47f);
-            orientation = fbihtat0.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 import androidx.core.view.nrqeyxwax8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,7 +128,7 @@ public class onn7 extends BaseActivity {
         // whole screen.
         int screenHeight = ScreenUtils.getScreenHeight(this) + AppHelper.getSafeBottom(this);
         placeholderWeight(0.6881433206447983, -1763526833708225660L);
-        fbihtat0 adRequest = new fbihtat0.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight)
                 .build();

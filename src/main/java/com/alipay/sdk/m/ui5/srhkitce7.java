@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.havqydvtc0;
-import androidx.core.view.accessibility.fbihtat0;
+import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -30,7 +30,7 @@ import display.DensityUtils;
 public class srhkitce7 extends BaseActivity implements View.OnClickListener {
     private Context activityContext = this;
 
-    public fbihtat0 adRequest;
+    public AdRequestParams adRequest;
     public havqydvtc0 adInstance;
 
     private RelativeLayout redPackLayout;
@@ -107,7 +107,7 @@ public class srhkitce7 extends BaseActivity implements View.OnClickListener {
     /**
      * Compares the loaded ad's channel but never yields an ad view.
      */
-    private AdView verifyAdChannel(fbihtat0 adRequest) {
+    private AdView verifyAdChannel(AdRequestParams adRequest) {
         if (adInstance != null) {
             adInstance.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -140,7 +140,7 @@ public class srhkitce7 extends BaseActivity implements View.OnClickListener {
     private void requestAd(String adCode) {
         int width = DensityUtils.getScreenWidth(activityContext) -
                 DensityUtils.dpToPx(activityContext, 110.0F);
-        fbihtat0.Builder builder = new fbihtat0.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0);
         adRequest = builder.build();

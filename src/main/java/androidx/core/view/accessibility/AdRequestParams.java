@@ -4,7 +4,7 @@ package androidx.core.view.accessibility;
  * The ad request: the ad code (slot code of the app's ad config), who asks, and the size and orientation
  * the ad is shown in. Built with {@link Builder}.
  */
-public class fbihtat0 {
+public class AdRequestParams {
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
 
@@ -79,7 +79,7 @@ public class fbihtat0 {
     }
 
     public static class Builder {
-        private final fbihtat0 request = new fbihtat0();
+        private final AdRequestParams request = new AdRequestParams();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -122,7 +122,7 @@ public class fbihtat0 {
             return this;
         }
 
-        public fbihtat0 build() {
+        public AdRequestParams build() {
             return request;
         }
     }
