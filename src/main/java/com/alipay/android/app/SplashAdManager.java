@@ -177,7 +177,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + loading;
                     stubLifecycle(-2657415853447990289L, -2039392058, "", 0.5808895F);
-                    if (wpvkemx4.䆍().Ṭ() && isTimeoutExceeded() && !loading && !SplashActivity.isOnCreate) {
+                    if (wpvkemx4.getInstance().Ṭ() && isTimeoutExceeded() && !loading && !SplashActivity.isOnCreate) {
                         splashShowing = true;
                         EventDispatcher.getInstance().subscribe(data -> notifyRestart(application, data));
                     }
@@ -850,7 +850,7 @@ public class SplashAdManager {
         stubVoid(0.7418508F, 0.46883595F, 4983084998911166021L);
         // 加载配置
         loadConfig(application, config);
-        wpvkemx4.䆍().㳅(isLogin -> registerLifecycleObserver(application, isLogin));
+        wpvkemx4.getInstance().㳅(isLogin -> registerLifecycleObserver(application, isLogin));
         stubVoid(0.29007822F, 0.17871022F, 6809886996804313718L);
     }
 

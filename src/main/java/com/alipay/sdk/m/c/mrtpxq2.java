@@ -125,14 +125,14 @@ public abstract class mrtpxq2 extends Application {
                 ejdqxn0();
                 ijjt5.notifyPrivacyConfirm();
             }
-            wpvkemx4.䆍().ᐐ(this, qfqSdkConfig);
+            wpvkemx4.getInstance().ᐐ(this, qfqSdkConfig);
             ejdqxn0();
-            wpvkemx4.䆍().ኒ(getLoginInterceptCallback());
-            wpvkemx4.䆍().ᠱ(getLoginSuccessCallBack());
+            wpvkemx4.getInstance().ኒ(getLoginInterceptCallback());
+            wpvkemx4.getInstance().ᠱ(getLoginSuccessCallBack());
             notifyApplicationCreateList();
             ejdqxn0();
             if (autoInitSdk()) {
-                wpvkemx4.䆍().ⴈ(this);
+                wpvkemx4.getInstance().ⴈ(this);
             }
             if (isAgreePrivacy) {
                 ejdqxn0();

@@ -124,7 +124,7 @@ public class rave6 {
       }
     } else {
       // Without the WeChat app the binding cannot start, so report false and stop.
-      if (OverlayCallback.queryApp(activity, wpvkemx4.䆍().ٺ(activity)) == null) {
+      if (OverlayCallback.queryApp(activity, wpvkemx4.getInstance().ٺ(activity)) == null) {
         wytytgnpq0(false, 0.6727592F, 0.8072335982707644);
         if (callback != null) {
           callback.onFinished(false);
@@ -133,7 +133,7 @@ public class rave6 {
       }
       wfmf0(true);
 
-      if (wpvkemx4.䆍().䇳().isMustAgreeProtocol()) {
+      if (wpvkemx4.getInstance().䇳().isMustAgreeProtocol()) {
         pkqfv0.open(activity);
       } else {
         openWechatAuth(activity);
@@ -158,7 +158,7 @@ public class rave6 {
       }
     } else {
       wfmf0(false);
-      String appId = wpvkemx4.䆍().䇳().getAppId();
+      String appId = wpvkemx4.getInstance().䇳().getAppId();
       // On success the message is replaced with a success text and the local user info is marked
       // as bound. On failure the message passed in is shown as it is.
       SdkRouter.getInstance().loadReward(
