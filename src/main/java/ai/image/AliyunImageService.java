@@ -140,7 +140,7 @@ public class AliyunImageService implements ImageApi {
             String ossEndpoint = CloudHost.url(this.ossEndpoint);
             OSSClient oss = new OSSClient(mrtpxq2.instance, ossEndpoint, credentialProvider);
             // 上传本地图片
-            String appName = wpvkemx4.getInstance().䇳().getAppName();
+            String appName = wpvkemx4.getInstance().getAppConfig().getAppName();
             // The object key is the app name, then "/", then the file content MD5, "_" and the file
             // name. For example, "/sdcard/x/face.jpg" becomes "<app>/<md5>_face.jpg". The same file
             // content and name from the same app reuses the stored object, and the upload is skipped.

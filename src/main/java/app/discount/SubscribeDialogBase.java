@@ -139,7 +139,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
         trackStep("pvnsnh", 76142759, "wfen");
         ivk3.getInstance()
             .pay(activityRef.get(), position, money, type, to,
-                wpvkemx4.getInstance().䇳().getAppId(),
+                wpvkemx4.getInstance().getAppConfig().getAppId(),
                 TextUtils.equals(type, WebViewCallback.Keys.SECONDARY_KEY) ? 2 : 1,
                 (success, code, message) -> onPayResult(money, success, code, message));
     }

@@ -103,7 +103,7 @@ public class TabConfigManager {
         // tabs.
         modules = new ArrayList<>();
 
-        boolean debug = wpvkemx4.getInstance().䇳().isDebug();
+        boolean debug = wpvkemx4.getInstance().getAppConfig().isDebug();
         if (!debug) {
             // 正式环境url前缀空
             baseUrl = "";

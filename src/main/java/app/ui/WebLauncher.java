@@ -35,9 +35,9 @@ public class WebLauncher {
         sb.append(AppUtils.getVersionName(context));
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong();
-        sb.append(wpvkemx4.getInstance().䇳().getAppId());
+        sb.append(wpvkemx4.getInstance().getAppConfig().getAppId());
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(wpvkemx4.getInstance().䇳().getChannel());
+        sb.append(wpvkemx4.getInstance().getAppConfig().getChannel());
         return sb.toString();
     }
 
@@ -155,9 +155,9 @@ public class WebLauncher {
         sb.append(AppUtils.getVersionName(context));
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong();
-        sb.append(wpvkemx4.getInstance().䇳().getAppId());
+        sb.append(wpvkemx4.getInstance().getAppConfig().getAppId());
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(wpvkemx4.getInstance().䇳().getChannel());
+        sb.append(wpvkemx4.getInstance().getAppConfig().getChannel());
         return sb.toString();
     }
 

@@ -40,14 +40,14 @@ public class DeviceIdUtil {
     }
 
     public static String getUdid() {
-        if (wpvkemx4.getInstance().䇳().isSafeMode()) {
+        if (wpvkemx4.getInstance().getAppConfig().isSafeMode()) {
             return isConfigEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return ResourceStrings.getUdid();
     }
 
     public static String getVaid() {
-        if (wpvkemx4.getInstance().䇳().isSafeMode()) {
+        if (wpvkemx4.getInstance().getAppConfig().isSafeMode()) {
             return isConfigEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return ResourceStrings.getVaid();
@@ -59,7 +59,7 @@ public class DeviceIdUtil {
     }
 
     public static boolean isConfigEnabled() {
-        return wpvkemx4.getInstance().䇳().isDebug();
+        return wpvkemx4.getInstance().getAppConfig().isDebug();
     }
 
     public static String encodeWithFlag(String str, boolean str2) {

@@ -96,7 +96,7 @@ public class VipManager {
                 if (response instanceof Boolean && (boolean) response) {
                     return;
                 }
-                if (wpvkemx4.getInstance().䇳().isSafeMode()) {
+                if (wpvkemx4.getInstance().getAppConfig().isSafeMode()) {
                     return;
                 }
                 ImageIntentRouter.getInstance().openSubscribe(activity, "app启动跳转");

@@ -56,7 +56,7 @@ public class AgreementTipsDialog extends eel3 {
                 WebLauncher.putStringPair(map, "#ee4235", "会员协议");
                 WebLauncher.putBoolFlag(map, false);
                 WebLauncher.putFlags(map, true, true, true, false, false);
-                WebLauncher.dispatchEvent(AgreementTipsDialog.this, 0, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + wpvkemx4.getInstance().䇳().getAppId(), GsonUtils.toJson(map));
+                WebLauncher.dispatchEvent(AgreementTipsDialog.this, 0, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + wpvkemx4.getInstance().getAppConfig().getAppId(), GsonUtils.toJson(map));
             }
 
             @Override

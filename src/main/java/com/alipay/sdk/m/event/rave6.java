@@ -133,7 +133,7 @@ public class rave6 {
       }
       wfmf0(true);
 
-      if (wpvkemx4.getInstance().䇳().isMustAgreeProtocol()) {
+      if (wpvkemx4.getInstance().getAppConfig().isMustAgreeProtocol()) {
         pkqfv0.open(activity);
       } else {
         openWechatAuth(activity);
@@ -158,7 +158,7 @@ public class rave6 {
       }
     } else {
       wfmf0(false);
-      String appId = wpvkemx4.getInstance().䇳().getAppId();
+      String appId = wpvkemx4.getInstance().getAppConfig().getAppId();
       // On success the message is replaced with a success text and the local user info is marked
       // as bound. On failure the message passed in is shown as it is.
       SdkRouter.getInstance().loadReward(

@@ -186,7 +186,7 @@ public class nplrljqqh8 extends BaseVisibleFragment {
 
         // When this check passes, the two cache entries are appended to the same list object that
         // was delivered, not to a copy.
-        if (wpvkemx4.getInstance().䇳().isDebug()) {
+        if (wpvkemx4.getInstance().getAppConfig().isDebug()) {
             items.add(new AdEvent("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             items.add(new AdEvent("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }

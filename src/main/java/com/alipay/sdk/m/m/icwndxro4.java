@@ -113,7 +113,7 @@ public class icwndxro4 extends BaseActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String mChannel = wpvkemx4.getInstance().䇳().getChannel();
+            String mChannel = wpvkemx4.getInstance().getAppConfig().getChannel();
             trace();
             if (!TextUtils.equals("vip.qqf.wifi", mChannel)) {
                 adView.loadAd();

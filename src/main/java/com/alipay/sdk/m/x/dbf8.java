@@ -114,7 +114,7 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
 
         if (AdSdkHelper.isConfigEnabled()) {
             int positionCode = -1;
-            if (TextUtils.equals(wpvkemx4.getInstance().䇳().getAppId(), "7402002")) {
+            if (TextUtils.equals(wpvkemx4.getInstance().getAppConfig().getAppId(), "7402002")) {
                 positionCode = 225;
             }
 

@@ -84,7 +84,7 @@ public class pkqfv0 extends BaseActivity {
         mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean flag = AppHelper.isAgreed();
         if (!flag) {
-            flag = wpvkemx4.getInstance().䇳().isMustAgreeProtocol();
+            flag = wpvkemx4.getInstance().getAppConfig().isMustAgreeProtocol();
         }
         // The box starts unticked when agreement is already recorded, and ticked otherwise.
         mCbPrivacy.setChecked(!flag);
