@@ -215,7 +215,7 @@ public abstract class ShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, wpvkemx4.getInstance().ٺ(context), msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendMessage(context, wpvkemx4.getInstance().getWeChatAppId(context), msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public byte[] compressBitmap(Bitmap bmp, boolean needRecycle) {

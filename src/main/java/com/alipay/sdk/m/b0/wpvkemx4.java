@@ -310,10 +310,6 @@ public class wpvkemx4 {
     }
 
     //region 调用方所用的方法名
-    public String ٺ(Context context) {
-        return getWeChatAppId(context);
-    }
-
     public void ᐐ(Application application, ConfigInfo configInfo) {
         initSdk(application, configInfo);
     }

@@ -64,7 +64,7 @@ public class ouxfdt7 implements xlosquobch0 {
         // once.
         switch (platform) {
             case 1:
-                String wxAppId = wpvkemx4.getInstance().ٺ(activity);
+                String wxAppId = wpvkemx4.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wxAppId)) {
                     callback.onResult(false, "请联系客服绑定微信AppId");
                 } else {

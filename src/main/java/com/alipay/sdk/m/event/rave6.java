@@ -124,7 +124,7 @@ public class rave6 {
       }
     } else {
       // Without the WeChat app the binding cannot start, so report false and stop.
-      if (OverlayCallback.queryApp(activity, wpvkemx4.getInstance().ٺ(activity)) == null) {
+      if (OverlayCallback.queryApp(activity, wpvkemx4.getInstance().getWeChatAppId(activity)) == null) {
         wytytgnpq0(false, 0.6727592F, 0.8072335982707644);
         if (callback != null) {
           callback.onFinished(false);
