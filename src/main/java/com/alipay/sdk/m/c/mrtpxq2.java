@@ -125,7 +125,7 @@ public abstract class mrtpxq2 extends Application {
                 ejdqxn0();
                 ijjt5.notifyPrivacyConfirm();
             }
-            wpvkemx4.getInstance().ᐐ(this, qfqSdkConfig);
+            wpvkemx4.getInstance().initSdk(this, qfqSdkConfig);
             ejdqxn0();
             wpvkemx4.getInstance().ኒ(getLoginInterceptCallback());
             wpvkemx4.getInstance().ᠱ(getLoginSuccessCallBack());
