@@ -127,7 +127,7 @@ public abstract class mrtpxq2 extends Application {
             }
             wpvkemx4.getInstance().initSdk(this, qfqSdkConfig);
             ejdqxn0();
-            wpvkemx4.getInstance().ኒ(getLoginInterceptCallback());
+            wpvkemx4.getInstance().setLoginHelper(getLoginInterceptCallback());
             wpvkemx4.getInstance().ᠱ(getLoginSuccessCallBack());
             notifyApplicationCreateList();
             ejdqxn0();
