@@ -128,7 +128,7 @@ public abstract class mrtpxq2 extends Application {
             wpvkemx4.getInstance().initSdk(this, qfqSdkConfig);
             ejdqxn0();
             wpvkemx4.getInstance().setLoginHelper(getLoginInterceptCallback());
-            wpvkemx4.getInstance().ᠱ(getLoginSuccessCallBack());
+            wpvkemx4.getInstance().setConfig(getLoginSuccessCallBack());
             notifyApplicationCreateList();
             ejdqxn0();
             if (autoInitSdk()) {
