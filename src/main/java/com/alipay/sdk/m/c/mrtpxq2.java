@@ -132,7 +132,7 @@ public abstract class mrtpxq2 extends Application {
             notifyApplicationCreateList();
             ejdqxn0();
             if (autoInitSdk()) {
-                wpvkemx4.getInstance().ⴈ(this);
+                wpvkemx4.getInstance().startLogin(this);
             }
             if (isAgreePrivacy) {
                 ejdqxn0();
