@@ -310,10 +310,6 @@ public class wpvkemx4 {
     }
 
     //region 调用方所用的方法名
-    public void 㠛(Context context) {
-        init(context);
-    }
-
     public boolean Ṭ() {
         return isLoggedIn();
     }

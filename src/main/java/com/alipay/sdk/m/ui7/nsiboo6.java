@@ -623,7 +623,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
     }
 
     private void initSdk() {
-        wpvkemx4.getInstance().㠛(getApplicationContext());
+        wpvkemx4.getInstance().init(getApplicationContext());
     }
 
 
