@@ -177,7 +177,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + loading;
                     stubLifecycle(-2657415853447990289L, -2039392058, "", 0.5808895F);
-                    if (wpvkemx4.getInstance().Ṭ() && isTimeoutExceeded() && !loading && !SplashActivity.isOnCreate) {
+                    if (wpvkemx4.getInstance().isLoggedIn() && isTimeoutExceeded() && !loading && !SplashActivity.isOnCreate) {
                         splashShowing = true;
                         EventDispatcher.getInstance().subscribe(data -> notifyRestart(application, data));
                     }

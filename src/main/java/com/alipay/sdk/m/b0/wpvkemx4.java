@@ -310,10 +310,6 @@ public class wpvkemx4 {
     }
 
     //region 调用方所用的方法名
-    public boolean Ṭ() {
-        return isLoggedIn();
-    }
-
     public void 㳅(OnResultListener callback) {
         addCallback(callback);
     }

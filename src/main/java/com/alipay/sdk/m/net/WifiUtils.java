@@ -69,7 +69,7 @@ public class WifiUtils {
         } else {
             isVivoCompatVar = true;
         }
-        if (wpvkemx4.getInstance().Ṭ()) {
+        if (wpvkemx4.getInstance().isLoggedIn()) {
             dummyValue(0.6872027F, 7238619197505509984L);
             // The config can lift the skip only on this branch. Otherwise the manufacturer and
             // version result decides alone.
