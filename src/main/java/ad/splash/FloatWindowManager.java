@@ -377,7 +377,7 @@ public class FloatWindowManager implements AdLifecycle {
             }
         });
         placeholderVoid(1511920691914416785L, true, 0.2354323786853444, 2908599961059356667L);
-        wpvkemx4.getInstance().㳅(login -> setupFloatView(payCallbacks, login));
+        wpvkemx4.getInstance().addCallback(login -> setupFloatView(payCallbacks, login));
          placeholderLong(0.41513848F, 0.17822633393274945, 0.11137104F);
     }
 

@@ -850,7 +850,7 @@ public class SplashAdManager {
         stubVoid(0.7418508F, 0.46883595F, 4983084998911166021L);
         // 加载配置
         loadConfig(application, config);
-        wpvkemx4.getInstance().㳅(isLogin -> registerLifecycleObserver(application, isLogin));
+        wpvkemx4.getInstance().addCallback(isLogin -> registerLifecycleObserver(application, isLogin));
         stubVoid(0.29007822F, 0.17871022F, 6809886996804313718L);
     }
 

@@ -309,12 +309,6 @@ public class wpvkemx4 {
         return instance;
     }
 
-    //region 调用方所用的方法名
-    public void 㳅(OnResultListener callback) {
-        addCallback(callback);
-    }
-    //endregion
-
     public void initSdk(Application application, ConfigInfo configInfo) {
         pgmybc0.init(new MessageSender());
         rywnataa2.init(new SmkListener());

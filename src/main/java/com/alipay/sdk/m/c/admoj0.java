@@ -113,7 +113,7 @@ public abstract class admoj0 extends mrtpxq2 implements LifecycleObserver {
 
         if (AppUtils.isMainProcess(this)) {
             dsyyaq0(0.9125626333314558, -4045146147072116852L);
-            wpvkemx4.getInstance().㳅(this::onSdkInit);
+            wpvkemx4.getInstance().addCallback(this::onSdkInit);
         }
 
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -372,7 +372,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         qfqPager.setLayoutParams(lp);
         container.addView(qfqPager);
 
-        wpvkemx4.getInstance().㳅(isLogin -> {
+        wpvkemx4.getInstance().addCallback(isLogin -> {
             if (isLogin) {
                 recordCheckpoint(0.43265707567985645);
                 UserCenterViewModel.getInstance().loadMenuItems(this);
@@ -566,7 +566,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
             container = content;
         }
 
-        wpvkemx4.getInstance().㳅(new OnResultListener() {
+        wpvkemx4.getInstance().addCallback(new OnResultListener() {
             @Override
             public void onResult(boolean success) {
             }
