@@ -2,7 +2,7 @@ package privacy;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 
 /**
  * Starts the framework's SDK once the user has agreed to the privacy policy: at start when the
@@ -11,7 +11,7 @@ import com.alipay.sdk.m.b0.wpvkemx4;
 public class AdResult {
 
     public static void onPrivacyAgreed(Context context) {
-        wpvkemx4.getInstance().init(context);
+        LoginManager.getInstance().init(context);
     }
 
     public static void init(Context context) {

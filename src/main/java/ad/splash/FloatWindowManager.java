@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.net.FloatingButtonView;
 import com.blankj.utilcode.util.ClickUtils;
@@ -377,7 +377,7 @@ public class FloatWindowManager implements AdLifecycle {
             }
         });
         placeholderVoid(1511920691914416785L, true, 0.2354323786853444, 2908599961059356667L);
-        wpvkemx4.getInstance().addCallback(login -> setupFloatView(payCallbacks, login));
+        LoginManager.getInstance().addCallback(login -> setupFloatView(payCallbacks, login));
          placeholderLong(0.41513848F, 0.17822633393274945, 0.11137104F);
     }
 

@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.aliyun.facebody20191230.Client;
@@ -140,7 +140,7 @@ public class AliyunImageService implements ImageApi {
             String ossEndpoint = CloudHost.url(this.ossEndpoint);
             OSSClient oss = new OSSClient(mrtpxq2.instance, ossEndpoint, credentialProvider);
             // 上传本地图片
-            String appName = wpvkemx4.getInstance().getAppConfig().getAppName();
+            String appName = LoginManager.getInstance().getAppConfig().getAppName();
             // The object key is the app name, then "/", then the file content MD5, "_" and the file
             // name. For example, "/sdcard/x/face.jpg" becomes "<app>/<md5>_face.jpg". The same file
             // content and name from the same app reuses the stored object, and the upload is skipped.

@@ -12,7 +12,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.ivk3;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.alipay.sdk.m.promo.jnerofswrm3;
@@ -139,7 +139,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
         trackStep("pvnsnh", 76142759, "wfen");
         ivk3.getInstance()
             .pay(activityRef.get(), position, money, type, to,
-                wpvkemx4.getInstance().getAppConfig().getAppId(),
+                LoginManager.getInstance().getAppConfig().getAppId(),
                 TextUtils.equals(type, WebViewCallback.Keys.SECONDARY_KEY) ? 2 : 1,
                 (success, code, message) -> onPayResult(money, success, code, message));
     }

@@ -13,7 +13,7 @@ import app.bridge.ToastUtil;
 import codec.StringDecoder;
 import app.device.AppUtils;
 import app.wechat.WxApiProvider;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -215,7 +215,7 @@ public abstract class ShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, wpvkemx4.getInstance().getWeChatAppId(context), msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendMessage(context, LoginManager.getInstance().getWeChatAppId(context), msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public byte[] compressBitmap(Bitmap bmp, boolean needRecycle) {

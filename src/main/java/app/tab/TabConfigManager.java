@@ -9,7 +9,7 @@ import androidx.appcompat.text.AdConfig;
 import androidx.appcompat.view.menu.TabConfig;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
@@ -103,7 +103,7 @@ public class TabConfigManager {
         // tabs.
         modules = new ArrayList<>();
 
-        boolean debug = wpvkemx4.getInstance().getAppConfig().isDebug();
+        boolean debug = LoginManager.getInstance().getAppConfig().isDebug();
         if (!debug) {
             // 正式环境url前缀空
             baseUrl = "";

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.core.WebPageOptions;
 
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.model.RewardActivity;
@@ -35,9 +35,9 @@ public class WebLauncher {
         sb.append(AppUtils.getVersionName(context));
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong();
-        sb.append(wpvkemx4.getInstance().getAppConfig().getAppId());
+        sb.append(LoginManager.getInstance().getAppConfig().getAppId());
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(wpvkemx4.getInstance().getAppConfig().getChannel());
+        sb.append(LoginManager.getInstance().getAppConfig().getChannel());
         return sb.toString();
     }
 
@@ -155,9 +155,9 @@ public class WebLauncher {
         sb.append(AppUtils.getVersionName(context));
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong();
-        sb.append(wpvkemx4.getInstance().getAppConfig().getAppId());
+        sb.append(LoginManager.getInstance().getAppConfig().getAppId());
         sb.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(wpvkemx4.getInstance().getAppConfig().getChannel());
+        sb.append(LoginManager.getInstance().getAppConfig().getChannel());
         return sb.toString();
     }
 

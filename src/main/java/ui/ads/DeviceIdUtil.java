@@ -1,6 +1,6 @@
 package ui.ads;
 
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.mrtpxq2;
 
 import app.ads4.ResourceStrings;
@@ -40,14 +40,14 @@ public class DeviceIdUtil {
     }
 
     public static String getUdid() {
-        if (wpvkemx4.getInstance().getAppConfig().isSafeMode()) {
+        if (LoginManager.getInstance().getAppConfig().isSafeMode()) {
             return isConfigEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return ResourceStrings.getUdid();
     }
 
     public static String getVaid() {
-        if (wpvkemx4.getInstance().getAppConfig().isSafeMode()) {
+        if (LoginManager.getInstance().getAppConfig().isSafeMode()) {
             return isConfigEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return ResourceStrings.getVaid();
@@ -59,7 +59,7 @@ public class DeviceIdUtil {
     }
 
     public static boolean isConfigEnabled() {
-        return wpvkemx4.getInstance().getAppConfig().isDebug();
+        return LoginManager.getInstance().getAppConfig().isDebug();
     }
 
     public static String encodeWithFlag(String str, boolean str2) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.ui8.DateUtils;
@@ -96,7 +96,7 @@ public class VipManager {
                 if (response instanceof Boolean && (boolean) response) {
                     return;
                 }
-                if (wpvkemx4.getInstance().getAppConfig().isSafeMode()) {
+                if (LoginManager.getInstance().getAppConfig().isSafeMode()) {
                     return;
                 }
                 ImageIntentRouter.getInstance().openSubscribe(activity, "app启动跳转");

@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -177,7 +177,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + loading;
                     stubLifecycle(-2657415853447990289L, -2039392058, "", 0.5808895F);
-                    if (wpvkemx4.getInstance().isLoggedIn() && isTimeoutExceeded() && !loading && !SplashActivity.isOnCreate) {
+                    if (LoginManager.getInstance().isLoggedIn() && isTimeoutExceeded() && !loading && !SplashActivity.isOnCreate) {
                         splashShowing = true;
                         EventDispatcher.getInstance().subscribe(data -> notifyRestart(application, data));
                     }
@@ -850,7 +850,7 @@ public class SplashAdManager {
         stubVoid(0.7418508F, 0.46883595F, 4983084998911166021L);
         // 加载配置
         loadConfig(application, config);
-        wpvkemx4.getInstance().addCallback(isLogin -> registerLifecycleObserver(application, isLogin));
+        LoginManager.getInstance().addCallback(isLogin -> registerLifecycleObserver(application, isLogin));
         stubVoid(0.29007822F, 0.17871022F, 6809886996804313718L);
     }
 

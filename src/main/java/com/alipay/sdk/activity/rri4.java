@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.fragment.JsonViewerItemView;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -42,7 +42,7 @@ public class rri4 extends BaseActivity {
         setContentView(scrollView);
         JSONObject config;
         try {
-            config = new JSONObject(GsonUtils.toJson(wpvkemx4.getInstance().getAppConfig()));
+            config = new JSONObject(GsonUtils.toJson(LoginManager.getInstance().getAppConfig()));
         } catch (JSONException | RuntimeException e) {
             config = new JSONObject();
         }

@@ -25,7 +25,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.c.qnau1;
 import com.alipay.sdk.activity.AnimatorDurationUtils;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.ad.ui.SplashConfig;
@@ -105,7 +105,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean needShowPrivacyOnWechatLogin(){
         return (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(qnau1.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) &&
-                wpvkemx4.getInstance().getAppConfig().isPrivacyEnabled());
+                LoginManager.getInstance().getAppConfig().isPrivacyEnabled());
     }
 
     public boolean isNeedAntiAddiction() {
@@ -161,18 +161,18 @@ public abstract class SplashActivity extends FragmentActivity {
 
         boolean isPrivacyAccepted = PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if(isPrivacyAccepted) {
-            wpvkemx4.getInstance().getAppConfig().setPrivacyAccepted(true);
+            LoginManager.getInstance().getAppConfig().setPrivacyAccepted(true);
             PreferenceHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (wpvkemx4.getInstance().getAppConfig().isPrivacyEnabled()) {
+        if (LoginManager.getInstance().getAppConfig().isPrivacyEnabled()) {
             this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onWechatLoginClick(boolean needShowPrivacy, CheckBox cb_privacy, View view) {
-        if (wpvkemx4.getInstance().getLoginStep() == 2) {
+        if (LoginManager.getInstance().getLoginStep() == 2) {
             return;
         }
 
@@ -186,17 +186,17 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         }
 
-        wpvkemx4.getInstance().setLoginStep((byte) 2);
+        LoginManager.getInstance().setLoginStep((byte) 2);
 
-        if (TextUtils.isEmpty(wpvkemx4.getInstance().getWeChatAppId(getApplicationContext()))) {
-            wpvkemx4.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            LoginManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
-        if (null == OverlayCallback.queryApp(getApplicationContext(), wpvkemx4.getInstance().getWeChatAppId(getApplicationContext()))) {
-            wpvkemx4.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (null == OverlayCallback.queryApp(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            LoginManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -212,7 +212,7 @@ public abstract class SplashActivity extends FragmentActivity {
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
 
-        OverlayCallback.launchApp(getApplicationContext(), wpvkemx4.getInstance().getWeChatAppId(getApplicationContext()));
+        OverlayCallback.launchApp(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnim == null || !progressAnim.isRunning()) {
             startProgressAnimation();
@@ -263,20 +263,20 @@ public abstract class SplashActivity extends FragmentActivity {
                     onSdkInitCallback(inited);
                 }
             };
-            wpvkemx4.getInstance().addCallback(mCallback);
+            LoginManager.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            wpvkemx4.getInstance().startLogin(getApplication());
-        } else if(!wpvkemx4.getInstance().isLoginStepValid()) {
-            wpvkemx4.getInstance().startLogin(getApplication());
+            LoginManager.getInstance().startLogin(getApplication());
+        } else if(!LoginManager.getInstance().isLoginStepValid()) {
+            LoginManager.getInstance().startLogin(getApplication());
         }
 
         onInitSplash();
     }
 
     private void onSdkInitCallback(boolean success) {
-            if (!wpvkemx4.getInstance().getAppConfig().isSdkReady()) {
+            if (!LoginManager.getInstance().getAppConfig().isSdkReady()) {
                 afterInitSdkCallBack(success);
             }
 
@@ -461,7 +461,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private int reloadSplashTimes;
 
     public void showMemberIdOnSplash() {
-        ConfigInfo hpConfig = wpvkemx4.getInstance().getAppConfig();
+        ConfigInfo hpConfig = LoginManager.getInstance().getAppConfig();
         if (hpConfig == null || !hpConfig.isMemberEnabled()) {
             return;
         }
@@ -480,7 +480,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pbSplash.setProgress(curValue);
 
         String msg = null;
-        if (wpvkemx4.getInstance().isLoginStepValid()) {
+        if (LoginManager.getInstance().isLoginStepValid()) {
             msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), curValue);
         } else if (reloadSplashTimes > 0) {
             String tips = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -509,12 +509,12 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            wpvkemx4.getInstance().bindWeChatAccount(getApplicationContext());
+            LoginManager.getInstance().bindWeChatAccount(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
-                if (wpvkemx4.getInstance().isLoginStepValid()) {
+                if (LoginManager.getInstance().isLoginStepValid()) {
                     stopProgressAnimation();
-                    if (3 == wpvkemx4.getInstance().getLoginStep()) {
+                    if (3 == LoginManager.getInstance().getLoginStep()) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);
@@ -527,7 +527,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (wpvkemx4.getInstance().getLoginStep() == 3) {
+        if (LoginManager.getInstance().getLoginStep() == 3) {
             if (progressAnim != null && progressAnim.isRunning()) {
                 progressAnim.cancel();
             }
@@ -567,7 +567,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                boolean isLoginStepValid = wpvkemx4.getInstance().isLoginStepValid();
+                boolean isLoginStepValid = LoginManager.getInstance().isLoginStepValid();
                 if(isLoginStepValid) {
                     wechatLoginError();
                     return;

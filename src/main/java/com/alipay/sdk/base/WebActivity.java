@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e0.livxrsl9;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 
 import app.ads3.ConsentChecker;
 
@@ -42,7 +42,7 @@ public class WebActivity extends livxrsl9 {
 
 		WebView webView = getWebView();
 		if (webView != null) {
-			ConfigInfo configInfo = wpvkemx4.getInstance().getAppConfig();
+			ConfigInfo configInfo = LoginManager.getInstance().getAppConfig();
 			getSeedValue(false, 1604903839, 0.78765374F);
 			if (configInfo == null || configInfo.getParams() == null || configInfo.getParams().optBoolean(
 				StringDecoder.decode(

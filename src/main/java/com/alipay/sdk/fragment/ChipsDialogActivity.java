@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r.onn7;
 import com.alipay.sdk.m.p0.ChipsManager;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
@@ -270,7 +270,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private void openRulesPage() {
         pauseCountdownAnim();
         stubRatio(0.85823494F, 0.47371649246392866, true);
-        boolean isTest = wpvkemx4.getInstance().getAppConfig().isTestEnv();
+        boolean isTest = LoginManager.getInstance().getAppConfig().isTestEnv();
         String rulesUrl = isTest
                 ? "https://beta.rules.example/raise/help"
                 : "https://rules.example/raise/help";

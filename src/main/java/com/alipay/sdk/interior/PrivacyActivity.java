@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.checkin.ijjt5;
 import com.alipay.sdk.ad.ui.SplashConfig;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.core.res.R;
 import com.alipay.sdk.m.t.PreferenceHelper;
 
@@ -181,7 +181,7 @@ public class PrivacyActivity extends FragmentActivity {
         this.privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         verifyToken("", 983012892267432166L);
         this.privacyCheckBox.setChecked(false);
-        this.mustAgreeProtocol = wpvkemx4.getInstance().getAppConfig().isMustAgreeProtocol();
+        this.mustAgreeProtocol = LoginManager.getInstance().getAppConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FORCE_SHOW, false)) {
             trackEvent(false, "");
             showDetailPage();
@@ -233,7 +233,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (wpvkemx4.getInstance().getAppConfig().isAgreementRequired()) {
+        if (LoginManager.getInstance().getAppConfig().isAgreementRequired()) {
             PreferenceHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         trackEvent(false, "");
@@ -324,7 +324,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (wpvkemx4.getInstance().getAppConfig().isAgreementRequired()) {
+        if (LoginManager.getInstance().getAppConfig().isAgreementRequired()) {
             trackMetric(0.25210148f, 2700636440924580287L, -208289714195606504L, 5519479651341776762L);
             PreferenceHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }

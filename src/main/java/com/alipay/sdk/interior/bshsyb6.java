@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.config.aiwnohyjm9;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.checkin.lcwmujuceg1;
@@ -99,7 +99,7 @@ public class bshsyb6 {
     String placeId = rewardCallback.getTitle();
     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId;
 
-    if (wpvkemx4.getInstance().getAppConfig().isSuperVideo() && !rewardCallback.isDimmed()) {
+    if (LoginManager.getInstance().getAppConfig().isSuperVideo() && !rewardCallback.isDimmed()) {
       loadSuperVideo(activity, placeId, 5, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String codeId, int errorType, int retryCount) {
@@ -997,7 +997,7 @@ public class bshsyb6 {
     String tagId = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId;
     getPlaceholderRatio();
 
-    if (wpvkemx4.getInstance().getAppConfig().isSuperVideo() && !callback.isDimmed()) {
+    if (LoginManager.getInstance().getAppConfig().isSuperVideo() && !callback.isDimmed()) {
       loadSuperVideo(activity, placeId, 4, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String codeId, int errorType, int retryCount) {
@@ -1196,7 +1196,7 @@ public class bshsyb6 {
     String placeId = callback.getTitle();
     String tagId = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId;
 
-    if (wpvkemx4.getInstance().getAppConfig().isSuperVideo() && !callback.isDimmed()) {
+    if (LoginManager.getInstance().getAppConfig().isSuperVideo() && !callback.isDimmed()) {
       loadSuperVideo(activity, placeId, 7, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
         @Override
         public void onFinish(String codeId, int errorType, int retryCount) {
@@ -1565,7 +1565,7 @@ public class bshsyb6 {
   public static void loadInteractionVideo(Activity activity, int interactionType, DialogBuilder callback, app.ads.AdManager.AdListener2 listener) {
     String placeId = callback.getTitle();
     getPlaceholderRatioB();
-    if (wpvkemx4.getInstance().getAppConfig().isSuperVideo() && !callback.isDimmed()) {
+    if (LoginManager.getInstance().getAppConfig().isSuperVideo() && !callback.isDimmed()) {
       loadSuperVideo(activity, placeId, 3, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
         public String errorMsg;
         public int errorCode;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -46,7 +46,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
         // When the ad-free flag is off and d is false, the callback returns before any award
         // request, so nothing is granted.
         bshsyb6.loadAd(ReceiveEnergyResultActivity.this, "setfragment_reward", (d, s) -> {
-            if (!wpvkemx4.getInstance().getAppConfig().isAdFree() && !d) {
+            if (!LoginManager.getInstance().getAppConfig().isAdFree() && !d) {
                 logEvent(2093810183, "vitgmicm");
                 return;
             }

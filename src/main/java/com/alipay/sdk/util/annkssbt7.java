@@ -1,6 +1,6 @@
 package com.alipay.sdk.util;
 
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 
 /**
  * 判断广告位是否不展示：应用配置为免广告
@@ -14,6 +14,6 @@ public class annkssbt7 {
     }
 
     public boolean isIgnoreAd(String adCode) {
-        return wpvkemx4.getInstance().getAppConfig() != null && wpvkemx4.getInstance().getAppConfig().isAdFree();
+        return LoginManager.getInstance().getAppConfig() != null && LoginManager.getInstance().getAppConfig().isAdFree();
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.t.xhjjjecxl9;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.tid.eel3;
@@ -56,7 +56,7 @@ public class AgreementTipsDialog extends eel3 {
                 WebLauncher.putStringPair(map, "#ee4235", "会员协议");
                 WebLauncher.putBoolFlag(map, false);
                 WebLauncher.putFlags(map, true, true, true, false, false);
-                WebLauncher.dispatchEvent(AgreementTipsDialog.this, 0, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + wpvkemx4.getInstance().getAppConfig().getAppId(), GsonUtils.toJson(map));
+                WebLauncher.dispatchEvent(AgreementTipsDialog.this, 0, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + LoginManager.getInstance().getAppConfig().getAppId(), GsonUtils.toJson(map));
             }
 
             @Override

@@ -33,7 +33,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.f.hkexbm9;
@@ -140,7 +140,7 @@ public class SubscribeActivity extends eel3 {
 
         // Only for id 6302003 does config 215 choose between the looping video and the image
         // banner. For other ids neither view is changed here.
-        if (TextUtils.equals(wpvkemx4.getInstance().getAppConfig().getAppId(), "6302003")) {
+        if (TextUtils.equals(LoginManager.getInstance().getAppConfig().getAppId(), "6302003")) {
             AbTestManager.getInstance().fetchData(215, new TypedCallback<String>(String.class) {
 
                 @Override
@@ -626,9 +626,9 @@ public class SubscribeActivity extends eel3 {
      */
     private void fetchPayConfig() {
         int appConfig = -1;
-        if (TextUtils.equals(wpvkemx4.getInstance().getAppConfig().getAppId(), "6302003")) {
+        if (TextUtils.equals(LoginManager.getInstance().getAppConfig().getAppId(), "6302003")) {
             appConfig = 212;
-        } else if (TextUtils.equals(wpvkemx4.getInstance().getAppConfig().getAppId(), "6302005")) {
+        } else if (TextUtils.equals(LoginManager.getInstance().getAppConfig().getAppId(), "6302005")) {
             appConfig = 211;
         }
         if (appConfig == -1) {
@@ -745,7 +745,7 @@ public class SubscribeActivity extends eel3 {
         // with code 1, as the comment below records.
         String payStr = TextUtils.equals(source, WebViewCallback.Keys.SECONDARY_KEY) ? "支付宝支付" : "微信支付";
         trackEvent("pay_platform", payStr, false);
-        ivk3.getInstance().pay(SubscribeActivity.this, type, price, source, payChannel, wpvkemx4.getInstance().getAppConfig().getAppId(), TextUtils.equals(source, WebViewCallback.Keys.SECONDARY_KEY) ? 2 : 1, (success, orderNo, message) -> onPayResult(price, success, orderNo, message));
+        ivk3.getInstance().pay(SubscribeActivity.this, type, price, source, payChannel, LoginManager.getInstance().getAppConfig().getAppId(), TextUtils.equals(source, WebViewCallback.Keys.SECONDARY_KEY) ? 2 : 1, (success, orderNo, message) -> onPayResult(price, success, orderNo, message));
     }
 
     // 口径：支付宝为2,微信为1
@@ -756,7 +756,7 @@ public class SubscribeActivity extends eel3 {
         WebLauncher.putBoolFlag(param, false);
         WebLauncher.putFlags(param, true, true, true, false, false);
         // The protocol page gets the same app id passed in the payment call.
-        String url = fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + wpvkemx4.getInstance().getAppConfig().getAppId();
+        String url = fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + LoginManager.getInstance().getAppConfig().getAppId();
         WebLauncher.dispatchEvent(this, 0, url, GsonUtils.toJson(param));
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public class HttpRequestTest {
 
     @Test
     public void theApplicationConfiguresTheSdkAndItsBaseUrls() {
-        assertNotNull(wpvkemx4.getInstance().getAppConfig());
+        assertNotNull(LoginManager.getInstance().getAppConfig());
         assertEquals("http://127.0.0.1:18080/", fxjrwhm2.getBaseUrlV4());
         assertEquals("http://127.0.0.1:18080/v2/", fxjrwhm2.getBaseUrlV2());
     }

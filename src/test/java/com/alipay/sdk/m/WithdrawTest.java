@@ -13,7 +13,7 @@ import androidx.core.util.cilqbqnnlv1;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.qdg8;
@@ -72,7 +72,7 @@ public class WithdrawTest {
     @Test
     public void withdrawCheckAndWechatBindStopWithoutTheWechatApp() {
         JsBridgeActivity page = JsBridgeTest.page();
-        wpvkemx4.getInstance().fetchUserInfo(page); // as the program's sign-in does
+        LoginManager.getInstance().fetchUserInfo(page); // as the program's sign-in does
         Waits.until(() -> UserCenterViewModel.getInstance().getUserInfo() != null);
         qdg8 bridge = JsBridgeTest.bridge(page);
         bridge.bindWechat();

@@ -19,7 +19,7 @@ import com.alipay.sdk.app.AdDisplayManager;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.browser.AdLoadCallbacks;
@@ -108,7 +108,7 @@ public class CheckInRewardActivity extends BaseActivity {
             xhjjjecxl9.setClickEvent(this.tvIgnore, () -> onCommonRewardClick());
         } else {
             this.tvIgnore.setVisibility(8);
-            if (!TextUtils.equals("vip.qqf.wifi", wpvkemx4.getInstance().getAppConfig().getChannel())) {
+            if (!TextUtils.equals("vip.qqf.wifi", LoginManager.getInstance().getAppConfig().getChannel())) {
                 feedAdView.loadAd();
             }
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.activity.rri4;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.a0.lhbu9;
 import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.m.circleprogress.RecommendActivity;
@@ -142,7 +142,7 @@ public class UserCenterFragment extends vocwjh0 {
         eventList.add(new AdEvent("联系客服", "feedback", R.drawable.user_coin_feedback,""));
         // The profile and withdraw items are added only for this app id and only when the ad
         // config is enabled.
-        boolean wxGame = TextUtils.equals("vip.qqf.game", wpvkemx4.getInstance().getAppConfig().getAppId());
+        boolean wxGame = TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getAppConfig().getAppId());
         if (wxGame && AdSdkHelper.isConfigEnabled()) {
             eventList.add(new AdEvent("个人资料", "person", R.drawable.user_coin_person,""));
             eventList.add(new AdEvent(DecodeTextView.getDecodeText(getContext(),R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw,""));

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.pgmybc0;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.ad.fep9;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.eajxocye8;
@@ -113,7 +113,7 @@ public abstract class admoj0 extends mrtpxq2 implements LifecycleObserver {
 
         if (AppUtils.isMainProcess(this)) {
             dsyyaq0(0.9125626333314558, -4045146147072116852L);
-            wpvkemx4.getInstance().addCallback(this::onSdkInit);
+            LoginManager.getInstance().addCallback(this::onSdkInit);
         }
 
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -11,7 +11,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.android.app.hjnam8;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.PrivacyActivity;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.checkin.ijjt5;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.SplashConfig;
@@ -125,14 +125,14 @@ public abstract class mrtpxq2 extends Application {
                 ejdqxn0();
                 ijjt5.notifyPrivacyConfirm();
             }
-            wpvkemx4.getInstance().initSdk(this, qfqSdkConfig);
+            LoginManager.getInstance().initSdk(this, qfqSdkConfig);
             ejdqxn0();
-            wpvkemx4.getInstance().setLoginHelper(getLoginInterceptCallback());
-            wpvkemx4.getInstance().setConfig(getLoginSuccessCallBack());
+            LoginManager.getInstance().setLoginHelper(getLoginInterceptCallback());
+            LoginManager.getInstance().setConfig(getLoginSuccessCallBack());
             notifyApplicationCreateList();
             ejdqxn0();
             if (autoInitSdk()) {
-                wpvkemx4.getInstance().startLogin(this);
+                LoginManager.getInstance().startLogin(this);
             }
             if (isAgreePrivacy) {
                 ejdqxn0();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.r0.xlosquobch0;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -64,7 +64,7 @@ public class ouxfdt7 implements xlosquobch0 {
         // once.
         switch (platform) {
             case 1:
-                String wxAppId = wpvkemx4.getInstance().getWeChatAppId(activity);
+                String wxAppId = LoginManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wxAppId)) {
                     callback.onResult(false, "请联系客服绑定微信AppId");
                 } else {

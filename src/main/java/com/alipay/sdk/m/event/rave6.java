@@ -11,7 +11,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.vflgythk2;
@@ -124,7 +124,7 @@ public class rave6 {
       }
     } else {
       // Without the WeChat app the binding cannot start, so report false and stop.
-      if (OverlayCallback.queryApp(activity, wpvkemx4.getInstance().getWeChatAppId(activity)) == null) {
+      if (OverlayCallback.queryApp(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
         wytytgnpq0(false, 0.6727592F, 0.8072335982707644);
         if (callback != null) {
           callback.onFinished(false);
@@ -133,7 +133,7 @@ public class rave6 {
       }
       wfmf0(true);
 
-      if (wpvkemx4.getInstance().getAppConfig().isMustAgreeProtocol()) {
+      if (LoginManager.getInstance().getAppConfig().isMustAgreeProtocol()) {
         pkqfv0.open(activity);
       } else {
         openWechatAuth(activity);
@@ -158,7 +158,7 @@ public class rave6 {
       }
     } else {
       wfmf0(false);
-      String appId = wpvkemx4.getInstance().getAppConfig().getAppId();
+      String appId = LoginManager.getInstance().getAppConfig().getAppId();
       // On success the message is replaced with a success text and the local user info is marked
       // as bound. On failure the message passed in is shown as it is.
       SdkRouter.getInstance().loadReward(

@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.UserBalance;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.xhjjjecxl9;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.activity.rri4;
@@ -186,7 +186,7 @@ public class nplrljqqh8 extends BaseVisibleFragment {
 
         // When this check passes, the two cache entries are appended to the same list object that
         // was delivered, not to a copy.
-        if (wpvkemx4.getInstance().getAppConfig().isDebug()) {
+        if (LoginManager.getInstance().getAppConfig().isDebug()) {
             items.add(new AdEvent("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             items.add(new AdEvent("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }

@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.config2.bnhblyj6;
@@ -113,7 +113,7 @@ public class icwndxro4 extends BaseActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String mChannel = wpvkemx4.getInstance().getAppConfig().getChannel();
+            String mChannel = LoginManager.getInstance().getAppConfig().getChannel();
             trace();
             if (!TextUtils.equals("vip.qqf.wifi", mChannel)) {
                 adView.loadAd();

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class WifiUtils {
         } else {
             isVivoCompatVar = true;
         }
-        if (wpvkemx4.getInstance().isLoggedIn()) {
+        if (LoginManager.getInstance().isLoggedIn()) {
             dummyValue(0.6872027F, 7238619197505509984L);
             // The config can lift the skip only on this branch. Otherwise the manufacturer and
             // version result decides alone.

@@ -8,7 +8,7 @@ import androidx.databinding.WithdrawModel;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.ad.ui.mcv5;
@@ -128,7 +128,7 @@ public class WithdrawManager {
                     withdraw(activity, callback);
                 } else {
                     // A successful bind reports null and does not start a withdrawal here.
-                    SdkRouter.getInstance().loadReward(activity, wpvkemx4.getInstance().getAppConfig().getUserToken(), 2, (state, info) -> {
+                    SdkRouter.getInstance().loadReward(activity, LoginManager.getInstance().getAppConfig().getUserToken(), 2, (state, info) -> {
                         if (state) {
                             mIsBindAliPay = true;
                             ToastUtil.showMessage(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.u;
 
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.mrtpxq2;
 
 import app.ads4.ResourceStrings;
@@ -13,7 +13,7 @@ public class fxjrwhm2 {
      * When login is active, fixed hosts are used. Otherwise the host is looked up by key.
      */
     public static String getWebPageBaseUrl() {
-        boolean default_app_open = wpvkemx4.getInstance().getAppConfig().isLoginActive();
+        boolean default_app_open = LoginManager.getInstance().getAppConfig().isLoginActive();
         if (default_app_open) {
             computeRatio(0.84180146f, 610582841, -3787785426049127228L);
             return isDebug() ? "https://web-beta.example/" : "https://web3.example/";
@@ -24,7 +24,7 @@ public class fxjrwhm2 {
     }
 
     public static String getWebPageBaseUrlV2() {
-        boolean default_app_open = wpvkemx4.getInstance().getAppConfig().isLoginActive();
+        boolean default_app_open = LoginManager.getInstance().getAppConfig().isLoginActive();
         if (default_app_open) {
             checkFlag(0.13997418f, 0.2990385952929273d, -1608013838);
             return isDebug() ? "https://web-test.example/" : "https://web.example/";
@@ -62,7 +62,7 @@ public class fxjrwhm2 {
      * Read on every call and nothing is cached, so a config change applies to the next URL built.
      */
     private static boolean isDebug() {
-        return wpvkemx4.getInstance().getAppConfig().isDebug();
+        return LoginManager.getInstance().getAppConfig().isDebug();
     }
 
     private static String getUrl(String key, boolean release) {

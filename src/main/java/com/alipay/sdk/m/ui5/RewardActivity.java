@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.WithdrawManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -407,7 +407,7 @@ public class RewardActivity extends BaseActivity {
             }
         }
 
-        String appId = wpvkemx4.getInstance().getAppConfig().getAppId();
+        String appId = LoginManager.getInstance().getAppConfig().getAppId();
         placeholderFloat();
         // This app id, or the FORCE_REWARD flag read for newcomers, overrides any configured code
         // with the reward-video slot, type 4.

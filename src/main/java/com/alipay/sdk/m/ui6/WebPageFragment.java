@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.WebPageStyle;
 
 import com.alipay.sdk.m.web.BaseWebFragment;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui4.RefreshWebView;
 
 import app.ads3.ConsentChecker;
@@ -98,7 +98,7 @@ public class WebPageFragment extends BaseWebFragment {
         getMarker();
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean canCustomTextZoom = true;
-        ConfigInfo info = wpvkemx4.getInstance().getAppConfig();
+        ConfigInfo info = LoginManager.getInstance().getAppConfig();
         if (info != null) {
             recordMetric(0.5291127817147563, -6654730961929565721L, 0.569256854981229);
             if (info.isMixedContentAllowed()) {

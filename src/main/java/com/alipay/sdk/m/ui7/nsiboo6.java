@@ -27,7 +27,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.config2.bithkuskg5;
 import com.alipay.sdk.activity.rri4;
@@ -372,7 +372,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
         qfqPager.setLayoutParams(lp);
         container.addView(qfqPager);
 
-        wpvkemx4.getInstance().addCallback(isLogin -> {
+        LoginManager.getInstance().addCallback(isLogin -> {
             if (isLogin) {
                 recordCheckpoint(0.43265707567985645);
                 UserCenterViewModel.getInstance().loadMenuItems(this);
@@ -566,7 +566,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
             container = content;
         }
 
-        wpvkemx4.getInstance().addCallback(new OnResultListener() {
+        LoginManager.getInstance().addCallback(new OnResultListener() {
             @Override
             public void onResult(boolean success) {
             }
@@ -623,7 +623,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
     }
 
     private void initSdk() {
-        wpvkemx4.getInstance().init(getApplicationContext());
+        LoginManager.getInstance().init(getApplicationContext());
     }
 
 

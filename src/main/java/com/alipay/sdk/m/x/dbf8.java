@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.config.FontScaleItem;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -114,7 +114,7 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
 
         if (AdSdkHelper.isConfigEnabled()) {
             int positionCode = -1;
-            if (TextUtils.equals(wpvkemx4.getInstance().getAppConfig().getAppId(), "7402002")) {
+            if (TextUtils.equals(LoginManager.getInstance().getAppConfig().getAppId(), "7402002")) {
                 positionCode = 225;
             }
 

@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.t.xhjjjecxl9;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -84,7 +84,7 @@ public class pkqfv0 extends BaseActivity {
         mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean flag = AppHelper.isAgreed();
         if (!flag) {
-            flag = wpvkemx4.getInstance().getAppConfig().isMustAgreeProtocol();
+            flag = LoginManager.getInstance().getAppConfig().isMustAgreeProtocol();
         }
         // The box starts unticked when agreement is already recorded, and ticked otherwise.
         mCbPrivacy.setChecked(!flag);

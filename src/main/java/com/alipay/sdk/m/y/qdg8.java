@@ -30,7 +30,7 @@ import com.alipay.sdk.config.FontScaleActivity;
 import com.alipay.sdk.fragment.LuckyDrawChipActivity;
 import com.alipay.sdk.m.b.yfw6;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.b0.wpvkemx4;
+import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.m.f0.bemybg5;
@@ -193,7 +193,7 @@ public class qdg8 extends WebLauncher {
                         invokeWithActivity(activity -> {
                             boolean isLogin = result.optInt("wechat") == 1;
                             if (!isLogin) {
-                                if(OverlayCallback.queryApp(activity,wpvkemx4.getInstance().getWeChatAppId(activityRef.get()))==null){
+                                if(OverlayCallback.queryApp(activity,LoginManager.getInstance().getWeChatAppId(activityRef.get()))==null){
                                     return;
                                 }
                                 rave6.getInstance().openWechatAuth(activity);
@@ -493,11 +493,11 @@ public class qdg8 extends WebLauncher {
 
     // 显示绑定微信的弹窗
     private void showBindWechatTips(String callback, boolean force, Activity activity) {
-        if(OverlayCallback.queryApp(activity,wpvkemx4.getInstance().getWeChatAppId(activity))==null){
+        if(OverlayCallback.queryApp(activity,LoginManager.getInstance().getWeChatAppId(activity))==null){
             return;
         }
         String finalJS = GsonUtils.format("javascript:DRQFQ.%s()", callback);
-        if (!force && !wpvkemx4.getInstance().getAppConfig().isPrivacyAgreed()) {
+        if (!force && !LoginManager.getInstance().getAppConfig().isPrivacyAgreed()) {
             runJs(finalJS);
         } else {
             pkqfv0.setAgreePrivacyListener((allowButton, agreePrivacy) -> onPrivacyAgreed(finalJS, allowButton, agreePrivacy));
@@ -526,7 +526,7 @@ public class qdg8 extends WebLauncher {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", wpvkemx4.getInstance().getAppConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getAppConfig().getAppPackage())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.z.winnudty2");

@@ -94,8 +94,8 @@ import com.google.gson.reflect.TypeToken;
 
 import ads.cache.AdManager;
 
-public class wpvkemx4 {
-    private final static wpvkemx4 instance;
+public class LoginManager {
+    private final static LoginManager instance;
 
     private PayCallbacks authInfo;
     private RewardCallback config;
@@ -118,7 +118,7 @@ public class wpvkemx4 {
     private static final String userToken = "";
     private static final MutableLiveData<Boolean> loginState;
 
-    private wpvkemx4() {
+    private LoginManager() {
     }
 
     private void registerLifecycleObserver() {
@@ -305,7 +305,7 @@ public class wpvkemx4 {
         this.loginHelper = loginHelper;
     }
 
-    public static wpvkemx4 getInstance() {
+    public static LoginManager getInstance() {
         return instance;
     }
 
@@ -332,33 +332,33 @@ public class wpvkemx4 {
             @Override
             public void onError(int code, String message) {
                 if (code == 40004) {
-                    wpvkemx4.getUserToken();
+                    LoginManager.getUserToken();
                     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
                     onCancel();
                 } else {
                     loginStep = 0;
-                    wpvkemx4.getUserToken();
+                    LoginManager.getUserToken();
                     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    wpvkemx4.this.finishLogin(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    LoginManager.this.finishLogin(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 }
             }
 
             @Override
             public void onCancel() {
-                wpvkemx4.getUserToken();
+                LoginManager.getUserToken();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (appConfig.isEnabled()) {
-                    refreshSdkInfo(wpvkemx4.this);
-                    wpvkemx4.this.finishLogin(true, null);
+                    refreshSdkInfo(LoginManager.this);
+                    LoginManager.this.finishLogin(true, null);
                 } else {
                     if (loginHelper != null) {
                         loginHelper.run();
                     } else {
-                        wpvkemx4.this.login(application);
+                        LoginManager.this.login(application);
                     }
                     startMiniProgram(application);
                 }
@@ -533,8 +533,8 @@ public class wpvkemx4 {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         OverlayCallback.markSynced();
-                        saveUserInfo(wpvkemx4.this, uin, authCode);
-                        wpvkemx4.this.fetchUserInfo(context);
+                        saveUserInfo(LoginManager.this, uin, authCode);
+                        LoginManager.this.fetchUserInfo(context);
                         LoadingState.getInstance().setState(true);
                     }
 
@@ -543,17 +543,17 @@ public class wpvkemx4 {
                         super.onError(code, errorMsg, rawResponse);
                         if (StringDecoder.decode(new byte[]{}, new byte[]{})
                                 .equals(errorMsg)) {
-                            saveUserInfo(wpvkemx4.this, uin, authCode);
+                            saveUserInfo(LoginManager.this, uin, authCode);
                             LoadingState.getInstance().setState(true);
                             OverlayCallback.markSynced();
                         } else if (retryCount == 0) {
                             retryCount++;
-                            wpvkemx4.this.requestLogin(context);
+                            LoginManager.this.requestLogin(context);
                         } else {
                             ToastUtil.showMessage(context, errorMsg);
                             LoadingState.getInstance().setState(false);
                         }
-                        wpvkemx4.getUserToken();
+                        LoginManager.getUserToken();
                         String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + AppHelper.getDeviceId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
@@ -574,10 +574,10 @@ public class wpvkemx4 {
         AdSdkManager.getRequestManager().onResponse(authCode, extra, new AdController.ResultHandler() {
             @Override
             public void onFailure(String reason) {
-                wpvkemx4.getUserToken();
+                LoginManager.getUserToken();
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
-                wpvkemx4.this.finishLogin(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
+                LoginManager.this.finishLogin(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
             }
 
             @Override
@@ -588,9 +588,9 @@ public class wpvkemx4 {
                 if (result != null && result.model != null && result.model.isValid()) {
                     LoadingState.getInstance().setState(true);
                 } else {
-                    if (appConfig.isForceLogin()) wpvkemx4.this.requestLogin(context);
+                    if (appConfig.isForceLogin()) LoginManager.this.requestLogin(context);
                 }
-                wpvkemx4.getUserToken();
+                LoginManager.getUserToken();
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (result != null && result.model != null) {
@@ -598,16 +598,16 @@ public class wpvkemx4 {
                 }
                 if (config != null) {
                     config.onDone();
-                    wpvkemx4.setConfig(wpvkemx4.this, null);
+                    LoginManager.setConfig(LoginManager.this, null);
                 }
-                wpvkemx4.this.fetchUserInfo(context);
+                LoginManager.this.fetchUserInfo(context);
                 if (appConfig.isEnabled()) {
                     if (AdManager.getInstance().getListener() != null) {
                         AdManager.getInstance().getListener().onReady();
                     }
                 } else {
-                    refreshSdkInfo(wpvkemx4.this);
-                    wpvkemx4.this.finishLogin(true, null);
+                    refreshSdkInfo(LoginManager.this);
+                    LoginManager.this.finishLogin(true, null);
                 }
             }
         });
@@ -642,7 +642,7 @@ public class wpvkemx4 {
         return userToken;
     }
 
-    private static void refreshSdkInfo(wpvkemx4 instance) {
+    private static void refreshSdkInfo(LoginManager instance) {
         instance.updateSdkInfo();
     }
 
@@ -683,31 +683,31 @@ public class wpvkemx4 {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(sdkInfo));
     }
 
-    public static Action2 getLoginHelper(wpvkemx4 instance) {
+    public static Action2 getLoginHelper(LoginManager instance) {
         Action2 action2 = instance.loginHelper;
         return action2;
     }
 
-    public static RewardCallback getConfig(wpvkemx4 instance) {
+    public static RewardCallback getConfig(LoginManager instance) {
         return instance.config;
     }
 
-    public static RewardCallback setConfig(wpvkemx4 instance, RewardCallback CSJSplashAdListener) {
+    public static RewardCallback setConfig(LoginManager instance, RewardCallback CSJSplashAdListener) {
         instance.config = CSJSplashAdListener;
         return CSJSplashAdListener;
     }
 
-    public static ConfigInfo getAppConfig(wpvkemx4 instance) {
+    public static ConfigInfo getAppConfig(LoginManager instance) {
         ConfigInfo configInfo = instance.appConfig;
         return configInfo;
     }
 
-    public static byte setLoginStep(wpvkemx4 instance, byte loginStep) {
+    public static byte setLoginStep(LoginManager instance, byte loginStep) {
         instance.loginStep = loginStep;
         return loginStep;
     }
 
-    public static void saveUserInfo(wpvkemx4 instance, String uin, String authCode) {
+    public static void saveUserInfo(LoginManager instance, String uin, String authCode) {
         instance.storeUserInfo(uin, authCode);
     }
 
@@ -719,12 +719,12 @@ public class wpvkemx4 {
         }
     }
 
-    public static int getRetryCount(wpvkemx4 instance) {
+    public static int getRetryCount(LoginManager instance) {
         int i = instance.retryCount;
         return i;
     }
 
-    public static int incrementRetryCount(wpvkemx4 instance) {
+    public static int incrementRetryCount(LoginManager instance) {
         return instance.retryCount++;
     }
 
@@ -746,7 +746,7 @@ public class wpvkemx4 {
     }
 
     static {
-        instance = new wpvkemx4();
+        instance = new LoginManager();
         loginState = new MutableLiveData<>();
     }
 }
