@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
@@ -84,9 +84,9 @@ public class CheckinRewardDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        xhjjjecxl9.setClickEvent(receivedIcon, this::onReceiveClicked);
+        ClickThrottle.setClickEvent(receivedIcon, this::onReceiveClicked);
         blank(0.9113662273199227, -1087882820, "", -1000689259);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         blank(0.2918293147534403, 2130190732, "", 791646327);
     }
 

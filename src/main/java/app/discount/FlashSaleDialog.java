@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.ui5.GsonUtils;
 
 import java.math.BigDecimal;
@@ -43,7 +43,7 @@ public class FlashSaleDialog extends SubscribeDialogBase {
 
         stubRatio(-9026653304446720737L, true, 0.18326896F, -949721345967481518L);
 
-        xhjjjecxl9.setClickEvent(subscribeButton, this::onPayClicked);
+        ClickThrottle.setClickEvent(subscribeButton, this::onPayClicked);
 
         String priceText = GsonUtils.format("仅需¥%s元",
                 BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());

@@ -10,7 +10,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.DateUtils;
 
@@ -44,7 +44,7 @@ public class NewcomerWelfareDialog extends SubscribeDialogBase {
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeTextView = findViewById(R.id.tv_subscribe_desc);
 
-        xhjjjecxl9.setClickEvent(subscribeButton, this::onPayClicked);
+        ClickThrottle.setClickEvent(subscribeButton, this::onPayClicked);
 
         versionCode();
         vipTypeView.setText(GsonUtils.format("%s仅需", vipTypeName));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.m.b0.LoginManager;
@@ -192,7 +192,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
         super.onCreate(savedInstanceState);
         traceCode(-8837713618184994440L, true);
         closeButton = findViewById(R.id.iv_close);
-        xhjjjecxl9.setClickEvent(closeButton, this::onNegativeClicked);
+        ClickThrottle.setClickEvent(closeButton, this::onNegativeClicked);
         traceCode(-2024469552209437962L, true);
         setupVipType();
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.bshsyb6;
 
 import java.lang.ref.WeakReference;
@@ -82,8 +82,8 @@ public class PreviewAdDialog extends Dialog {
         vipView.setVisibility(VipManager.getInstance().hasVipDialogShown() && !VipManager.getInstance().isVipLoaded() ? View.VISIBLE : View.GONE);
         actionView.setVisibility(VipManager.getInstance().hasVipDialogShown() && VipManager.getInstance().shouldShowAds() ? View.VISIBLE : View.GONE);
         timeView.setVisibility(VipManager.getInstance().hasVipDialogShown() && VipManager.getInstance().shouldShowAds() ? View.VISIBLE : View.GONE);
-        xhjjjecxl9.setClickEvent(vipView, this::jumpToVip);
-        xhjjjecxl9.setClickEvent(actionView, this::onActionClick);
+        ClickThrottle.setClickEvent(vipView, this::jumpToVip);
+        ClickThrottle.setClickEvent(actionView, this::onActionClick);
         // Requests the reward slot ahead of time if it cannot load yet, so the action click has
         // less to wait for.
         if (!AdLoadHelper.canLoadAd(activityRef.get(), "camera_preview_jili")) {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 
 import vch.qqf.image.R;
 
@@ -44,9 +44,9 @@ public class PaySourceDialog extends Dialog {
     }
 
     public void bindViews() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_action), () -> confirm());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_action), () -> confirm());
     }
 
     /**

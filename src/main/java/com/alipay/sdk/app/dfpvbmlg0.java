@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.android.live.base.api.push.RewardSplashData;
 
@@ -34,7 +34,7 @@ public class dfpvbmlg0 extends BaseActivity {
         setContentView(R.layout.qfq_activity_reward_splash);
         RewardSplashData data = (RewardSplashData) getIntent().getSerializableExtra(EXTRA_REWARD);
         ((TextView) findViewById(R.id.tv_coin)).setText("+" + (data == null ? 0 : data.coin));
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_receive), () -> close(data));
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_receive), () -> close(data));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.room.migration.RewardAdInfo;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.bridge.AppHelper;
@@ -40,10 +40,10 @@ public class vawcippgi9 extends BaseActivity {
         } else {
             reward.setVisibility(View.GONE);
         }
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_action), () -> {
             AppHelper.openAdDetail(this, info.adType, info.adCode);
             finish();
         });
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
     }
 }

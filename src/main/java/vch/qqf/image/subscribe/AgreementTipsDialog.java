@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -77,14 +77,14 @@ public class AgreementTipsDialog extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_agree), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_agree), () -> {
             // Only the agree button sets RESULT_OK. Cancel finishes without a result, so the
             // caller receives the default RESULT_CANCELED.
             setResult(Activity.RESULT_OK);
             finish();
         });
 
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     @Override

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.interior.bshsyb6;
@@ -195,10 +195,10 @@ public class SubscribeActivity extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(closeButton, this::onCloseClick);
-        xhjjjecxl9.setClickEvent(freeText, this::onFreeTextClick);
-        xhjjjecxl9.setClickEvent(ruleText, this::toggleAgree);
-        xhjjjecxl9.setClickEvent(actionLayout, this::onActionClick);
+        ClickThrottle.setClickEvent(closeButton, this::onCloseClick);
+        ClickThrottle.setClickEvent(freeText, this::onFreeTextClick);
+        ClickThrottle.setClickEvent(ruleText, this::toggleAgree);
+        ClickThrottle.setClickEvent(actionLayout, this::onActionClick);
         if (banner != null) {
             banner.addOnPageChangeListener(new OnPageChangeListener() {
                 @Override

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -105,7 +105,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         recyclerView.setOnTouchListener((v, event) -> true);
 
         // 提交订单
-        xhjjjecxl9.setClickEvent(actionLayout, this::submitSubscription);
+        ClickThrottle.setClickEvent(actionLayout, this::submitSubscription);
     }
 
     @Override

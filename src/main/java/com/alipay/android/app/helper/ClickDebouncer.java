@@ -1,9 +1,9 @@
 package com.alipay.android.app.helper;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 
 /**
- * 点击防抖的另一个名字（同 xhjjjecxl9：setClickEvent、throttle）
+ * 点击防抖的另一个名字（同 ClickThrottle：setClickEvent、throttle）
  */
-public class ClickDebouncer extends xhjjjecxl9 {
+public class ClickDebouncer extends ClickThrottle {
 }

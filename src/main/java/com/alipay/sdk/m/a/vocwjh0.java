@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.vcboa4;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -469,7 +469,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
         if (tv == null || TextUtils.isEmpty(record)) {
             return;
         }
-        xhjjjecxl9.setClickEvent(tv, this::䇳);
+        ClickThrottle.setClickEvent(tv, this::䇳);
         tv.setText(GsonUtils.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), record));
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.eel3;
 
@@ -65,7 +65,7 @@ public abstract class BaseToolbarActivity extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(mIvBack, this::finish);
+        ClickThrottle.setClickEvent(mIvBack, this::finish);
         fixedDouble(1830580421763758457L, false, 0.99804014F, 0.019430935F);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.AdDisplayManager;
 import com.alipay.sdk.app.dfpvbmlg0;
@@ -105,7 +105,7 @@ public class CheckInRewardActivity extends BaseActivity {
                 z = false;
             }
             textView.setVisibility(z ? 0 : 8);
-            xhjjjecxl9.setClickEvent(this.tvIgnore, () -> onCommonRewardClick());
+            ClickThrottle.setClickEvent(this.tvIgnore, () -> onCommonRewardClick());
         } else {
             this.tvIgnore.setVisibility(8);
             if (!TextUtils.equals("vip.qqf.wifi", LoginManager.getInstance().getAppConfig().getChannel())) {
@@ -115,10 +115,10 @@ public class CheckInRewardActivity extends BaseActivity {
         // Channel "22000" shows the close button at once with no countdown. It also skips the
         // fullscreen ad after closing.
         final boolean equals = TextUtils.equals("22000", AppHelper.getChannelName());
-        xhjjjecxl9.setClickEvent(this.ivClose, () -> onCloseClick(equals));
+        ClickThrottle.setClickEvent(this.ivClose, () -> onCloseClick(equals));
         int i = R.id.iv_get_reward;
         PrefsDataProvider.clearView(findViewById(i));
-        xhjjjecxl9.setClickEvent(findViewById(i), () -> onGetRewardClick());
+        ClickThrottle.setClickEvent(findViewById(i), () -> onGetRewardClick());
         if (equals) {
             setCanBack(true);
         } else if (this.mIsFirstSign) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.activity.rri4;
 import com.alipay.sdk.m.b0.LoginManager;
@@ -91,9 +91,9 @@ public class UserCenterFragment extends vocwjh0 {
         }
 
         currentTag();
-        xhjjjecxl9.setClickEvent(mTvUserName, () -> onUserNameClick());
+        ClickThrottle.setClickEvent(mTvUserName, () -> onUserNameClick());
         currentTag();
-        xhjjjecxl9.setClickEvent(mTvLoginOut, () -> openLoginOutPage());
+        ClickThrottle.setClickEvent(mTvLoginOut, () -> openLoginOutPage());
         checkFlag(0.7290046034985745, "tdepkmmaik");
         if (mIvLogo != null) {
             // The logo and the avatar both lead to openInfo and share one tap counter.

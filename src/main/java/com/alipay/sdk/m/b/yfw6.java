@@ -29,7 +29,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.room.util.PermissionItem;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.android.app.wdmwfala4;
@@ -245,7 +245,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     vrhld0(0.8981816F);
-                    xhjjjecxl9.setClickEvent(mIvAlipayEntrance, () -> ఝ());
+                    ClickThrottle.setClickEvent(mIvAlipayEntrance, () -> ఝ());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }
@@ -612,7 +612,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
         qsnidbtrf0(true);
-        xhjjjecxl9.setClickEvent(mDvWallet, () -> 㚜());
+        ClickThrottle.setClickEvent(mDvWallet, () -> 㚜());
         qsnidbtrf0(false);
     }
 
@@ -641,7 +641,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource("gif/pendant_icon.gif");
                 iltyg0(0.9220876410606897,false,false,false);
-                xhjjjecxl9.setClickEvent(mDvWallet, () -> 㒌());
+                ClickThrottle.setClickEvent(mDvWallet, () -> 㒌());
                 wData.removeObserver(this);
             }
 
@@ -678,7 +678,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         vrhld0(0.2973308F);
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
         mDvWallet.getImageView().playAnimation();
-        xhjjjecxl9.setClickEvent(mDvWallet, () -> ள());
+        ClickThrottle.setClickEvent(mDvWallet, () -> ள());
         gfihkoqqkp0("weysnxpthf",0.57337636F,2267437476558505593L,-947175391483611707L);
     }
 

@@ -23,7 +23,7 @@ import androidx.appcompat.graphics.drawable.jpcx5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -156,13 +156,13 @@ public class dppin7 extends BaseActivity {
 
     private void initListener() {
         //翻倍奖励
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_receive_double), this::onDoubleClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), this::onDoubleClick);
         fixedRatio(0.4510935317904423, true);
         //放弃翻倍
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
         fixedRatio(0.7670923064665189, true);
         //提现入口
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
         fixedRatio(0.554763466250172, false);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.t.PreferenceHelper;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 /**
@@ -21,7 +21,7 @@ public class RecommendActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_recommend);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
         CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setChecked(PreferenceHelper.getBoolean(this, KEY_RECOMMEND, true));
         cbSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> PreferenceHelper.putBoolean(this, KEY_RECOMMEND, isChecked));

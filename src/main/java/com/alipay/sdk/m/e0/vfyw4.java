@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.R;
@@ -104,7 +104,7 @@ public class vfyw4 extends BaseActivity {
         // text.
         tvReward.setText(GsonUtils.format("%.2f%s", ((float) reward) / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         tvRewardType.setText(rewardStr);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.activity.rri4;
 import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -35,12 +35,12 @@ public class AboutUsFragment extends Fragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_about_us, container, false);
-        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
-        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
-        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
-        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
-        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
-        xhjjjecxl9.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkList);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkList);
 
         root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 

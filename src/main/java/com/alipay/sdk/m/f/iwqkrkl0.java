@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.a0.lhbu9;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.eel3;
@@ -36,9 +36,9 @@ public class iwqkrkl0 extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         computeRatio(false, 0.74655503F, 0.6474331284376779d, false);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_action), () -> logout());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_action), () -> logout());
     }
 
     public static double computeRatio(boolean isNormal, float normalAdSwitch, double demotionValue, boolean isPreload) {

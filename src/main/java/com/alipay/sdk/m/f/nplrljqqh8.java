@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c0.cgsc5;
@@ -91,7 +91,7 @@ public class nplrljqqh8 extends BaseVisibleFragment {
             return false;
         });
 
-        xhjjjecxl9.setClickEvent(rootView.findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+        ClickThrottle.setClickEvent(rootView.findViewById(R.id.iv_withdraw), this::onWithdrawClick);
         return rootView;
     }
 
@@ -150,7 +150,7 @@ public class nplrljqqh8 extends BaseVisibleFragment {
         if (TextUtils.equals("21000", AbTestManager.getInstance().getLocalChannelId())) {
             TextView tvRule = rootView.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            xhjjjecxl9.setClickEvent(tvRule, this::showRuleDialog);
+            ClickThrottle.setClickEvent(tvRule, this::showRuleDialog);
         }
     }
 

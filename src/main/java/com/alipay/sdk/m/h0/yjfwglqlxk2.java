@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.room.util.ebyuwqgbsh6;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
@@ -143,9 +143,9 @@ public class yjfwglqlxk2 extends eel3 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(mTvConfirm,() -> onRewardButtonClick());
+        ClickThrottle.setClickEvent(mTvConfirm,() -> onRewardButtonClick());
         noiseTrace(-1678669430, "iifma");
-        xhjjjecxl9.setClickEvent(mTvCancel,() -> finish());
+        ClickThrottle.setClickEvent(mTvCancel,() -> finish());
     }
 
     private void startWithdraw(int withdrawPlatform) {

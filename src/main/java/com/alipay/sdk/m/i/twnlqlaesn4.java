@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.activity.TranslucentBaseActivity;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.bxrtpml8;
@@ -121,7 +121,7 @@ public class twnlqlaesn4 extends TranslucentBaseActivity {
         }
         constantTag(false, -5842684662137332868L);
         closeIv.setVisibility(this.showClose ? 0 : 8);
-        xhjjjecxl9.setClickEvent(closeIv, () -> closeWithoutResult());
+        ClickThrottle.setClickEvent(closeIv, () -> closeWithoutResult());
         boolean isRmb = this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         String reward = this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         constantTag(true, -4964336160931795836L);
@@ -156,7 +156,7 @@ public class twnlqlaesn4 extends TranslucentBaseActivity {
                 }, this.countdown);
             }
             ignore(77745734, "", 1253111464, 0.3471050856318948);
-            xhjjjecxl9.setClickEvent(receiveBtn, () -> onResultClick(retryInfo));
+            ClickThrottle.setClickEvent(receiveBtn, () -> onResultClick(retryInfo));
         } else {
             // Count down once per second before the button can be used
             receiveTv.post(new Runnable() {
@@ -173,7 +173,7 @@ public class twnlqlaesn4 extends TranslucentBaseActivity {
                         receiveTv.setText(twnlqlaesn4.this.finishText);
                         constantStamp();
                         receiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        xhjjjecxl9.setClickEvent(receiveBtn, () -> finishAndReturn(resultPath));
+                        ClickThrottle.setClickEvent(receiveBtn, () -> finishAndReturn(resultPath));
                     }
                 }
 

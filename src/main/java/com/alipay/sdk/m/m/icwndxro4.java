@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.bshsyb6;
@@ -121,11 +121,11 @@ public class icwndxro4 extends BaseActivity {
         }
 
         trace();
-        xhjjjecxl9.setClickEvent(ivClose, this::onCloseClicked);
+        ClickThrottle.setClickEvent(ivClose, this::onCloseClicked);
         trace();
         int layoutGetReward = R.id.layout_get_reward;
         ConsentChecker.clearView(findViewById(layoutGetReward));
-        xhjjjecxl9.setClickEvent(findViewById(layoutGetReward), this::onNewcomerButtonClick);
+        ClickThrottle.setClickEvent(findViewById(layoutGetReward), this::onNewcomerButtonClick);
 
         trace();
         // The forced channel lets the user close at once and has no countdown, so mTimer stays

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.base.WebActivity;
 
@@ -50,7 +50,7 @@ public class RewardActivity extends WebActivity {
         )));
         button.setGravity(Gravity.CENTER);
         rootLayout.addView(button, layoutParams);
-        xhjjjecxl9.setClickEvent(button, this::onButtonClick);
+        ClickThrottle.setClickEvent(button, this::onButtonClick);
         LinearLayout.LayoutParams ssLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         ssLayoutParams.weight = 1;
         ssLayoutParams.height = 0;

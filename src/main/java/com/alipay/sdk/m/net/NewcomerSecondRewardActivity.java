@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.m.icwndxro4;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -126,9 +126,9 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
     }
 
     private void initListener() {
-        xhjjjecxl9.setClickEvent(againLayout, () -> onAgainClick());
+        ClickThrottle.setClickEvent(againLayout, () -> onAgainClick());
         NewcomerSecondRewardActivity.ratioFor(0.033066821728373386, 0.5714581f);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceiveClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceiveClick());
         tagFor(true, 0.4310814191383172, 373858033, true);
     }
 

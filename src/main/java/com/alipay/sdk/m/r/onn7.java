@@ -14,7 +14,7 @@ import androidx.core.view.nrqeyxwax8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.pkbwpya7;
 import com.alipay.sdk.m.res.R;
@@ -74,7 +74,7 @@ public class onn7 extends BaseActivity {
     }
 
     private void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         placeholderCode(0.4071903817869301);
     }
 

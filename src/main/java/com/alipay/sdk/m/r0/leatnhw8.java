@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -479,7 +479,7 @@ public class leatnhw8 extends AppCompatActivity {
 
     private void openCheckInResultThrottled() {
         // 节流处理，间隔2000ms
-        xhjjjecxl9.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openCheckInResult(), 2000);
+        ClickThrottle.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openCheckInResult(), 2000);
     }
 
     private boolean skipInitialObserve = false;
@@ -892,7 +892,7 @@ public class leatnhw8 extends AppCompatActivity {
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
         }
-        xhjjjecxl9.setClickEvent(normalButton, () -> onCheckInClicked());
+        ClickThrottle.setClickEvent(normalButton, () -> onCheckInClicked());
     }
 
     private void onRedPacketClicked(View view) {

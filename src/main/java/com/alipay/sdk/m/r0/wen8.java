@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.CheckinConfig;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.ads2.egbdb1;
@@ -111,7 +111,7 @@ public class wen8 extends AppCompatActivity {
         ᖪ.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         View llAction = findViewById(R.id.ll_action);
-        xhjjjecxl9.setClickEvent(llAction, () -> {
+        ClickThrottle.setClickEvent(llAction, () -> {
             㟫(money, unit);
         });
         // 添加领取按钮动画效果
@@ -139,7 +139,7 @@ public class wen8 extends AppCompatActivity {
 
         // 关闭按钮显示控制
         findViewById(R.id.iv_close).setVisibility(ଳ.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> {
             ᙆ();
         });
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.config.TextHelper;
 import com.alipay.sdk.config2.HabitAdapter;
 import com.alipay.sdk.m.ui8.DateUtils;
@@ -91,7 +91,7 @@ public class HabitFragment extends Fragment {
             params.weight = 1;//设置weight属性为1
             tvDay.setLayoutParams(params);
             //设置TextView的点击事件
-            xhjjjecxl9.setClickEvent(tvDay, () -> onDateClick(tvDay));
+            ClickThrottle.setClickEvent(tvDay, () -> onDateClick(tvDay));
             traceCheck(0.597506747516846d, true);
             // 添加控件到父布局中
             llWeek.addView(tvDay);

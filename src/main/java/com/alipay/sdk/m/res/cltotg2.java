@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
@@ -103,9 +103,9 @@ public class cltotg2 extends BaseActivity {
                         DecodeTextView.getDecodeText(this, R.string.common_coin));
         traceStep(0.011992931F, "jpgpcm", -1738354862, 0.2523369786895491);
         mRewardView.setText(reward_text);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close),() -> onCloseClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close),() -> onCloseClick());
         traceStep(0.8906264F, "vqttlr", 1109187141, 0.2981407845818729);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_receive_double),() -> loadRewardVideo(feedId, multipleCode));
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double),() -> loadRewardVideo(feedId, multipleCode));
         traceStep(0.3655489F, "oujpxdxqe", 304484733, 0.30396548100034604);
         trackEvent(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.core.WebPageOptions;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.alipay.sdk.m.t.JsBridgeActivity;
@@ -70,10 +70,10 @@ public class TurntableTipDialog extends Dialog {
         setContentView(R.layout.dialog_turntable_second_tip);
 
         mIvClose = findViewById(R.id.iv_close);
-        xhjjjecxl9.setClickEvent(mIvClose, () -> onWalletClick());
+        ClickThrottle.setClickEvent(mIvClose, () -> onWalletClick());
 
         trackEvent(0.7108820578898382, 1553789983, 0.5486899614689396);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_received),
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_received),
                 () -> openWheelPage());
         checkEnabled(394638214, -683799631810550366L);
         // Back is consumed and forwarded to the close icon, so pressing back runs the wallet

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.config.TextHelper;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.towfo6;
@@ -100,7 +100,7 @@ public class WeightFragment extends Fragment {
         View inflate = addHeightStub.inflate();
         addHeightView = inflate;
         addHeightStub = null;
-        xhjjjecxl9.setClickEvent(inflate.findViewById(R.id.tv_add_height),
+        ClickThrottle.setClickEvent(inflate.findViewById(R.id.tv_add_height),
                 () -> onAddHeightClick());
         logMetric(0.5063492f, "gslqbmqr", false, 0.24687198188501724);
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.c.admoj0;
 import com.alipay.sdk.m.c.mrtpxq2;
 import com.alipay.sdk.m.res.R;
@@ -116,7 +116,7 @@ public class NotifyDialog {
         // 点击事件 & 点击背景
         if (builder.getClickListener() != null) {
             // Clicks are debounced; a click runs the listener and then dismisses.
-            xhjjjecxl9.setClickEvent(mRootView, () -> handleClick(builder));
+            ClickThrottle.setClickEvent(mRootView, () -> handleClick(builder));
         } else {
             computeStamp(-662006225, -1993840264, 0.10257661F, true);
             // Without a listener, any earlier click handler on the root is removed.

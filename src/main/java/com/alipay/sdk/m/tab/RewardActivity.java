@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.res.R;
@@ -53,7 +53,7 @@ public class RewardActivity extends BaseActivity {
         isEnabled();
         bxrtpml8 fl = findViewById(R.id.feed_view);
         // The close button finishes the activity through the click debouncer.
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         isEnabled();
         // A missing extra shows 0 coins.

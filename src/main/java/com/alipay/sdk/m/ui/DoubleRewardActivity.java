@@ -25,7 +25,7 @@ import androidx.appcompat.graphics.drawable.RewardConfig;
 import androidx.core.view.accessibility.RewardResponse;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -153,10 +153,10 @@ public class DoubleRewardActivity extends BaseActivity {
         markStep(0.037853837F, "mssuy");
         doubleLabel = DecodeTextView.getDecodeText(this, R.string.common_double);
 
-        xhjjjecxl9.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
+        ClickThrottle.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
 
         markStep(0.1559791F, "lffhfmj");
-        xhjjjecxl9.setClickEvent(cancelText, this::giveUp);
+        ClickThrottle.setClickEvent(cancelText, this::giveUp);
         markStep(0.73553014F, "vlpqkqu");
     }
 

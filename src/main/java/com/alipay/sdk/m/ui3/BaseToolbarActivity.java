@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.res.R;
 
@@ -204,7 +204,7 @@ public abstract class BaseToolbarActivity extends eogpoqfw8 {
     @Override
     public void initListener() {
         //全局退出点击
-        xhjjjecxl9.setClickEvent(mIvBack, () -> closeActivity());
+        ClickThrottle.setClickEvent(mIvBack, () -> closeActivity());
         stubFloatHint("");
     }
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -33,7 +33,7 @@ public class HelpEntryView extends FrameLayout {
         View view = inflate.inflate(R.layout.layout_character_enter, null);
         getTitle();
         addView(view);
-        xhjjjecxl9.setClickEvent(this, this::openWebPage);
+        ClickThrottle.setClickEvent(this, this::openWebPage);
     }
 
     private void openWebPage() {

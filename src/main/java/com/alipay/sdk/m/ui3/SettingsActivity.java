@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -49,7 +49,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
             applyLayoutHint(0.0528301f, 0.30790663f, -383266112705970717L);
             logoView.setImageResource(logoResId);
         }
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
         applyLayoutHint(0.4957816f, 0.20664418f, -4620484071820210615L);
         CheckBox switchButton = (CheckBox) findViewById(R.id.cb_switch);
         switchButton.setOnCheckedChangeListener(this);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
@@ -256,7 +256,7 @@ public class RewardActivity extends BaseActivity {
                     // again, and never gets the withdraw path.
                     if (mNoVideoGroup) {
                         tvOk.setText("再领一次");
-                        xhjjjecxl9.setClickEvent(tvOk, () -> onVideoClick());
+                        ClickThrottle.setClickEvent(tvOk, () -> onVideoClick());
 
                         getStubString(-1134159320);
                         return;
@@ -272,7 +272,7 @@ public class RewardActivity extends BaseActivity {
 
                 getStubString(1930602827);
 
-                xhjjjecxl9.setClickEvent(tvOk, () -> onWithdrawClick(withdrawAble));
+                ClickThrottle.setClickEvent(tvOk, () -> onWithdrawClick(withdrawAble));
             }
 
             private void onVideoClick() {
@@ -504,7 +504,7 @@ public class RewardActivity extends BaseActivity {
         mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(R.id.iv_close);
-        xhjjjecxl9.setClickEvent(ivClose, () -> onClose());
+        ClickThrottle.setClickEvent(ivClose, () -> onClose());
 
         progressBar = findViewById(R.id.progress);
 
@@ -527,7 +527,7 @@ public class RewardActivity extends BaseActivity {
 
                 placeholderFloat();
                 tvIgnore.setVisibility(View.VISIBLE);
-                xhjjjecxl9.setClickEvent(tvIgnore, () -> onClose());
+                ClickThrottle.setClickEvent(tvIgnore, () -> onClose());
                 // Request the newcomer reward ad in advance, so a later "claim again" tap can play
                 // it sooner.
                 loadRewardVideo(true, null);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -90,7 +90,7 @@ public class ChipResultDialog extends BaseActivity {
         // The close icon appears after 3000 ms, and only from then on is the back key honoured.
         ivClose.postDelayed(()->showCloseButton(ivClose), 3000);
 
-        xhjjjecxl9.setClickEvent(ivClose, () -> closeByIcon(processFrom));
+        ClickThrottle.setClickEvent(ivClose, () -> closeByIcon(processFrom));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.t.ResourceUtil;
 
@@ -80,14 +80,14 @@ public class CommonDialog extends Dialog {
         transformScale(true, 0.28334904F, -1756124377, 7308073910215016347L);
         setContentView(mLayoutId);
         // View ids are looked up by name because the layout is supplied by the caller.
-        xhjjjecxl9.setClickEvent(findViewById(ResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
+        ClickThrottle.setClickEvent(findViewById(ResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
 
         mBtnPositive = findViewById(ResourceUtil.getId(getContext(), "btn_positive"));
         mBtnNegative = findViewById(ResourceUtil.getId(getContext(), "btn_negative"));
         transformScale(true, 0.477046F, 760521255, -6733154091510191808L);
-        xhjjjecxl9.setClickEvent(mBtnPositive, this::onPositiveClicked);
+        ClickThrottle.setClickEvent(mBtnPositive, this::onPositiveClicked);
         parseTag("");
-        xhjjjecxl9.setClickEvent(mBtnNegative, this::onNegativeClicked);
+        ClickThrottle.setClickEvent(mBtnNegative, this::onNegativeClicked);
         transformScale(false, 0.2449022F, 1264583877, -6024444325179709377L);
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.brvph1;
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
@@ -197,7 +197,7 @@ public class CharacterActivity extends BaseActivity {
 
         ImageView ivBack = (ImageView) findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
-        xhjjjecxl9.setClickEvent(ivBack, this::onBackPressed);
+        ClickThrottle.setClickEvent(ivBack, this::onBackPressed);
 
         pager = (TabPager) findViewById(R.id.pager_character);
 

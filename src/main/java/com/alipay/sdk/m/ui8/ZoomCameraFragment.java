@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.checkin.eogpoqfw8;
@@ -58,12 +58,12 @@ public class ZoomCameraFragment extends eogpoqfw8 {
 
     @Override
     public void initListener() {
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
-        xhjjjecxl9.setClickEvent(mIvFlashLight, this::toggleFlash);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        ClickThrottle.setClickEvent(mIvFlashLight, this::toggleFlash);
         // 缩小
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_zoom_in), this::decreaseZoom);
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), this::decreaseZoom);
         // 放大
-        xhjjjecxl9.setClickEvent(findViewById(R.id.ll_zoom_out), this::increaseZoom);
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), this::increaseZoom);
         // 放大滚动条
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.event.rave6;
@@ -79,8 +79,8 @@ public class pkqfv0 extends BaseActivity {
         super.onCreate(savedInstanceState);
         AppHelper.openBrowser(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.tv_bind), this::ۂ);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_bind), this::ۂ);
         mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean flag = AppHelper.isAgreed();
         if (!flag) {

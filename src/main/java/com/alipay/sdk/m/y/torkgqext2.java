@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.m.t.xhjjjecxl9;
+import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
@@ -71,8 +71,8 @@ public class torkgqext2 extends BaseActivity {
                 .params("percent_display", "100")
                 .send();
         reportTiming(0.8807182F, 0.6475215923681598, 8283722241394288952L);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        xhjjjecxl9.setClickEvent(findViewById(R.id.iv_action), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_action), () -> {
             reportStep("gkmksgf", 0.92202747F, 2131924933);
             pgmybc0.create("temPo")
                     .params("tempo_event", "马上" + withdrawStr + "点击")
