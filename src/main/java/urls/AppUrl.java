@@ -1,6 +1,6 @@
 package urls;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 
 import app.ads4.ResourceStrings;
 
@@ -10,10 +10,10 @@ import app.ads4.ResourceStrings;
 public class AppUrl {
 
     public static String getBaseMall() {
-        return ResourceStrings.fetchValue(mrtpxq2.instance, "mall", true);
+        return ResourceStrings.fetchValue(BaseApplication.instance, "mall", true);
     }
 
     public static String getSdkApi() {
-        return ResourceStrings.fetchValue(mrtpxq2.instance, "sdk", true);
+        return ResourceStrings.fetchValue(BaseApplication.instance, "sdk", true);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.m.event.R;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -113,7 +113,7 @@ public class NativeFeedAdRenderer {
             if (containerView.getVisibility() != View.VISIBLE) {
                 containerView.setVisibility(View.VISIBLE);
             }
-            View childView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
+            View childView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
             if (childView.getVisibility() != View.VISIBLE) {
                 childView.setVisibility(View.VISIBLE);
             }
@@ -180,21 +180,21 @@ public class NativeFeedAdRenderer {
     private static void renderVideoAd(final Activity mActivity, int sdkTemplateId, @NonNull View containerView, int tagId, @NonNull final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, final QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoAdViewHolder holder = new VideoAdViewHolder();
         placeholderFloat(0.9595328f, 6560330961477657386L);
-        View insertedView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
-        View mainImage = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View insertedView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
+        View mainImage = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupContent = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             placeholderFloat(0.49499923f, 3316128313754838146L);
             groupContent.setVisibility(View.GONE);
         }
         // A shared layout without its own video container gets one inflated into the main content
-        if (R.string.qfq_tag_gm_native_type_all == tagId && insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup rootView = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId && insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup rootView = (ViewGroup) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             placeholderCheck(0.9093297653708735d, 0.6772609f);
-            FrameLayout root = (FrameLayout) LayoutInflater.from(mrtpxq2.instance).inflate(R.layout.qfq_ad_tt_video, rootView, false);
+            FrameLayout root = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, rootView, false);
             int measuredWidth = (DensityUtils.getScreenWidth(mActivity) - DensityUtils.dp2px(mActivity, 76.0f)) / 2;
             ViewGroup.LayoutParams params = root.getLayoutParams();
             if (params != null) {
@@ -206,15 +206,15 @@ public class NativeFeedAdRenderer {
             rootView.addView(root);
         }
         placeholderCheck(0.7412169859137255d, 0.4394524f);
-        holder.title = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logo = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.title = (TextView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = (TextView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = (TextView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = (ViewGroup) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         placeholderFloat(0.70727164f, 3139993891423647786L);
-        holder.video = (FrameLayout) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislike = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.video = (FrameLayout) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislike = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         placeholderBoolean(0.3690522239488261d, -1830537311, false, 926249513);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(sdkTemplateId);
         if (holder.title != null) {
@@ -291,23 +291,23 @@ public class NativeFeedAdRenderer {
     private static void renderImageAd(Activity mActivity, int sdkTemplateId, @NonNull View containerView, int tagId, @NonNull final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, final QfqAdLoader.QfqFeedCallback feedCallback) {
         ImageAdViewHolder holder = new ImageAdViewHolder();
         placeholderBoolean(0.049186059791805126d, 2115422253, false, 1073006058);
-        View insertedView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
-        holder.title = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View insertedView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
+        holder.title = (TextView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = (TextView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = (TextView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         placeholderCheck(0.289921173592105d, 0.2599566f);
-        holder.mainImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logo = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mainImage = (ImageView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = (ImageView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = (ViewGroup) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         placeholderCheck(0.34001860726066446d, 0.80755174f);
-        holder.dislike = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View groupContent = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        holder.dislike = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupContent = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             placeholderBoolean(0.46064773051920727d, 464321573, false, 297341719);
             groupContent.setVisibility(View.GONE);
         }
-        View video = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -354,34 +354,34 @@ public class NativeFeedAdRenderer {
     private static void renderGroupAd(Activity mActivity, int sdkTemplateId, @NonNull View containerView, int tagId, @NonNull final TTFeedAd ad, AdInteractionRegistrar interactionRegistrar, final QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
         placeholderCheck(0.33579318763759836d, 0.81897f);
-        View insertedView = containerView.findViewWithTag(mrtpxq2.instance.getResources().getString(tagId));
+        View insertedView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
         if (R.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupContent = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContent = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             placeholderCheck(0.26387951491650286d, 0.98202467f);
             groupContent.setVisibility(View.VISIBLE);
         }
-        View mainImage = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         placeholderFloat(0.37495238f, 2614683942434373363L);
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View video = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         placeholderBoolean(0.9912067453561323d, 655435277, true, 1575900457);
         if (video != null) {
             video.setVisibility(View.GONE);
         }
-        holder.title = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.title = (TextView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         placeholderCheck(0.1643168125488912d, 0.2648043f);
-        holder.source = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.source = (TextView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = (TextView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         placeholderCheck(0.13205926754961894d, 0.69289774f);
-        holder.logo = (ViewGroup) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = insertedView.findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.logo = (ViewGroup) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = (ImageView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = insertedView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(sdkTemplateId);
         placeholderCheck(0.379935575000075d, 0.0643962f);
         if (holder.title != null) {
@@ -474,19 +474,19 @@ public class NativeFeedAdRenderer {
      * @return 实际使用的类型标签 Id
      */
     private static int inflateAdLayout(Activity mActivity, ViewGroup _container, int typeTagId, final int layoutId) {
-        Resources resources = mrtpxq2.instance.getResources();
+        Resources resources = BaseApplication.instance.getResources();
         int typeAllTagId = R.string.qfq_tag_gm_native_type_all;
         View containerView = _container.findViewWithTag(resources.getString(typeAllTagId));
         if (containerView != null) {
             typeTagId = typeAllTagId;
         } else {
             placeholderBoolean(0.33767987473203953d, -1707526706, false, 1868334448);
-            containerView = _container.findViewWithTag(mrtpxq2.instance.getResources().getString(typeTagId));
+            containerView = _container.findViewWithTag(BaseApplication.instance.getResources().getString(typeTagId));
         }
         if (containerView == null) {
             _container.removeAllViews();
             placeholderCheck(0.340597887500243d, 0.17079335f);
-            _container.addView(LayoutInflater.from(mrtpxq2.instance).inflate(layoutId, _container, false));
+            _container.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutId, _container, false));
         }
         return typeTagId;
     }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.net.FloatingButtonView;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -175,7 +175,7 @@ public class FloatWindowManager implements AdLifecycle {
         AppHelper.registerListener(new PromotionChecker() {
             @Override
             public void callback() {
-                attachContext(mrtpxq2.instance.getApplicationContext());
+                attachContext(BaseApplication.instance.getApplicationContext());
                 setCloseListener(new ClickUtils.OnDebouncingClickListener(800) {
                     @Override
                     public void onDebouncingClick(View v) {

@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.u.fxjrwhm2;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
@@ -138,7 +138,7 @@ public class AliyunImageService implements ImageApi {
         try {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(aliYunSTSToken.accessKeyId, aliYunSTSToken.accessKeySecret, aliYunSTSToken.securityToken);
             String ossEndpoint = CloudHost.url(this.ossEndpoint);
-            OSSClient oss = new OSSClient(mrtpxq2.instance, ossEndpoint, credentialProvider);
+            OSSClient oss = new OSSClient(BaseApplication.instance, ossEndpoint, credentialProvider);
             // 上传本地图片
             String appName = LoginManager.getInstance().getAppConfig().getAppName();
             // The object key is the app name, then "/", then the file content MD5, "_" and the file
@@ -291,7 +291,7 @@ public class AliyunImageService implements ImageApi {
     }
 
     private void pickVideo(String url, AliYunSTSToken aliYunSTSToken, ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-        new ImagePicker(mrtpxq2.instance).executeGet(url, null, true, new OnResultCallbackListener<String>() {
+        new ImagePicker(BaseApplication.instance).executeGet(url, null, true, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 // Only the first picked path is used; an empty result list throws here. If the

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
 
 import java.text.SimpleDateFormat;
@@ -35,7 +35,7 @@ public class AppSettings {
 
     public static synchronized AppSettings getInstance() {
         if (instance == null) {
-            instance = new AppSettings(mrtpxq2.instance);
+            instance = new AppSettings(BaseApplication.instance);
         }
         return instance;
     }

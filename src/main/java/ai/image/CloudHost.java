@@ -2,7 +2,7 @@ package ai.image;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 
 import vch.qqf.image.R;
 
@@ -17,7 +17,7 @@ public final class CloudHost {
     }
 
     private static String setting() {
-        return mrtpxq2.instance.getString(R.string.ai_cloud_url);
+        return BaseApplication.instance.getString(R.string.ai_cloud_url);
     }
 
     /** For a client that takes a host name: the setting's host:port, else the given host. */

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 
 import java.io.InputStream;
 import java.util.Properties;
@@ -38,25 +38,25 @@ public class ResourceStrings {
 
     /** The app server's API base. */
     public static String getVersion() {
-        return fetchValue(mrtpxq2.instance, "api", true);
+        return fetchValue(BaseApplication.instance, "api", true);
     }
 
     /** The base of the app's web pages. */
     public static String getVaid() {
-        return fetchValue(mrtpxq2.instance, "web", true);
+        return fetchValue(BaseApplication.instance, "web", true);
     }
 
     /** The base of the account pages. */
     public static String getUdid() {
-        return fetchValue(mrtpxq2.instance, "account", true);
+        return fetchValue(BaseApplication.instance, "account", true);
     }
 
     /** The base of the reward pages. */
     public static String getValueG() {
-        return fetchValue(mrtpxq2.instance, "reward", true);
+        return fetchValue(BaseApplication.instance, "reward", true);
     }
 
     public static String getBaseUrl() {
-        return fetchValue(mrtpxq2.instance, "base", true);
+        return fetchValue(BaseApplication.instance, "base", true);
     }
 }

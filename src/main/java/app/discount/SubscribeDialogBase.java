@@ -13,7 +13,7 @@ import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 
@@ -76,7 +76,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().setImageVip(activityRef.get(), true);
             traceCode(-153379126662647698L, false);
-            ToastUtil.showCenterToast(mrtpxq2.instance, "开通成功", Toast.LENGTH_LONG);
+            ToastUtil.showCenterToast(BaseApplication.instance, "开通成功", Toast.LENGTH_LONG);
             reportEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             reportEvent("pay_money", money, false);
             // Publish vip open success event
@@ -95,7 +95,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
             if (!TextUtils.isEmpty(code)) {
                 reportEvent("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
-            ToastUtil.showMessage(mrtpxq2.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
+            ToastUtil.showMessage(BaseApplication.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
         }
         trackStep("drglv", -2126475508, "lfci");
     }

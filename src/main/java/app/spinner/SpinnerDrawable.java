@@ -17,7 +17,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 
 import display.DensityUtils;
 
@@ -34,7 +34,7 @@ public class SpinnerDrawable extends Drawable {
         paint.setAntiAlias(true);
         paint.setColor(Color.YELLOW);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(DensityUtils.dpToPx(mrtpxq2.instance, 10));
+        paint.setStrokeWidth(DensityUtils.dpToPx(BaseApplication.instance, 10));
         matrix = new Matrix();
     }
 

@@ -1,7 +1,7 @@
 package ui.ads;
 
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 
 import app.ads4.ResourceStrings;
 
@@ -63,7 +63,7 @@ public class DeviceIdUtil {
     }
 
     public static String encodeWithFlag(String str, boolean str2) {
-        return ResourceStrings.fetchValue(mrtpxq2.instance, str, str2);
+        return ResourceStrings.fetchValue(BaseApplication.instance, str, str2);
     }
 
 }

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a0.lhbu9;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.setup.NotifyDialog;
 import com.alipay.sdk.m.ui8.DateUtils;
@@ -395,7 +395,7 @@ public class PictureHelper {
         contentValues.put(MediaStore.Images.Media.DATE_ADDED, timestamp);
         contentValues.put(MediaStore.Images.Media.ORIENTATION, 0);
 
-        String albumName = mrtpxq2.instance.getString(com.qq.e.R.string.app_name) + "/Image";
+        String albumName = BaseApplication.instance.getString(com.qq.e.R.string.app_name) + "/Image";
         // From Android 10 the location is given relative to DCIM, e.g. DCIM/<app name>/Image.
         // Older versions need an absolute file path in DATA, so the directory is created first;
         // mkdirs also returns false when it already exists, so its result is not acted on.

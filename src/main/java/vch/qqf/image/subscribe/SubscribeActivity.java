@@ -34,7 +34,7 @@ import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -307,7 +307,7 @@ public class SubscribeActivity extends eel3 {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtil.showMessage(mrtpxq2.instance, "请勾选同意协议");
+            ToastUtil.showMessage(BaseApplication.instance, "请勾选同意协议");
             startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), requestCode);
             return;
         }
@@ -663,7 +663,7 @@ public class SubscribeActivity extends eel3 {
         if (success) {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().setImageVip(this, true);
-            ToastUtil.showCenterToast(mrtpxq2.instance, "开通成功", Toast.LENGTH_LONG);
+            ToastUtil.showCenterToast(BaseApplication.instance, "开通成功", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + vipName, true);
             trackEvent("pay_money", price, false);
             jnerofswrm3.getInstance().postVipOpenSuccessEvent();
@@ -674,7 +674,7 @@ public class SubscribeActivity extends eel3 {
             if (!TextUtils.isEmpty(orderNo)) {
                 trackEvent("pay_fail", "订单支付失败->" + vipName, true);
             }
-            ToastUtil.showMessage(mrtpxq2.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
+            ToastUtil.showMessage(BaseApplication.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
         }
     }
 

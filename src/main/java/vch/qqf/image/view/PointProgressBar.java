@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.reward.ScreenUtils;
 
 import java.util.ArrayList;
@@ -105,11 +105,11 @@ public class PointProgressBar extends View {
         unselectedColor = Color.parseColor("#EBF1F6");
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        lineWidth = ScreenUtils.dip2px(mrtpxq2.instance, 2.0f);
-        pointDiameter = ScreenUtils.dip2px(mrtpxq2.instance, 8.0f);
-        pointRadius = ScreenUtils.dip2px(mrtpxq2.instance, 4.0f);//ÂúÜÁöÑÂçäÂæÑ
-        textSize = ScreenUtils.dip2px(mrtpxq2.instance, 12.0f);
-        labelY = ScreenUtils.dip2px(mrtpxq2.instance, 20.0f);//Â≠ó‰ΩìËØùÊúØË∑ùÈõ¢Â∫ïÈÉ®È´òÂ∫¶
+        lineWidth = ScreenUtils.dip2px(BaseApplication.instance, 2.0f);
+        pointDiameter = ScreenUtils.dip2px(BaseApplication.instance, 8.0f);
+        pointRadius = ScreenUtils.dip2px(BaseApplication.instance, 4.0f);//ÂúÜÁöÑÂçäÂæÑ
+        textSize = ScreenUtils.dip2px(BaseApplication.instance, 12.0f);
+        labelY = ScreenUtils.dip2px(BaseApplication.instance, 20.0f);//Â≠ó‰ΩìËØùÊúØË∑ùÈõ¢Â∫ïÈÉ®È´òÂ∫¶
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndices = new HashSet<>();

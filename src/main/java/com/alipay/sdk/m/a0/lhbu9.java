@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.c.admoj0;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
@@ -93,7 +93,7 @@ public class lhbu9 {
             @Override
             public boolean isForce() {
                 mHandler.postDelayed(() -> {
-                    admoj0 application = (admoj0) mrtpxq2.instance;
+                    admoj0 application = (admoj0) BaseApplication.instance;
                     //认证页面退出时自己关闭
                     if ((application.getCurrentActivity() instanceof FusionNumberAuthActivity || application.getCurrentActivity() instanceof FusionSmsActivity) && !application.getCurrentActivity().isDestroyed()) {
                         application.getCurrentActivity().finish();
@@ -105,7 +105,7 @@ public class lhbu9 {
             @Override
             public void onPhoneNumberVerifyUICustomView(String openID, String mRequestID, FusionNumberAuthModel fusionNumberAuthModel) {
                 fusionNumberAuthModel.setSwitchLoginBack(() -> {
-                    ToastUtil.showMessage(mrtpxq2.instance, "暂无其它登录方式");
+                    ToastUtil.showMessage(BaseApplication.instance, "暂无其它登录方式");
                 });
             }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.mtcygsma4;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.base.FragmentTabModule;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.tab.FeatureModule;
@@ -56,7 +56,7 @@ public abstract class ModuleTabFactory extends FragmentTabModule {
             for (int i = channelList.length() - 1; i >= 0; i--) {
                 String channelTab = channelList.optString(i);
                 mtcygsma4 channelBean = GsonUtils.fromJson(channelTab, mtcygsma4.class);
-                if (channelBean == null || !channelBean.isApplyTab(mrtpxq2.instance)) {
+                if (channelBean == null || !channelBean.isApplyTab(BaseApplication.instance)) {
                     continue;
                 }
                 updateTabConfig(tabCommonData, channelBean.tab);

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.c.admoj0;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui.LoadingDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.event.rave6;
@@ -262,7 +262,7 @@ public class yjfwglqlxk2 extends eel3 {
         try {
             // This activity is being destroyed, so the success dialog is attached to whichever
             // activity is current. It is skipped if that activity is gone or finishing.
-            Activity activity = ((admoj0) mrtpxq2.instance).getCurrentActivity();
+            Activity activity = ((admoj0) BaseApplication.instance).getCurrentActivity();
             noiseText(0.33006577669617154);
             if (activity == null || activity.isFinishing()) {
                 return;

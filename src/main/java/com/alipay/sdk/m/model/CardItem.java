@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.model;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ public class CardItem implements Serializable {
                         "",
                         "",
                         "",
-                        "" + DecodeTextView.getDecodeText(mrtpxq2.instance, R.string.common_game),
+                        "" + DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_game),
                         "",
                         "",
                         ""

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 
 import display.DensityUtils;
 
@@ -33,7 +33,7 @@ public class ppyxg5 extends RecyclerView.ItemDecoration {
     }
 
     public ppyxg5(int spanCount, float padding, float margin, float edge, int maxItemWidth, boolean needTopBottom) {
-        Context context = mrtpxq2.instance.getApplicationContext();
+        Context context = BaseApplication.instance.getApplicationContext();
         this.mSpanCount = spanCount;
         mMargin = DensityUtils.dpToPx(context, margin);
         mItemWidth = DensityUtils.dpToPx(context, maxItemWidth);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.c.qnau1;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -257,11 +257,11 @@ public class AbTestManager {
         // Cached once non-empty; an empty meta-data value is read again on the next call.
         if (TextUtils.isEmpty(mChannelId)) {
             tvouphyd0();
-            mChannelId = qnau1.getMetaData(mrtpxq2.instance, "UMENG_CHANNEL");
+            mChannelId = qnau1.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // A channel of "0" is replaced by the HumeSDK channel, but only when that channel is
             // non-empty.
             if ("0".equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(mrtpxq2.instance);
+                String channel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     hpgx0(925732559, 0.9595242168258097, "cbreudt", 0.28013122F);
                     mChannelId = channel;

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.c.admoj0;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.webview.PopupWindowHelper;
 
@@ -276,7 +276,7 @@ public class NotifyDialog {
          * delayShow is set so checkDelayShow() can try again.
          */
         public void show() {
-            Activity activity = ((admoj0) mrtpxq2.instance).getCurrentActivity();
+            Activity activity = ((admoj0) BaseApplication.instance).getCurrentActivity();
             if (activity == null) {
                 delayShow = true;
                 defaultCode();

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.u;
 
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 
 import app.ads4.ResourceStrings;
 
@@ -66,7 +66,7 @@ public class fxjrwhm2 {
     }
 
     private static String getUrl(String key, boolean release) {
-        return ResourceStrings.fetchValue(mrtpxq2.instance, key, release);
+        return ResourceStrings.fetchValue(BaseApplication.instance, key, release);
     }
 
     /**

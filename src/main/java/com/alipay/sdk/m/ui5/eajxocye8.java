@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 
 import ad.splash.FloatWindowManager;
 import app.ui.WebLauncher;
@@ -37,7 +37,7 @@ public class eajxocye8 {
      */
     public void showKeFuOnSubmitFeedback() {
         FloatWindowManager manager = FloatWindowManager.getInstance();
-        manager.attachContext(mrtpxq2.instance.getApplicationContext());
+        manager.attachContext(BaseApplication.instance.getApplicationContext());
         manager.setCloseListener(v -> {
             Activity activity = FloatWindowManager.peekActivity(manager);
             if (activity != null) {

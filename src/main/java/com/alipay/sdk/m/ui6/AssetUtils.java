@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -70,11 +70,11 @@ public class AssetUtils {
     }
 
     /**
-     * Reads the asset through mrtpxq2.instance, so that must be set before this is called.
+     * Reads the asset through BaseApplication.instance, so that must be set before this is called.
      */
     public static String getAssetsJson(String fileName) {
         StringBuilder builder = new StringBuilder();
-        AssetManager assetManager = mrtpxq2.instance.getAssets();
+        AssetManager assetManager = BaseApplication.instance.getAssets();
         try {
             InputStream is = assetManager.open(fileName);
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {

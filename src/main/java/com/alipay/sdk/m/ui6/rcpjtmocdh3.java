@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.bshsyb6;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.event.R;
 
 import codec.StringDecoder;
@@ -145,7 +145,7 @@ public class rcpjtmocdh3 extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
 
-            ImageView view = findViewWithTag(mrtpxq2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView view = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             view.post(() -> Ẹ(view, activity));
         }
     }

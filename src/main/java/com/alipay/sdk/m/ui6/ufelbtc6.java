@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.smtt.utils.Md5Utils;
 
@@ -48,7 +48,7 @@ public class ufelbtc6 {
             }
             File copyFile = new File(file1.getParentFile(), targetName + StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                AssetManager am = mrtpxq2.instance.getAssets();
+                AssetManager am = BaseApplication.instance.getAssets();
                 InputStream is = am.open(targetName);
                 FileOutputStream fos = new FileOutputStream(copyFile);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.d0.lggaa5;
 import com.alipay.sdk.browser.jpbkpu7;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -188,7 +188,7 @@ public class onvcnnqj5 {
         long averageStepCount = this.cacheTotalStepCount - virtualStepCount.stepCount;
         virtualStepCount.stepCount += inc;
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, GsonUtils.toJson(virtualStepCount));
-        changeStepCount(mrtpxq2.instance, averageStepCount);
+        changeStepCount(BaseApplication.instance, averageStepCount);
     }
 
     /**

@@ -31,7 +31,7 @@ import com.alipay.sdk.fragment.LuckyDrawChipActivity;
 import com.alipay.sdk.m.b.yfw6;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.m.f0.bemybg5;
 import com.alipay.sdk.config2.PermissionCallback;
@@ -228,7 +228,7 @@ public class qdg8 extends WebLauncher {
     @JavascriptInterface
     public void navToWithdrawV2(String eventFrom) {
         if (TextUtils.isEmpty(eventFrom)) {
-            eventFrom = "网页点击" + DecodeTextView.getDecodeText(mrtpxq2.instance, R.string.common_withdraw);
+            eventFrom = "网页点击" + DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_withdraw);
         }
         String finalEventFrom = eventFrom;
         invokeWithActivity(ac -> ccgwcqhhli8.openWalletDialog(ac, finalEventFrom));
@@ -320,23 +320,23 @@ public class qdg8 extends WebLauncher {
     public String getDeviceInfo() {
         xkapxcgfry9 deviceInfo = new xkapxcgfry9();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) mrtpxq2.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long availBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             long userBytes = totalBytes - availBytes;
             deviceInfo.usedMemory =         // 用户已使用
-                    Formatter.formatFileSize(mrtpxq2.instance, userBytes);
+                    Formatter.formatFileSize(BaseApplication.instance, userBytes);
             deviceInfo.availMemory =        //系统剩余
-                    Formatter.formatFileSize(mrtpxq2.instance, availBytes);
+                    Formatter.formatFileSize(BaseApplication.instance, availBytes);
             deviceInfo.totalMemory =        // 系统总内存
-                    Formatter.formatFileSize(mrtpxq2.instance, totalBytes);
+                    Formatter.formatFileSize(BaseApplication.instance, totalBytes);
             deviceInfo.deviceModel = Build.MODEL;
             // 设备名称
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(mrtpxq2.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(BaseApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(mrtpxq2.instance.getContentResolver(),
+                deviceInfo.deviceName = Settings.Global.getString(BaseApplication.instance.getContentResolver(),
                         "device_name");
             }
 
@@ -595,9 +595,9 @@ public class qdg8 extends WebLauncher {
     public String getAppIconAndName() {// @formatter:off
         JSONObject json = new JSONObject();
         try {
-            json.put("appName",mrtpxq2.instance.getResources().getString(R.string.app_name));
+            json.put("appName",BaseApplication.instance.getResources().getString(R.string.app_name));
             json.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources
-                    .getDrawable(mrtpxq2.instance, ResourceUtil.getMipmapId(mrtpxq2.instance, "ic_launcher"))), Base64.NO_WRAP));
+                    .getDrawable(BaseApplication.instance, ResourceUtil.getMipmapId(BaseApplication.instance, "ic_launcher"))), Base64.NO_WRAP));
         }catch(JSONException e){
             e.printStackTrace();
         }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.tid.eel3;
 import com.bumptech.glide.load.DataSource;
@@ -170,7 +170,7 @@ public abstract class BeautifyBaseActivity extends eel3 {
      */
     private void showOverlay() {
         if (TextUtils.isEmpty(editedPath)) {
-            ToastUtil.showMessage(mrtpxq2.instance, "请对图片进行修改");
+            ToastUtil.showMessage(BaseApplication.instance, "请对图片进行修改");
             checkpoint(false, -1016012217, 4624452925841777667L, 0.14205682F);
             return;
         }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.fxjrwhm2;
 
@@ -194,7 +194,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             hideContrast(overlayView);
         } else {
             measureRatio(0.9611974392673277, 0.7463815563336237);
-            ToastUtil.showMessage(mrtpxq2.instance, "请先选择特效");
+            ToastUtil.showMessage(BaseApplication.instance, "请先选择特效");
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.c.mrtpxq2;
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.m.u.fxjrwhm2;
@@ -71,7 +71,7 @@ public class StickerActivity extends BeautifyBaseActivity {
             return;
         }
         if (!containerView.hasStickers()) {
-            ToastUtil.showMessage(mrtpxq2.instance, "请至少选择一款贴纸");
+            ToastUtil.showMessage(BaseApplication.instance, "请至少选择一款贴纸");
             return;
         }
         trackEvent("bprcau", false);

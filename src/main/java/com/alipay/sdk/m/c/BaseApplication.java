@@ -49,8 +49,8 @@ import ad.splash.FloatWindowManager;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-public abstract class mrtpxq2 extends Application {
-    public static mrtpxq2 instance;
+public abstract class BaseApplication extends Application {
+    public static BaseApplication instance;
     public final String TAG = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     public ConfigInfo qfqSdkConfig;
 
