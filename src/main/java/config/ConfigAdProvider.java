@@ -2,7 +2,7 @@ package config;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 import androidx.interpolator.view.animation.CachedAdInfo;
 
@@ -53,7 +53,7 @@ public class ConfigAdProvider implements AdRequestService {
     }
 
     private boolean cached(int type, String adCode) {
-        havqydvtc0 slot = AdLoader.loadAd(adCode, type);
+        AdSlotConfig slot = AdLoader.loadAd(adCode, type);
         return slot != null && AdRequestQueue.hasCachedAd(slot.getChannel(), type,
                 slot.getAdId() == null ? "" : slot.getAdId());
     }
@@ -135,7 +135,7 @@ public class ConfigAdProvider implements AdRequestService {
 
     @Override
     public CachedAdInfo getCachedAdInfo(int type, String adCode) {
-        havqydvtc0 slot = AdLoader.loadAd(adCode, type);
+        AdSlotConfig slot = AdLoader.loadAd(adCode, type);
         if (slot == null) {
             return new CachedAdInfo(false, null, type);
         }

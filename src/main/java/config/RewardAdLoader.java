@@ -2,7 +2,7 @@ package config;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import ad.splash.TtFullScreenVideoAdapter;
@@ -15,7 +15,7 @@ import app.ads.factory.ResultHandler;
 public class RewardAdLoader implements AdCallbacks, ResultHandler {
     private final TtFullScreenVideoAdapter ad;
 
-    public RewardAdLoader(AdRequestParams request, havqydvtc0 slot, Activity activity) {
+    public RewardAdLoader(AdRequestParams request, AdSlotConfig slot, Activity activity) {
         ad = new TtFullScreenVideoAdapter(request, slot, activity, true);
     }
 

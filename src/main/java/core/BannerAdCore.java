@@ -2,7 +2,7 @@ package core;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import ad.waterfall.InterstitialAdAdapter;
@@ -15,7 +15,7 @@ import app.ads.factory.ResultHandler;
 public class BannerAdCore implements AdManager, ResultHandler {
     private final InterstitialAdAdapter ad;
 
-    public BannerAdCore(AdRequestParams request, havqydvtc0 slot, Activity activity) {
+    public BannerAdCore(AdRequestParams request, AdSlotConfig slot, Activity activity) {
         ad = new InterstitialAdAdapter(request, slot, activity);
     }
 

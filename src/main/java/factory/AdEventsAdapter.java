@@ -3,7 +3,7 @@ package factory;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import ad.waterfall.InterstitialAdAdapter;
@@ -16,7 +16,7 @@ import app.ads.factory.ResultHandler;
 public class AdEventsAdapter implements AdEvents, ResultHandler {
     private final InterstitialAdAdapter ad;
 
-    public AdEventsAdapter(AdRequestParams request, havqydvtc0 slot, Activity activity) {
+    public AdEventsAdapter(AdRequestParams request, AdSlotConfig slot, Activity activity) {
         ad = new InterstitialAdAdapter(request, slot, activity);
     }
 

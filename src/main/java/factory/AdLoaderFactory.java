@@ -2,7 +2,7 @@ package factory;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.checkin.lcwmujuceg1;
@@ -51,7 +51,7 @@ public class AdLoaderFactory {
      */
     public static AdView loadSplashAdForCode(AdRequestParams plug, Activity activity) {
         String code = plug.getAdCode();
-        havqydvtc0 config = AdLoader.loadAd(code, 0);
+        AdSlotConfig config = AdLoader.loadAd(code, 0);
         markStep();
         return buildSplashAd(plug, config, activity);
     }
@@ -60,11 +60,11 @@ public class AdLoaderFactory {
      * 加载开屏广告（从平台获取配置）
      */
     public static AdView loadSplashAd(AdRequestParams plug, Activity activity) {
-        havqydvtc0 config = AdLoader.loadAdFromPlatform(0);
+        AdSlotConfig config = AdLoader.loadAdFromPlatform(0);
         return buildSplashAd(plug, config, activity);
     }
 
-    public static AdView buildSplashAd(AdRequestParams plug, havqydvtc0 config, Activity activity) {
+    public static AdView buildSplashAd(AdRequestParams plug, AdSlotConfig config, Activity activity) {
         if (activity == null) {
             logProgress(-7353189842588257954L);
             return null;
@@ -98,12 +98,12 @@ public class AdLoaderFactory {
      * 加载激励广告
      */
     public static app.ads.AdManager loadRewardAd(AdRequestParams sdkBridge, Activity activity) {
-        havqydvtc0 adConfig = AdLoader.loadAdFromPlatform(3);
+        AdSlotConfig adConfig = AdLoader.loadAdFromPlatform(3);
         markStep();
         return buildRewardAd(adConfig, sdkBridge, activity);
     }
 
-    public static app.ads.AdManager buildRewardAd(havqydvtc0 config, AdRequestParams plug, Activity activity) {
+    public static app.ads.AdManager buildRewardAd(AdSlotConfig config, AdRequestParams plug, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -138,7 +138,7 @@ public class AdLoaderFactory {
      * 加载激励广告（按广告位代码获取配置）
      */
     public static app.ads.AdManager loadRewardAdLogged(AdRequestParams sdkBridge, Activity activity) {
-        havqydvtc0 adConfig = AdLoader.loadAd(sdkBridge.getAdCode(), 3);
+        AdSlotConfig adConfig = AdLoader.loadAd(sdkBridge.getAdCode(), 3);
         logCheckpoint(3239527470711872915L, -9135068570194874202L, 443797802);
 
         return buildRewardAd(adConfig, sdkBridge, activity);
@@ -149,7 +149,7 @@ public class AdLoaderFactory {
      * 加载信息流广告（从平台获取配置）
      */
     public static AdEvents loadFeedAdDefault(AdRequestParams plug, Activity activity) {
-        havqydvtc0 config = AdLoader.loadAdFromPlatform(4);
+        AdSlotConfig config = AdLoader.loadAdFromPlatform(4);
         logCheckpoint(5810997035131495157L, 9142548306472371168L, -121146444);
         return buildFeedAd(config, plug, null, activity);
     }
@@ -158,7 +158,7 @@ public class AdLoaderFactory {
      * 加载插页广告（从平台获取配置）
      */
     public static AdCallbacks loadInterstitialAd(AdRequestParams plug, Activity activity) {
-        havqydvtc0 config = AdLoader.loadAdFromPlatform(5);
+        AdSlotConfig config = AdLoader.loadAdFromPlatform(5);
         recordScore(0.33456576f, "");
         return buildInterstitialAd(config, plug, activity);
     }
@@ -167,7 +167,7 @@ public class AdLoaderFactory {
      * 加载信息流广告（按广告位代码获取配置）
      */
     public static AdEvents loadFeedAd(AdRequestParams plug, Activity activity) {
-        havqydvtc0 config = AdLoader.loadAd(plug.getAdCode(), 4);
+        AdSlotConfig config = AdLoader.loadAd(plug.getAdCode(), 4);
         recordScore(0.7065861f, "");
         return buildFeedAd(config, plug, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -176,7 +176,7 @@ public class AdLoaderFactory {
      * 加载Banner广告
      */
     public static loader.AdLoader loadBannerAd(AdRequestParams sdkBridge, Activity activity) {
-        havqydvtc0 adConfig = AdLoader.loadAd(sdkBridge.getAdCode(), 1);
+        AdSlotConfig adConfig = AdLoader.loadAd(sdkBridge.getAdCode(), 1);
         logProgress(5194293348845823707L);
         return buildBannerAd(adConfig, sdkBridge, activity);
     }
@@ -185,7 +185,7 @@ public class AdLoaderFactory {
      * 加载Banner广告（平台没有配置时按指定渠道获取配置）
      */
     public static loader.AdLoader loadBannerAdWithFallback(AdRequestParams sdkBridge, String otherChannel, Activity activity) {
-        havqydvtc0 adConfig = AdLoader.loadAdFromPlatform(1);
+        AdSlotConfig adConfig = AdLoader.loadAdFromPlatform(1);
         markStep();
         if (adConfig == null) {
             adConfig = AdLoader.loadAdForChannel(sdkBridge.getAdCode(), otherChannel, 1);
@@ -201,12 +201,12 @@ public class AdLoaderFactory {
      * 加载插页广告
      */
     public static AdCallbacks loadInterstitialAdForCode(AdRequestParams code, Activity activity) {
-        havqydvtc0 adConfig = AdLoader.loadAd(code.getAdCode(), 5);
+        AdSlotConfig adConfig = AdLoader.loadAd(code.getAdCode(), 5);
         markStep();
         return buildInterstitialAd(adConfig, code, activity);
     }
 
-    private static AdCallbacks buildInterstitialAd(havqydvtc0 config, AdRequestParams plug, Activity activity) {
+    private static AdCallbacks buildInterstitialAd(AdSlotConfig config, AdRequestParams plug, Activity activity) {
         if (activity == null) return null;
 
         if (!isSdkReady()) {
@@ -232,7 +232,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static loader.AdLoader buildBannerAd(havqydvtc0 config, AdRequestParams sdkBridge, Activity activity) {
+    private static loader.AdLoader buildBannerAd(AdSlotConfig config, AdRequestParams sdkBridge, Activity activity) {
         if (activity == null) {
             recordScore(0.6801248f, "");
             return null;
@@ -280,7 +280,7 @@ public class AdLoaderFactory {
         if (!AdSdkManager.getAdListener().isRestricted(true)) {
             logCheckpoint(-6634817047599845588L, -4266305712173342714L, -357811931);
             if (!AdSdkManager.getAdListener().isPaused()) {
-                havqydvtc0 config = AdLoader.loadAd(plug.getAdCode(), 2);
+                AdSlotConfig config = AdLoader.loadAd(plug.getAdCode(), 2);
                 recordScore(0.471233f, "");
                 if (DeviceHelper.hasAdId(config) && config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new BannerAdView(plug, config, activity);
@@ -299,7 +299,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static AdEvents buildFeedAd(havqydvtc0 config, AdRequestParams plug, String code, Activity activity) {
+    public static AdEvents buildFeedAd(AdSlotConfig config, AdRequestParams plug, String code, Activity activity) {
         if (activity == null) {
             logProgress(1039343928586861138L);
             return null;
@@ -342,7 +342,7 @@ public class AdLoaderFactory {
             return null;
 
         if (!DeviceHelper.isNullOrEmpty(otherChannel)) {
-            havqydvtc0 config = AdLoader.loadAdForChannel(plug.getAdCode(), otherChannel, 7);
+            AdSlotConfig config = AdLoader.loadAdForChannel(plug.getAdCode(), otherChannel, 7);
             logCheckpoint(9186192988933557495L, 3820433388217294603L, 1975601453);
             if (DeviceHelper.hasAdId(config)) {
                 wrapper = buildNativeAd(config, plug, null, activity);
@@ -365,7 +365,7 @@ public class AdLoaderFactory {
             return null;
         }
         logProgress(8635508668530924140L);
-        havqydvtc0 config = AdLoader.loadAd(plug.getAdCode(), 7);
+        AdSlotConfig config = AdLoader.loadAd(plug.getAdCode(), 7);
         if (DeviceHelper.hasAdId(config)) {
             String otherChannel = null;
             if (!LinkRouter.shouldConfirmPop()) {
@@ -378,7 +378,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static NativeAdProvider buildNativeAd(havqydvtc0 config, AdRequestParams plug, String otherChannel, Activity activity) {
+    public static NativeAdProvider buildNativeAd(AdSlotConfig config, AdRequestParams plug, String otherChannel, Activity activity) {
 
         if (activity == null) {
             logCheckpoint(3926941224491014822L, -1224796132902943151L, -160634011);
@@ -445,7 +445,7 @@ public class AdLoaderFactory {
 
         if (!AdSdkManager.getAdListener().isRestricted(true) && !AdSdkManager.getAdListener().isPaused() && !AdSdkManager.getAdListener().isOffline()) {
             logProgress(2591609093777172149L);
-            havqydvtc0 config = AdLoader.loadTypedAd(plug.getAdCode(), 0);
+            AdSlotConfig config = AdLoader.loadTypedAd(plug.getAdCode(), 0);
 
             if (DeviceHelper.hasAdId(config)) {
                 logCheckpoint(-570404977582485193L, -2024633243819489886L, -1057697824);

@@ -3,7 +3,7 @@ package provider;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -18,7 +18,7 @@ public class SplashAdProvider implements AdView {
     private final NativeFeedAdLoader ad;
     private final Activity activity;
 
-    public SplashAdProvider(AdRequestParams request, havqydvtc0 slot, Activity activity) {
+    public SplashAdProvider(AdRequestParams request, AdSlotConfig slot, Activity activity) {
         this.ad = new NativeFeedAdLoader(request, slot, activity);
         this.activity = activity;
     }

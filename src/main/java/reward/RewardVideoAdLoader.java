@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.appcompat.text.AdConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.AdConfigResponse;
@@ -56,7 +56,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
 
     private FloatingAdLifecycle floatingLifecycle;
 
-    public RewardVideoAdLoader(AdRequestParams slotConfig, havqydvtc0 adSource, Activity activity) {
+    public RewardVideoAdLoader(AdRequestParams slotConfig, AdSlotConfig adSource, Activity activity) {
         super(slotConfig, adSource, activity, true);
         this.viewHelper = AdEventReport.create(slotConfig, 4,
                 getAdSlot());

@@ -16,7 +16,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.ad.QfqAdLoader;
@@ -116,7 +116,7 @@ public class AdKindsTest {
     }
 
     /** The slot the app's ad loader picks: its ad id and its network. */
-    private static List<String> slot(havqydvtc0 slot) {
+    private static List<String> slot(AdSlotConfig slot) {
         return Arrays.asList(slot.getAdId(), slot.getChannel());
     }
 
@@ -142,7 +142,7 @@ public class AdKindsTest {
         field.setAccessible(true);
         List<String> reports = (List<String>) field.get(null);
         int before = reports.size();
-        AdLoader splash = new SplashAdAdapter(request("splash"), new havqydvtc0("887001", "csj", 0), activity);
+        AdLoader splash = new SplashAdAdapter(request("splash"), new AdSlotConfig("887001", "csj", 0), activity);
         splash.show(container, new AdLoader.AdCallback() {
             @Override
             public void onAdShow(String codeId, String ecpm) {
@@ -179,7 +179,7 @@ public class AdKindsTest {
 
     @Test
     public void rewardVideoIsEarnedWhenClosed() {
-        RewardVideoAdLoader video = new RewardVideoAdLoader(request("reward"), new havqydvtc0("946002", "csj", 4), activity);
+        RewardVideoAdLoader video = new RewardVideoAdLoader(request("reward"), new AdSlotConfig("946002", "csj", 4), activity);
         video.notifyListener(new Recorder(), false);
         idle();
         fullScreen(0).performClick();
@@ -190,7 +190,7 @@ public class AdKindsTest {
 
     @Test
     public void fullScreenVideoShowsAndCloses() {
-        NativeAdProvider video = new TtFullScreenVideoAdapter(request("full"), new havqydvtc0("946003", "csj", 7), activity, true);
+        NativeAdProvider video = new TtFullScreenVideoAdapter(request("full"), new AdSlotConfig("946003", "csj", 7), activity, true);
         video.requestAd(new NativeAdProvider.FullScreenAdCallback() {
             @Override
             public void onAdShow(String ecpm) {
@@ -226,7 +226,7 @@ public class AdKindsTest {
 
     @Test
     public void interstitialShowsAndCloses() {
-        AdCallbacks interstitial = new InterstitialAdAdapter(request("inter"), new havqydvtc0("b5f1", "topon", 5), activity);
+        AdCallbacks interstitial = new InterstitialAdAdapter(request("inter"), new AdSlotConfig("b5f1", "topon", 5), activity);
         interstitial.notifyListener(new AdCallbacks.AdListener() {
             @Override
             public void onError(int code, String message) {
@@ -262,7 +262,7 @@ public class AdKindsTest {
 
     @Test
     public void bannerShowsInItsContainerAndGoesOnClose() {
-        BannerAdContract banner = new BannerAdView(request("banner"), new havqydvtc0("946004", "csj", 2), activity);
+        BannerAdContract banner = new BannerAdView(request("banner"), new AdSlotConfig("946004", "csj", 2), activity);
         banner.loadBanner(container, new BannerAdContract.BannerEventListener() {
             @Override
             public void onAdShow() {
@@ -294,7 +294,7 @@ public class AdKindsTest {
 
     @Test
     public void feedAdIsRenderedIntoTheAppTemplateAndClicked() {
-        NativeFeedAdLoader feed = new NativeFeedAdLoader(request("feed"), new havqydvtc0("946005", "csj", 0), activity);
+        NativeFeedAdLoader feed = new NativeFeedAdLoader(request("feed"), new AdSlotConfig("946005", "csj", 0), activity);
         feed.loadAd(new AdInteractionRegistrar.AdEventCallback() {
             @Override
             public <T> void onAdShow(T ad) {
@@ -331,7 +331,7 @@ public class AdKindsTest {
 
     @Test
     public void preloadedAdIsShownFromTheCacheWithoutAnotherLoad() {
-        RewardVideoAdLoader video = new RewardVideoAdLoader(request("reward"), new havqydvtc0("946006", "csj", 4), activity);
+        RewardVideoAdLoader video = new RewardVideoAdLoader(request("reward"), new AdSlotConfig("946006", "csj", 4), activity);
         video.onResult(new AdRequestService.Callback2() {
             @Override
             public void onSuccess() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.AdConfigResponse;
 import androidx.core.view.accessibility.AdRequestParams;
@@ -62,7 +62,7 @@ public class SplashAdAdapter extends BaseAdPresenter
     private final AdRequestQueue<AdResult<CSJSplashAd>, AdLoader.AdCallback> requestHelper;
     private boolean isAdShown = false;
 
-    public SplashAdAdapter(AdRequestParams slotConfig, havqydvtc0 builder, Activity activity) {
+    public SplashAdAdapter(AdRequestParams slotConfig, AdSlotConfig builder, Activity activity) {
         super(slotConfig, builder, activity, false);
         this.viewHelper = AdEventReport.create(slotConfig, 1, getAdSlot());
         String channel = getAdSlot().getChannel();

@@ -19,7 +19,7 @@ import ad.util.AdEcpmUtils;
 import ads.internal.AdRequestService.Callback2;
 import bidding.MediationBidder;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -45,7 +45,7 @@ public class TtFullScreenVideoAdapter extends BaseAdPresenter
 
     private final AdRequestQueue<AdResult<TTFullScreenVideoAd>, FullScreenAdCallback> requestQueue;
 
-    public TtFullScreenVideoAdapter(AdRequestParams accessibilityCompat, havqydvtc0 appCompatHelper, Activity activity, boolean isAll) {
+    public TtFullScreenVideoAdapter(AdRequestParams accessibilityCompat, AdSlotConfig appCompatHelper, Activity activity, boolean isAll) {
         super(accessibilityCompat, appCompatHelper, activity, isAll);
         viewHelper = AdEventReport.create(accessibilityCompat, this.getPlatformId(), this.getAdSlot());
         String channel = this.getAdSlot().getChannel();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -38,7 +38,7 @@ public class InterstitialAdAdapter extends BaseAdPresenter implements AdCallback
     private final AdRequestQueue<ATInterstitial, AdListener> adLoader;
     public ATInterstitial atInterstitial;
 
-    public InterstitialAdAdapter(AdRequestParams activity, havqydvtc0 adLayout, Activity splash) {
+    public InterstitialAdAdapter(AdRequestParams activity, AdSlotConfig adLayout, Activity splash) {
         super(activity, adLayout, splash, true);
         fixedValue(0.6196729F, false, 0.08669152424452364);
         this.viewHelper = AdEventReport.create(activity, 5, getAdSlot());

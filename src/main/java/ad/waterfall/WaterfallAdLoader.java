@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 import androidx.drawerlayout.widget.yejfa5;
 import androidx.interpolator.view.animation.CachedAdInfo;
@@ -326,7 +326,7 @@ public class WaterfallAdLoader implements AdListener2 {
                 .userId(AppHelper.getUserId())
                 .build();
 
-        havqydvtc0 feedAndGdtVideoExchangeConfig = AdLoader.loadAdFromPlatform(4);
+        AdSlotConfig feedAndGdtVideoExchangeConfig = AdLoader.loadAdFromPlatform(4);
         if (feedAndGdtVideoExchangeConfig == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -23,7 +23,7 @@ public class BannerAdLoader extends BaseAdPresenter implements AdLoader {
     private SplashAdLoader adView;
     private AdRequest adRequest;
 
-    public BannerAdLoader(AdRequestParams activity, havqydvtc0 app, Activity top) {
+    public BannerAdLoader(AdRequestParams activity, AdSlotConfig app, Activity top) {
         super(activity, app, top, false);
 //每一个广告都持有viewhelper去控制;
         placeholderString(8487883692333250029L, -5690293447270846823L);

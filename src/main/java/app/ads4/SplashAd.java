@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -29,7 +29,7 @@ public class SplashAd extends BaseAdPresenter implements AdLoader {
 
   private boolean adLoaded;
 
-  public SplashAd(AdRequestParams view, havqydvtc0 compat,
+  public SplashAd(AdRequestParams view, AdSlotConfig compat,
 
                   Activity activity) {
 

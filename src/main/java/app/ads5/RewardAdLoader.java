@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -19,7 +19,7 @@ import app.reward.RewardAdCallback;
 
 public class RewardAdLoader extends BaseAdPresenter implements AdEvents {
 
-    public RewardAdLoader(AdRequestParams context, havqydvtc0 reg, Activity activity) {
+    public RewardAdLoader(AdRequestParams context, AdSlotConfig reg, Activity activity) {
         super(context, reg, activity, true);
 
         configure("", "", -789558235);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.appcompat.graphics.drawable.pgvkqxs9;
 import androidx.core.net.AdConfigResponse;
 import androidx.viewpager2.widget.gvak1;
@@ -38,7 +38,7 @@ import display.DensityUtils;
 
 public class AdLoader {
 
-    public static havqydvtc0 loadTypedAd(String slotId, int adType) {
+    public static AdSlotConfig loadTypedAd(String slotId, int adType) {
         switch (adType) {
             case 0:
                 if(AdManager.getInstance().getAdConfig() == null){
@@ -58,13 +58,13 @@ public class AdLoader {
         return null;
     }
 
-    public static havqydvtc0 loadAdForChannel(String slotId, String channelKey, int videoAd) {
+    public static AdSlotConfig loadAdForChannel(String slotId, String channelKey, int videoAd) {
         if (TextUtils.isEmpty(channelKey)) {
             return null;
         }
 
         AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), slotId);
-        havqydvtc0 adInfo = null;
+        AdSlotConfig adInfo = null;
 
         if (positionBean != null) {
             // 尝试从 Position 配置中获取指定渠道的广告
@@ -77,7 +77,7 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static havqydvtc0 buildAdFromPosition(AdConfigResponse.PositionBean positionBean,
+    private static AdSlotConfig buildAdFromPosition(AdConfigResponse.PositionBean positionBean,
                                                      String channelKey, int videoAd) {
         String channelId = null;
         int renderType = 0;
@@ -102,9 +102,9 @@ public class AdLoader {
             renderType = positionBean.getOwRenderType();
         }
 
-        havqydvtc0 adInfo = null;
+        AdSlotConfig adInfo = null;
         if (channelId != null) {
-            adInfo = new havqydvtc0(channelId, channelKey, renderType);
+            adInfo = new AdSlotConfig(channelId, channelKey, renderType);
             // 设置广告描述和板块名称
             if (!DeviceHelper.isNullOrEmpty(positionBean.getBoardName())){
                 adInfo.setAdModuleName(positionBean.getBoardName());
@@ -122,7 +122,7 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static havqydvtc0 loadAdFromPlatformList(final String channelKey, int videoAd) {
+    private static AdSlotConfig loadAdFromPlatformList(final String channelKey, int videoAd) {
         List<AdConfigResponse.PlatformBean> platformBeans =
                 AdManager.getInstance().getAdConfig().getPlatform();
         AdConfigResponse.PlatformBean platformBean = null;
@@ -134,35 +134,35 @@ public class AdLoader {
                 }
             }
 
-            havqydvtc0 adInfo = null;
+            AdSlotConfig adInfo = null;
             if (platformBean != null) {
                 switch (videoAd) {
                     case 1:
-                        adInfo = new havqydvtc0(pickAdId(channelKey, platformBean.getSplash(),
+                        adInfo = new AdSlotConfig(pickAdId(channelKey, platformBean.getSplash(),
                                 videoAd), channelKey, platformBean.getSplashRenderType());
                         break;
                     case 0:
-                        adInfo = new havqydvtc0(pickAdId(channelKey, platformBean.getFeed(), videoAd),
+                        adInfo = new AdSlotConfig(pickAdId(channelKey, platformBean.getFeed(), videoAd),
                                 channelKey, platformBean.getFeedRenderType());
                         break;
                     case 2:
-                        adInfo = new havqydvtc0(pickAdId(channelKey, platformBean.getBanner(),
+                        adInfo = new AdSlotConfig(pickAdId(channelKey, platformBean.getBanner(),
                                 videoAd), channelKey, platformBean.getBannerRenderType());
                         break;
                     case 3:
-                        adInfo = new havqydvtc0(pickAdId(channelKey, platformBean.getInteraction(),
+                        adInfo = new AdSlotConfig(pickAdId(channelKey, platformBean.getInteraction(),
                                 videoAd), channelKey, platformBean.getInteractionRenderType());
                         break;
                     case 4:
-                        adInfo = new havqydvtc0(pickAdId(channelKey, platformBean.getReward(),
+                        adInfo = new AdSlotConfig(pickAdId(channelKey, platformBean.getReward(),
                                 videoAd), channelKey, platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        adInfo = new havqydvtc0(pickAdId(channelKey, platformBean.getFullscreen(),
+                        adInfo = new AdSlotConfig(pickAdId(channelKey, platformBean.getFullscreen(),
                                 videoAd), channelKey, platformBean.getFullscreenRenderType());
                         break;
                     case 7:
-                        adInfo = new havqydvtc0(pickAdId(channelKey, platformBean.getInteractionfull(),
+                        adInfo = new AdSlotConfig(pickAdId(channelKey, platformBean.getInteractionfull(),
                                 videoAd), channelKey, platformBean.getInteractionfullRenderType());
                         break;
                 }
@@ -174,8 +174,8 @@ public class AdLoader {
         }
     }
 
-    public static havqydvtc0 loadAd(String slotId, int videoAd) {
-        havqydvtc0 loadAd = loadSplashAd(videoAd);
+    public static AdSlotConfig loadAd(String slotId, int videoAd) {
+        AdSlotConfig loadAd = loadSplashAd(videoAd);
         if (loadAd != null) return loadAd;
 
         loadAd = loadAdFromAppConfig(videoAd);
@@ -277,33 +277,33 @@ public class AdLoader {
         return originalityStyle;
     }
 
-    public static havqydvtc0 loadSplashAd(int videoAd) {
+    public static AdSlotConfig loadSplashAd(int videoAd) {
         gvak1 hiAdInfo = AdManager.getInstance().getHiAdInfo();
         if (hiAdInfo != null) {
             if (videoAd == 1) {
-                return new havqydvtc0(hiAdInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                return new AdSlotConfig(hiAdInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
         }
         return null;
     }
 
-    public static havqydvtc0 loadAdFromAppConfig(int videoAd) {
+    public static AdSlotConfig loadAdFromAppConfig(int videoAd) {
         pgvkqxs9 rewardEntity = AdManager.getInstance().getRewardInfo();
 
         if (null == rewardEntity) return null;
 
-        havqydvtc0 loadAd = null;
+        AdSlotConfig loadAd = null;
         if (videoAd == 1) {
-            loadAd = new havqydvtc0(rewardEntity.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            loadAd = new AdSlotConfig(rewardEntity.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (videoAd == 4) {
-            loadAd = new havqydvtc0(rewardEntity.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            loadAd = new AdSlotConfig(rewardEntity.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
 
         return loadAd;
     }
 
     // 根据广告类型和渠道找广告
-    public static havqydvtc0 findAdByTypeAndChannel(int videoAd, String channel) {
+    public static AdSlotConfig findAdByTypeAndChannel(int videoAd, String channel) {
         AdConfigResponse.PlatformBean platformBean = null;
         AdConfigResponse.AdConfigModel loadAdConfig = AdManager.getInstance().getAdConfig();
         if (loadAdConfig != null && AdManager.getInstance().getAdConfig().getPlatform() != null &&
@@ -316,42 +316,42 @@ public class AdLoader {
             }
         }
 
-        havqydvtc0 loadAd = null;
+        AdSlotConfig loadAd = null;
         if (null != platformBean) {
             switch (videoAd) {
                 case 0://信息流广告
                     if (!DeviceHelper.isNullOrEmpty(platformBean.getFeed())) {
-                        loadAd = new havqydvtc0(platformBean.getFeed(), channel, 0);
+                        loadAd = new AdSlotConfig(platformBean.getFeed(), channel, 0);
                     }
                     break;
                 case 1://开屏广告
                     if (!DeviceHelper.isNullOrEmpty(platformBean.getSplash())) {
-                        loadAd = new havqydvtc0(platformBean.getSplash(), channel, 0);
+                        loadAd = new AdSlotConfig(platformBean.getSplash(), channel, 0);
                     }
                     break;
                 case 2://Banner广告
                     if (!DeviceHelper.isNullOrEmpty(platformBean.getBanner())) {
-                        loadAd = new havqydvtc0(platformBean.getBanner(), channel, 0);
+                        loadAd = new AdSlotConfig(platformBean.getBanner(), channel, 0);
                     }
                     break;
                 case 3: //插屏广告
                     if (!DeviceHelper.isNullOrEmpty(platformBean.getInteraction())) {
-                        loadAd = new havqydvtc0(platformBean.getInteraction(), channel, 0);
+                        loadAd = new AdSlotConfig(platformBean.getInteraction(), channel, 0);
                     }
                     break;
                 case 4: // 激励广告
                     if (!DeviceHelper.isNullOrEmpty(platformBean.getReward())) {
-                        loadAd = new havqydvtc0(platformBean.getReward(), channel, 0);
+                        loadAd = new AdSlotConfig(platformBean.getReward(), channel, 0);
                     }
                     break;
                 case 5: // 全屏广告
                     if (!DeviceHelper.isNullOrEmpty(platformBean.getFullscreen())) {
-                        loadAd = new havqydvtc0(platformBean.getFullscreen(), channel, 0);
+                        loadAd = new AdSlotConfig(platformBean.getFullscreen(), channel, 0);
                     }
                     break;
                 case 7: // 插全屏
                     if (!DeviceHelper.isNullOrEmpty(platformBean.getInteractionfull())) {
-                        loadAd = new havqydvtc0(platformBean.getInteractionfull(), channel, 0);
+                        loadAd = new AdSlotConfig(platformBean.getInteractionfull(), channel, 0);
                     }
                     break;
             }
@@ -443,7 +443,7 @@ public class AdLoader {
     }
 
     // 根据广告类型的权重配置加载广告
-    private static havqydvtc0 loadPriorityAdByType(int videoAd) {
+    private static AdSlotConfig loadPriorityAdByType(int videoAd) {
         AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), videoAd);
         String mChannel;
         if (priorityBean != null) {
@@ -460,11 +460,11 @@ public class AdLoader {
     }
 
     // 根据Position加载广告
-    private static havqydvtc0 loadPriorityAd(AdConfigResponse.PositionBean positionBean, int videoAd) {
+    private static AdSlotConfig loadPriorityAd(AdConfigResponse.PositionBean positionBean, int videoAd) {
         String mChannel;
         String channelId;
         int renderType = 0;
-        havqydvtc0 adInfo = null;
+        AdSlotConfig adInfo = null;
         AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             Map<String, String> result = buildPriorityMap(priorityBean);
@@ -498,12 +498,12 @@ public class AdLoader {
 
             if (mChannel != null && (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adInfo = new havqydvtc0(channelId, mChannel, renderType);
+                adInfo = new AdSlotConfig(channelId, mChannel, renderType);
             } else {
                 if (channelId == null) {
                     adInfo = loadAdFromPlatformList(mChannel, videoAd);
                 } else {
-                    adInfo = new havqydvtc0(channelId, mChannel, renderType);
+                    adInfo = new AdSlotConfig(channelId, mChannel, renderType);
                 }
             }
         } else {
@@ -811,11 +811,11 @@ public class AdLoader {
         }
     }
 
-    public static havqydvtc0 loadAdFromPlatform(int videoAd) {
+    public static AdSlotConfig loadAdFromPlatform(int videoAd) {
         String channelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         // 从渠道找出广告配置
         AdConfigResponse.AdConfigModel loadAdConfig = AdManager.getInstance().getAdConfig();
-        havqydvtc0 loadAd;
+        AdSlotConfig loadAd;
 
         if (loadAdConfig != null) {
             List<AdConfigResponse.PlatformBean> platformBeanList = loadAdConfig.getPlatform();
@@ -826,33 +826,33 @@ public class AdLoader {
                         // 根据广告类型选择对应的广告配置
                         switch (videoAd) {
                             case 0: // 信息流广告
-                                loadAd = new havqydvtc0(pickAdId(channelKey,
+                                loadAd = new AdSlotConfig(pickAdId(channelKey,
                                     platformBean.getFeed(), videoAd), channelKey, platformBean.getFeedRenderType());
                                 break;
                             case 1: // 开屏广告
-                                loadAd = new havqydvtc0(pickAdId(channelKey,
+                                loadAd = new AdSlotConfig(pickAdId(channelKey,
                                     platformBean.getSplash(), videoAd), channelKey, platformBean.getSplashRenderType());
                                 break;
                             case 2: // Banner广告
-                                loadAd = new havqydvtc0(pickAdId(channelKey,
+                                loadAd = new AdSlotConfig(pickAdId(channelKey,
                                     platformBean.getBanner(), videoAd), channelKey, platformBean.getBannerRenderType());
                                 break;
                             case 3: // 插屏广告
-                                loadAd = new havqydvtc0(pickAdId(channelKey,
+                                loadAd = new AdSlotConfig(pickAdId(channelKey,
                                     platformBean.getInteraction(), videoAd), channelKey,
                                     platformBean.getInteractionRenderType());
                                 break;
                             case 4: // 激励广告
-                                loadAd = new havqydvtc0(pickAdId(channelKey,
+                                loadAd = new AdSlotConfig(pickAdId(channelKey,
                                     platformBean.getReward(), videoAd), channelKey, platformBean.getRewardRenderType());
                                 break;
                             case 5: // 全屏广告
-                                loadAd = new havqydvtc0(pickAdId(channelKey,
+                                loadAd = new AdSlotConfig(pickAdId(channelKey,
                                     platformBean.getFullscreen(), videoAd), channelKey,
                                     platformBean.getFullscreenRenderType());
                                 break;
                             case 7: // 插全屏广告
-                                loadAd = new havqydvtc0(pickAdId(channelKey,
+                                loadAd = new AdSlotConfig(pickAdId(channelKey,
                                     platformBean.getInteractionfull(), videoAd), channelKey,
                                     platformBean.getInteractionfullRenderType());
                                 break;
@@ -893,7 +893,7 @@ public class AdLoader {
     }
 
     // 根据渠道从Position配置中取对应的广告ID
-    public static havqydvtc0 createTopAd(AdConfigResponse.PositionBean mTemPositionBean, String mChannel) {
+    public static AdSlotConfig createTopAd(AdConfigResponse.PositionBean mTemPositionBean, String mChannel) {
         String channelId = null;
 
         if (DeviceHelper.isNullOrEmpty(mChannel)) {
@@ -907,9 +907,9 @@ public class AdLoader {
             channelId = mTemPositionBean.getCsj_un();
         }
 
-        havqydvtc0 loadAd = null;
+        AdSlotConfig loadAd = null;
         if (!DeviceHelper.isNullOrEmpty(channelId)) {
-            loadAd = new havqydvtc0(channelId, mChannel, 0);
+            loadAd = new AdSlotConfig(channelId, mChannel, 0);
             // 设置广告描述和板块名称
             if (!DeviceHelper.isNullOrEmpty(mTemPositionBean.getBoardName())){
                 loadAd.setAdModuleName(mTemPositionBean.getBoardName());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import org.json.JSONObject;
@@ -255,7 +255,7 @@ public class AdLoader2 {
         JSONObject event = new JSONObject();
         try {
             getRequestCode("", 1828959706, 760409576, "");
-            havqydvtc0 data = AdLoader.loadAd(adCode, 1);
+            AdSlotConfig data = AdLoader.loadAd(adCode, 1);
             if (data != null) {
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.getDesc());
@@ -320,7 +320,7 @@ public class AdLoader2 {
         JSONObject event = new JSONObject();
         try {
             getRequestCode("", 1115557599, -1222580552, "");
-            havqydvtc0 data = AdLoader.loadAd(code, 1);
+            AdSlotConfig data = AdLoader.loadAd(code, 1);
             if (data != null) {
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);

@@ -13,7 +13,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ public class DeviceHelper {
         return text == null || text.length() == 0;
     }
 
-    public static boolean hasAdId(havqydvtc0 slot) {
+    public static boolean hasAdId(AdSlotConfig slot) {
         return slot != null && !isNullOrEmpty(slot.getAdId());
     }
 

@@ -2,7 +2,7 @@ package app.deviceinfo;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -27,10 +27,10 @@ public abstract class BaseAdPresenter {
     /** The ad that event listeners are told about. */
     public final sqiwr0 adData;
 
-    private final havqydvtc0 adSlot;
+    private final AdSlotConfig adSlot;
     private final WeakReference<Activity> activityRef;
 
-    public BaseAdPresenter(AdRequestParams request, havqydvtc0 slot, Activity activity, boolean fullScreen) {
+    public BaseAdPresenter(AdRequestParams request, AdSlotConfig slot, Activity activity, boolean fullScreen) {
         this.adSize = request;
         this.adSlot = slot;
         this.activityRef = new WeakReference<>(activity);
@@ -43,7 +43,7 @@ public abstract class BaseAdPresenter {
     }
 
     /** The slot of the ad config the ad is loaded from. */
-    public havqydvtc0 getAdSlot() {
+    public AdSlotConfig getAdSlot() {
         return adSlot;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -46,7 +46,7 @@ public  class NativeAdAdapter extends BaseAdPresenter implements AdView, ResultH
     private final AdRequestQueue<NativeAd, AdView. AdListener2> adHelper;
 
     public NativeAdAdapter(AdRequestParams triService,
-                           havqydvtc0 healthManager,
+                           AdSlotConfig healthManager,
                            Activity activity) {
         super(triService, healthManager, activity, false);
         adLoader = null;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -43,7 +43,7 @@ public class BannerAdView extends BaseAdPresenter implements BannerAdContract {
     private TTAdNative.NativeExpressAdListener loadListener;
     private BannerEventListener adListener;
 
-    public BannerAdView(AdRequestParams helper, havqydvtc0 eventHelper, Activity activity) {
+    public BannerAdView(AdRequestParams helper, AdSlotConfig eventHelper, Activity activity) {
         super(helper, eventHelper, activity, false);
         viewHelper = AdEventReport.create(helper, 2, getAdSlot());
     }

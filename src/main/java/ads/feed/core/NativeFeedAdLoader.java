@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -46,7 +46,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
 
     private final AdRequestQueue<AdResult<TTFeedAd>, interaction.AdInteractionRegistrar.AdEventCallback> adLoader;
 
-    public NativeFeedAdLoader(AdRequestParams adFactory, havqydvtc0 resultHandler, Activity activity) {
+    public NativeFeedAdLoader(AdRequestParams adFactory, AdSlotConfig resultHandler, Activity activity) {
         super(adFactory, resultHandler, activity, false);
         trackStep("", 0.070775926f, false, "");
         viewHelper = AdEventReport.create(adFactory, 0, getAdSlot());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
@@ -48,7 +48,7 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
 
     public ATSplashAd splashAd;
 
-    public SplashAdController(AdRequestParams config, havqydvtc0 host, Activity activity) {
+    public SplashAdController(AdRequestParams config, AdSlotConfig host, Activity activity) {
         super(config, host, activity, false);
         viewHelper = AdEventReport.create(config, 1, getAdSlot());
         String channel = getAdSlot().getChannel();

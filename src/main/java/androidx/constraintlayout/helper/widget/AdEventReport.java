@@ -1,6 +1,6 @@
 package androidx.constraintlayout.helper.widget;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import java.util.Map;
@@ -33,7 +33,7 @@ public class AdEventReport {
     }
 
     /** A report about the ads of one request, of one ad type, from one slot. */
-    public static AdEventReport create(AdRequestParams request, int type, havqydvtc0 slot) {
+    public static AdEventReport create(AdRequestParams request, int type, AdSlotConfig slot) {
         AdEventReport report = new AdEventReport();
         report.type = type;
         if (request != null) {

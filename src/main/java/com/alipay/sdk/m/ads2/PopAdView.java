@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.checkin.R;
@@ -48,7 +48,7 @@ public class PopAdView extends FrameLayout {
     private RelativeLayout rootLayout;
     private boolean showCloseDelay;
     private CountDownTimer countDownTimer;
-    private havqydvtc0 adInfo;
+    private AdSlotConfig adInfo;
     private AdView adObject;
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean showCloseDelay) {

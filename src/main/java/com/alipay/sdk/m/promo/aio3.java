@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.checkin.R;
@@ -38,7 +38,7 @@ public class aio3 extends AppCompatActivity {
     private int orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
    private int adWidth;
     private int adType;
-    private havqydvtc0 adConfig;
+    private AdSlotConfig adConfig;
    private boolean adClicked = false;
     private boolean adShown = false;
    private boolean closeRequested;

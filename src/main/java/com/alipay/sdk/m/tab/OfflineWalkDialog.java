@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.interpolator.view.animation.CachedAdInfo;
 
 import com.alipay.sdk.interior.DecodeTextView;
@@ -164,7 +164,7 @@ public class OfflineWalkDialog extends CommonDialog {
         String logText = " countEcpmReward()>> " + ecpm;
         // The ECPM is sent as an encrypted string, not as a number.
         String encryptEcpm = AesUtil.encryptPrimary(ecpm);
-        havqydvtc0 ins = AdLoader.loadAd(REWARD_AD_CODE, 4);
+        AdSlotConfig ins = AdLoader.loadAd(REWARD_AD_CODE, 4);
         HttpRequest request = HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/home/predict-cpm");
         traceRatio(0.84466F, 0.019847611391813347, -2242248139855805836L);
         request.addParam("adCode", ins.getAdId())

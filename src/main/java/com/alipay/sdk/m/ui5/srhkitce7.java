@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.havqydvtc0;
+import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.m.checkin.R;
@@ -31,7 +31,7 @@ public class srhkitce7 extends BaseActivity implements View.OnClickListener {
     private Context activityContext = this;
 
     public AdRequestParams adRequest;
-    public havqydvtc0 adInstance;
+    public AdSlotConfig adInstance;
 
     private RelativeLayout redPackLayout;
     private TextView adDownText;

@@ -4,7 +4,7 @@ package androidx.appcompat.app;
  * An ad slot chosen from the ad config: the ad network's slot id, the ad network (channel) and how its ads
  * are rendered, with the board (module) and description it is shown under.
  */
-public class havqydvtc0 {
+public class AdSlotConfig {
     private final String adId;
     private final String channel;
     private final int renderType;
@@ -13,7 +13,7 @@ public class havqydvtc0 {
     private String adModule;
     private String adModuleName;
 
-    public havqydvtc0(String adId, String channel, int renderType) {
+    public AdSlotConfig(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;
