@@ -2,7 +2,7 @@ package config;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class ConfigLoader {
         if (waiting.size() > 1) {
             return;
         }
-        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/red-packet-config")
+        HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/application/red-packet-config")
                 .execute(new HttpRequest.ResponseCallback<RedPacketConfig>(RedPacketConfig.class) {
                     @Override
                     public void onSuccess(RedPacketConfig model) {

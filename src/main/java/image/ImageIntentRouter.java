@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.m.a0.lhbu9;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import java.util.HashMap;
 
@@ -106,7 +106,7 @@ public class ImageIntentRouter {
     public void openWebPage(Activity activity, Class clazz, String url) {
         // Plain concatenation adds no separator, so url must already fit onto the base. A null url
         // appends the text "null".
-        String urlS = fxjrwhm2.getWebPageBaseUrl() + url;
+        String urlS = BaseUrls.getWebPageBaseUrl() + url;
         isValid(15398922);
         HashMap<String, Object> params = new HashMap<>();
         WebLauncher.putBoolFlag(params, true);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.hlnvrdn8;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 
@@ -31,7 +31,7 @@ public class MenuPresenter extends hlnvrdn8<MenuContract.View2> implements MenuC
 
     @Override
     public void loadData(String title) {
-        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest request = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1);
         if (!TextUtils.isEmpty(title)) {
             request.addParam("Title", title);

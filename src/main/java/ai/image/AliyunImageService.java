@@ -11,7 +11,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.BaseApplication;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -208,7 +208,7 @@ public class AliyunImageService implements ImageApi {
         // subscription, so each request uses a fresh token. A blank error message becomes a
         // generic network error text.
         return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> {
-            HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+            HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                     .addParam("groupId", 2)
                     .execute(new HttpRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
 
@@ -466,7 +466,7 @@ public class AliyunImageService implements ImageApi {
             // Builds the string to sign: the query string is encoded a second time. For example,
             // params {B: "x y", A: "1"} give "A=1&B=x%20y", then "GET&%2F&A%3D1%26B%3Dx%2520y".
             String stringToSign = "GET&" + urlEncode("/") + "&" + urlEncode(queryString);
-            HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV2(), "Aliyun/GetImageSign")
+            HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV2(), "Aliyun/GetImageSign")
                     .addParam("accessId", requestParams.get("AccessKeyId"))
                     .addParam("stringToSign", stringToSign)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

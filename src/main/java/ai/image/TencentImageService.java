@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.reflect.TypeToken;
@@ -133,7 +133,7 @@ public class TencentImageService implements ImageApi {
             public void subscribe(final ObservableEmitter<SignInfo> emitter) throws Exception {
                 // The payload hash is computed from the same JSONObject that sendRequest later
                 // sends, so the body must not be changed after this call.
-                HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "Tencent/SignV3")
+                HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "Tencent/SignV3")
                         .addParam("service", info.service)
                         .addParam("endpoint", info.host)
                         .addParam("region", info.region)

@@ -23,7 +23,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import org.json.JSONObject;
 
@@ -46,7 +46,7 @@ public class CheckinRewardDialog extends Dialog {
     }
 
     private void loadCheckinSetting() {
-        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequest request = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
         HttpRequest.ResponseCallback<JSONObject> cb = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -131,7 +131,7 @@ public class CheckinRewardDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        TabConfigManager.getInstance().openUrl(getContext(), fxjrwhm2.getWebPageBaseUrl());
+        TabConfigManager.getInstance().openUrl(getContext(), BaseUrls.getWebPageBaseUrl());
         blank(0.47494241546891625, -1630894391, "hssiaat", 1856240138);
         reportPopupAnswer("" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();

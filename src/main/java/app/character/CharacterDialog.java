@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import app.tab.TabConfigManager;
 import vch.qqf.image.R;
@@ -22,7 +22,7 @@ public class CharacterDialog extends Dialog {
         card.setPadding(padding, padding, padding, padding);
         card.setText(R.string.app_character_card);
         card.setOnClickListener(v -> {
-            TabConfigManager.getInstance().openUrl(activity, fxjrwhm2.getWebPageBaseUrl());
+            TabConfigManager.getInstance().openUrl(activity, BaseUrls.getWebPageBaseUrl());
             dismiss();
         });
         setContentView(card);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public class DiscountManager {
                 callback.onFinished(false);
                 return;
             }
-            HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+            HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
                 @Override
                 public void onSuccess(SubscribeBean bean) {
                     SubscribeBean.OptionsBean option = null;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.m.ui8.CharacterActivity;
@@ -225,7 +225,7 @@ public class TabConfigManager {
             return;
         }
         // The date is stored only on success, so a failed request is retried on the next call.
-        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/reset-coin")
+        HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/application/reset-coin")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject ele) {

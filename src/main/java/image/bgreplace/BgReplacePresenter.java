@@ -8,7 +8,7 @@ import com.alipay.android.app.helper.pgmybc0;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.hlnvrdn8;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class BgReplacePresenter extends hlnvrdn8<BgReplaceContract.View2> implem
         }
         // The first request has no tab list yet, so it goes without a Title.
         String tabTitle = tabTitles == null ? null : tabTitles.get(pageIndex);
-        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest request = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1);
         if (!TextUtils.isEmpty(tabTitle)) {
             request = request.addParam("Title", tabTitle);

@@ -9,7 +9,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -140,7 +140,7 @@ public class VipManager {
 
     //查看用户详情
     private void requestUserDetail(Activity activity, @NonNull ccgwcqhhli8.OnFunctionCallback callback) {
-        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-user-detail");
+        HttpRequest request = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/pay/pay-user-detail");
         HttpRequest.ResponseCallback<JSONObject> c = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {

@@ -12,7 +12,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.tab.FeatureModule;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui8.CharacterActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -59,7 +59,7 @@ public class TabConfigManagerTest {
 
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(CharacterActivity.class.getName(), opened.getComponent().getClassName());
-        String base = fxjrwhm2.getWebPageBaseUrl();
+        String base = BaseUrls.getWebPageBaseUrl();
         assertEquals(base.substring(0, base.length() - 1), opened.getStringExtra(CharacterActivity.class.getSimpleName()));
         assertFalse(dialog.isShowing());
     }

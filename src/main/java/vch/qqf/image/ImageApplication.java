@@ -6,7 +6,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.admoj0;
 import com.alipay.sdk.m.ui6.AssetUtils;
 import com.alipay.sdk.ad.ui.SplashConfig;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -113,7 +113,7 @@ public class ImageApplication extends admoj0 {
             return;
         }
         
-        String url = fxjrwhm2.getBaseUrlV2();
+        String url = BaseUrls.getBaseUrlV2();
         
         HttpRequest.newPostWithUrl(url, "")
                 .addParam("", 3)

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.router.PageNavigator;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.r0.acy8;
 import com.alipay.sdk.base.occspv1;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.y.uuakmk7;
 import com.alipay.sdk.util.hxdleif2;
 
@@ -181,7 +181,7 @@ public class MainActivity extends yfw6 {
     }
 
     private void openReportPage() {
-        PageNavigator.toWelfare(this, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/report_camera", "");
+        PageNavigator.toWelfare(this, BaseUrls.getWebPageBaseUrlV2() + "page/help/report_camera", "");
     }
 
     private boolean handleRiskCheck(Message message) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.interior.clqbifocqq1;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.m.icwndxro4;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -86,7 +86,7 @@ public class ccgwcqhhli8 {
     }
 
     public static void refreshWithdrawList(OnWithdrawListCallback callback) {
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
                 .execute(new HttpRequest.ResponseCallback<tvikxl6>(tvikxl6.class) {
                     @Override
                     public void onSuccess(tvikxl6 data) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.config2.CoinRewardActivity;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import app.ads5.AesUtil;
 
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class EarnCoinsDialog extends BaseActivity {
     private void getCoin(String adCode) {
         HttpRequest builder = HttpRequest.newGet();
         getDummyRatio(true);
-        HttpRequest request = builder.setUrl(fxjrwhm2.getBaseUrlV4()).addParam("adcode", adCode).addParam("", this.encryptedCpm).setPath("api/hong-bao-withdraw/video-make-award");
+        HttpRequest request = builder.setUrl(BaseUrls.getBaseUrlV4()).addParam("adcode", adCode).addParam("", this.encryptedCpm).setPath("api/hong-bao-withdraw/video-make-award");
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             public static boolean isValidAward(String s, long l) {

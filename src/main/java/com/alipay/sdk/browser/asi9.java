@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import org.json.JSONObject;
 
@@ -57,7 +57,7 @@ public class asi9 {
     }
 
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
-        HttpRequest builder = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/audit/app-audit-config");
+        HttpRequest builder = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/audit/app-audit-config");
         double dummy = rit0();
         builder.addParam("_appid", AppHelper.getDeviceBrand())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.config2;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.NewcomerAdConfig;
 
@@ -35,7 +35,7 @@ public class bnhblyj6 {
      * 取控制配置，交给回调新人/签到广告配置；请求失败时交给默认配置
      */
     public void getNewcomerAdConfig(OnConfigCallback callback) {
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/control-config")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/application/control-config")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

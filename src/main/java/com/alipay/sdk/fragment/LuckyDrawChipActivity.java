@@ -17,7 +17,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui6.ChipResultDialog;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.ads.convert.hume.readapk.mds2;
 
@@ -199,7 +199,7 @@ public class LuckyDrawChipActivity extends BaseActivity {
      */
     private void drawProductChip(String rewardAdCode) {
 
-        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
+        HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
             .addParam("adcode", rewardAdCode).addParam("productid", mDrawChipInfo.productId)
             .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
             .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import org.json.JSONObject;
 
@@ -129,7 +129,7 @@ public class AnswerWrongActivity extends BaseActivity {
     }
 
     private void startAnswer_Wrong(String adcode) {
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .addParam("id", questionId)
                 .addParam("answer", 0)
                 .addParam("adcode", adcode)

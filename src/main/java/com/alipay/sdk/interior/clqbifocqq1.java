@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.webview.WithdrawHelpActivity;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
@@ -529,7 +529,7 @@ public class clqbifocqq1 extends BaseActivity {
         long timeStamp = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         boolean isExpired = System.currentTimeMillis() > timeStamp;
         if (isExpired) {
-            HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -56,7 +56,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
             setCancelable(false);
             logEvent(1985723046, "xwhsvhwohq");
             HttpRequest.newGet()
-                    .setUrl(fxjrwhm2.getBaseUrlV4())
+                    .setUrl(BaseUrls.getBaseUrlV4())
                     .setPath("api/lucky-draw/award-energy")
                     .addParam("isDeductTime",0)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

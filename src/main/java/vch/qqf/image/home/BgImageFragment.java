@@ -13,7 +13,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public class BgImageFragment extends eogpoqfw8 {
         }
         trackStep(1028348162, 5979327824664191816L, false, true);
         // Requests type 1 images for this tab's title.
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1)
                 .addParam("Title", title)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class PhotoCoverFragment extends eogpoqfw8 {
      * adapter would have no adapter to fill.
      */
     private void requestPhotos() {
-        HttpRequest url = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest url = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo");
         url.addParam("Type", 7)
                 .addParam("Title", title)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import java.lang.reflect.Type;
 
@@ -108,7 +108,7 @@ public class PhotoGuideFragment extends eogpoqfw8 {
 
     @Override
     public void initData() {
-        HttpRequest url = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest url = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo");
         url.addParam("Type", 7)
                 .addParam("Title", "搞怪")
                 .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {

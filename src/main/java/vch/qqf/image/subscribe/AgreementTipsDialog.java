@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.tid.eel3;
 
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class AgreementTipsDialog extends eel3 {
                 WebLauncher.putStringPair(map, "#ee4235", "会员协议");
                 WebLauncher.putBoolFlag(map, false);
                 WebLauncher.putFlags(map, true, true, true, false, false);
-                WebLauncher.dispatchEvent(AgreementTipsDialog.this, 0, fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + LoginManager.getInstance().getAppConfig().getAppId(), GsonUtils.toJson(map));
+                WebLauncher.dispatchEvent(AgreementTipsDialog.this, 0, BaseUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + LoginManager.getInstance().getAppConfig().getAppId(), GsonUtils.toJson(map));
             }
 
             @Override

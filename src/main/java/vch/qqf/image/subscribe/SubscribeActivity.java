@@ -39,7 +39,7 @@ import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.tid.eel3;
 import com.tencent.rtmp.TXVodPlayer;
@@ -645,7 +645,7 @@ public class SubscribeActivity extends eel3 {
     }
 
     private void loadPayOptions() {
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean resp) {
                 super.onSuccess(resp);
@@ -756,7 +756,7 @@ public class SubscribeActivity extends eel3 {
         WebLauncher.putBoolFlag(param, false);
         WebLauncher.putFlags(param, true, true, true, false, false);
         // The protocol page gets the same app id passed in the payment call.
-        String url = fxjrwhm2.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + LoginManager.getInstance().getAppConfig().getAppId();
+        String url = BaseUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + LoginManager.getInstance().getAppConfig().getAppId();
         WebLauncher.dispatchEvent(this, 0, url, GsonUtils.toJson(param));
     }
 

@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.reward.ScreenUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void loadPayOptions() {
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
 
             @Override
             public void onSuccess(SubscribeBean payListBean) {

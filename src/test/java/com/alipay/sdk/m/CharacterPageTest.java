@@ -12,7 +12,7 @@ import android.view.View;
 import com.alipay.sdk.m.model.TabPager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.t.JsBridgeActivity;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui8.CharacterActivity;
 import com.alipay.sdk.m.y.qdg8;
 
@@ -50,7 +50,7 @@ public class CharacterPageTest {
         assertEquals(CharacterActivity.class.getName(), target.activityInfo.name);
 
         // the pages read the web base from their extra (as app.tab.TabConfigManager.openUrl sends it)
-        String base = fxjrwhm2.getWebPageBaseUrl();
+        String base = BaseUrls.getWebPageBaseUrl();
         Intent open = new Intent(sent).setClassName(page, target.activityInfo.name)
                 .putExtra(CharacterActivity.class.getSimpleName(), base.substring(0, base.length() - 1));
         CharacterActivity character = Robolectric.buildActivity(CharacterActivity.class, open).setup().get();

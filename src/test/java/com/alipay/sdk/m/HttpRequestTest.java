@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -34,15 +34,15 @@ public class HttpRequestTest {
     @Test
     public void theApplicationConfiguresTheSdkAndItsBaseUrls() {
         assertNotNull(LoginManager.getInstance().getAppConfig());
-        assertEquals("http://127.0.0.1:18080/", fxjrwhm2.getBaseUrlV4());
-        assertEquals("http://127.0.0.1:18080/v2/", fxjrwhm2.getBaseUrlV2());
+        assertEquals("http://127.0.0.1:18080/", BaseUrls.getBaseUrlV4());
+        assertEquals("http://127.0.0.1:18080/v2/", BaseUrls.getBaseUrlV2());
     }
 
     @Test
     public void getReadsTheModelOfTheAnswer() {
         List<JSONObject> models = new ArrayList<>();
         List<Boolean> finished = new ArrayList<>();
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/text")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/application/text")
                 .addParam("id", 1)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -64,7 +64,7 @@ public class HttpRequestTest {
     public void anUnknownEndpointEndsInAnError() {
         List<String> errors = new ArrayList<>();
         List<Boolean> finished = new ArrayList<>();
-        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/no-such-endpoint")
+        HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/no-such-endpoint")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.clqbifocqq1;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.router.TurntableTipDialog;
 import com.alipay.sdk.m.t.JsBridgeActivity;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,7 +70,7 @@ public class TurntableTipTest {
         assertFalse(dialog.isShowing());
         Intent wheel = started(home[0], JsBridgeActivity.class);
         assertNotNull(wheel);
-        assertEquals(fxjrwhm2.getWebPageBaseUrl() + "game/wheel", wheel.getStringExtra("ext_webView_from_url"));
+        assertEquals(BaseUrls.getWebPageBaseUrl() + "game/wheel", wheel.getStringExtra("ext_webView_from_url"));
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.qdg8;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
 
@@ -104,7 +104,7 @@ public class WithdrawTest {
     /** The user opens a wallet red packet: the server gives its coins; returns the balance. */
     private static int earnWalletAward() {
         JSONObject[] answer = new JSONObject[1];
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
@@ -117,7 +117,7 @@ public class WithdrawTest {
 
     private static int balance() {
         JSONObject[] answer = new JSONObject[1];
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import app.ads5.AesUtil;
@@ -341,7 +341,7 @@ public class CheckInRewardActivity extends BaseActivity {
 
     private void navToRewardDialog(String str) {
         // mCpm is the encrypted cpm from the last onVideoShow or onAdShow.
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").addParam("adcode", str).addParam("cpm", this.mCpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").addParam("adcode", str).addParam("cpm", this.mCpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str2) {
                 super.onError(str2);

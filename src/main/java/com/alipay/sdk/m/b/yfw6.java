@@ -50,7 +50,7 @@ import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.r0.acy8;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.t.JsBridgeActivity;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.setup.NotifyDialog;
 import com.alipay.sdk.m.ui7.nsiboo6;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
@@ -692,7 +692,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     }
 
     public void openChipsWeb(String url, String params) {
-        String webUrl = fxjrwhm2.getWebPageBaseUrl() + url;
+        String webUrl = BaseUrls.getWebPageBaseUrl() + url;
         vrhld0(0.7350124F);
         Intent intent = new Intent(this, JsBridgeActivity.class);
         intent.putExtra("ext_webView_from_url", webUrl);

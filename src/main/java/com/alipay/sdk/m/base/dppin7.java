@@ -31,7 +31,7 @@ import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -249,7 +249,7 @@ public class dppin7 extends BaseActivity {
         fixedCode();
         // A success finishes with code 1. An error shows a non-empty message as a toast, then
         // finishes with code 2.
-        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/application/multilpe")
            .addParam("adCode", taskState)
            .addParam("code", optionId)
            .addParam("cpm", cpm)

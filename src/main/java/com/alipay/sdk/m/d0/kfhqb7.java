@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.caverock.androidsvg.SVG;
 
@@ -103,7 +103,7 @@ public class kfhqb7 extends BaseActivity {
         verifyCode = null;
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Vipc/GetVerifyCode").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV2(), "Vipc/GetVerifyCode").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -158,7 +158,7 @@ public class kfhqb7 extends BaseActivity {
         checkingVerifyCode = true;
         // Reset so a missing or unparsable "ok" counts as a wrong code.
         isVerifySuccess = false;
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV2(), "Vipc/Verify").addParam("code", vc).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV2(), "Vipc/Verify").addParam("code", vc).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.r0.xlosquobch0;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public class ouxfdt7 implements xlosquobch0 {
 
         // position carries the int amount and amount carries the string amount2. applicationType
         // is always 3.
-        HttpRequest builder = HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-record")
+        HttpRequest builder = HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/pay/pay-record")
                 .addParam("paysource", paysource).addParam("position", amount).addParam("applicationType", 3)
                 .addParam("amount", amount2)
                 .addParam("channel", PayManager.getInstance().channelFor(channel));
@@ -166,7 +166,7 @@ public class ouxfdt7 implements xlosquobch0 {
 
     private void postPayResult(String tradeNo) {
         // The response is not used, and errors never reach payCallback.
-        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/pay/pay-callback")
+        HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/pay/pay-callback")
                 .addParam("in_trade_no", tradeNo).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.vflgythk2;
 import com.alipay.sdk.ad.ui.mcv5;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.y.pkqfv0;
@@ -243,7 +243,7 @@ public class rave6 {
     wytytgnpq0(true, 0.6959475F, 0.21640164931494366);
     HttpRequest request =
         HttpRequest.newPost()
-            .setUrl(fxjrwhm2.getWithdrawBaseUrl())
+            .setUrl(BaseUrls.getWithdrawBaseUrl())
             .setPath("Withdraw/Withdraw2")
             .addParam("coin", withdrawInfo.coin) // 提现数额
             .addParam("drawtype", withdrawInfo.withdrawType); // 1微信 2支付宝

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.iqnx5;
 import com.bytedance.android.live.base.api.push.RewardSplashData;
@@ -311,7 +311,7 @@ public class icwndxro4 extends BaseActivity {
 
         trace();
         HttpRequest
-                .newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", ccgwcqhhli8.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

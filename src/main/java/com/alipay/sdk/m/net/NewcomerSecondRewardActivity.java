@@ -28,7 +28,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -231,7 +231,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
 
     private void requestFirstReward() {
         HttpRequest
-                .newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .newGetWithUrl(BaseUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.activity.OneChipDialogActivity;
 import com.alipay.sdk.reward.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.bytedance.android.live.saas.middleware.applog.eoklqwuy4;
 import com.tencent.mmkv.MMKV;
 
@@ -132,7 +132,7 @@ public class ChipsManager {
         HttpRequest request = HttpRequest.newPost();
         wboqrvjdg0("aqiwr", 0.5532672772545435);
         // Draws a chip without deducting energy, under the home_fragment_pack_reward ad code.
-        HttpRequest builder = request.setUrl(fxjrwhm2.getBaseUrlV4())
+        HttpRequest builder = request.setUrl(BaseUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0);
@@ -219,7 +219,7 @@ public class ChipsManager {
             qotmmnag0();
             return;
         }
-        HttpRequest request = HttpRequest.newPost().setUrl(fxjrwhm2.getBaseUrlV4());
+        HttpRequest request = HttpRequest.newPost().setUrl(BaseUrls.getBaseUrlV4());
         wboqrvjdg0("ims", 0.48828881812724634);
         request.setPath("api/lucky-draw/big-gift")
                 .execute(new HttpRequest.ResponseCallback<eoklqwuy4>(eoklqwuy4.class) {

@@ -16,7 +16,7 @@ import androidx.vectordrawable.graphics.drawable.RewardResult;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.activity.BaseFloatPacketActivity;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import app.bridge.AppHelper;
 import app.bridge.ToastUtil;
@@ -48,7 +48,7 @@ public class RedPacketActivity extends BaseFloatPacketActivity implements Sensor
     }
 
     private void postReward(String adCode) {
-        HttpRequest.newGet().setUrl(fxjrwhm2.getBaseUrlV4())
+        HttpRequest.newGet().setUrl(BaseUrls.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("", mCpm)

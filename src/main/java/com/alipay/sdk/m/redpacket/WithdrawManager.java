@@ -12,7 +12,7 @@ import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.event.rave6;
 import com.alipay.sdk.ad.ui.mcv5;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -97,7 +97,7 @@ public class WithdrawManager {
     public void checkAlipayWithdrawAble() {
         // Until this response arrives, a default WithdrawModel is used. A null response keeps the
         // previous model.
-        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+        HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
                 .execute(new HttpRequest.ResponseCallback<WithdrawModel>(WithdrawModel.class) {
                     @Override
                     public void onSuccess(WithdrawModel data) {

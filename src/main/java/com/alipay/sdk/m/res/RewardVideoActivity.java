@@ -16,7 +16,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import app.bridge.ToastUtil;
 
@@ -71,7 +71,7 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
      * 请求钱包奖励
      */
     private void postReward(String adcode) {
-        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         logProgress(0.8384834F);
         request.addParam("adcode", adcode)
                 .addParam("cpm", mCpm)

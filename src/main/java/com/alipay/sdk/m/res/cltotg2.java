@@ -21,7 +21,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import app.ads5.AesUtil;
 
@@ -153,7 +153,7 @@ public class cltotg2 extends BaseActivity {
     }
 
     private void requestMultipleReward(String code, String multipleCode) {
-        HttpRequest builder = HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe");
+        HttpRequest builder = HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/application/multilpe");
         traceStep(0.6575025F, "ipoormaxmh", -963085361, 0.793343422767455);
         builder.addParam("adCode", code)
                 .addParam("code", multipleCode)

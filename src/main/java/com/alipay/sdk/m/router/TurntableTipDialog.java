@@ -14,7 +14,7 @@ import androidx.constraintlayout.core.WebPageOptions;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 
 /**
@@ -43,7 +43,7 @@ public class TurntableTipDialog extends Dialog {
         // The page config is serialized to a string and sent as an extra next to the URL.
         String config = new WebPageOptions().setHasBack(false)
                 .setHasRefresh(false).toString();
-        String base = fxjrwhm2.getWebPageBaseUrl();
+        String base = BaseUrls.getWebPageBaseUrl();
         String from = base + "game/wheel";
         Intent intent = new Intent(ctx, JsBridgeActivity.class);
         intent.putExtra("ext_webView_from_url", from);

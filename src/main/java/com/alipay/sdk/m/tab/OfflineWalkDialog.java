@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import app.ads5.AesUtil;
 
@@ -165,7 +165,7 @@ public class OfflineWalkDialog extends CommonDialog {
         // The ECPM is sent as an encrypted string, not as a number.
         String encryptEcpm = AesUtil.encryptPrimary(ecpm);
         AdSlotConfig ins = AdLoader.loadAd(REWARD_AD_CODE, 4);
-        HttpRequest request = HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/home/predict-cpm");
+        HttpRequest request = HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/home/predict-cpm");
         traceRatio(0.84466F, 0.019847611391813347, -2242248139855805836L);
         request.addParam("adCode", ins.getAdId())
                 .addParam("cpm", encryptEcpm)

@@ -33,7 +33,7 @@ import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import app.ads5.AesUtil;
 
@@ -196,7 +196,7 @@ public class DoubleRewardActivity extends BaseActivity {
      * stored by onVideoShow, which is null if that callback never fired.
      */
     private void requestMultipleReward(String adCode, String encryptCode) {
-        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest request = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", encryptCode);
         markStep(0.8372893F, "cppia");
@@ -241,7 +241,7 @@ public class DoubleRewardActivity extends BaseActivity {
      * the failure text.
      */
     private void requestVideoAward(String adCode) {
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode)
                 .execute(new HttpRequest.ResponseCallback<RewardResponse>(RewardResponse.class) {
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import app.tab.TabConfigManager;
 
@@ -37,7 +37,7 @@ public class HelpEntryView extends FrameLayout {
     }
 
     private void openWebPage() {
-        TabConfigManager.getInstance().openUrl(getContext(), fxjrwhm2.getWebPageBaseUrl());
+        TabConfigManager.getInstance().openUrl(getContext(), BaseUrls.getWebPageBaseUrl());
     }
 
     public static void recordStat(double value, float first, String text, float second) {

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.chips.RewardDialog;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -81,7 +81,7 @@ public class RewardActivity extends BaseActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         placeholderFloat();
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", ccgwcqhhli8.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -29,7 +29,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.ui6.trsilolvi9;
 import com.alipay.sdk.m.model.TabPager;
 import com.alipay.sdk.m.t.PreferenceHelper;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -231,7 +231,7 @@ public class CharacterActivity extends BaseActivity {
 
     public void postNewcomerReward(float count, String unit) {
         // switchAccountLoggedIn is set true on both error and success.
-        HttpRequest.newPost().setUrl(fxjrwhm2.getBaseUrlV2()).setPath("Home/DoFirst").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost().setUrl(BaseUrls.getBaseUrlV2()).setPath("Home/DoFirst").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String err) {
                 super.onError(err);

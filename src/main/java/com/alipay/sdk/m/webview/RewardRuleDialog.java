@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.tencent.mmkv.MMKV;
@@ -42,7 +42,7 @@ public class RewardRuleDialog extends CommonDialog {
      * 获取玩法规则
      */
     private void getContent() {
-        HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/config")
+        HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/application/config")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

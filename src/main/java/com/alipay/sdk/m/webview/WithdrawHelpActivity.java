@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -55,7 +55,7 @@ public class WithdrawHelpActivity extends BaseActivity {
         // Only the statement branch has a built-in fallback text. The rules branch leaves the view
         // as it was on error or on a reply without "text".
         if (mType == TYPE_WITHDRAW_DESC) {
-            HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+            HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String error) {
@@ -76,7 +76,7 @@ public class WithdrawHelpActivity extends BaseActivity {
                         }
                     });
         } else {
-            HttpRequest.newPostWithUrl(fxjrwhm2.getBaseUrlV4(), "api/application/text")
+            HttpRequest.newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/application/text")
                     .addParam("id", 1)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override

@@ -53,7 +53,7 @@ import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.t.ResourceUtil;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui7.PermissionPageHost;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.m.ui7.CommonDialog;
@@ -179,7 +179,7 @@ public class qdg8 extends WebLauncher {
     public void withdrawCheck(int value) {
         statistics("点击立即兑换", value,null);
         HttpRequest.newPost()// @formatter:off
-                .setUrl(fxjrwhm2.getWithdrawBaseUrl())
+                .setUrl(BaseUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui3.FloatingMoveView;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RedPacketActivity;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.tencent.mmkv.MMKV;
 
@@ -130,7 +130,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         long lastShowFloatHongbaoTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         traceCheckpoint();
         if (System.currentTimeMillis() > lastShowFloatHongbaoTime) {
-            HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObj) {
                     super.onSuccess(jsonObj);

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class CoverFragment extends eogpoqfw8 {
     }
 
     private void loadData() {
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(),"api/photo/face-change")
                 .addParam("Type",5)
                 .addParam("Title",title)
                 .addParam("pn",page)

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -76,7 +76,7 @@ public class VideoMixFragment extends eogpoqfw8 {
     public void initData() {
         // Same endpoint and Type as CoverFragment but without Title, which yields tabList. The
         // same list feeds the strip and the pages, so tab i matches page i.
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(),"api/photo/face-change")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(),"api/photo/face-change")
                 .addParam("Type",5)
                 .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.tid.eel3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -219,7 +219,7 @@ public abstract class BaseSkillActivity extends eel3 {
             return;
         }
         fixedCode("dixesm", -1032917650, -1364635748);
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getPhotoType())
                 .addParam("Title", getSkillTitle())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import ai.image.ImageServiceFactory;
 
@@ -153,7 +153,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadCovers() {
-        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo");
         traceStep(6058760694678961851L);
         request.addParam("Type", 10)
                 .addParam("Title", "美妆")

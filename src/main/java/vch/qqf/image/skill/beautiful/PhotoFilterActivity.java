@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import ai.image.ImageServiceFactory;
 
@@ -140,7 +140,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void loadFilters() {
-        HttpRequest request = HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo");
         tracePoint(-87697201, 304002537, 841209419);
         request.addParam("Type", 6)
                 .addParam("Title", "滤镜图片")

@@ -19,7 +19,7 @@ import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -204,7 +204,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         trackEvent(-8042224431358301259L, "fmbwrlv", 0.19142967F, true);
         // The list always starts with a 原图 entry marked as trial, with no cover and no content,
         // followed by one entry per server item.
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 11).addParam("Title", "特效").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 
 import org.json.JSONObject;
 
@@ -102,7 +102,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         traceStep("wjbtu");
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 12).addParam("Title", "贴纸").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override

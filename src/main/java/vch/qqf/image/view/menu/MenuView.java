@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.u.fxjrwhm2;
+import com.alipay.sdk.m.u.BaseUrls;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -306,7 +306,7 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadPage(int position, String title, boolean scroll) {
-        HttpRequest.newGetWithUrl(fxjrwhm2.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", type)
                 .addParam("Title", title)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

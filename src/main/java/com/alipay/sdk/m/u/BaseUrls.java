@@ -8,7 +8,7 @@ import app.ads4.ResourceStrings;
 /**
  * 请求地址获取工具类
  */
-public class fxjrwhm2 {
+public class BaseUrls {
     /**
      * When login is active, fixed hosts are used. Otherwise the host is looked up by key.
      */
