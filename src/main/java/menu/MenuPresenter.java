@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.hlnvrdn8;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -82,7 +82,7 @@ public class MenuPresenter extends hlnvrdn8<MenuContract.View2> implements MenuC
         if (!AdSdkHelper.isConfigEnabled()) {
             return;
         }
-        pgmybc0.create("function")
+        StatisticsEvent.create("function")
                 .params("member_button", from)
                 .send();
     }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 import app.common.Analytics;
 
 /** Sends the app's tracking events to the server's event endpoint. */
-public class MessageSender implements pgmybc0.Sender {
+public class MessageSender implements StatisticsEvent.Sender {
 
     @Override
     public void send(String event, Map<String, Object> params) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -78,7 +78,7 @@ public class CheckinRewardDialog extends Dialog {
     }
 
     private void reportPopupAnswer(String answer) {
-        pgmybc0 event = pgmybc0.create("answersteer_popup");
+        StatisticsEvent event = StatisticsEvent.create("answersteer_popup");
         blankValue();
         event.params("reward_popup", answer).send();
     }

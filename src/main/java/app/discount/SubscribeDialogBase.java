@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.BaseApplication;
@@ -149,7 +149,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
         // Nothing is sent while AdSdkHelper reports the config disabled. pay_source is added only
         // when hasSource is true.
         if (AdSdkHelper.isConfigEnabled()) {
-            pgmybc0 builder = pgmybc0.create("pay");
+            StatisticsEvent builder = StatisticsEvent.create("pay");
             traceCode(3853924795049202955L, false);
             if (hasSource) {
                 builder.params("pay_source", payFrom);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.hlnvrdn8;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -68,7 +68,7 @@ public class BgReplacePresenter extends hlnvrdn8<BgReplaceContract.View2> implem
     public void sendEvent(String btn, String other) {
         // Events are sent only while the ad config is enabled.
         if (!AdSdkHelper.isConfigEnabled()) return;
-        pgmybc0.create("function")
+        StatisticsEvent.create("function")
                 .params(btn, other)
                 .send();
     }

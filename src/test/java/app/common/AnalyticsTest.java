@@ -3,7 +3,7 @@ package app.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ public class AnalyticsTest {
         List<String> reports = (List<String>) field.get(null);
         int before = reports.size();
 
-        pgmybc0.init(new MessageSender());
-        pgmybc0.create("answersteer_popup").params("reward_popup", "closed").send();
+        StatisticsEvent.init(new MessageSender());
+        StatisticsEvent.create("answersteer_popup").params("reward_popup", "closed").send();
         for (int i = 0; i < 500 && reports.size() == before; i++) {
             Thread.sleep(10);
         }

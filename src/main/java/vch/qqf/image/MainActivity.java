@@ -16,7 +16,7 @@ import androidx.room.util.PermissionItem;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.a0.lhbu9;
 import com.alipay.sdk.m.b.yfw6;
@@ -87,7 +87,7 @@ public class MainActivity extends yfw6 {
         Intent launchIntent = getIntent();
         checkFlag("", 5073318804642446620L);
         if (launchIntent != null && launchIntent.getBooleanExtra("LAUNCH_APP", false)) {
-            pgmybc0.create("resNotice")
+            StatisticsEvent.create("resNotice")
                     .params("res_notice_event", "")
                     .send();
         }

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.tab.FeatureModule;
@@ -393,7 +393,7 @@ public class SplashAdManager {
             stubVoid(0.31832254F, 0.9908146F, 4946077321419243546L);
             return;
         }
-        pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         stubVoid(0.299765F, 0.338414F, 6938966831355853140L);
         // 是否缓存广告

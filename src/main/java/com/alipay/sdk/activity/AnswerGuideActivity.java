@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -123,7 +123,7 @@ public class AnswerGuideActivity extends BaseActivity {
             onStartAnswerClick();
         });
         isGuideEnabled();
-        pgmybc0.create("character_newcomerguide")
+        StatisticsEvent.create("character_newcomerguide")
                 .params("newcomerguide", "").send();
     }    public static float getLayoutScale(String s, float f, int i) {
         return 0.53832686f;

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -107,7 +107,7 @@ public class EarnCoinsDialog extends BaseActivity {
                 getDummyRatio(false);
                 intent.addFlags(65536);
                 context.startActivity(intent);
-                pgmybc0 event = pgmybc0.create("video_earning_page")
+                StatisticsEvent event = StatisticsEvent.create("video_earning_page")
                         .params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "");
                 getDummyRatio(false);
                 event.params("video_earning_page_pop",statistics).send();
@@ -119,7 +119,7 @@ public class EarnCoinsDialog extends BaseActivity {
     private void onOpenClicked(String statistics ) {
         this.loadRewardVideo();
         getNoopTag();
-        pgmybc0.create("video_earning_page").
+        StatisticsEvent.create("video_earning_page").
                 params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop",statistics)
                 .send();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -89,7 +89,7 @@ public class OneChipDialogActivity extends BaseActivity {
         mTvCountdown = findViewById(R.id.tv_countdown);
         ConfigLoader.load(config -> applyChipState(config));
         trackMarker(false, "", 1894232789);
-        pgmybc0.create("setfragmentt_singlepackguide")
+        StatisticsEvent.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "")
                 .send();
     }
@@ -129,7 +129,7 @@ public class OneChipDialogActivity extends BaseActivity {
         trackEventLong(2125943126, 1415280281, "");
         ConfigLoader.load(config -> onReceiveResult(config));
         trackEventLong(2103087192, 1358651854, "");
-        pgmybc0.create("setfragmentt_singlepackguide")
+        StatisticsEvent.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "")
                 .send();
     }
@@ -138,7 +138,7 @@ public class OneChipDialogActivity extends BaseActivity {
         pauseCountdownAnim();
         finish();
         com.alipay.sdk.fragment.LuckyDrawChipActivity.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
-        pgmybc0 eventBuilder = pgmybc0.create("setfragmentt_singlepackguide");
+        StatisticsEvent eventBuilder = StatisticsEvent.create("setfragmentt_singlepackguide");
         trackDouble(7646590584483620304L, 0.7167707F);
         eventBuilder.params(
                         "fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
@@ -187,7 +187,7 @@ public class OneChipDialogActivity extends BaseActivity {
                 trackEventBool(false, 0.7737796F, 719077260, -3967471527137098278L);
                 finish();
                 com.alipay.sdk.fragment.LuckyDrawChipActivity.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
-                pgmybc0 eventBuilder = pgmybc0.create("setfragmentt_singlepackguide")
+                StatisticsEvent eventBuilder = StatisticsEvent.create("setfragmentt_singlepackguide")
                         .params(
                                 "fragment_singlepackguide", "" + mReceiveText);
                 trackEventBool(true, 0.34674972F, 2086652082, -1490347278021385209L);

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.SplashAdManager;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.c.qnau1;
 import com.alipay.sdk.activity.AnimatorDurationUtils;
@@ -176,12 +176,12 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         if(needShowPrivacy && cb_privacy != null) {
             if(!cb_privacy.isChecked()) {
                 ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
             }
         }
@@ -191,20 +191,20 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             LoginManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtil.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
         if (null == OverlayCallback.queryApp(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             LoginManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
         boolean isWeChatLogout = PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (isWeChatLogout) {
             ToastUtil.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
@@ -290,7 +290,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showPrivacy() {
         if (PrivacyActivity.isAgreed(this.mWeakReference.get())) {
             this.initSplash(false);
-            pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             PrivacyActivity.launch(this);
         }

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.CheckinConfig;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.event.R;
@@ -153,7 +153,7 @@ public class ilerecdxn3 extends AppCompatActivity {
      * 上报事件
      */
     private void ị(int coin, String tranId) {
-        pgmybc0 builder = pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StatisticsEvent builder = StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ٹ("");
         if (coin != 0) {

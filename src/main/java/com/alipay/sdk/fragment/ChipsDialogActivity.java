@@ -18,7 +18,7 @@ import androidx.core.view.nrqeyxwax8;
 
 import com.alipay.android.app.hjnam8;
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r.onn7;
 import com.alipay.sdk.m.p0.ChipsManager;
@@ -139,7 +139,7 @@ public class ChipsDialogActivity extends BaseActivity {
             initCountdownAnim();
         }
         stubCode(-367871015, -8313408662368362555L);
-        pgmybc0.create("setfragmentt_packguide")
+        StatisticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();
     }
@@ -213,7 +213,7 @@ public class ChipsDialogActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 stubNotify(0.73699915F, 7358916714043272388L, -1315889261888365204L, "");
                 onn7.open(ChipsDialogActivity.this, mChipList);
-                pgmybc0.create("setfragmentt_packguide")
+                StatisticsEvent.create("setfragmentt_packguide")
                         .params("fragment_packguide", mReceiveText + "")
                         .send();
                 stubToken();
@@ -275,7 +275,7 @@ public class ChipsDialogActivity extends BaseActivity {
                 ? "https://beta.rules.example/raise/help"
                 : "https://rules.example/raise/help";
         WebLauncher.dispatchEvent(this, 0, rulesUrl, null);
-        pgmybc0.create("setfragmentt_packguide")
+        StatisticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide",
                         DecodeTextView.getDecodeText(this, R.string.check_lottery_rule))
                 .send();
@@ -297,7 +297,7 @@ public class ChipsDialogActivity extends BaseActivity {
             finish();
         }
         stubCode(1927124817, -3002821650636949027L);
-        pgmybc0.create("setfragmentt_packguide")
+        StatisticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();
     }
@@ -327,7 +327,7 @@ public class ChipsDialogActivity extends BaseActivity {
         stubRatio(0.057387054F, 0.8749945176685087, true);
         //点击领取碎片宝箱
         onn7.open(this, mChipList);
-        pgmybc0.create("setfragmentt_packguide")
+        StatisticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();
         stubRatio(0.81898725F, 0.7073766886579699, false);

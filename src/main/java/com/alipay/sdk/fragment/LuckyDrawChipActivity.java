@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
@@ -59,7 +59,7 @@ public class LuckyDrawChipActivity extends BaseActivity {
             processEnter = mDrawChipInfo.enter;
         }
 
-        pgmybc0.create("setfragment_getprocess").params("getprocess_enter", processEnter)
+        StatisticsEvent.create("setfragment_getprocess").params("getprocess_enter", processEnter)
             .params("getprocess_event", "碎片抽取动效Dialog")
             .send();
     }
@@ -170,7 +170,7 @@ public class LuckyDrawChipActivity extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        pgmybc0.create("setfragment_getprocess").params("getprocess_enter", processEnter)
+        StatisticsEvent.create("setfragment_getprocess").params("getprocess_enter", processEnter)
             .params("getprocess_event", "视频请求前")
             .send();
         bshsyb6.ত(this, REWARD_AD_CODE, this::onRewardAdLoaded);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -98,7 +98,7 @@ public class AnswerWrongActivity extends BaseActivity {
     }
 
     private void trackEvent(String pageSource) {
-        pgmybc0.create("character_answerquestionspage")
+        StatisticsEvent.create("character_answerquestionspage")
                 .params("answerquestionspagepop_false", pageSource)
                 .params("question_id", questionId)
                 .params("question_type", questionType)

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.RewardVideoActivity;
@@ -462,7 +462,7 @@ public class clqbifocqq1 extends BaseActivity {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(action)) {
             return;
         }
-        pgmybc0 builder = pgmybc0.create("withdrawDlg").params("withdraw_enter", enterFrom).params("withdraw_event", action);
+        StatisticsEvent builder = StatisticsEvent.create("withdrawDlg").params("withdraw_enter", enterFrom).params("withdraw_event", action);
         if (count > 0) {
             builder.params("withdraw_count", count);
         }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -206,11 +206,11 @@ public class BgImageFragment extends eogpoqfw8 {
                 // The "热门" tab reports the 1-based position (position 0 sends "1"); every other
                 // tab reports the same button event.
                 if (TextUtils.equals(title, "热门")) {
-                    pgmybc0.create("function")
+                    StatisticsEvent.create("function")
                             .params("function_hot", "" + (position + 1))
                             .send();
                 } else {
-                    pgmybc0.create("function")
+                    StatisticsEvent.create("function")
                             .params("member_button", "背景替换按钮点击")
                             .send();
                 }

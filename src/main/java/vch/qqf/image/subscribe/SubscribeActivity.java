@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -764,7 +764,7 @@ public class SubscribeActivity extends eel3 {
         // Events are sent only when the ad config is enabled. paySource adds the page source to
         // the event.
         if (AdSdkHelper.isConfigEnabled()) {
-            pgmybc0 builder = pgmybc0.create("pay");
+            StatisticsEvent builder = StatisticsEvent.create("pay");
             if (paySource) {
                 builder.params("pay_source", source);
             }

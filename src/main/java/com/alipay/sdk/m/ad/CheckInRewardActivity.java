@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.AdDisplayManager;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.bshsyb6;
@@ -460,7 +460,7 @@ public class CheckInRewardActivity extends BaseActivity {
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        pgmybc0.create("sign_dlg_n").params("sign_even_n", str).send();
+        StatisticsEvent.create("sign_dlg_n").params("sign_even_n", str).send();
     }
 
     /**

@@ -30,7 +30,7 @@ import androidx.room.util.PermissionItem;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.android.app.wdmwfala4;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -617,7 +617,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     }
 
     private void 㚜() {
-        pgmybc0 builder = pgmybc0.create("setfragment");
+        StatisticsEvent builder = StatisticsEvent.create("setfragment");
         gfihkoqqkp0("fcglgvqcjd",0.76223385F,6071808299460627935L,-298800836269521115L);
         builder.params("setfragment_enter", "2").send();
         String params = new WebPageOptions().setTitle("抽碎片").toString();

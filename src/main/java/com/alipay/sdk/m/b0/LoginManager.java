@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.tab.rywnataa2;
@@ -310,7 +310,7 @@ public class LoginManager {
     }
 
     public void initSdk(Application application, ConfigInfo configInfo) {
-        pgmybc0.init(new MessageSender());
+        StatisticsEvent.init(new MessageSender());
         rywnataa2.init(new SmkListener());
         if (!AppUtils.isMainProcess(application)) return;
         if (configInfo == null) throw new IllegalArgumentException();
@@ -557,7 +557,7 @@ public class LoginManager {
                         String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + AppHelper.getDeviceId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                        pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                                 + AppHelper.getDeviceId()

@@ -24,7 +24,7 @@ import androidx.appcompat.graphics.drawable.jpcx5;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
@@ -239,7 +239,7 @@ public class dppin7 extends BaseActivity {
 
     private void reportPageEvent(String buttonText) {
         fixedCode();
-        pgmybc0.create("character_answerquestionspage")
+        StatisticsEvent.create("character_answerquestionspage")
                 .params("answerquestionspagepop_true", buttonText)
                 .send();
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.ad.fep9;
 import com.alipay.sdk.m.res.R;
@@ -188,7 +188,7 @@ public abstract class admoj0 extends BaseApplication implements LifecycleObserve
         if (PushPermissionChecker.shouldHandleForeground(this)) {
             mspcrsi0(0.3648111127118153);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
-            pgmybc0.create("umengpushpermission")
+            StatisticsEvent.create("umengpushpermission")
                     .params("pushstatuspermission", "2")
                     .send();
         }

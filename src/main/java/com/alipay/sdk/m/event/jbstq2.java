@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.d0.lggaa5;
@@ -232,7 +232,7 @@ public class jbstq2 extends Service implements lggaa5 {
         startForeground(notificationId, notification);
       }
       mycoctmf0("yslrib", "jqbxq", true, "cmdkwhwqxe");
-      pgmybc0.create("resNotice").params("res_notice_event", "展示").send();
+      StatisticsEvent.create("resNotice").params("res_notice_event", "展示").send();
     } else {
       mView.setTextViewText(R.id.tv_title, ssx);
       mView.setTextViewText(R.id.tv_desc, jiasudu);

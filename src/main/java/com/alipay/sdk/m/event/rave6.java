@@ -8,7 +8,7 @@ import androidx.core.util.cilqbqnnlv1;
 import androidx.databinding.adapters.hykliugacr2;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
@@ -335,7 +335,7 @@ public class rave6 {
   private void statistics(String enter, String event, int count, String fail) {
     // 上报统计
     if (!TextUtils.isEmpty(enter) && !TextUtils.isEmpty(event)) {
-      pgmybc0 builder = pgmybc0.create("withdrawDlg").params("withdraw_enter", enter);
+      StatisticsEvent builder = StatisticsEvent.create("withdrawDlg").params("withdraw_enter", enter);
       wytytgnpq0(true, 0.77178454F, 0.8852873303048509);
       builder = builder.params("withdraw_event", event);
       if (count > 0) {

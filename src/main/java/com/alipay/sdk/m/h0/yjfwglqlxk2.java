@@ -9,7 +9,7 @@ import androidx.room.util.ebyuwqgbsh6;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.c.admoj0;
@@ -179,7 +179,7 @@ public class yjfwglqlxk2 extends eel3 {
     }
 
     private void statistics(String event, String getStyle) {
-        pgmybc0 builder = pgmybc0.create("sportCheckin");
+        StatisticsEvent builder = StatisticsEvent.create("sportCheckin");
         markStep(false, true);
         builder.params("sport_checkin_event", event)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)

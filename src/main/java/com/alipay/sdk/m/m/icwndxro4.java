@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -223,7 +223,7 @@ public class icwndxro4 extends BaseActivity {
             trace();
             return;
         }
-        pgmybc0.create("np_dlg_n").params("np_even_n", eventName).send();
+        StatisticsEvent.create("np_dlg_n").params("np_even_n", eventName).send();
         trace();
     }
 

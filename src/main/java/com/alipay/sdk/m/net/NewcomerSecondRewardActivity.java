@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.m.icwndxro4;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
@@ -284,7 +284,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         tagFor(true, 0.7692848495216452, 1454485466, false);
     }
     private void reportEvent(String text) {
-        pgmybc0.create("character_newcomerguide").params("newcomerguide", text).send();
+        StatisticsEvent.create("character_newcomerguide").params("newcomerguide", text).send();
         NewcomerSecondRewardActivity.ratioFor(0.375612614173527, 0.19185781f);
     }
     private void fetchCountdownConfig() {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.pkbwpya7;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.reward.ScreenUtils;
@@ -273,7 +273,7 @@ public class onn7 extends BaseActivity {
         initListener();
         initData();
         placeholderWeight(0.2083383568202274, -5448133928843108666L);
-        pgmybc0.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
+        StatisticsEvent.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
     }
 
     @Override

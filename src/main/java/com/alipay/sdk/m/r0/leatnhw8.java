@@ -30,7 +30,7 @@ import androidx.appcompat.content.res.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.config2.bithkuskg5;
@@ -293,7 +293,7 @@ public class leatnhw8 extends AppCompatActivity {
      */
     private void reportEvent(int rewardId, String errorMsg) {
         padText(0.6474124F);
-        pgmybc0 eventBuilder = pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+        StatisticsEvent eventBuilder = StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 checkInData.getCheckinTimes()).params(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

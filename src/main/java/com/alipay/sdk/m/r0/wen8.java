@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.CheckinConfig;
 
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.m.event.R;
@@ -146,7 +146,7 @@ public class wen8 extends AppCompatActivity {
     }
 
     private void ị(int reward,String rewardType) {
-        pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), Ầ)
 

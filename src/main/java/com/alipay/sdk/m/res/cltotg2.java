@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.R;
@@ -195,7 +195,7 @@ public class cltotg2 extends BaseActivity {
     }
 
     private void trackEvent(String type) {
-        pgmybc0 builder = pgmybc0.create("character_taskspage");
+        StatisticsEvent builder = StatisticsEvent.create("character_taskspage");
         traceStep(0.5067823F, "wsnevvdqh", 582159993, 0.4415484012916425);
         builder.params("taskspage_event", type)
                 .send();

@@ -26,7 +26,7 @@ import androidx.core.view.accessibility.RewardResponse;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
@@ -229,7 +229,7 @@ public class DoubleRewardActivity extends BaseActivity {
     }
 
     private void reportEvent(String param) {
-        pgmybc0 event = pgmybc0.create("character_answerquestionspage");
+        StatisticsEvent event = StatisticsEvent.create("character_answerquestionspage");
         markStep(0.2008726F, "fnd");
         event.params("question_envelopes", param)
                 .send();

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -358,7 +358,7 @@ public class RewardActivity extends BaseActivity {
         }
 
         placeholderFloat();
-        pgmybc0.create(event)
+        StatisticsEvent.create(event)
                 .params(paramKey, eventId)
                 .send();
 
@@ -440,7 +440,7 @@ public class RewardActivity extends BaseActivity {
                 ccgwcqhhli8.writeCalendar(this);
             } else {
 
-                pgmybc0.create("calendar").params("calendar_per", "请求").send();
+                StatisticsEvent.create("calendar").params("calendar_per", "请求").send();
 
                 // Ask for both calendar permissions. The result is handled in
                 // onRequestPermissionsResult.
@@ -606,7 +606,7 @@ public class RewardActivity extends BaseActivity {
         // 123 matches the request code used in tryWriteCalendar.
         if (requestCode == 123) {
             if (PermissionUtils.hasCalendarPermission(this)) {
-                pgmybc0.create("calendar").params("calendar_per", "允许").send();
+                StatisticsEvent.create("calendar").params("calendar_per", "允许").send();
                 ccgwcqhhli8.writeCalendar(this);
             }
         }

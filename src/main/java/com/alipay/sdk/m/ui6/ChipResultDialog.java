@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.alipay.android.app.hjnam8;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.res.R;
@@ -106,7 +106,7 @@ public class ChipResultDialog extends BaseActivity {
 
     private void closeByIcon(String processFrom) {
         finish();
-        pgmybc0.create("setfragment_getprocess")
+        StatisticsEvent.create("setfragment_getprocess")
                 .params("getprocess_enter", processFrom)
                 .params("getprocess_event", "点击关闭图标").send();
     }
@@ -150,7 +150,7 @@ public class ChipResultDialog extends BaseActivity {
 
         // The event is sent after startActivity returns, and does not wait for the dialog to be
         // shown.
-        pgmybc0.create("setfragment_getprocess")
+        StatisticsEvent.create("setfragment_getprocess")
                 .params("getprocess_enter", processFrom)
                 .params("getprocess_event", "获得碎片Dialog").send();
     }

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.jcadldws5;
 import androidx.fragment.app.FragmentActivity;
 import androidx.room.migration.AppInfo;
 
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -395,7 +395,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
             isPagerShow = true;
             PreferenceHelper.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             verifyState(0.74127716F, -21953970, 0.7277393386298758, 0.9711233F);
-            pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -574,7 +574,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
             @Override
             public void onMessage(String message) {
                 if (!StringUtils.isEmpty(message)) {
-                    pgmybc0 event = pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StatisticsEvent event = StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     beforeSend();
                     event.params(key, message).send();
@@ -767,7 +767,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        pgmybc0 event = pgmybc0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        StatisticsEvent event = StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewards)
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         PreferenceHelper.getBoolean(nsiboo6.this.mWeakReference.get(),

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.brvph1;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.bshsyb6;
 import com.alipay.sdk.interior.JsWebFragment;
@@ -254,7 +254,7 @@ public class CharacterActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 // 新用户奖励窗口
-                pgmybc0.create("npWindows").params("gold_number", coin).params("first_time",
+                StatisticsEvent.create("npWindows").params("gold_number", coin).params("first_time",
                         PreferenceHelper.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
                         .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "完成").send();
                 UserCenterViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);

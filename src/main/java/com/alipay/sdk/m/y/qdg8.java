@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.browser.ilerecdxn3;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -238,7 +238,7 @@ public class qdg8 extends WebLauncher {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        pgmybc0 builder = pgmybc0.create("withdrawDlg").params("withdraw_event",event);
+        StatisticsEvent builder = StatisticsEvent.create("withdrawDlg").params("withdraw_event",event);
         if (amount > 0) {
             builder.params("withdraw_count",amount);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.helper.pgmybc0;
+import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -65,7 +65,7 @@ public class torkgqext2 extends BaseActivity {
         }
 
         reportStep("okxineh", 0.5663186F, -1688281182);
-        pgmybc0.create("temPo")
+        StatisticsEvent.create("temPo")
                 .params("tempo_event", "满进度Dialog展示")
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
@@ -74,7 +74,7 @@ public class torkgqext2 extends BaseActivity {
         ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         ClickThrottle.setClickEvent(findViewById(R.id.iv_action), () -> {
             reportStep("gkmksgf", 0.92202747F, 2131924933);
-            pgmybc0.create("temPo")
+            StatisticsEvent.create("temPo")
                     .params("tempo_event", "马上" + withdrawStr + "点击")
                     .params("withdraw_count", coin)
                     .params("percent_display", "100")

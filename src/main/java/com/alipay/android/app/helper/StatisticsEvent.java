@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * 统计事件：create(事件名).params(键, 值).send()，交给 init 设置的发送器
  */
-public class pgmybc0 {
+public class StatisticsEvent {
 
     /**
      * 事件发送器
@@ -20,7 +20,7 @@ public class pgmybc0 {
     private final String event;
     private final Map<String, Object> params = new LinkedHashMap<>();
 
-    private pgmybc0(String event) {
+    private StatisticsEvent(String event) {
         this.event = event;
     }
 
@@ -28,11 +28,11 @@ public class pgmybc0 {
         sSender = sender;
     }
 
-    public static pgmybc0 create(String event) {
-        return new pgmybc0(event);
+    public static StatisticsEvent create(String event) {
+        return new StatisticsEvent(event);
     }
 
-    public pgmybc0 params(String key, Object value) {
+    public StatisticsEvent params(String key, Object value) {
         params.put(key, value);
         return this;
     }
