@@ -152,7 +152,7 @@ public class PreviewAdDialog extends Dialog {
     }
 
     private void loadAd() {
-        bshsyb6.ত(activityRef.get(), "camera_preview_jili", new AdCallback() {
+        bshsyb6.loadAd(activityRef.get(), "camera_preview_jili", new AdCallback() {
 
             @Override
             public void onResponse(boolean success, String msg) {

@@ -173,7 +173,7 @@ public class LuckyDrawChipActivity extends BaseActivity {
         StatisticsEvent.create("setfragment_getprocess").params("getprocess_enter", processEnter)
             .params("getprocess_event", "视频请求前")
             .send();
-        bshsyb6.ত(this, REWARD_AD_CODE, this::onRewardAdLoaded);
+        bshsyb6.loadAd(this, REWARD_AD_CODE, this::onRewardAdLoaded);
     }
 
     /**

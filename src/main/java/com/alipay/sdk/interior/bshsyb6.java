@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void ত(Activity activity, String adCode, AdLoadCallbacks.IVideoCallback callback) {
-    loadAd(activity, adCode, callback);
-  }
-
   public static void ᅛ(Activity activity, String adCode, AdLoadCallbacks.IVideoCallback callback) {
     loadFullscreenVideo(activity, adCode, callback);
   }

@@ -354,7 +354,7 @@ public class SubscribeActivity extends eel3 {
                 loadingVideo = false;
                 return;
             }
-            bshsyb6.ত(this, "camera_function_jili", new AdLoadCallbacks.IVideoCallback() {
+            bshsyb6.loadAd(this, "camera_function_jili", new AdLoadCallbacks.IVideoCallback() {
                 @Override
                 public void onVideoShow(String source) {
 

@@ -224,7 +224,7 @@ public class yjfwglqlxk2 extends eel3 {
     }
 
     private void onDialogDismissed(int withdrawPlatForm, DialogInterface dialog) {
-        bshsyb6.ত(this, WITHDRAW_REWARD_AD, (success, adCode) -> onAuthResult(withdrawPlatForm, success, adCode));
+        bshsyb6.loadAd(this, WITHDRAW_REWARD_AD, (success, adCode) -> onAuthResult(withdrawPlatForm, success, adCode));
     }
 
     private void onAuthResult(int withdrawPlatForm, boolean success, String code) {

@@ -117,7 +117,7 @@ public class cltotg2 extends BaseActivity {
     }
 
     private void loadRewardVideo(String feedId, String multipleCode) {
-        bshsyb6.ত(this, feedId, new AdCallback() {
+        bshsyb6.loadAd(this, feedId, new AdCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 // The multiple reward is claimed only after the video reports success; otherwise

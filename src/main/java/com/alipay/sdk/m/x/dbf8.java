@@ -153,7 +153,7 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
             // The scale is applied in this callback whatever the ad result.
             ResponseCallback cb = (success, msg) -> 㮢(activity, success, msg);
             if (mAdType == 4) {
-                bshsyb6.ত(activity, REWARD_AD_CODE, cb);
+                bshsyb6.loadAd(activity, REWARD_AD_CODE, cb);
             } else {
                 bshsyb6.ᅛ(activity, FULLSCREEN_AD_CODE, cb);
             }
