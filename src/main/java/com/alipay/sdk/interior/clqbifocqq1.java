@@ -184,7 +184,7 @@ public class clqbifocqq1 extends BaseActivity {
         // reloads the list. This keeps the value from the list as it was before the reload.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            bshsyb6.ᅛ(this, "home_tempo_fullscreen", (success, msg) -> onWithdrawResult(data, success, msg));
+            bshsyb6.loadFullscreenVideo(this, "home_tempo_fullscreen", (success, msg) -> onWithdrawResult(data, success, msg));
             return;
         }
         if (requestCode == 4321) {
@@ -222,7 +222,7 @@ public class clqbifocqq1 extends BaseActivity {
             return;
         }
         if (config.isShowFullScreenInstead()) {
-            bshsyb6.ᅛ(this, "withdraw_newinteraction", null);
+            bshsyb6.loadFullscreenVideo(this, "withdraw_newinteraction", null);
         } else {
             bshsyb6.㳅(this, 0, "withdraw_interaction", false);
         }

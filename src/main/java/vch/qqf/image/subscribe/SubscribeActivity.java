@@ -335,7 +335,7 @@ public class SubscribeActivity extends eel3 {
                 finish();
                 return;
             }
-            bshsyb6.ᅛ(this, "camera_vip_quanping",
+            bshsyb6.loadFullscreenVideo(this, "camera_vip_quanping",
                     new AdLoadCallbacks.IVideoCallback() {
                         @Override
                         public void onVideoShow(String source) {

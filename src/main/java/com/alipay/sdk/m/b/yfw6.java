@@ -564,7 +564,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return;
         }
         if (config.isShowFullScreenInstead()) {
-            bshsyb6.ᅛ(this, "tab_newinteraction", null);
+            bshsyb6.loadFullscreenVideo(this, "tab_newinteraction", null);
         } else {
             gfihkoqqkp0("cjthmv",0.70746154F,4799724967250419692L,1759092005546750769L);
             bshsyb6.㳅(this, 0, "tab_interaction", false);

@@ -72,7 +72,7 @@ public class vfyw4 extends BaseActivity {
         if (config != null && config.isCarouseEndsShowingAd()) {
             if (config.isShowFullScreenInstead()) {
                 logEvent();
-                bshsyb6.ᅛ(this, "carouseendsad_fullscreen", null);
+                bshsyb6.loadFullscreenVideo(this, "carouseendsad_fullscreen", null);
             } else {
                 bshsyb6.㳅(this, 0, "carouseendsad_interaction", false);
             }

@@ -155,7 +155,7 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
             if (mAdType == 4) {
                 bshsyb6.loadAd(activity, REWARD_AD_CODE, cb);
             } else {
-                bshsyb6.ᅛ(activity, FULLSCREEN_AD_CODE, cb);
+                bshsyb6.loadFullscreenVideo(activity, FULLSCREEN_AD_CODE, cb);
             }
 
         } else {
