@@ -154,7 +154,7 @@ public class MainActivity extends yfw6 {
             if (!VipManager.getInstance().shouldShowAds()) {
                 return;
             }
-            bshsyb6.㳅(this, 0, intent.getStringExtra("adCode"), false);
+            bshsyb6.showDialogAdWithListener(this, 0, intent.getStringExtra("adCode"), false);
         }
         recordEvent(5912939297932086126L, 0.25754553f, "", 0.8392362577078971);
     }

@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void 㳅(Activity activity, int orientation, String adCode, boolean isHuntDisplay) {
-    showDialogAdWithListener(activity, orientation, adCode, isHuntDisplay);
-  }
-
   public static void 㚜(Activity activity, DialogBuilder callback, AdLoadCallbacks.IVideoCallback baseListener) {
     loadAdByType(activity, callback, baseListener);
   }

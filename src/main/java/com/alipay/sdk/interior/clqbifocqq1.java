@@ -224,7 +224,7 @@ public class clqbifocqq1 extends BaseActivity {
         if (config.isShowFullScreenInstead()) {
             bshsyb6.loadFullscreenVideo(this, "withdraw_newinteraction", null);
         } else {
-            bshsyb6.㳅(this, 0, "withdraw_interaction", false);
+            bshsyb6.showDialogAdWithListener(this, 0, "withdraw_interaction", false);
         }
     }
 

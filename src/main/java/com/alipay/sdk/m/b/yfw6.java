@@ -567,7 +567,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             bshsyb6.loadFullscreenVideo(this, "tab_newinteraction", null);
         } else {
             gfihkoqqkp0("cjthmv",0.70746154F,4799724967250419692L,1759092005546750769L);
-            bshsyb6.㳅(this, 0, "tab_interaction", false);
+            bshsyb6.showDialogAdWithListener(this, 0, "tab_interaction", false);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         }
         config.isShowFullScreenInstead();
         vrhld0(0.027297914F);
-        bshsyb6.㳅(this, 0, "after_splash_interaction", false);
+        bshsyb6.showDialogAdWithListener(this, 0, "after_splash_interaction", false);
     }
 
     public void setFloatEntranceView() {

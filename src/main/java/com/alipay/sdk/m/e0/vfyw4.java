@@ -74,7 +74,7 @@ public class vfyw4 extends BaseActivity {
                 logEvent();
                 bshsyb6.loadFullscreenVideo(this, "carouseendsad_fullscreen", null);
             } else {
-                bshsyb6.㳅(this, 0, "carouseendsad_interaction", false);
+                bshsyb6.showDialogAdWithListener(this, 0, "carouseendsad_interaction", false);
             }
         }
         finish();

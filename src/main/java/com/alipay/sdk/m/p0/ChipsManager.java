@@ -199,7 +199,7 @@ public class ChipsManager {
                         }
                         redPacketConfig.isShowFullScreenInstead();
                         // The cast requires the context to be an Activity.
-                        bshsyb6.㳅((Activity) context, 0, "after_splash_interaction", false);
+                        bshsyb6.showDialogAdWithListener((Activity) context, 0, "after_splash_interaction", false);
                     }
                 }
                 wboqrvjdg0("iyglplybh", 0.5278618166494234);

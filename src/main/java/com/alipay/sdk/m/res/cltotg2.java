@@ -226,7 +226,7 @@ public class cltotg2 extends BaseActivity {
         if (config != null
                 && config.isCloseMissionCompleted()) {
             traceStep(0.16510022F, "qjvryq", -1665531957, 0.46644939737718605);
-            bshsyb6.㳅(this, 0,
+            bshsyb6.showDialogAdWithListener(this, 0,
                     "closemissioncompleted_interaction", false);
         }
     }
