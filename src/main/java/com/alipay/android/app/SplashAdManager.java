@@ -607,7 +607,7 @@ public class SplashAdManager {
             return;
         }
         stubVoid(0.862196F, 0.50711435F, -3756433018339635825L);
-        bshsyb6.㚜(activity, new DialogBuilder()
+        bshsyb6.loadAdByType(activity, new DialogBuilder()
                 .setTitle(id)
                 .setDimmed(config != null && config.isShouldCache())
                 .setPick(boo), new AdLoadCallbacks.IVideoCallback() {

@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void 㚜(Activity activity, DialogBuilder callback, AdLoadCallbacks.IVideoCallback baseListener) {
-    loadAdByType(activity, callback, baseListener);
-  }
-
   public static void 㺿(Activity activity, int interactionType, DialogBuilder callback, app.ads.AdManager.AdListener2 listener) {
     loadInteractionVideo(activity, interactionType, callback, listener);
   }

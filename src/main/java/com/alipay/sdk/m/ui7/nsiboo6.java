@@ -854,7 +854,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                     .setPick(needFullScreenAd)
                     .setDimmed(false);
             trackStep(0.062120497F);
-            bshsyb6.㚜(mWeakReference.get(), builder, new AdLoadCallbacks.IVideoCallback() {
+            bshsyb6.loadAdByType(mWeakReference.get(), builder, new AdLoadCallbacks.IVideoCallback() {
                 public String callbackVideoId;
 
                 @Override

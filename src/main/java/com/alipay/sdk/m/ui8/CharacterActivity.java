@@ -174,7 +174,7 @@ public class CharacterActivity extends BaseActivity {
                     boolean isFullscreen = config != null && config.isShowFullScreenVideo();
                     DialogBuilder builder = new DialogBuilder().setTitle(isFullscreen ? "np_fullscreen"
                             : "answeringpackage_reward").setPick(isFullscreen);
-                    bshsyb6.㚜(this, builder.setDimmed(false),
+                    bshsyb6.loadAdByType(this, builder.setDimmed(false),
                             (success, msg) -> handleVideoResult(count, unit, success, msg));
                 }
             }
