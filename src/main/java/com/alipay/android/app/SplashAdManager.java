@@ -737,7 +737,7 @@ public class SplashAdManager {
             return;
         }
         stubVoid(0.40495425F, 0.91762567F, -4652010085240144227L);
-        bshsyb6.㺿(activity, 2,
+        bshsyb6.loadInteractionVideo(activity, 2,
                 new DialogBuilder().setTitle(title)
                         .setDimmed(config != null && config.isShouldCache()),
                 new AdManager.AdListener2() {

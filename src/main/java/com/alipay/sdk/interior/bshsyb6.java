@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void 㺿(Activity activity, int interactionType, DialogBuilder callback, app.ads.AdManager.AdListener2 listener) {
-    loadInteractionVideo(activity, interactionType, callback, listener);
-  }
-
   public static void ណ(Activity activity, String tag, RewardInfo rewardInfo, SplashUtil callback) {
     showDialogAdWithCache(activity, tag, rewardInfo, callback);
   }
