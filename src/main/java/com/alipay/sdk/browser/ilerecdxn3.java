@@ -102,7 +102,7 @@ public class ilerecdxn3 extends AppCompatActivity {
                     ilerecdxn3.ۂ(ilerecdxn3.this, coinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     double step1 = 㡌(1168973772);
 
-                    bshsyb6.ណ(ilerecdxn3.this, "", new RewardInfo()
+                    bshsyb6.showDialogAdWithCache(ilerecdxn3.this, "", new RewardInfo()
                         .setAction(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setCount(coinNum)
                         .setHint(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void ណ(Activity activity, String tag, RewardInfo rewardInfo, SplashUtil callback) {
-    showDialogAdWithCache(activity, tag, rewardInfo, callback);
-  }
-
   public static void 㠄(Activity activity, DialogBuilder callback, AdLoadCallbacks.IVideoCallback baseListener) {
     loadRewardVideo(activity, callback, baseListener);
   }
