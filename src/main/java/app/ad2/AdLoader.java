@@ -188,7 +188,7 @@ public class AdLoader implements QfqAdLoader {
         DialogBuilder builder = new DialogBuilder().setTitle(options.getAdCode())
                 .setVertical(options.isVertical());
         fillerText(0.40085787F, 0.10344046F);
-        bshsyb6.㠄(activity, builder.setDimmed(options.isAutoCache())
+        bshsyb6.loadRewardVideo(activity, builder.setDimmed(options.isAutoCache())
                 .setAnimated(options.isAutoBackup()), new AdCallback() {
             @Override
             public void onVideoShow(String percent) {

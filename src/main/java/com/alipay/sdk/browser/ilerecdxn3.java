@@ -183,7 +183,7 @@ public class ilerecdxn3 extends AppCompatActivity {
     private void 䇳() {
         ᛳ.removeCallbacksAndMessages(null);
         double childSign = ٺ(0.3382296f, "", "");
-        bshsyb6.㠄(this,
+        bshsyb6.loadRewardVideo(this,
             new DialogBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDimmed(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String msg) {
