@@ -30,7 +30,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        bshsyb6.ጁ(activity, container, adCode, callback);
+        bshsyb6.loadSplashAd(activity, container, adCode, callback);
         fillerText(0.17134273F, 0.8846074F);
     }
 

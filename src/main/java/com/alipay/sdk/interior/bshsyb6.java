@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void ጁ(Activity activity, ViewGroup container, String placeId, QfqAdLoader.QfqSplashGoCallback callback) {
-    loadSplashAd(activity, container, placeId, callback);
-  }
-
   public static void ᱡ(Activity activity, ViewGroup wrapper, String placeId, AbstractAdListener baseListener) {
     loadBannerInGroup(activity, wrapper, placeId, baseListener);
   }
