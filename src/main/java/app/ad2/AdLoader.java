@@ -42,7 +42,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        bshsyb6.ᱡ(activity, container, adCode, new AbstractAdListener() {
+        bshsyb6.loadBannerInGroup(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -70,7 +70,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adCode, QfqFeedCallback callback) {
-        bshsyb6.ᱡ(activity, container, adCode, new AbstractAdListener() {
+        bshsyb6.loadBannerInGroup(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

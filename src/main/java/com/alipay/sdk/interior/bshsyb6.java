@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void ᱡ(Activity activity, ViewGroup wrapper, String placeId, AbstractAdListener baseListener) {
-    loadBannerInGroup(activity, wrapper, placeId, baseListener);
-  }
-
   public static void Ṭ(Activity activity, int videoType, String adCode, AdLoadCallbacks.IVideoCallback callback) {
     loadVideoByInt(activity, videoType, adCode, callback);
   }

@@ -300,7 +300,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
             }
             if (feedAdShow) {
                 advertIv.setVisibility(View.VISIBLE);
-                bshsyb6.ᱡ(getActivity(), advertIv, feedAdCode, null);
+                bshsyb6.loadBannerInGroup(getActivity(), advertIv, feedAdCode, null);
                 refreshFeedAdLogic();
             }
 

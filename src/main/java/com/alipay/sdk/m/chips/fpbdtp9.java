@@ -76,7 +76,7 @@ public abstract class fpbdtp9 extends BaseActivity implements View.OnClickListen
         lp.width = width;
         lp.height = (int) (width / ratio);
         ⴣ.setLayoutParams(lp);
-        bshsyb6.ᱡ(this, ⴣ, ᾇ.adCode, null);
+        bshsyb6.loadBannerInGroup(this, ⴣ, ᾇ.adCode, null);
     }
 
     /**

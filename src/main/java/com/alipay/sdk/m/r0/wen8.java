@@ -68,7 +68,7 @@ public class wen8 extends AppCompatActivity {
         // 上报弹窗展示
         ị(ଳ.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        bshsyb6.ᱡ(this,
+        bshsyb6.loadBannerInGroup(this,
                 ߚ = findViewById(R.id.ad_container),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new AbstractAdListener() {
