@@ -110,7 +110,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-        bshsyb6.Ṭ(activity, type, adCode, (b, s) -> {
+        bshsyb6.loadVideoByInt(activity, type, adCode, (b, s) -> {
             if (callback != null) {
                 callback.onFinish(b);
             }
@@ -121,7 +121,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback) {
-        bshsyb6.Ṭ(activity, type, adCode, new VideoShowListener() {
+        bshsyb6.loadVideoByInt(activity, type, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String error) {
                 if (callback != null) {

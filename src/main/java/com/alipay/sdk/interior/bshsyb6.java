@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void Ṭ(Activity activity, int videoType, String adCode, AdLoadCallbacks.IVideoCallback callback) {
-    loadVideoByInt(activity, videoType, adCode, callback);
-  }
-
   public static void 㟫(Activity activity, int width, ViewGroup container, int containerWidth, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     loadFeedAdWithSize(activity, width, container, containerWidth, ratio, adCode, callback);
   }

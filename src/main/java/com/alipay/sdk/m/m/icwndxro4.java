@@ -490,7 +490,7 @@ public class icwndxro4 extends BaseActivity {
             }
         } else {
             trace();
-            bshsyb6.Ṭ(this, tubeId, code, mVideoListener);
+            bshsyb6.loadVideoByInt(this, tubeId, code, mVideoListener);
         }
     }
 
