@@ -151,7 +151,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int viewType, ViewGroup container, int width, int height,
                                String adCode, QfqFeedCallback callback) {
-        bshsyb6.㟫(activity, viewType, container, width, height, adCode, callback);
+        bshsyb6.loadFeedAdWithSize(activity, viewType, container, width, height, adCode, callback);
         fillerInt();
     }
 

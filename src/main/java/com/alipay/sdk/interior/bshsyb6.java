@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void 㟫(Activity activity, int width, ViewGroup container, int containerWidth, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-    loadFeedAdWithSize(activity, width, container, containerWidth, ratio, adCode, callback);
-  }
-
   public static void 䇳(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
     loadCpuAdDefault(activity, container, adCode, callback);
   }
