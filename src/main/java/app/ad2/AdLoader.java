@@ -163,7 +163,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        bshsyb6.䇳(activity, container, adCode, callback);
+        bshsyb6.loadCpuAdDefault(activity, container, adCode, callback);
         fillerInt();
     }
 
