@@ -170,7 +170,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int superId, int width, int height,
                                 AdLoadCallbacks.ISuperVideoLister callback) {
-        bshsyb6.㴸(activity, adCode, superId, width, height, callback);
+        bshsyb6.loadSuperVideo(activity, adCode, superId, width, height, callback);
         fillerInt();
     }
 

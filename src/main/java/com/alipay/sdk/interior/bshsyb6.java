@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void 㴸(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount, AdLoadCallbacks.ISuperVideoLister lister) {
-    loadSuperVideo(activity, adCode, videoType, autoCloseSecond, autoLoadCount, lister);
-  }
-
   public static void ٹ(AdLoadOptions params, AdLoadCallbacks.IVideoCallback callback) {
     loadMixAd(params, callback);
   }

@@ -520,7 +520,7 @@ public class icwndxro4 extends BaseActivity {
         trace();
         String message = " loadDoubleFullScreenVideo()>> " + location;
 
-        bshsyb6.㴸(this, location, mDoubleAdType, 6, 1, new AdLoadCallbacks.ISuperVideoLister() {
+        bshsyb6.loadSuperVideo(this, location, mDoubleAdType, 6, 1, new AdLoadCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String event, String slotId) {
                 // While the first ad is on screen, the second full-screen code is preloaded so it
