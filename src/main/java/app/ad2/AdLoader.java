@@ -247,7 +247,7 @@ public class AdLoader implements QfqAdLoader {
         fillerString();
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + options.getAdCode();
-        bshsyb6.ٹ(options, callback);
+        bshsyb6.loadMixAd(options, callback);
     }
 
     @Override

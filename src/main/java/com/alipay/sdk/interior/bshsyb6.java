@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void ٹ(AdLoadOptions params, AdLoadCallbacks.IVideoCallback callback) {
-    loadMixAd(params, callback);
-  }
-
   public static void آ(Activity activity, DialogBuilder rewardCallback, AdLoadCallbacks.IVideoCallback callback) {
     loadVideoAd(activity, rewardCallback, callback);
   }

@@ -257,7 +257,7 @@ public class icwndxro4 extends BaseActivity {
                         noOp(-2790596194178834423L);
                         AdLoadHelper.loadAdsFromConfig(icwndxro4.this, options);
                     } else {
-                        bshsyb6.ٹ(options, (finished, reason) -> finishVideo(finished, reason));
+                        bshsyb6.loadMixAd(options, (finished, reason) -> finishVideo(finished, reason));
                     }
                     noOp(1376498626283140102L);
                 } else {
