@@ -262,7 +262,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = options.getActivity();
         DialogBuilder builder = new DialogBuilder().setTitle(options.getAdCode());
         fillerLong(1515091727);
-        bshsyb6.آ(activity, builder.setVertical(options.isVertical())
+        bshsyb6.loadVideoAd(activity, builder.setVertical(options.isVertical())
                 .setDimmed(options.isAutoCache())
                 .setAnimated(options.isAutoBackup()), new AdCallback() {
             @Override

@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void آ(Activity activity, DialogBuilder rewardCallback, AdLoadCallbacks.IVideoCallback callback) {
-    loadVideoAd(activity, rewardCallback, callback);
-  }
-
   public static void 㠛(Activity activity, DialogBuilder callback, AdLoadCallbacks.IInteractionAdCallback baseListener) {
     loadInteractionAd(activity, callback, baseListener);
   }
