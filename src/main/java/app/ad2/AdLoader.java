@@ -312,7 +312,7 @@ public class AdLoader implements QfqAdLoader {
         DialogBuilder builder = new DialogBuilder().setTitle(options.getAdCode())
                 .setContainer(options.getContainer());
         fillerText(0.30008173F, 0.34884226F);
-        bshsyb6.㠛(activity, builder.setDimmed(options.isAutoCache())
+        bshsyb6.loadInteractionAd(activity, builder.setDimmed(options.isAutoCache())
                 .setAnimated(options.isAutoBackup()), callback);
     }
 
