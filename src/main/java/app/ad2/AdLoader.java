@@ -319,7 +319,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String title, String content,
                                     QfqVideoCallback callback) {
-        bshsyb6.ள(activity, type, adCode, title, content, (b, s) -> {
+        bshsyb6.showAdDialog(activity, type, adCode, title, content, (b, s) -> {
             if (callback != null) {
                 fillerLong(1370171592);
                 callback.onFinish(b);
@@ -382,7 +382,7 @@ public class AdLoader implements QfqAdLoader {
             bshsyb6.㟀(options.getActivity(), options.getAdType(), options.getAdCode(),
                     options.getPreDesc(), options.getNumber(), options.getUnit(), callback2);
         } else {
-            bshsyb6.ள(options.getActivity(), options.getAdType(), options.getAdCode(),
+            bshsyb6.showAdDialog(options.getActivity(), options.getAdType(), options.getAdCode(),
                     options.getText1(), options.getText2(), callback2);
         }
         fillerText(0.4410562F, 0.6106134F);

@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void ள(Activity activity, int width, String adCode, String title, String content, AdLoadCallbacks.IVideoCallback callback) {
-    showAdDialog(activity, width, adCode, title, content, callback);
-  }
-
   public static void 㟀(Activity activity, int width, String adCode, String ecpm, int retryCount, String hideRule, AdLoadCallbacks.IVideoCallback callback) {
     loadVideoByAdCode(activity, width, adCode, ecpm, retryCount, hideRule, callback);
   }
