@@ -331,7 +331,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int duration,
                                     String unit, QfqVideoCallback callback) {
-        bshsyb6.㟀(activity, type, adCode, preDesc, duration, unit, (b, s) -> {
+        bshsyb6.loadVideoByAdCode(activity, type, adCode, preDesc, duration, unit, (b, s) -> {
             if (callback != null) {
                 fillerText(0.607988F, 0.796076F);
                 callback.onFinish(b);
@@ -379,7 +379,7 @@ public class AdLoader implements QfqAdLoader {
         };
         fillerString();
         if (options.getDialogType() == 1) {
-            bshsyb6.㟀(options.getActivity(), options.getAdType(), options.getAdCode(),
+            bshsyb6.loadVideoByAdCode(options.getActivity(), options.getAdType(), options.getAdCode(),
                     options.getPreDesc(), options.getNumber(), options.getUnit(), callback2);
         } else {
             bshsyb6.showAdDialog(options.getActivity(), options.getAdType(), options.getAdCode(),

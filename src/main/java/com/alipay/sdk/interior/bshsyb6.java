@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void 㟀(Activity activity, int width, String adCode, String ecpm, int retryCount, String hideRule, AdLoadCallbacks.IVideoCallback callback) {
-    loadVideoByAdCode(activity, width, adCode, ecpm, retryCount, hideRule, callback);
-  }
-
   public static void ۂ(Activity activity, int screenOrientation, String remark, boolean useMoreAd, app.ads.AdManager.AdListener2 eventCallback) {
     showCustomDialog(activity, screenOrientation, remark, useMoreAd, eventCallback);
   }
