@@ -390,7 +390,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback callback) {
-        bshsyb6.ۂ(activity, type, adCode, true,
+        bshsyb6.showCustomDialog(activity, type, adCode, true,
                 new AdManager.AdListener2() {
                     @Override
                     public void onAdShow() {

@@ -1699,10 +1699,6 @@ public class bshsyb6 {
   }
 
   // 调用方使用的其他方法名
-  public static void ۂ(Activity activity, int screenOrientation, String remark, boolean useMoreAd, app.ads.AdManager.AdListener2 eventCallback) {
-    showCustomDialog(activity, screenOrientation, remark, useMoreAd, eventCallback);
-  }
-
   public static void 㚘(Activity activity, int width, ViewGroup container, boolean autoAdjustHeight, int containerWidth, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
     loadFeedAdInternal(activity, width, container, autoAdjustHeight, containerWidth, ratio, adCode, callback);
   }

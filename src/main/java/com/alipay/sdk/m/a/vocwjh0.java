@@ -306,7 +306,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
 
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                bshsyb6.ۂ(getActivity(), 2, interactionAdCode, true, new AdManager.AdListener2() {
+                bshsyb6.showCustomDialog(getActivity(), 2, interactionAdCode, true, new AdManager.AdListener2() {
                     @Override
                     public void onAdShow() {
                     }
