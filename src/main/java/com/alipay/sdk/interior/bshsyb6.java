@@ -1698,11 +1698,6 @@ public class bshsyb6 {
     getPlaceholderRatio();
   }
 
-  // 调用方使用的其他方法名
-  public static void 㚘(Activity activity, int width, ViewGroup container, boolean autoAdjustHeight, int containerWidth, int ratio, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-    loadFeedAdInternal(activity, width, container, autoAdjustHeight, containerWidth, ratio, adCode, callback);
-  }
-
   public static float getPlaceholderRatio() {
     return 0.8437971F;
   }

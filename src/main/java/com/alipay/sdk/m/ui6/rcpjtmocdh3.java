@@ -91,7 +91,7 @@ public class rcpjtmocdh3 extends FrameLayout {
         int width = view.getWidth();
         int height = view.getHeight();
         setVisibility(GONE);
-        bshsyb6.㚘(activity, ଳ, this, ኹ, width, height, ߚ, new RewardVideoAdLoader() {
+        bshsyb6.loadFeedAdInternal(activity, ଳ, this, ኹ, width, height, ߚ, new RewardVideoAdLoader() {
             @Override
             public void onAdClicked() {
                 if (ᑳ != null) {
