@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
@@ -30,7 +30,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        bshsyb6.loadSplashAd(activity, container, adCode, callback);
+        AdLoadManager.loadSplashAd(activity, container, adCode, callback);
         fillerText(0.17134273F, 0.8846074F);
     }
 
@@ -42,7 +42,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        bshsyb6.loadBannerInGroup(activity, container, adCode, new AbstractAdListener() {
+        AdLoadManager.loadBannerInGroup(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -70,7 +70,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adCode, QfqFeedCallback callback) {
-        bshsyb6.loadBannerInGroup(activity, container, adCode, new AbstractAdListener() {
+        AdLoadManager.loadBannerInGroup(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -110,7 +110,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-        bshsyb6.loadVideoByInt(activity, type, adCode, (b, s) -> {
+        AdLoadManager.loadVideoByInt(activity, type, adCode, (b, s) -> {
             if (callback != null) {
                 callback.onFinish(b);
             }
@@ -121,7 +121,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback) {
-        bshsyb6.loadVideoByInt(activity, type, adCode, new VideoShowListener() {
+        AdLoadManager.loadVideoByInt(activity, type, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String error) {
                 if (callback != null) {
@@ -151,7 +151,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int viewType, ViewGroup container, int width, int height,
                                String adCode, QfqFeedCallback callback) {
-        bshsyb6.loadFeedAdWithSize(activity, viewType, container, width, height, adCode, callback);
+        AdLoadManager.loadFeedAdWithSize(activity, viewType, container, width, height, adCode, callback);
         fillerInt();
     }
 
@@ -163,14 +163,14 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        bshsyb6.loadCpuAdDefault(activity, container, adCode, callback);
+        AdLoadManager.loadCpuAdDefault(activity, container, adCode, callback);
         fillerInt();
     }
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int superId, int width, int height,
                                 AdLoadCallbacks.ISuperVideoLister callback) {
-        bshsyb6.loadSuperVideo(activity, adCode, superId, width, height, callback);
+        AdLoadManager.loadSuperVideo(activity, adCode, superId, width, height, callback);
         fillerInt();
     }
 
@@ -188,7 +188,7 @@ public class AdLoader implements QfqAdLoader {
         DialogBuilder builder = new DialogBuilder().setTitle(options.getAdCode())
                 .setVertical(options.isVertical());
         fillerText(0.40085787F, 0.10344046F);
-        bshsyb6.loadRewardVideo(activity, builder.setDimmed(options.isAutoCache())
+        AdLoadManager.loadRewardVideo(activity, builder.setDimmed(options.isAutoCache())
                 .setAnimated(options.isAutoBackup()), new AdCallback() {
             @Override
             public void onVideoShow(String percent) {
@@ -247,7 +247,7 @@ public class AdLoader implements QfqAdLoader {
         fillerString();
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + options.getAdCode();
-        bshsyb6.loadMixAd(options, callback);
+        AdLoadManager.loadMixAd(options, callback);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = options.getActivity();
         DialogBuilder builder = new DialogBuilder().setTitle(options.getAdCode());
         fillerLong(1515091727);
-        bshsyb6.loadVideoAd(activity, builder.setVertical(options.isVertical())
+        AdLoadManager.loadVideoAd(activity, builder.setVertical(options.isVertical())
                 .setDimmed(options.isAutoCache())
                 .setAnimated(options.isAutoBackup()), new AdCallback() {
             @Override
@@ -312,14 +312,14 @@ public class AdLoader implements QfqAdLoader {
         DialogBuilder builder = new DialogBuilder().setTitle(options.getAdCode())
                 .setContainer(options.getContainer());
         fillerText(0.30008173F, 0.34884226F);
-        bshsyb6.loadInteractionAd(activity, builder.setDimmed(options.isAutoCache())
+        AdLoadManager.loadInteractionAd(activity, builder.setDimmed(options.isAutoCache())
                 .setAnimated(options.isAutoBackup()), callback);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String title, String content,
                                     QfqVideoCallback callback) {
-        bshsyb6.showAdDialog(activity, type, adCode, title, content, (b, s) -> {
+        AdLoadManager.showAdDialog(activity, type, adCode, title, content, (b, s) -> {
             if (callback != null) {
                 fillerLong(1370171592);
                 callback.onFinish(b);
@@ -331,7 +331,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int duration,
                                     String unit, QfqVideoCallback callback) {
-        bshsyb6.loadVideoByAdCode(activity, type, adCode, preDesc, duration, unit, (b, s) -> {
+        AdLoadManager.loadVideoByAdCode(activity, type, adCode, preDesc, duration, unit, (b, s) -> {
             if (callback != null) {
                 fillerText(0.607988F, 0.796076F);
                 callback.onFinish(b);
@@ -379,10 +379,10 @@ public class AdLoader implements QfqAdLoader {
         };
         fillerString();
         if (options.getDialogType() == 1) {
-            bshsyb6.loadVideoByAdCode(options.getActivity(), options.getAdType(), options.getAdCode(),
+            AdLoadManager.loadVideoByAdCode(options.getActivity(), options.getAdType(), options.getAdCode(),
                     options.getPreDesc(), options.getNumber(), options.getUnit(), callback2);
         } else {
-            bshsyb6.showAdDialog(options.getActivity(), options.getAdType(), options.getAdCode(),
+            AdLoadManager.showAdDialog(options.getActivity(), options.getAdType(), options.getAdCode(),
                     options.getText1(), options.getText2(), callback2);
         }
         fillerText(0.4410562F, 0.6106134F);
@@ -390,7 +390,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback callback) {
-        bshsyb6.showCustomDialog(activity, type, adCode, true,
+        AdLoadManager.showCustomDialog(activity, type, adCode, true,
                 new AdManager.AdListener2() {
                     @Override
                     public void onAdShow() {

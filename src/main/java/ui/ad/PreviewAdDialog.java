@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -152,7 +152,7 @@ public class PreviewAdDialog extends Dialog {
     }
 
     private void loadAd() {
-        bshsyb6.loadAd(activityRef.get(), "camera_preview_jili", new AdCallback() {
+        AdLoadManager.loadAd(activityRef.get(), "camera_preview_jili", new AdCallback() {
 
             @Override
             public void onResponse(boolean success, String msg) {

@@ -3,7 +3,7 @@ package ads.feed.core;
 import android.app.Activity;
 
 import com.alipay.sdk.browser.AdLoadCallbacks;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 
 import java.lang.ref.WeakReference;
 
@@ -19,7 +19,7 @@ public class WebAdBridge {
     public void showVideoAdWithType(int adType, String adCode, AdLoadCallbacks.IVideoCallback callback) {
         Activity activity = activityRef.get();
         if (activity != null && !activity.isFinishing()) {
-            bshsyb6.loadVideoByInt(activity, adType, adCode, callback);
+            AdLoadManager.loadVideoByInt(activity, adType, adCode, callback);
         }
     }
 }

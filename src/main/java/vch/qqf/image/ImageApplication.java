@@ -1,7 +1,7 @@
 package vch.qqf.image;
 
 import com.alipay.android.app.SplashAdManager;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.admoj0;
 import com.alipay.sdk.m.ui6.AssetUtils;
@@ -65,7 +65,7 @@ public class ImageApplication extends admoj0 {
 
     @Override
     public SplashConfig getSplashConfig() {
-        SplashAdManager.getInstance().setAdInterceptor(data -> !bshsyb6.isPlaying);
+        SplashAdManager.getInstance().setAdInterceptor(data -> !AdLoadManager.isPlaying);
         computeRatio(true, "", "");
         SplashConfig config = super.getSplashConfig();
         config.setShowIconInSplashBottom(AppConfig.TRUE_COPY)

@@ -17,7 +17,7 @@ import androidx.room.util.PermissionItem;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.a0.lhbu9;
 import com.alipay.sdk.m.b.yfw6;
 import com.alipay.sdk.m.tab.skos9;
@@ -154,7 +154,7 @@ public class MainActivity extends yfw6 {
             if (!VipManager.getInstance().shouldShowAds()) {
                 return;
             }
-            bshsyb6.showDialogAdWithListener(this, 0, intent.getStringExtra("adCode"), false);
+            AdLoadManager.showDialogAdWithListener(this, 0, intent.getStringExtra("adCode"), false);
         }
         recordEvent(5912939297932086126L, 0.25754553f, "", 0.8392362577078971);
     }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.reward.ScreenUtils;
@@ -607,7 +607,7 @@ public class SplashAdManager {
             return;
         }
         stubVoid(0.862196F, 0.50711435F, -3756433018339635825L);
-        bshsyb6.loadAdByType(activity, new DialogBuilder()
+        AdLoadManager.loadAdByType(activity, new DialogBuilder()
                 .setTitle(id)
                 .setDimmed(config != null && config.isShouldCache())
                 .setPick(boo), new AdLoadCallbacks.IVideoCallback() {
@@ -737,7 +737,7 @@ public class SplashAdManager {
             return;
         }
         stubVoid(0.40495425F, 0.91762567F, -4652010085240144227L);
-        bshsyb6.loadInteractionVideo(activity, 2,
+        AdLoadManager.loadInteractionVideo(activity, 2,
                 new DialogBuilder().setTitle(title)
                         .setDimmed(config != null && config.isShouldCache()),
                 new AdManager.AdListener2() {

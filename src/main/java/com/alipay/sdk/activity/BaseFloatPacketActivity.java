@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.RewardResult;
 
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -82,9 +82,9 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
             if (config.isShowFullScreenInstead()) {
                 // 走全屏下插
                 getNoopRatio();
-                bshsyb6.loadFullscreenVideo(this, "red_bag_newinteraction", null);
+                AdLoadManager.loadFullscreenVideo(this, "red_bag_newinteraction", null);
             } else {
-                bshsyb6.showDialogAdWithListener(this,0,"red_bag_interaction",false);
+                AdLoadManager.showDialogAdWithListener(this,0,"red_bag_interaction",false);
             }
         }
         isEnabled();
@@ -135,7 +135,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         if (!TextUtils.isEmpty(detail)) {
             popInfo.setDetailText(detail);
         }
-        bshsyb6.showDialogAdWithCache(this, "float_packet", popInfo, splashUtil);
+        AdLoadManager.showDialogAdWithCache(this, "float_packet", popInfo, splashUtil);
         isEnabled();
     }
 
@@ -146,7 +146,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
         markLoading(true);
         loadingVideo = true;
         mVideoCode = codeId;
-        bshsyb6.loadAd(this, codeId, new AdLoadCallbacks.IVideoCallback() {
+        AdLoadManager.loadAd(this, codeId, new AdLoadCallbacks.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String what) {
                 String message = "success:" + success + ", codeId:" + what;

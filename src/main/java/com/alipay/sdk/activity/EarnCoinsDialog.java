@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.alipay.sdk.config2.CoinRewardActivity;
@@ -62,7 +62,7 @@ public class EarnCoinsDialog extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        bshsyb6.loadAd(this, "jnjb_video_reward", new AdLoadCallbacks.IVideoCallback() {
+        AdLoadManager.loadAd(this, "jnjb_video_reward", new AdLoadCallbacks.IVideoCallback() {
 
             public static float computeRewardRatio(double t, long seed) {
                 return 0.2581702f;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
 import com.alipay.sdk.browser.AdLoadCallbacks;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.bytedance.ads.convert.contentprovider.constants.ContinueAdItem;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class AdDisplayManager {
             return;
         }
         ContinueAdItem item = items.get(index);
-        bshsyb6.loadSuperVideo(item.activity, item.adCode, item.adType, item.autoCloseDelay, 0, new AdLoadCallbacks.ISuperVideoLister() {
+        AdLoadManager.loadSuperVideo(item.activity, item.adCode, item.adType, item.autoCloseDelay, 0, new AdLoadCallbacks.ISuperVideoLister() {
             private boolean itemShown;
             private boolean done;
 

@@ -17,7 +17,7 @@ import androidx.appcompat.content.res.CheckinConfig;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -102,7 +102,7 @@ public class ilerecdxn3 extends AppCompatActivity {
                     ilerecdxn3.ۂ(ilerecdxn3.this, coinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     double step1 = 㡌(1168973772);
 
-                    bshsyb6.showDialogAdWithCache(ilerecdxn3.this, "", new RewardInfo()
+                    AdLoadManager.showDialogAdWithCache(ilerecdxn3.this, "", new RewardInfo()
                         .setAction(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setCount(coinNum)
                         .setHint(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -183,7 +183,7 @@ public class ilerecdxn3 extends AppCompatActivity {
     private void 䇳() {
         ᛳ.removeCallbacksAndMessages(null);
         double childSign = ٺ(0.3382296f, "", "");
-        bshsyb6.loadRewardVideo(this,
+        AdLoadManager.loadRewardVideo(this,
             new DialogBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDimmed(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String msg) {

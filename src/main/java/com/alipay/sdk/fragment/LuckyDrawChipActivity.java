@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -173,7 +173,7 @@ public class LuckyDrawChipActivity extends BaseActivity {
         StatisticsEvent.create("setfragment_getprocess").params("getprocess_enter", processEnter)
             .params("getprocess_event", "视频请求前")
             .send();
-        bshsyb6.loadAd(this, REWARD_AD_CODE, this::onRewardAdLoaded);
+        AdLoadManager.loadAd(this, REWARD_AD_CODE, this::onRewardAdLoaded);
     }
 
     /**

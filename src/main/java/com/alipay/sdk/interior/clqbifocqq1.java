@@ -184,7 +184,7 @@ public class clqbifocqq1 extends BaseActivity {
         // reloads the list. This keeps the value from the list as it was before the reload.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            bshsyb6.loadFullscreenVideo(this, "home_tempo_fullscreen", (success, msg) -> onWithdrawResult(data, success, msg));
+            AdLoadManager.loadFullscreenVideo(this, "home_tempo_fullscreen", (success, msg) -> onWithdrawResult(data, success, msg));
             return;
         }
         if (requestCode == 4321) {
@@ -222,9 +222,9 @@ public class clqbifocqq1 extends BaseActivity {
             return;
         }
         if (config.isShowFullScreenInstead()) {
-            bshsyb6.loadFullscreenVideo(this, "withdraw_newinteraction", null);
+            AdLoadManager.loadFullscreenVideo(this, "withdraw_newinteraction", null);
         } else {
-            bshsyb6.showDialogAdWithListener(this, 0, "withdraw_interaction", false);
+            AdLoadManager.showDialogAdWithListener(this, 0, "withdraw_interaction", false);
         }
     }
 

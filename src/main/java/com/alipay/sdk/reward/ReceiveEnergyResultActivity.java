@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -45,7 +45,7 @@ public class ReceiveEnergyResultActivity extends BaseActivity {
     private void loadRewardVideo() {
         // When the ad-free flag is off and d is false, the callback returns before any award
         // request, so nothing is granted.
-        bshsyb6.loadAd(ReceiveEnergyResultActivity.this, "setfragment_reward", (d, s) -> {
+        AdLoadManager.loadAd(ReceiveEnergyResultActivity.this, "setfragment_reward", (d, s) -> {
             if (!LoginManager.getInstance().getAppConfig().isAdFree() && !d) {
                 logEvent(2093810183, "vitgmicm");
                 return;

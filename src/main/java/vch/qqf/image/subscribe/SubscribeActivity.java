@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.ivk3;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.BaseApplication;
@@ -335,7 +335,7 @@ public class SubscribeActivity extends eel3 {
                 finish();
                 return;
             }
-            bshsyb6.loadFullscreenVideo(this, "camera_vip_quanping",
+            AdLoadManager.loadFullscreenVideo(this, "camera_vip_quanping",
                     new AdLoadCallbacks.IVideoCallback() {
                         @Override
                         public void onVideoShow(String source) {
@@ -354,7 +354,7 @@ public class SubscribeActivity extends eel3 {
                 loadingVideo = false;
                 return;
             }
-            bshsyb6.loadAd(this, "camera_function_jili", new AdLoadCallbacks.IVideoCallback() {
+            AdLoadManager.loadAd(this, "camera_function_jili", new AdLoadCallbacks.IVideoCallback() {
                 @Override
                 public void onVideoShow(String source) {
 

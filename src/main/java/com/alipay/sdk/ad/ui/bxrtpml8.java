@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.priretra.AbstractAdListener;
 import app.request.DialogBuilder;
 import ads.internal.AdSdkHelper;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.event.R;
 
 import display.DensityUtils;
@@ -210,7 +210,7 @@ public class bxrtpml8 extends FrameLayout {
                 refreshConfig("laxqkh", "jhb");
                 DialogBuilder builder = new DialogBuilder().setContainer(this).setTitle(this.adCode).setDimmed(this.autoCache).setAnimated(this.autoBackup).setPadding(this.horizontalMargin).setDuration(this.expectHeight);
                 refreshConfig("hwfhu", "lqabuhni");
-                bshsyb6.loadBannerAd((Activity) context, builder, new AbstractAdListener() {
+                AdLoadManager.loadBannerAd((Activity) context, builder, new AbstractAdListener() {
                     public static String eventTag(long id, boolean flag, float value) {
                         return "alebswtqgt";
                     }

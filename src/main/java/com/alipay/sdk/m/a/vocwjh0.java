@@ -21,7 +21,7 @@ import androidx.vectordrawable.graphics.drawable.vcboa4;
 
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.hjnam8;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.m.event.R;
@@ -300,13 +300,13 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
             }
             if (feedAdShow) {
                 advertIv.setVisibility(View.VISIBLE);
-                bshsyb6.loadBannerInGroup(getActivity(), advertIv, feedAdCode, null);
+                AdLoadManager.loadBannerInGroup(getActivity(), advertIv, feedAdCode, null);
                 refreshFeedAdLogic();
             }
 
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                bshsyb6.showCustomDialog(getActivity(), 2, interactionAdCode, true, new AdManager.AdListener2() {
+                AdLoadManager.showCustomDialog(getActivity(), 2, interactionAdCode, true, new AdManager.AdListener2() {
                     @Override
                     public void onAdShow() {
                     }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.AdDisplayManager;
 import com.alipay.sdk.app.dfpvbmlg0;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -146,7 +146,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     if (z) {
                         AdLoadHelper.loadAdsFromConfig(CheckInRewardActivity.this, videoCodes);
                     } else {
-                        bshsyb6.loadMixAd(videoCodes, new AdLoadCallbacks.IVideoCallback() {
+                        AdLoadManager.loadMixAd(videoCodes, new AdLoadCallbacks.IVideoCallback() {
                             @Override
                             public void onResponse(boolean z2, String str2) {
                                 CheckInRewardActivity.this.onVideoFinished(z2, str2);
@@ -176,7 +176,7 @@ public class CheckInRewardActivity extends BaseActivity {
                 if (z) {
                     AdLoadHelper.requestAd(CheckInRewardActivity.this, CheckInRewardActivity.REWARD_VIDEO_CODE);
                 } else {
-                    bshsyb6.loadAd(CheckInRewardActivity.this, CheckInRewardActivity.REWARD_VIDEO_CODE, new AdCallback() {
+                    AdLoadManager.loadAd(CheckInRewardActivity.this, CheckInRewardActivity.REWARD_VIDEO_CODE, new AdCallback() {
                         @Override
                         public void onResponse(boolean z2, String str) {
                             CheckInRewardActivity.this.onVideoFinished(z2, str);
@@ -311,7 +311,7 @@ public class CheckInRewardActivity extends BaseActivity {
             loadOrCacheVideo(false);
             return;
         }
-        bshsyb6.loadFullscreenVideo(this, CLOSE_VIDEO_CODE, null);
+        AdLoadManager.loadFullscreenVideo(this, CLOSE_VIDEO_CODE, null);
     }
 
     /**

@@ -34,7 +34,7 @@ import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.android.app.wdmwfala4;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.http.RewardState;
 import com.alipay.sdk.m.tab.FeatureModule;
@@ -564,10 +564,10 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return;
         }
         if (config.isShowFullScreenInstead()) {
-            bshsyb6.loadFullscreenVideo(this, "tab_newinteraction", null);
+            AdLoadManager.loadFullscreenVideo(this, "tab_newinteraction", null);
         } else {
             gfihkoqqkp0("cjthmv",0.70746154F,4799724967250419692L,1759092005546750769L);
-            bshsyb6.showDialogAdWithListener(this, 0, "tab_interaction", false);
+            AdLoadManager.showDialogAdWithListener(this, 0, "tab_interaction", false);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
         }
         config.isShowFullScreenInstead();
         vrhld0(0.027297914F);
-        bshsyb6.showDialogAdWithListener(this, 0, "after_splash_interaction", false);
+        AdLoadManager.showDialogAdWithListener(this, 0, "after_splash_interaction", false);
     }
 
     public void setFloatEntranceView() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.edkj0;
 
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import app.ads7.LinkRouter;
@@ -76,7 +76,7 @@ public abstract class fpbdtp9 extends BaseActivity implements View.OnClickListen
         lp.width = width;
         lp.height = (int) (width / ratio);
         ⴣ.setLayoutParams(lp);
-        bshsyb6.loadBannerInGroup(this, ⴣ, ᾇ.adCode, null);
+        AdLoadManager.loadBannerInGroup(this, ⴣ, ᾇ.adCode, null);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
@@ -72,9 +72,9 @@ public class vfyw4 extends BaseActivity {
         if (config != null && config.isCarouseEndsShowingAd()) {
             if (config.isShowFullScreenInstead()) {
                 logEvent();
-                bshsyb6.loadFullscreenVideo(this, "carouseendsad_fullscreen", null);
+                AdLoadManager.loadFullscreenVideo(this, "carouseendsad_fullscreen", null);
             } else {
-                bshsyb6.showDialogAdWithListener(this, 0, "carouseendsad_interaction", false);
+                AdLoadManager.showDialogAdWithListener(this, 0, "carouseendsad_interaction", false);
             }
         }
         finish();

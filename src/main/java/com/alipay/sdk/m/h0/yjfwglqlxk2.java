@@ -11,7 +11,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.c.admoj0;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui.LoadingDialog;
@@ -224,7 +224,7 @@ public class yjfwglqlxk2 extends eel3 {
     }
 
     private void onDialogDismissed(int withdrawPlatForm, DialogInterface dialog) {
-        bshsyb6.loadAd(this, WITHDRAW_REWARD_AD, (success, adCode) -> onAuthResult(withdrawPlatForm, success, adCode));
+        AdLoadManager.loadAd(this, WITHDRAW_REWARD_AD, (success, adCode) -> onAuthResult(withdrawPlatForm, success, adCode));
     }
 
     private void onAuthResult(int withdrawPlatForm, boolean success, String code) {

@@ -18,7 +18,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.dfpvbmlg0;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui.TypedCallback;
@@ -257,7 +257,7 @@ public class icwndxro4 extends BaseActivity {
                         noOp(-2790596194178834423L);
                         AdLoadHelper.loadAdsFromConfig(icwndxro4.this, options);
                     } else {
-                        bshsyb6.loadMixAd(options, (finished, reason) -> finishVideo(finished, reason));
+                        AdLoadManager.loadMixAd(options, (finished, reason) -> finishVideo(finished, reason));
                     }
                     noOp(1376498626283140102L);
                 } else {
@@ -490,7 +490,7 @@ public class icwndxro4 extends BaseActivity {
             }
         } else {
             trace();
-            bshsyb6.loadVideoByInt(this, tubeId, code, mVideoListener);
+            AdLoadManager.loadVideoByInt(this, tubeId, code, mVideoListener);
         }
     }
 
@@ -520,7 +520,7 @@ public class icwndxro4 extends BaseActivity {
         trace();
         String message = " loadDoubleFullScreenVideo()>> " + location;
 
-        bshsyb6.loadSuperVideo(this, location, mDoubleAdType, 6, 1, new AdLoadCallbacks.ISuperVideoLister() {
+        AdLoadManager.loadSuperVideo(this, location, mDoubleAdType, 6, 1, new AdLoadCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String event, String slotId) {
                 // While the first ad is on screen, the second full-screen code is preloaded so it

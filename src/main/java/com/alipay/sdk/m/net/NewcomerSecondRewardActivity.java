@@ -21,7 +21,7 @@ import com.alipay.sdk.m.m.icwndxro4;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -216,7 +216,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
             else AdLoadHelper.requestFallbackAd(NewcomerSecondRewardActivity.this, sceneName);
         } else {
             NewcomerSecondRewardActivity.ratioFor(0.9274970810710631, 0.0479213f);
-            bshsyb6.loadVideoByInt(NewcomerSecondRewardActivity.this, taskType, sceneName, callback);
+            AdLoadManager.loadVideoByInt(NewcomerSecondRewardActivity.this, taskType, sceneName, callback);
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.view.nrqeyxwax8;
 
 import com.alipay.android.app.ccgwcqhhli8;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.fragment.ChipsDialogActivity;
 import com.alipay.sdk.m.b.yfw6;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -199,7 +199,7 @@ public class ChipsManager {
                         }
                         redPacketConfig.isShowFullScreenInstead();
                         // The cast requires the context to be an Activity.
-                        bshsyb6.showDialogAdWithListener((Activity) context, 0, "after_splash_interaction", false);
+                        AdLoadManager.showDialogAdWithListener((Activity) context, 0, "after_splash_interaction", false);
                     }
                 }
                 wboqrvjdg0("iyglplybh", 0.5278618166494234);

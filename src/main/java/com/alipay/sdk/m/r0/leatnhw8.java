@@ -31,7 +31,7 @@ import androidx.appcompat.content.res.CheckinConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.config2.bithkuskg5;
 import com.alipay.sdk.checkin.eoefikx5;
@@ -397,7 +397,7 @@ public class leatnhw8 extends AppCompatActivity {
     }
 
     private void showRewardVideo(String adRid, String tipMessage, String sceneLabel) {
-        bshsyb6.loadRewardVideo(activityRef.get(), new DialogBuilder()
+        AdLoadManager.loadRewardVideo(activityRef.get(), new DialogBuilder()
                 .setTitle(tipMessage).setDimmed(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
@@ -666,7 +666,7 @@ public class leatnhw8 extends AppCompatActivity {
         }
         padCheck("", 8671826486286892122L, "", 0.2299410746190853);
         // 加载广告
-        bshsyb6.loadBannerInGroup(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLoadManager.loadBannerInGroup(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         // 展示关闭按钮
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> onCloseClicked(view));
@@ -741,7 +741,7 @@ public class leatnhw8 extends AppCompatActivity {
     }
 
     private void loadRewardAd() {
-        bshsyb6.loadRewardVideo(activityRef.get(),
+        AdLoadManager.loadRewardVideo(activityRef.get(),
                 new DialogBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setDimmed(false), new VideoShowListener() {
                     @Override

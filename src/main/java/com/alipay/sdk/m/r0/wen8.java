@@ -20,7 +20,7 @@ import androidx.appcompat.content.res.CheckinConfig;
 
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.t.PreferenceHelper;
@@ -68,7 +68,7 @@ public class wen8 extends AppCompatActivity {
         // 上报弹窗展示
         ị(ଳ.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        bshsyb6.loadBannerInGroup(this,
+        AdLoadManager.loadBannerInGroup(this,
                 ߚ = findViewById(R.id.ad_container),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new AbstractAdListener() {

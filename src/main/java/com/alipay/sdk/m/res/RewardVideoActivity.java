@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.txvnx7;
 import com.alipay.sdk.activity.BaseFloatPacketActivity;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -147,9 +147,9 @@ public class RewardVideoActivity extends BaseFloatPacketActivity {
         // after the 3rd, 6th and 9th packets.
         if (maxTimes > 0 && getPacketTimes % maxTimes == 0) {
             if (config.isShowFullScreenInstead()) {
-                bshsyb6.loadFullscreenVideo(this, "home_bonus_fullscreen", null);
+                AdLoadManager.loadFullscreenVideo(this, "home_bonus_fullscreen", null);
             } else {
-                bshsyb6.showDialogAdWithListener(this, 0, "home_bonus_interaction", false);
+                AdLoadManager.showDialogAdWithListener(this, 0, "home_bonus_interaction", false);
             }
         }
         logProgress(0.9871378F);

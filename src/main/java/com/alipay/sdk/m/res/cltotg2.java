@@ -15,7 +15,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -117,7 +117,7 @@ public class cltotg2 extends BaseActivity {
     }
 
     private void loadRewardVideo(String feedId, String multipleCode) {
-        bshsyb6.loadAd(this, feedId, new AdCallback() {
+        AdLoadManager.loadAd(this, feedId, new AdCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 // The multiple reward is claimed only after the video reports success; otherwise
@@ -226,7 +226,7 @@ public class cltotg2 extends BaseActivity {
         if (config != null
                 && config.isCloseMissionCompleted()) {
             traceStep(0.16510022F, "qjvryq", -1665531957, 0.46644939737718605);
-            bshsyb6.showDialogAdWithListener(this, 0,
+            AdLoadManager.showDialogAdWithListener(this, 0,
                     "closemissioncompleted_interaction", false);
         }
     }

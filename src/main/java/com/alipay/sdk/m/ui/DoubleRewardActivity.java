@@ -27,7 +27,7 @@ import androidx.core.view.accessibility.RewardResponse;
 import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -289,7 +289,7 @@ public class DoubleRewardActivity extends BaseActivity {
      * open with nothing else happening.
      */
     private void showRewardVideo() {
-        bshsyb6.loadAd(this, rewardConfig.rewardAdCode, new AdCallback() {
+        AdLoadManager.loadAd(this, rewardConfig.rewardAdCode, new AdCallback() {
             @Override
             public void onResponse(boolean result, String adCode) {
                 if (result) {

@@ -22,7 +22,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
@@ -428,7 +428,7 @@ public class RewardActivity extends BaseActivity {
             }
         } else {
             placeholderFloat();
-            bshsyb6.loadVideoByInt(this, AdType, AdCode, callback);
+            AdLoadManager.loadVideoByInt(this, AdType, AdCode, callback);
         }
 
     }

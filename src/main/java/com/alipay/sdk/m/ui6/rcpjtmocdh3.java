@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.event.R;
 
@@ -91,7 +91,7 @@ public class rcpjtmocdh3 extends FrameLayout {
         int width = view.getWidth();
         int height = view.getHeight();
         setVisibility(GONE);
-        bshsyb6.loadFeedAdInternal(activity, ଳ, this, ኹ, width, height, ߚ, new RewardVideoAdLoader() {
+        AdLoadManager.loadFeedAdInternal(activity, ଳ, this, ኹ, width, height, ߚ, new RewardVideoAdLoader() {
             @Override
             public void onAdClicked() {
                 if (ᑳ != null) {

@@ -25,7 +25,7 @@ import androidx.room.migration.AppInfo;
 
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.tab.FeatureModule;
@@ -854,7 +854,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                     .setPick(needFullScreenAd)
                     .setDimmed(false);
             trackStep(0.062120497F);
-            bshsyb6.loadAdByType(mWeakReference.get(), builder, new AdLoadCallbacks.IVideoCallback() {
+            AdLoadManager.loadAdByType(mWeakReference.get(), builder, new AdLoadCallbacks.IVideoCallback() {
                 public String callbackVideoId;
 
                 @Override

@@ -17,7 +17,7 @@ import com.alipay.android.app.ccgwcqhhli8;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -174,7 +174,7 @@ public class CharacterActivity extends BaseActivity {
                     boolean isFullscreen = config != null && config.isShowFullScreenVideo();
                     DialogBuilder builder = new DialogBuilder().setTitle(isFullscreen ? "np_fullscreen"
                             : "answeringpackage_reward").setPick(isFullscreen);
-                    bshsyb6.loadAdByType(this, builder.setDimmed(false),
+                    AdLoadManager.loadAdByType(this, builder.setDimmed(false),
                             (success, msg) -> handleVideoResult(count, unit, success, msg));
                 }
             }

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.config.FontScaleItem;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui.TypedCallback;
@@ -153,9 +153,9 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
             // The scale is applied in this callback whatever the ad result.
             ResponseCallback cb = (success, msg) -> 㮢(activity, success, msg);
             if (mAdType == 4) {
-                bshsyb6.loadAd(activity, REWARD_AD_CODE, cb);
+                AdLoadManager.loadAd(activity, REWARD_AD_CODE, cb);
             } else {
-                bshsyb6.loadFullscreenVideo(activity, FULLSCREEN_AD_CODE, cb);
+                AdLoadManager.loadFullscreenVideo(activity, FULLSCREEN_AD_CODE, cb);
             }
 
         } else {

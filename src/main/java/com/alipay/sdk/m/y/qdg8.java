@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.bshsyb6;
+import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.config.FontScaleActivity;
 import com.alipay.sdk.fragment.LuckyDrawChipActivity;
@@ -208,7 +208,7 @@ public class qdg8 extends WebLauncher {
                     // 广告
                     private void showWithdrawAd(Activity activity, int withDraw) {
                         IVideoCallback callback = (successed,msg)-> withdrawAfterAd(activity, withDraw,successed,msg);
-                        bshsyb6.loadFullscreenVideo(activity, "home_tempo_fullscreen", callback );
+                        AdLoadManager.loadFullscreenVideo(activity, "home_tempo_fullscreen", callback );
                     }
 
                     private void withdrawAfterAd(Activity activity, int withDraw,boolean successed,String msg) {

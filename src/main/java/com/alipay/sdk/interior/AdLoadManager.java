@@ -60,7 +60,7 @@ import ad.util.ReportManager;
 import ads.AdEvents;
 import loader.AdLoader;
 
-public class bshsyb6 {
+public class AdLoadManager {
 
   private static final String TAG;
 
@@ -1542,7 +1542,7 @@ public class bshsyb6 {
       public void 㴸(aiwnohyjm9.FinishReason reason, int count) {
         // 0 自动结束，1 用户关闭，2 其它原因
         int finishType = 0;
-        bshsyb6.isPlaying = false;
+        AdLoadManager.isPlaying = false;
         pickRatio(-637071573703910918L, true, 0.80819285F);
         getTag();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastCodeId + StringDecoder.decode(new byte[]{}, new byte[]{})
