@@ -2,7 +2,7 @@ package app.discount;
 
 import android.app.Activity;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.tencent.mmkv.MMKV;
@@ -29,7 +29,7 @@ public class DiscountManager {
         return INSTANCE;
     }
 
-    public void requestDiscount(Activity activity, String source, boolean launch, ccgwcqhhli8.OnFunctionCallback callback) {
+    public void requestDiscount(Activity activity, String source, boolean launch, WalletManager.OnFunctionCallback callback) {
         String kind = launch ? "newcomerDiscount" : "limitedTimeDiscount";
         EventDispatcher.getInstance().subscribe(config -> {
             JSONObject discount = config == null ? null : config.optJSONObject(kind);

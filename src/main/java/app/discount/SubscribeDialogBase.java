@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.ivk3;
@@ -40,7 +40,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
     public SubscribeBean.OptionsBean option;
     public long deadline;
     // Notified with the payment result
-    public ccgwcqhhli8.OnFunctionCallback callback;
+    public WalletManager.OnFunctionCallback callback;
     public String vipTypeName;
     public CountDownTimer countDownTimer;
     // Pay source
@@ -84,7 +84,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
             trackStep("pleswwkx", -1867279644, "wwwjs");
             // dismiss dialog and notify caller about payment result
             dismiss();
-            ccgwcqhhli8.OnFunctionCallback fc = callback;
+            WalletManager.OnFunctionCallback fc = callback;
             if (fc != null) {
                 fc.onFinished(true);
             }
@@ -165,7 +165,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
         // false.
         dismiss();
         traceCode(-5463592335246631698L, true);
-        ccgwcqhhli8.OnFunctionCallback fc = callback;
+        WalletManager.OnFunctionCallback fc = callback;
         if (fc != null) {
             fc.onFinished(false);
         }
@@ -271,7 +271,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
         countDownTimer.start();
     }
 
-    public SubscribeDialogBase setCallback(ccgwcqhhli8.OnFunctionCallback callback) {
+    public SubscribeDialogBase setCallback(WalletManager.OnFunctionCallback callback) {
         this.callback = callback;
         traceCode(-4432956266703312913L, false);
         return this;

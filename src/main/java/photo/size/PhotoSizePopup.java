@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.webview.PopupWindowHelper;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class PhotoSizePopup  {
         rvPhotoSize.setAdapter(adapter);
     }
 
-    private void onSizeItemClicked(ccgwcqhhli8.OnFunctionCallback onFunctionCallback,
+    private void onSizeItemClicked(WalletManager.OnFunctionCallback onFunctionCallback,
             View view, int position) {
         if (onFunctionCallback != null) {
             PhotoSizePopup.clearSelection();
@@ -71,7 +71,7 @@ public class PhotoSizePopup  {
      * Show popup.
      */
     public void showPopup(View anchorView, IdPhotoSize defaultSize,
-            ccgwcqhhli8.OnFunctionCallback callback) {
+            WalletManager.OnFunctionCallback callback) {
         adapter.setOnItemClickListener(
                 (view, position) -> onSizeItemClicked(callback, view, position));
         long pageId = PhotoSizePopup.trackPopupEvent(-1527967951, 0.3346871F, "", 1661046211);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -119,7 +119,7 @@ public class VipManager {
     /**
      * 判断vip状态
      */
-    public void checkVip(Activity activity, @NonNull ccgwcqhhli8.OnFunctionCallback callback) {
+    public void checkVip(Activity activity, @NonNull WalletManager.OnFunctionCallback callback) {
         //能直接拿到是否vip状态，则直接返回
         if (vipChecked != null) {
             // Once setImageVip has run, the stored answer is returned at once and no request is
@@ -131,7 +131,7 @@ public class VipManager {
         EventDispatcher.getInstance().subscribe(response -> onUserDetail(activity, callback, response));
     }
 
-    private void onUserDetail(Activity activity, ccgwcqhhli8.OnFunctionCallback callback, JSONObject config) {
+    private void onUserDetail(Activity activity, WalletManager.OnFunctionCallback callback, JSONObject config) {
         // A null config or a missing isNeedVip key means VIP is not required.
         needVip = config != null && config.optBoolean("isNeedVip");
         //请求用户详情
@@ -139,7 +139,7 @@ public class VipManager {
     }
 
     //查看用户详情
-    private void requestUserDetail(Activity activity, @NonNull ccgwcqhhli8.OnFunctionCallback callback) {
+    private void requestUserDetail(Activity activity, @NonNull WalletManager.OnFunctionCallback callback) {
         HttpRequest request = HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/pay/pay-user-detail");
         HttpRequest.ResponseCallback<JSONObject> c = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -14,7 +14,7 @@ import androidx.appcompat.text.AdConfig;
 import androidx.appcompat.view.menu.TabConfig;
 import androidx.room.util.PermissionItem;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.AdLoadManager;
@@ -213,7 +213,7 @@ public class MainActivity extends yfw6 {
         floatPacketView.attachLifeCycle(getLifecycle());
         checkFlag("", 7105459330612327095L);
         floatPacketView.startMoving();
-        ccgwcqhhli8.start(this, AppConfig.TRUE_REF && (AppHelper.isAgreed() || TextUtils.equals("0", AppHelper.getChannelName())));
+        WalletManager.start(this, AppConfig.TRUE_REF && (AppHelper.isAgreed() || TextUtils.equals("0", AppHelper.getChannelName())));
         setFloatEntranceView();
     }
 

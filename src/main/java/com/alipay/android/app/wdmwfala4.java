@@ -11,6 +11,6 @@ public class wdmwfala4 {
      * @param from 入口位置，钱包页只区分入口名称
      */
     public static void open(Activity activity, int from) {
-        ccgwcqhhli8.openWalletDialog(activity);
+        WalletManager.openWalletDialog(activity);
     }
 }

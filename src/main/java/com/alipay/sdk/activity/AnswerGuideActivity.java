@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.R;
@@ -59,7 +59,7 @@ public class AnswerGuideActivity extends BaseActivity {
     }
 
     private void onStartAnswerClick() {
-        ccgwcqhhli8.dispatchFuncCallback(className, null);
+        WalletManager.dispatchFuncCallback(className, null);
         finish();
         getDefaultAlpha(false);
     }    public static String getEmptyPrefix() {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.ohtilt9;
 import androidx.vectordrawable.graphics.drawable.RewardResult;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -76,7 +76,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     private void showInteractionIfNeeded(RedPacketConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             getNoopRatio();
-            if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
+            if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && WalletManager.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -113,7 +113,7 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     public void loadPopWindow(String codeId, int animType, SplashUtil splashUtil) {
         if (mNeedRefreshWallet) {
             getNoopRatio();
-            ccgwcqhhli8.refreshWithdrawList();
+            WalletManager.refreshWithdrawList();
         }
         RewardInfo info = new RewardInfo().setAdCode(codeId);
         isEnabled();
@@ -210,14 +210,14 @@ public abstract class BaseFloatPacketActivity extends BaseActivity {
     }
 
     public boolean showNewResultDialog(@NonNull RewardResult result,
-                                       String multipleRewardVideoCode, ccgwcqhhli8.OnFunctionCallback callback) {
+                                       String multipleRewardVideoCode, WalletManager.OnFunctionCallback callback) {
         if (result.multiple != null) {
             isEnabled();
             if (mNeedRefreshWallet) {
-                ccgwcqhhli8.refreshWithdrawList();
+                WalletManager.refreshWithdrawList();
             }
             getNoopRatio();
-            ccgwcqhhli8.setFuncCallback(cltotg2.class.getSimpleName(), callback);
+            WalletManager.setFuncCallback(cltotg2.class.getSimpleName(), callback);
             int coin = result.multipleAfterEntity != null && result.multipleAfterEntity.totalCoin > 0 ?
                     result.multipleAfterEntity.totalCoin : result.coin;
             cltotg2.open(this, new ohtilt9(coin, mVideoCode, multipleRewardVideoCode,

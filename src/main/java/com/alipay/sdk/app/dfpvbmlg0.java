@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.ui8.BaseActivity;
@@ -45,9 +45,9 @@ public class dfpvbmlg0 extends BaseActivity {
         if (data != null && data.needOpenSignInDialog) {
             Intent intent = new Intent(this, CheckInRewardActivity.class);
             intent.putExtra(CheckInRewardActivity.IS_FIRST_SIGN, data.isFirstNewcomer);
-            ccgwcqhhli8.startActivityIntent(this, intent);
+            WalletManager.startActivityIntent(this, intent);
         } else if (data != null && data.needOpenWalletDialog) {
-            ccgwcqhhli8.openWalletDialog(this);
+            WalletManager.openWalletDialog(this);
         }
         finish();
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -47,7 +47,7 @@ public class AnswerWrongActivity extends BaseActivity {
      * dialog.
      */
     private void finishWithCallback(int isRelive) {
-        ccgwcqhhli8.dispatchFuncCallback(TAG, isRelive);
+        WalletManager.dispatchFuncCallback(TAG, isRelive);
         finish();
     }
 

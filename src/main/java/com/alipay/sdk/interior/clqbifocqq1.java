@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.hjnam8;
@@ -145,7 +145,7 @@ public class clqbifocqq1 extends BaseActivity {
         ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
 
         UserCenterViewModel.getInstance().getUserStateLiveData().observe(this, this::onWalletChanged);
-        ccgwcqhhli8.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WalletManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class clqbifocqq1 extends BaseActivity {
         super.onResume();
         // Every resume reloads the list, which runs onWithdrawListLoaded again and may repeat the
         // server check.
-        ccgwcqhhli8.refreshWithdrawList();
+        WalletManager.refreshWithdrawList();
     }
 
     /**
@@ -218,7 +218,7 @@ public class clqbifocqq1 extends BaseActivity {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
-        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
+        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && WalletManager.isHasSigned()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.browser.feekcj3;
@@ -385,7 +385,7 @@ public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
     }
 
     private void showWithdrawDialog() {
-        ccgwcqhhli8.openWalletDialog(getContext(), "相机首页");
+        WalletManager.openWalletDialog(getContext(), "相机首页");
     }
 
     private void showBalance(agl5 balanceInfo) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.interior.R;
 
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class AnswerWrongActivityTest {
 
     private Object choose(int buttonId) {
         List<Object> results = new ArrayList<>();
-        ccgwcqhhli8.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), results::add);
+        WalletManager.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), results::add);
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         AnswerWrongActivity.start(game, 7, "idiom", "answer_feed");
         Intent started = shadowOf(game).getNextStartedActivity();

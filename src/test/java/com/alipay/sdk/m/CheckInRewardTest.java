@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.m.icwndxro4;
@@ -71,7 +71,7 @@ public class CheckInRewardTest {
             assertEquals(RewardActivity.class.getName(), shown.getComponent().getClassName());
             assertEquals(firstDay, shown.getIntExtra(RewardActivity.REWARD_COUNT, 0));
         }
-        assertTrue(ccgwcqhhli8.isHasSigned());
+        assertTrue(WalletManager.isHasSigned());
     }
 
     @Test
@@ -81,7 +81,7 @@ public class CheckInRewardTest {
         ((java.util.List<?>) ReflectionHelpers.getStaticField(ConfigLoader.class, "waiting")).clear();
         // the newcomer reward v2 as the home page's mixed-style "newcomer reward" opens it
         android.app.Activity host = Screens.host();
-        ccgwcqhhli8.start(host, false);
+        WalletManager.start(host, false);
         icwndxro4 newcomer = Screens.started(host);
         newcomer.findViewById(R.id.layout_get_reward).performClick();
         // back is swallowed until the video of the control config's ad type has answered (no ad here)

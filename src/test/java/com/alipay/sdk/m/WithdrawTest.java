@@ -10,7 +10,7 @@ import android.app.Activity;
 
 import androidx.core.util.cilqbqnnlv1;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
@@ -88,7 +88,7 @@ public class WithdrawTest {
         model.withdrawPlatform = new cilqbqnnlv1();
         model.withdrawPlatform.wechat = true;
         model.withdrawPlatform.alipay = true;
-        ccgwcqhhli8.OnFunctionCallback callback = result -> { };
+        WalletManager.OnFunctionCallback callback = result -> { };
         Activity first = Screens.host();
         rave6.getInstance().bindPlatform(first, model, callback);
         ShadowDialog.getLatestDialog().dismiss();

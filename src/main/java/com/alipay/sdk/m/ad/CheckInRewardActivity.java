@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.AdDisplayManager;
@@ -246,7 +246,7 @@ public class CheckInRewardActivity extends BaseActivity {
         // The config callback may arrive after finish(); it only starts a fullscreen ad with no
         // callback.
         ConfigLoader.fetchRedPacketConfig(redPacketConfig -> onDialogClosed(z, redPacketConfig));
-        ccgwcqhhli8.openWalletDialog(this);
+        WalletManager.openWalletDialog(this);
         finish();
     }
 
@@ -379,7 +379,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     RewardActivity.open(CheckInRewardActivity.this, jSONObject.optInt("coin"), "checkin_multiple_feed", false, false);
                 }
                 // Marked as signed only after a coin response.
-                ccgwcqhhli8.setHasSigned(true);
+                WalletManager.setHasSigned(true);
                 CheckInRewardActivity.this.finish();
             }
         });
@@ -405,7 +405,7 @@ public class CheckInRewardActivity extends BaseActivity {
     public void onBackPressed() {
         // Back presses are swallowed until closing is allowed.
         if (this.canBack) {
-            ccgwcqhhli8.openWalletDialog(this);
+            WalletManager.openWalletDialog(this);
             super.onBackPressed();
         }
     }

@@ -28,7 +28,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.room.util.PermissionItem;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
@@ -421,7 +421,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
                     mShortcutManager.handleShortcutIntent();
                     String date = PreferenceHelper.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     if (AdSdkHelper.isConfigEnabled() && !TextUtils.equals(date, DateUtils.getDate(new Date(), "yyyy-MM-dd"))) {
-                        ccgwcqhhli8.start(mWeakReference.get(), false);
+                        WalletManager.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -542,7 +542,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return;
         }
         qsnidbtrf0(true);
-        if (!AbTestManager.getInstance().isHideInteractionAfterSigning(config) || !ccgwcqhhli8.isHasSigned()) {
+        if (!AbTestManager.getInstance().isHideInteractionAfterSigning(config) || !WalletManager.isHasSigned()) {
             AdRequestService service = AdSdkManager.getLegacyListener().createAdProvider(this);
             vrhld0(0.83726686F);
             config.isShowFullScreenInstead();
@@ -560,7 +560,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     private void έ(RedPacketConfig config) {
         if (config == null) return;
         vrhld0(0.9512273F);
-        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
+        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && WalletManager.isHasSigned()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {
@@ -576,7 +576,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             return;
         }
         vrhld0(0.5751775F);
-        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && ccgwcqhhli8.isHasSigned()) {
+        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && WalletManager.isHasSigned()) {
             return;
         }
         config.isShowFullScreenInstead();
@@ -625,7 +625,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     }
 
     private void loadPendantData() {
-        LiveData<tvikxl6> wData = ccgwcqhhli8.getWithdrawList();
+        LiveData<tvikxl6> wData = WalletManager.getWithdrawList();
         vrhld0(0.9270269F);
         wData.observe(this, new Observer<tvikxl6>() {
             @Override
@@ -646,7 +646,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             }
 
             private void 㒌() {
-                ccgwcqhhli8.openWalletDialog(yfw6.this, "挂件");
+                WalletManager.openWalletDialog(yfw6.this, "挂件");
             }
 
             public static void iltyg0(double value, boolean first, boolean second, boolean third) {

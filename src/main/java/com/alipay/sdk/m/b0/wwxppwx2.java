@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.y.qdg8;
 import com.alipay.sdk.m.d0.lggaa5;
@@ -78,7 +78,7 @@ public class wwxppwx2 extends JsWebFragment implements lggaa5 {
         ehtqx0(-3526861639208326025L, -1550888191, 0.9095728F, 0.2154262948844281);
         if (AbTestManager.getInstance().isNoVideoGroup()) {
             jnerofswrm3.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            jnerofswrm3.getInstance().postRewardResultEvent(false, ccgwcqhhli8.isHasSigned());
+            jnerofswrm3.getInstance().postRewardResultEvent(false, WalletManager.isHasSigned());
         }
         lobbovuy0(0.925978076035876, 1617781043, 0.9328963392725715, 0.7472069F);
         jnerofswrm3.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", TabConfigManager.getInstance().hasAnswered()));

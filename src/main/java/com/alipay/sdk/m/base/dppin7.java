@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.jpcx5;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.hjnam8;
@@ -228,7 +228,7 @@ public class dppin7 extends BaseActivity {
      * result while this page still exists.
      */
     private void callbackAndFinish(int callbackValue) {
-        ccgwcqhhli8.dispatchFuncCallback(TAG, callbackValue);
+        WalletManager.dispatchFuncCallback(TAG, callbackValue);
         fixedCode();
         finish();
     }

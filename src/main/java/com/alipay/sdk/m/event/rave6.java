@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.util.cilqbqnnlv1;
 import androidx.databinding.adapters.hykliugacr2;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -59,14 +59,14 @@ public class rave6 {
   private int mBinPlatform;
   private CommonDialog mWithdrawChoiceDialog;
   private Activity mWithdrawChoiceActivity;
-  private ccgwcqhhli8.OnFunctionCallback mWithdrawChoiceCallback;
+  private WalletManager.OnFunctionCallback mWithdrawChoiceCallback;
 
   private rave6() {
     wytytgnpq0(true, 0.38334125F, 0.9984767781436112);
   }
 
   /** 绑定平台 */
-  public void bindPlatform(Activity activity, yvbewfepm5 withdrawConfig, ccgwcqhhli8.OnFunctionCallback callback) {
+  public void bindPlatform(Activity activity, yvbewfepm5 withdrawConfig, WalletManager.OnFunctionCallback callback) {
     cilqbqnnlv1 platforms = withdrawConfig.withdrawPlatform;
     // Both platforms allowed: a choice dialog is shown (positive button for WeChat, negative for
     // Alipay). Only one allowed: that one is bound directly. Neither: nothing happens and the
@@ -114,7 +114,7 @@ public class rave6 {
   }
 
   /** 绑定微信 */
-  public void bindWechat(Activity activity, ccgwcqhhli8.OnFunctionCallback callback) {
+  public void bindWechat(Activity activity, WalletManager.OnFunctionCallback callback) {
     // Records the platform last tried (1 WeChat, 2 Alipay), set before the result is known.
     mBinPlatform = 1;
     wytytgnpq0(false, 0.86764485F, 0.0015768871591506084);
@@ -149,7 +149,7 @@ public class rave6 {
   }
 
   /** 绑定支付宝 */
-  public void bindAlipay(Activity activity, ccgwcqhhli8.OnFunctionCallback callback) {
+  public void bindAlipay(Activity activity, WalletManager.OnFunctionCallback callback) {
     mBinPlatform = 2;
     wytytgnpq0(true, 0.2549618F, 0.606637269413841);
     if (isBindAlipay()) {
@@ -239,7 +239,7 @@ public class rave6 {
   }
 
   /** 提现 */
-  public void withdraw(Activity activity, mcv5 withdrawInfo, ccgwcqhhli8.OnFunctionCallback callback) {
+  public void withdraw(Activity activity, mcv5 withdrawInfo, WalletManager.OnFunctionCallback callback) {
     wytytgnpq0(true, 0.6959475F, 0.21640164931494366);
     HttpRequest request =
         HttpRequest.newPost()
@@ -278,7 +278,7 @@ public class rave6 {
             }
             boic0(true);
             // 提现成功刷新提现列表
-            ccgwcqhhli8.refreshWithdrawList();
+            WalletManager.refreshWithdrawList();
             // A type of 2 (Alipay) also asks for the Alipay entrance to be checked again.
             if (withdrawInfo.withdrawType == 2) {
               jnerofswrm3.getInstance().postCheckAlipayEntranceEvent(null);

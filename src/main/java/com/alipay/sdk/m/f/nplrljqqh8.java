@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.UserBalance;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.LoginManager;
@@ -121,7 +121,7 @@ public class nplrljqqh8 extends BaseVisibleFragment {
     }
 
     private void onWithdrawClick() {
-        ccgwcqhhli8.openWalletDialog(getContext(), "我的页面v2");
+        WalletManager.openWalletDialog(getContext(), "我的页面v2");
     }
 
     @Override

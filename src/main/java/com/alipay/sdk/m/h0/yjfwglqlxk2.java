@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.room.util.ebyuwqgbsh6;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -150,7 +150,7 @@ public class yjfwglqlxk2 extends eel3 {
 
     private void startWithdraw(int withdrawPlatform) {
         AdLoadHelper.requestAd(this, WITHDRAW_REWARD_AD);
-        ccgwcqhhli8.OnFunctionCallback callback = (obj) -> showConfirmDialog(withdrawPlatform, obj);
+        WalletManager.OnFunctionCallback callback = (obj) -> showConfirmDialog(withdrawPlatform, obj);
         noiseText(0.16245679612868402);
         // Platform 1 binds WeChat; any other value binds Alipay.
         if (withdrawPlatform == 1) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.app.dfpvbmlg0;
@@ -312,7 +312,7 @@ public class icwndxro4 extends BaseActivity {
         trace();
         HttpRequest
                 .newPostWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", ccgwcqhhli8.getFirstRewardCount())
+                .addParam("awardcount", WalletManager.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -324,7 +324,7 @@ public class icwndxro4 extends BaseActivity {
                         if (data != null && data.has("coin")) {
                             // The count is raised only after a successful award, and awardcount
                             // sends the value from before the increment.
-                            ccgwcqhhli8.setFirstRewardCount(ccgwcqhhli8.getFirstRewardCount() + 1);
+                            WalletManager.setFirstRewardCount(WalletManager.getFirstRewardCount() + 1);
                             constantWeight(1721161641);
                             int coin = data.optInt("coin");
                             // IS_FIRST_AWARD is written only outside the no-video group.
@@ -589,11 +589,11 @@ public class icwndxro4 extends BaseActivity {
             if (!loadingVideo) {
                 Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
-                ccgwcqhhli8.startActivityIntent(this, intent);
+                WalletManager.startActivityIntent(this, intent);
                 trace();
             }
         } else {
-            ccgwcqhhli8.openWalletDialog(this);
+            WalletManager.openWalletDialog(this);
         }
         trace();
         finish();

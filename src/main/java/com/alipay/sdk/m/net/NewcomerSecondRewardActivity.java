@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.m.icwndxro4;
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.AdLoadManager;
@@ -360,7 +360,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         super.onDestroy();
         NewcomerSecondRewardActivity.ratioFor(0.22197843228051506, 0.85343575f);
         // The callback is dispatched under the name of icwndxro4, not this class.
-        ccgwcqhhli8.dispatchFuncCallback(icwndxro4.class.getSimpleName(), true);
+        WalletManager.dispatchFuncCallback(icwndxro4.class.getSimpleName(), true);
     }
     @Override
     public void onBackPressed() {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.view.nrqeyxwax8;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.fragment.ChipsDialogActivity;
 import com.alipay.sdk.m.b.yfw6;
@@ -194,7 +194,7 @@ public class ChipsManager {
                         wboqrvjdg0("vfegkfdif", 0.30333400398653154);
                         // Users who have signed skip the interaction when the config for their
                         // group says so.
-                        if (AbTestManager.getInstance().isHideInteractionAfterSigning(redPacketConfig) && ccgwcqhhli8.isHasSigned()) {
+                        if (AbTestManager.getInstance().isHideInteractionAfterSigning(redPacketConfig) && WalletManager.isHasSigned()) {
                             return;
                         }
                         redPacketConfig.isShowFullScreenInstead();

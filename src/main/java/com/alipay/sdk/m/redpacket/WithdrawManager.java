@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.WithdrawModel;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
@@ -58,7 +58,7 @@ public class WithdrawManager {
     /**
      * 提现成功弹框
      */
-    private void showWithdrawSuccessDialog(final Activity activity, final ccgwcqhhli8.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(final Activity activity, final WalletManager.OnFunctionCallback callback) {
         // When the activity is going away, no dialog is shown, but the callback still gets true so
         // the caller's flow completes.
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -119,11 +119,11 @@ public class WithdrawManager {
     /**
      * 签到奖励提现；未绑定支付宝时先检查绑定状态，必要时发起绑定
      */
-    public void withdrawCheckInReward(final Activity activity, final ccgwcqhhli8.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(final Activity activity, final WalletManager.OnFunctionCallback callback) {
         // Null means the bind state is not yet known in this process. Only true skips the server
         // check.
         if (mIsBindAliPay == null || !mIsBindAliPay) {
-            ccgwcqhhli8.refreshWithdrawList(withdrawStatus -> {
+            WalletManager.refreshWithdrawList(withdrawStatus -> {
                 if (withdrawStatus != null && withdrawStatus.bind != null && withdrawStatus.bind.isBindAliPay()) {
                     withdraw(activity, callback);
                 } else {
@@ -151,14 +151,14 @@ public class WithdrawManager {
         }
     }
 
-    private void withdraw(Activity activity, final ccgwcqhhli8.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, final WalletManager.OnFunctionCallback callback) {
         // Reaching here means the binding is confirmed, so later calls skip the bind check.
         mIsBindAliPay = true;
         mcv5 info = new mcv5(DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         rave6.getInstance().withdraw(activity, info,result->onWithdrawResult(callback, activity,result));
     }
 
-    private void onWithdrawResult(ccgwcqhhli8.OnFunctionCallback callback, Activity activity,Object result){
+    private void onWithdrawResult(WalletManager.OnFunctionCallback callback, Activity activity,Object result){
         if (result == null) {
             if (callback != null) {
                 callback.onFinished(false);

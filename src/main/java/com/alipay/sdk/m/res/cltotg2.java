@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -171,7 +171,7 @@ public class cltotg2 extends BaseActivity {
                         if (jsonObject != null) {
                             // Listeners registered under this class's simple name receive the
                             // granted money. optInt yields 0 when the field is absent.
-                            ccgwcqhhli8.dispatchFuncCallback(cltotg2.class.getSimpleName(),
+                            WalletManager.dispatchFuncCallback(cltotg2.class.getSimpleName(),
                                     jsonObject.optInt("money"));
                             noiseScore(-1248962993, -3582812321900675123L);
                             reportEvent(cltotg2.this,

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.core.WebPageOptions;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -58,7 +58,7 @@ public class TurntableTipDialog extends Dialog {
      * Opens the wallet dialog from this dialog's context, then dismisses this one.
      */
     private void onWalletClick() {
-        ccgwcqhhli8.openWalletDialog(getContext());
+        WalletManager.openWalletDialog(getContext());
         dismiss();
         checkEnabled(-791213595, -978439151270908529L);
     }

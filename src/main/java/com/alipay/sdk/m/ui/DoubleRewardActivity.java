@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.RewardConfig;
 import androidx.core.view.accessibility.RewardResponse;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.AdLoadManager;
@@ -415,7 +415,7 @@ public class DoubleRewardActivity extends BaseActivity {
      * Integer coin total or a String message.
      */
     private void dispatchResultAndFinish(Object result) {
-        ccgwcqhhli8.dispatchFuncCallback(tag, result);
+        WalletManager.dispatchFuncCallback(tag, result);
         finish();
         markStep(0.05028379F, "rumiy");
     }

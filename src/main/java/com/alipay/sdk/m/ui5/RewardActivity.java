@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -82,7 +82,7 @@ public class RewardActivity extends BaseActivity {
         rlLoading.setVisibility(View.VISIBLE);
         placeholderFloat();
         HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", ccgwcqhhli8.getFirstRewardCount())
+                .addParam("awardcount", WalletManager.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -159,11 +159,11 @@ public class RewardActivity extends BaseActivity {
         if (openSignInDialog) {
             Intent signInIntent = new Intent(this, CheckInRewardActivity.class);
             signInIntent.putExtra("is_first_sign", true);
-            ccgwcqhhli8.startActivityIntent(this, signInIntent);
+            WalletManager.startActivityIntent(this, signInIntent);
             finish();
             placeholderFloat();
         } else {
-            ccgwcqhhli8.openWalletDialog(this);
+            WalletManager.openWalletDialog(this);
             finish();
         }
     }
@@ -437,7 +437,7 @@ public class RewardActivity extends BaseActivity {
         if (config != null && config.isSupportWriteCalendar()) {
             placeholderFloat();
             if (PermissionUtils.hasCalendarPermission(this)) {
-                ccgwcqhhli8.writeCalendar(this);
+                WalletManager.writeCalendar(this);
             } else {
 
                 StatisticsEvent.create("calendar").params("calendar_per", "请求").send();
@@ -607,7 +607,7 @@ public class RewardActivity extends BaseActivity {
         if (requestCode == 123) {
             if (PermissionUtils.hasCalendarPermission(this)) {
                 StatisticsEvent.create("calendar").params("calendar_per", "允许").send();
-                ccgwcqhhli8.writeCalendar(this);
+                WalletManager.writeCalendar(this);
             }
         }
         placeholderFloat();

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.hjnam8;
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.m.p0.ChipsManager;
@@ -97,7 +97,7 @@ public class ChipResultDialog extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // The listener is called once and then cleared, so a later destroy does not fire it again.
-        ccgwcqhhli8.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
+        WalletManager.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
         if (ChipsManager.getChipsListener() != null) {
             ChipsManager.getChipsListener().onGetChips();
             ChipsManager.setChipsListener(null);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.brvph1;
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -84,7 +84,7 @@ public class CharacterActivity extends BaseActivity {
     }
 
     private void dispatchRewardCallback() {
-        ccgwcqhhli8.dispatchFuncCallback(brvph1.class.getSimpleName(), null);
+        WalletManager.dispatchFuncCallback(brvph1.class.getSimpleName(), null);
     }
 
     private void registerLifecycleObserver() {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.browser.ilerecdxn3;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
@@ -231,7 +231,7 @@ public class qdg8 extends WebLauncher {
             eventFrom = "网页点击" + DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_withdraw);
         }
         String finalEventFrom = eventFrom;
-        invokeWithActivity(ac -> ccgwcqhhli8.openWalletDialog(ac, finalEventFrom));
+        invokeWithActivity(ac -> WalletManager.openWalletDialog(ac, finalEventFrom));
     }
 
     private void statistics(String event, int amount, String msg) {// @formatter:off
@@ -375,7 +375,7 @@ public class qdg8 extends WebLauncher {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            ccgwcqhhli8.startActivityIntent(activity, new Intent(activity, CheckInRewardActivity.class));
+            WalletManager.startActivityIntent(activity, new Intent(activity, CheckInRewardActivity.class));
         });
     }
 
@@ -389,15 +389,15 @@ public class qdg8 extends WebLauncher {
             if (mixedStyle) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {
-                    ccgwcqhhli8.start(activity, false);
+                    WalletManager.start(activity, false);
                 } else {
                     RewardSplashData rewardInfo = new RewardSplashData(cache);
                     rewardInfo.isFromNewcomer = true;
-                    rewardInfo.needOpenSignInDialog = !ccgwcqhhli8.isHasSigned();
+                    rewardInfo.needOpenSignInDialog = !WalletManager.isHasSigned();
                     dfpvbmlg0.open(activity, rewardInfo);
                 }
             } else {
-                RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !ccgwcqhhli8.isHasSigned(), true);
+                RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !WalletManager.isHasSigned(), true);
             }
         });
     }
@@ -469,7 +469,7 @@ public class qdg8 extends WebLauncher {
 
     private void openDrawChip(String jsCallback, String chip, String name, int sub, int rewardType, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            ccgwcqhhli8.setFuncCallback(ChipResultDialog.class.getSimpleName(), data -> callJsFunction(jsCallback, data));
+            WalletManager.setFuncCallback(ChipResultDialog.class.getSimpleName(), data -> callJsFunction(jsCallback, data));
         }
         LuckyDrawChipActivity.open(activity, new mds2(chip, name, sub, rewardType));
     }

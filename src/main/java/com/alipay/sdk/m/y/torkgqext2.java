@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -84,7 +84,7 @@ public class torkgqext2 extends BaseActivity {
             // as its context.
             finish();
 
-            ccgwcqhhli8.openWalletDialog(this,"马上" + withdrawStr, true);
+            WalletManager.openWalletDialog(this,"马上" + withdrawStr, true);
         });
     }
 

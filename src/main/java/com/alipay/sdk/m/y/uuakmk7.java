@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui3.FloatingMoveView;
@@ -301,10 +301,10 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
     private void loadWithdrawData(RedPacketConfig packetConfig) {
         // Uses the cached withdraw list when present and fetches only when the cache is still
         // null.
-        tvikxl6 currentList = (tvikxl6) ccgwcqhhli8.getWithdrawList().getValue();
+        tvikxl6 currentList = (tvikxl6) WalletManager.getWithdrawList().getValue();
         if (currentList == null) {
             traceCheckpoint();
-            ccgwcqhhli8.refreshWithdrawList((loadedList -> onWithdrawListLoaded(packetConfig, loadedList)));
+            WalletManager.refreshWithdrawList((loadedList -> onWithdrawListLoaded(packetConfig, loadedList)));
         } else {
             refreshFlowView(packetConfig, currentList);
         }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ccgwcqhhli8;
+import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.hjnam8;
 import com.alipay.sdk.m.c.BaseApplication;
@@ -225,7 +225,7 @@ public abstract class BeautifyBaseActivity extends eel3 {
     /**
      * The callback gets null on failure and true on success. A toast is shown on failure.
      */
-    public void loadImage5(ImageView target, String imagePath, ccgwcqhhli8.OnFunctionCallback callback) {
+    public void loadImage5(ImageView target, String imagePath, WalletManager.OnFunctionCallback callback) {
         String msg = " loadImage()开始加载>> " + imagePath;
         RequestBuilder<Drawable> request = Glide.with(this)
                 .load(imagePath)
@@ -265,7 +265,7 @@ public abstract class BeautifyBaseActivity extends eel3 {
         request.into(target);
     }
 
-    public void waitForLayoutAndLoad(ccgwcqhhli8.OnFunctionCallback callback) {
+    public void waitForLayoutAndLoad(WalletManager.OnFunctionCallback callback) {
         ViewTreeObserver vto = beforeView.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override

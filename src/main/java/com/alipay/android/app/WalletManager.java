@@ -24,7 +24,7 @@ import java.util.TimeZone;
 /**
  * 钱包与奖励流程的公共入口：页面间回调、签到状态、提现列表、钱包弹窗、新人奖励
  */
-public class ccgwcqhhli8 {
+public class WalletManager {
 
     /**
      * 页面结束时回传结果
