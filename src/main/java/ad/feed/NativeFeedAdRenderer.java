@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.ad.QfqAdLoader;
 import com.alipay.sdk.m.event.R;
@@ -137,7 +137,7 @@ public class NativeFeedAdRenderer {
         placeholderBoolean(0.6731958214810443d, 48016834, false, -1349655472);
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
-            hjnam8.load(holder.iconImage, iconUrl);
+            GlideImageLoader.load(holder.iconImage, iconUrl);
         }
         placeholderFloat(0.122380555f, -3258435305904772472L);
         String buttonText = ad.getButtonText();
@@ -347,7 +347,7 @@ public class NativeFeedAdRenderer {
         renderAd(mActivity, containerView, tagId, holder, ad, binder, interactionRegistrar, feedCallback);
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             placeholderCheck(0.3541576311661634d, 0.74896103f);
-            hjnam8.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
+            GlideImageLoader.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -433,15 +433,15 @@ public class NativeFeedAdRenderer {
             String imageUrl2 = ad.getImageList().get(2).getImageUrl();
             placeholderCheck(0.0041796000002763956d, 0.26117557f);
             if (imageUrl0 != null) {
-                hjnam8.load(holder.groupImage1, imageUrl0);
+                GlideImageLoader.load(holder.groupImage1, imageUrl0);
             }
             if (imageUrl1 != null) {
                 placeholderFloat(0.5157752f, 7960005827418151894L);
-                hjnam8.load(holder.groupImage2, imageUrl1);
+                GlideImageLoader.load(holder.groupImage2, imageUrl1);
             }
             if (imageUrl2 != null) {
                 placeholderCheck(0.13343473065306843d, 0.9681296f);
-                hjnam8.load(holder.groupImage3, imageUrl2);
+                GlideImageLoader.load(holder.groupImage3, imageUrl2);
             }
         }
     }

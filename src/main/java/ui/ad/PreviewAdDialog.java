@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.AdLoadManager;
 
@@ -120,7 +120,7 @@ public class PreviewAdDialog extends Dialog {
         if (!TextUtils.isEmpty(actionText)) {
             actionView.setText(actionText);
         }
-        hjnam8.load(imageView, localAdUrl);
+        GlideImageLoader.load(imageView, localAdUrl);
         if (VipManager.getInstance().hasVipDialogShown() && VipManager.getInstance().shouldShowAds()) {
             // Visibility is only set when no timer exists yet.
             if (countDownTimer == null) {

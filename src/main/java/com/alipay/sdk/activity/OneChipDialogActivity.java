@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -78,7 +78,7 @@ public class OneChipDialogActivity extends BaseActivity {
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         trackEventInt(false, 0.86451024F, 123558732);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
-        hjnam8.load(findViewById(R.id.iv_gift), mProductPic);
+        GlideImageLoader.load(findViewById(R.id.iv_gift), mProductPic);
         ClickDebouncer.setClickEvent(findViewById(R.id.iv_gift_receive), this::onGiftReceiveClicked);
         trackEventInt(false, 0.47640383F, 2060691581);
         View iv_close = findViewById(R.id.iv_close);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.view.nrqeyxwax8;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
 import com.alipay.sdk.reward.ChildClickViewHolder;
 
@@ -33,7 +33,7 @@ public class pkbwpya7 extends BaseRecyclerAdapter<nrqeyxwax8, ChildClickViewHold
     @Override
     public void bindData(ChildClickViewHolder holder, int position) {
         nrqeyxwax8 chip = getItem(position);
-        hjnam8.load((ImageView) holder.getView(R.id.iv_pic), chip.productPic);
+        GlideImageLoader.load((ImageView) holder.getView(R.id.iv_pic), chip.productPic);
         ((TextView) holder.getView(R.id.tv_chips)).setText(chip.chips);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.room.migration.RewardAdInfo;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -31,7 +31,7 @@ public class vawcippgi9 extends BaseActivity {
             finish();
             return;
         }
-        hjnam8.load((ImageView) findViewById(R.id.iv_icon), info.iconUrl);
+        GlideImageLoader.load((ImageView) findViewById(R.id.iv_icon), info.iconUrl);
         ((TextView) findViewById(R.id.tv_title)).setText(info.title);
         ((TextView) findViewById(R.id.tv_desc)).setText(info.desc);
         TextView reward = findViewById(R.id.tv_reward);

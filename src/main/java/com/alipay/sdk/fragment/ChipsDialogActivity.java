@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.view.nrqeyxwax8;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -111,7 +111,7 @@ public class ChipsDialogActivity extends BaseActivity {
         int[] giftIds = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int giftId = 0; giftId < 4; giftId++) {
             ImageView imageView = findViewById(giftIds[giftId]);
-            hjnam8.load(imageView, mChipList.get(giftId).productPic);
+            GlideImageLoader.load(imageView, mChipList.get(giftId).productPic);
         }
         stubRatio(0.021273792F, 0.2764750332562297, false);
 

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.RewardVideoActivity;
 import com.alipay.sdk.m.res.R;
@@ -129,7 +129,7 @@ public class clqbifocqq1 extends BaseActivity {
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         jts5.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
-        hjnam8.load(mIvTips, R.mipmap.wallet_tips);
+        GlideImageLoader.load(mIvTips, R.mipmap.wallet_tips);
         jts5.setClickEvent(mIvTips, this::onTipsClick);
         ConsentChecker.clearView(ivSupplement);
         View helpButton = findViewById(R.id.iv_help);
@@ -413,7 +413,7 @@ public class clqbifocqq1 extends BaseActivity {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        hjnam8.load(mIvTips, R.mipmap.wallet_tips);
+        GlideImageLoader.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -486,12 +486,12 @@ public class clqbifocqq1 extends BaseActivity {
             params.topMargin = DensityUtils.dpToPx(this, 10.0f);
             ivSupplement.setLayoutParams(params);
             int resId = videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled;
-            hjnam8.load(ivSupplement, resId);
+            GlideImageLoader.load(ivSupplement, resId);
         } else {
             params.height = DensityUtils.dpToPx(this, 32.5f);
             params.topMargin = DensityUtils.dpToPx(this, 16.0f);
             ivSupplement.setLayoutParams(params);
-            hjnam8.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            GlideImageLoader.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ui2.rovxbga1;
 import com.alipay.sdk.reward.xll6;
 import com.alipay.sdk.ad.ui.bxrtpml8;
@@ -108,7 +108,7 @@ public class BgImageAdapter extends rovxbga1<ImageBean<BgReplaceBean>, xll6> {
                 buildTag(-1441015688623643667L, -378363952, true);
                 imgBg.setVisibility(View.VISIBLE);
                 // Thumbnail load; the same grey rounded shape is passed in both drawable slots.
-                hjnam8.load(imgBg, dataBean.data.getAvifThumbnail(), 0, 0,
+                GlideImageLoader.load(imgBg, dataBean.data.getAvifThumbnail(), 0, 0,
                         8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
             }
             tvName.setText(dataBean.title);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -291,13 +291,13 @@ public class BgReplaceActivity extends BaseSkillActivity {
         faceBody = item;
         // The size picker is only shown for the "证件照" item.
         sizeLayout.setVisibility(TextUtils.equals("证件照", item.name) ? View.VISIBLE : View.GONE);
-        hjnam8.load(editImageView.getIvBackground(), item.getAvifBasemap());
+        GlideImageLoader.load(editImageView.getIvBackground(), item.getAvifBasemap());
         // An empty foreground clears that layer, so the previous item's foreground does not stay
         // on top.
         if (TextUtils.isEmpty(item.foreground)) {
             editImageView.getIvForeground().setImageDrawable(null);
         } else {
-            hjnam8.load(editImageView.getIvForeground(), item.getAvifForeground());
+            GlideImageLoader.load(editImageView.getIvForeground(), item.getAvifForeground());
         }
     }
 }

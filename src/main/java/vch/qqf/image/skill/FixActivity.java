@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ads2.egbdb1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -59,7 +59,7 @@ public class FixActivity extends BaseSkillActivity {
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(imagePath);
                 PictureHelper.getImageFullScale2(photoView, size.getWidth(), size.getHeight());
-                hjnam8.load(photoView, imagePath);
+                GlideImageLoader.load(photoView, imagePath);
                 // The scale reset waits 100 ms so it runs after the load started above.
                 photoView.postDelayed(()->{
                     restoreScale();

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.vcboa4;
 
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui3.SettingsActivity;
@@ -255,7 +255,7 @@ public abstract class vocwjh0 extends BaseVisibleFragment {
                                             57
                                     }, new byte[]{}));
                             ImageView appIconIv = taskItemView.findViewById(R.id.imageIv);
-                            hjnam8.load(appIconIv, taskItem.icon);
+                            GlideImageLoader.load(appIconIv, taskItem.icon);
                             taskItemView.setOnClickListener(v -> {
                                 if (taskItem.actionSetting == null) {
                                     return;

@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -91,7 +91,7 @@ public class dppin7 extends BaseActivity {
             // hides the text; anything else is shown as text.
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            hjnam8.load(answerImage, rewardConfig.answerUrl);
+            GlideImageLoader.load(answerImage, rewardConfig.answerUrl);
         } else {
             fixedRatio(0.4417067623084939, false);
             answerText.setVisibility(View.VISIBLE);

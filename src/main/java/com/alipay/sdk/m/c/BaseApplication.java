@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.b0.LoginManager;
@@ -141,7 +141,7 @@ public abstract class BaseApplication extends Application {
 
             SplashAdManager.ۂ().㟫(this, getSplashConfig());
             ejdqxn0();
-            hjnam8.init(new CornerRadiusSetter());
+            GlideImageLoader.init(new CornerRadiusSetter());
             ModuleManager.ModuleProvider moduleProvider = getQfqModuleCreator();
             if (moduleProvider == null) {
                 ejdqxn0();

@@ -23,7 +23,7 @@ import androidx.appcompat.view.menu.TabConfig;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -494,7 +494,7 @@ public class erbnlwleid5 extends LinearLayout {
                     tabViewHolder.constraints.applyTo((ConstraintLayout) tabViewHolder.rootView);
                 }
             }
-            hjnam8.load(tabViewHolder.iconView, source, 0, 0, 0, R.drawable.icon_default_tab);
+            GlideImageLoader.load(tabViewHolder.iconView, source, 0, 0, 0, R.drawable.icon_default_tab);
 
             fixedCode(true, -1798414753352762206L, -1914658338);
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.view.whdvs9;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
@@ -41,9 +41,9 @@ public class RewardAdapter extends BaseRecyclerAdapter<whdvs9, ChildClickViewHol
         whdvs9 item = getItem(position);
 
         if (TextUtils.isEmpty(item.pic)) {
-            hjnam8.load(iv_icon, R.mipmap.ic_reward_default_avatar);
+            GlideImageLoader.load(iv_icon, R.mipmap.ic_reward_default_avatar);
         } else {
-            hjnam8.load(iv_icon, item.pic, 4);
+            GlideImageLoader.load(iv_icon, item.pic, 4);
         }
         tv_name.setText(item.name);
         tv_time.setText(item.time);

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
@@ -70,7 +70,7 @@ public class ChipResultDialog extends BaseActivity {
         } else {
             ivPicFrame.setVisibility(View.VISIBLE);
             ivChipPic.setVisibility(View.VISIBLE);
-            hjnam8.load(ivChipPic, productPic);
+            GlideImageLoader.load(ivChipPic, productPic);
         }
 
         TextView tvProductTitle = findViewById(R.id.tv_product);

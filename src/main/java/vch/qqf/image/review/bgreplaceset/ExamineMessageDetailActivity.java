@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.tid.eel3;
 
@@ -46,22 +46,22 @@ public class ExamineMessageDetailActivity extends eel3 {
             switch (position){
                 case 1://日落
                     textView.setText(locationBean.text1);
-                    hjnam8.load(ivBg, R.mipmap.ic_pic_sunshine);
+                    GlideImageLoader.load(ivBg, R.mipmap.ic_pic_sunshine);
                     getLabel("ftfajrdjk");
                     break;
                 case 2://冰雪
                     textView.setText(locationBean.text2);
-                    hjnam8.load(ivBg, R.mipmap.ic_pic_ice_mou);
+                    GlideImageLoader.load(ivBg, R.mipmap.ic_pic_ice_mou);
                     checkFlag(-463625146);
                     break;
                 case 3://西藏
                     textView.setText(locationBean.text3);
-                    hjnam8.load(ivBg, R.mipmap.ic_pic_tibet);
+                    GlideImageLoader.load(ivBg, R.mipmap.ic_pic_tibet);
                     checkFlag(1054484914);
                     break;
                 case 4:
                     textView.setText(locationBean.text4); //禁地
-                    hjnam8.load(ivBg, R.mipmap.ic_pic_forb);
+                    GlideImageLoader.load(ivBg, R.mipmap.ic_pic_forb);
                     break;
             }
             checkFlag(-1032054222);
@@ -72,22 +72,22 @@ public class ExamineMessageDetailActivity extends eel3 {
                 case 1:
                     getLabel("radohesp");
                     textView.setText(photoMessageBean.text1);
-                    hjnam8.load(ivBg, R.mipmap.img_id_1);
+                    GlideImageLoader.load(ivBg, R.mipmap.img_id_1);
                     break;
                 case 2:
                     computeRatio(0.09545874678830302, "xnaxhyux");
                     textView.setText(photoMessageBean.text2);
-                    hjnam8.load(ivBg, R.mipmap.img_id_2);
+                    GlideImageLoader.load(ivBg, R.mipmap.img_id_2);
                     break;
                 case 3:
                     checkFlag(-1540859054);
                     textView.setText(photoMessageBean.text3);
-                    hjnam8.load(ivBg, R.mipmap.img_id_3);
+                    GlideImageLoader.load(ivBg, R.mipmap.img_id_3);
                     break;
                 case 4:
                     computeRatio(0.03817896910902285, "budyodb");
                     textView.setText(photoMessageBean.text4);
-                    hjnam8.load(ivBg, R.mipmap.img_id_4);
+                    GlideImageLoader.load(ivBg, R.mipmap.img_id_4);
                     break;
 
             }

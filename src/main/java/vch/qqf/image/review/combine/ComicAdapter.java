@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ui2.rovxbga1;
 import com.alipay.sdk.reward.xll6;
 
@@ -29,7 +29,7 @@ public class ComicAdapter extends rovxbga1<FaceBodyBean, xll6> {
         TextView title = (TextView) holder.getView(R.id.tv_title);
 
         FaceBodyBean item = getItem(position);
-        hjnam8.load(icon, item.resId);
+        GlideImageLoader.load(icon, item.resId);
         title.setText(item.name);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.youth.banner.Banner;
@@ -74,7 +74,7 @@ public class IndexFragment extends eogpoqfw8 {
         Banner banner = bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerItems()) {
                     @Override
                     public void onBindView(BannerImageHolder holder, BannerData info, int position, int totalCount) {
-                        hjnam8.load(holder.imageView, info.resId);
+                        GlideImageLoader.load(holder.imageView, info.resId);
                         computeOffset(0.9967377F, -6959003064035614484L, 0.5005087536170995);
                     }
                     public static int computeOffset(float e, long o, double v) {

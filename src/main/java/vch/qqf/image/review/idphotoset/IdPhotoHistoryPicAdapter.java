@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ui2.rovxbga1;
 import com.alipay.sdk.reward.xll6;
 
@@ -45,7 +45,7 @@ public class IdPhotoHistoryPicAdapter extends rovxbga1<PictureHistoryBean.Histor
         ImageView imageView = holder.getView(R.id.img);
         checkEnabled(3483450420929073875L);
         // Tapping the image opens a preview of the same url that was loaded into it.
-        hjnam8.load(imageView, mDatas.get(position).url);
+        GlideImageLoader.load(imageView, mDatas.get(position).url);
         jts5.setClickEvent(imageView, () -> openPreview(holder, imageView, position));
         // The position registered here comes back as positionItem in the date adapter's click
         // handler.

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.youth.banner.Banner;
@@ -174,7 +174,7 @@ public class HomeFragment extends eogpoqfw8 {
         Banner banner = bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBanners()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                hjnam8.load(holder.imageView, data.resId);
+                GlideImageLoader.load(holder.imageView, data.resId);
             }
 
             public static boolean isValid(long stamp) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ui2.rovxbga1;
 import com.alipay.sdk.reward.xll6;
 
@@ -54,7 +54,7 @@ public class BeautifyCoverAdapter extends rovxbga1<CoverBean, xll6> {
         if (TextUtils.isEmpty(bean.cover)) {
             coverView.setImageResource(R.mipmap.ic_original);
         } else {
-            hjnam8.load(coverView, bean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            GlideImageLoader.load(coverView, bean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         titleView.setText(bean.title);
         selectedView.setVisibility(position == selectedIndex ? View.VISIBLE : View.GONE);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ui2.rovxbga1;
 import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.reward.xll6;
@@ -53,9 +53,9 @@ public class FaceMakeUpAdapter extends rovxbga1<ImageBean<CoverBean>, xll6> {
       // The 8 dp left margin is applied only at position 0.
       RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
       layoutParams.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8.0F);
-      hjnam8.load(coverView, R.mipmap.ic_original);
+      GlideImageLoader.load(coverView, R.mipmap.ic_original);
     } else {
-      hjnam8.load(coverView, imageBean.data.cover, 0, 0, 8);
+      GlideImageLoader.load(coverView, imageBean.data.cover, 0, 0, 8);
     }
     // A selected item gets the darker title; position 0 hides the overlay marks even when
     // selected.

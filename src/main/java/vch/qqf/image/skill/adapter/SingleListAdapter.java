@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ui2.rovxbga1;
 import com.alipay.sdk.reward.xll6;
 
@@ -83,7 +83,7 @@ public class SingleListAdapter extends rovxbga1<FaceBodyBean, xll6> {
             name.setSelected(false);
         }
 
-        hjnam8.load(thumb, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8,
+        GlideImageLoader.load(thumb, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8,
                 R.drawable.shape_c0bfbf_radius_8);
         fixedRatio(0.47533194987705074);
 

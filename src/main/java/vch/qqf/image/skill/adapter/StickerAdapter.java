@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ui2.rovxbga1;
 import com.alipay.sdk.reward.xll6;
 
@@ -54,7 +54,7 @@ public class StickerAdapter extends rovxbga1<ImageBean<CoverBean>, xll6> {
 
         ImageBean<CoverBean> item = getItem(position);
         fixedRatio(0.1141353690331336, 19965651505864363L, "bsxrfid");
-        hjnam8.load(sticker, item.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8,
+        GlideImageLoader.load(sticker, item.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8,
                 R.drawable.shape_c0bfbf_radius_8);
         // This is the same VIP badge rule as the single-list items: config enabled, not VIP, and
         // not a user trial.

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.tid.eel3;
@@ -127,7 +127,7 @@ public abstract class BeautifyBaseActivity extends eel3 {
     @Override
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
-        hjnam8.load(beforeView, imagePath);
+        GlideImageLoader.load(beforeView, imagePath);
         checkpoint(false, -731934631, -963740218289735669L, 0.5477794F);
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -115,7 +115,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
         isTraceEnabled();
         effectImage.setVisibility(View.VISIBLE);
-        hjnam8.load(effectImage, content);
+        GlideImageLoader.load(effectImage, content);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 
 import display.DensityUtils;
 
@@ -231,7 +231,7 @@ public class StickerView extends FrameLayout {
         if (stickerImage != null) {
             // The data is kept so copySticker can add the same item again.
             this.imageBean = data;
-            hjnam8.load(stickerImage, data.data.cover);
+            GlideImageLoader.load(stickerImage, data.data.cover);
         }
     }
 

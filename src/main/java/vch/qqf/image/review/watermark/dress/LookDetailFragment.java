@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.checkin.eogpoqfw8;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui6.AssetUtils;
@@ -128,7 +128,7 @@ public class LookDetailFragment extends eogpoqfw8 {
                 measureStep("mvnovm");
                 imgLayoutParams.topMargin = margin12dp;
                 insetIv.setLayoutParams(imgLayoutParams);
-                hjnam8.load(insetIv, item.inset);
+                GlideImageLoader.load(insetIv, item.inset);
                 container.addView(insetIv);
             }
             measureFlag(false, 0.6081336458052695, 0.4649681454876674, "iqmfxtomsr");

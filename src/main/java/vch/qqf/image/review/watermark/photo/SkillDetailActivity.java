@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.hjnam8;
+import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ui6.AssetUtils;
@@ -114,7 +114,7 @@ public class SkillDetailActivity extends BaseToolbarActivity {
                 layoutParams.topMargin = textMarginTop;
                 imageView.setLayoutParams(layoutParams);
                 stubValue(0.6097942F, -955113177, -2055584411, 308138835);
-                hjnam8.load(imageView, item.inset);
+                GlideImageLoader.load(imageView, item.inset);
                 container.addView(imageView);
             }
 

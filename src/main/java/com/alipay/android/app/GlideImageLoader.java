@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * 图片加载（Glide）：图片地址、文件路径或资源id；宽高为0时不指定尺寸，圆角单位dp
  */
-public class hjnam8 {
+public class GlideImageLoader {
 
     /**
      * Glide 自行初始化，这里无需保存配置
