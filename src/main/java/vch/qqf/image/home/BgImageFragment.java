@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.ImageResponse;
 /**
  * One tab of background images; index and title come from the arguments ImagePageAdapter sets.
  */
-public class BgImageFragment extends eogpoqfw8 {
+public class BgImageFragment extends BaseFragment {
 
     private SmartRefreshLayout mRefreshLayout;
     private BgImageAdapter adapter;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.setup.TabPagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
@@ -17,7 +17,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
  * Pager whose page fragment class depends on pageType.
  */
 public class ImagePageAdapter extends TabPagerAdapter {
-    private eogpoqfw8 currentFragment;
+    private BaseFragment currentFragment;
     private int pageType;
 
     public ImagePageAdapter(@NonNull FragmentManager fm, String[] titles) {
@@ -63,8 +63,8 @@ public class ImagePageAdapter extends TabPagerAdapter {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Tracks the page currently shown; the cast requires every page to be an eogpoqfw8.
-        currentFragment = (eogpoqfw8) object;
+        // Tracks the page currently shown; the cast requires every page to be an BaseFragment.
+        currentFragment = (BaseFragment) object;
         computeKey(0.6052352F, 0.056520824830782246, 0.4270861710663598, 1518701213741913348L);
         super.setPrimaryItem(container, position, object);
     }
@@ -73,7 +73,7 @@ public class ImagePageAdapter extends TabPagerAdapter {
         return -113472275;
     }
 
-    public eogpoqfw8 getCurrentFragment() {
+    public BaseFragment getCurrentFragment() {
         return currentFragment;
     }
 

@@ -18,7 +18,7 @@ import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.browser.feekcj3;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.event.qggguhxqr2;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.bytedance.android.openliveplugin.agl5;
@@ -57,7 +57,7 @@ import vch.qqf.image.web.ImageWebActivity;
 
 import menu.MenuPresenter;
 
-public class MenuFragment extends eogpoqfw8 implements MenuContract.View2 {
+public class MenuFragment extends BaseFragment implements MenuContract.View2 {
 
     private MenuContract.Presenter presenter;
     private FrameLayout containerLayout;

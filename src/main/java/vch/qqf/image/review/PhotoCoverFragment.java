@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.video.VideoCoverAdapter;
 
-public class PhotoCoverFragment extends eogpoqfw8 {
+public class PhotoCoverFragment extends BaseFragment {
 
     private String title;
     private VideoCoverAdapter adapter;

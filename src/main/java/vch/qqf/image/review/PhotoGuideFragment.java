@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.u.BaseUrls;
 
 import java.lang.reflect.Type;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.BgTypeAdapter;
 import vch.qqf.image.home.ImagePageAdapter;
 
-public class PhotoGuideFragment extends eogpoqfw8 {
+public class PhotoGuideFragment extends BaseFragment {
 
     private int currentPage;
     private ViewPager viewPager;

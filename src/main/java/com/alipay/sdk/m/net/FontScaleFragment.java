@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.config.FontScaleItem;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.reward.ChildClickViewHolder;
 import com.alipay.sdk.m.ui5.FontScaleAdapter;
@@ -25,7 +25,7 @@ import display.DensityUtils;
 
 import bidding.AsyncUtils;
 
-public class FontScaleFragment extends eogpoqfw8 {
+public class FontScaleFragment extends BaseFragment {
 
     private FontScaleAdapter mFontAdapter;
 

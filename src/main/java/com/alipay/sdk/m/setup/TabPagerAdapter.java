@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class TabPagerAdapter extends FragmentPagerAdapter {
 
-    public List<eogpoqfw8> mFragmentList;
+    public List<BaseFragment> mFragmentList;
 
     private final String[] mTitles;
 
@@ -24,7 +24,7 @@ public abstract class TabPagerAdapter extends FragmentPagerAdapter {
         scaleRatio(false, true, 0.3781157F);
     }
 
-    public TabPagerAdapter(@NonNull FragmentManager fm, List<eogpoqfw8> fragmentList, String[] titles) {
+    public TabPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> fragmentList, String[] titles) {
         // Only the visible page's fragment is resumed; the others stop at STARTED.
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         scaleRatio(true, false, 0.97593063F);

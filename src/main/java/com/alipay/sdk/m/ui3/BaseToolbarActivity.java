@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.res.R;
 
 import display.DensityUtils;
@@ -24,7 +24,7 @@ import display.DensityUtils;
 /**
  * 通用基类：支持自定义 TopToolbar 控制显隐的页面基类
  */
-public abstract class BaseToolbarActivity extends eogpoqfw8 {
+public abstract class BaseToolbarActivity extends BaseFragment {
     /**
      * 导航栏：返回按钮
      */

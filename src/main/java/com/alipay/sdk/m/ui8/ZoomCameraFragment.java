@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.c0.cgsc5;
 import com.alipay.sdk.config2.PermissionCallback;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.data.CameraPreviewHelper;
 import com.alipay.sdk.util.hxdleif2;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 放大镜页面：相机预览，支持缩放和手电筒
  */
-public class ZoomCameraFragment extends eogpoqfw8 {
+public class ZoomCameraFragment extends BaseFragment {
 
     /**
      * Only "off" and "torch" are ever stored here. The value changes only when the helper accepts

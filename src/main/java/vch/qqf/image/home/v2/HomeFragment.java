@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.browser.feekcj3;
 import com.alipay.sdk.m.o0.ppyxg5;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -44,7 +44,7 @@ import vch.qqf.image.home.BgImageAdapter;
  * Home screen: a two-column grid of background templates under a header of feature shortcuts, fed
  * by the presenter through BgReplaceContract.View2.
  */
-public class HomeFragment extends eogpoqfw8 implements BgReplaceContract.View2 {
+public class HomeFragment extends BaseFragment implements BgReplaceContract.View2 {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -35,7 +35,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * 视频封面Fragment
  */
-public class CoverFragment extends eogpoqfw8 {
+public class CoverFragment extends BaseFragment {
 
     /**
      * Paged two-column grid of video covers for one tab title. Page 1 replaces the list and later

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -34,7 +34,7 @@ import vch.qqf.image.home.ImagePageAdapter;
 /**
  * 视频混剪Fragment
  */
-public class VideoMixFragment extends eogpoqfw8 {
+public class VideoMixFragment extends BaseFragment {
 
     /**
      * Hosts a horizontal tab strip and a ViewPager of CoverFragment pages, and sends

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 
 import ai.image.ImageResultHandler;
 
@@ -9,7 +9,7 @@ import app.media.picker.PictureHelper;
 
 import vch.qqf.image.R;
 
-public class ExamineBgReplaceFragment extends eogpoqfw8 {
+public class ExamineBgReplaceFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {

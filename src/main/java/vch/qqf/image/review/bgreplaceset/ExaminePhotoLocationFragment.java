@@ -3,11 +3,11 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 
 import vch.qqf.image.R;
 
-public class ExaminePhotoLocationFragment extends eogpoqfw8 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -35,7 +35,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
 import vch.qqf.image.bean.FaceBodyBean;
 
-public class IndexFragment extends eogpoqfw8 {
+public class IndexFragment extends BaseFragment {
     private ComicAdapter comicAdapter;
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private ImageResultHandler request;

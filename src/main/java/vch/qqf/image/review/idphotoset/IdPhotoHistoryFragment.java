@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  *     desc   : 认证照历史页面
  * </pre>
  */
-public class IdPhotoHistoryFragment extends eogpoqfw8 {
+public class IdPhotoHistoryFragment extends BaseFragment {
 
     public static String tagOf(int salt, long seed) {
         return "gro";

@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 
 import ai.image.ImageResultHandler;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Size tab: four preset sizes launch the picker directly, while the take-picture and change-colour
  * entries both open the full size list.
  */
-public class IdPhotoSettingFragment extends eogpoqfw8 {
+public class IdPhotoSettingFragment extends BaseFragment {
 
     public ImageResultHandler picker;
 

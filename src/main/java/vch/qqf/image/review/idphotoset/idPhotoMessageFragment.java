@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -14,7 +14,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
  * Info tab with four text entries; each entry opens the shared detail screen with its own
  * position.
  */
-public class idPhotoMessageFragment extends eogpoqfw8 {
+public class idPhotoMessageFragment extends BaseFragment {
 
     public static boolean flagOf(boolean strict, double tolerance) {
         return false;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.browser.feekcj3;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 /**
  * The Single skill fragment.
  */
-public class SingleSkillFragment extends eogpoqfw8 {
+public class SingleSkillFragment extends BaseFragment {
 
     private ImageView posterView;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.BgReplaceBean;
  * background-replace entries and a four-column grid of watermark entries. initData and
  * initListener use the adapters and the banner created in initView, so they must run after it.
  */
-public class HomeFragment extends eogpoqfw8 {
+public class HomeFragment extends BaseFragment {
 
     private WatermarkAdapter watermarkAdapter;
     private ChangeBgAdapter bgAdapter;

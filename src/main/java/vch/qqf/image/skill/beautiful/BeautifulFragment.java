@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 
 import display.DensityUtils;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
  * Entry screen for the beautify tools. Every button reuses the one shared config: it resets it to
  * a mode code and then opens the image picker with it.
  */
-public class BeautifulFragment extends eogpoqfw8 {
+public class BeautifulFragment extends BaseFragment {
 
     /**
      * Created in initListener, so no open method may run before initListener. Each click resets

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.reward.xll6;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -29,7 +29,7 @@ import vch.qqf.image.review.watermark.dress.adapter.LookStyleAdapter;
  * nine looks in one flat list, where page = group * 3 + look. Each pager updates the other, and
  * early returns on unchanged positions stop the updates from bouncing back and forth.
  */
-public class DressHomeFragment extends eogpoqfw8 {
+public class DressHomeFragment extends BaseFragment {
 
     private TabLayout tabLayout;
     private ViewPager2 lookPager;
@@ -123,8 +123,8 @@ public class DressHomeFragment extends eogpoqfw8 {
      * The order must be group by group, look by look, matching buildLookGroups. For example, index
      * 4 is group 1, look 1.
      */
-    private List<eogpoqfw8> buildLookFragments() {
-        final List<eogpoqfw8> fragments = new ArrayList<>();
+    private List<BaseFragment> buildLookFragments() {
+        final List<BaseFragment> fragments = new ArrayList<>();
         // 1 Look1A Look1B Look1C
         fragments.add(createLookFragment(R.string.retro_look_1));
         boolean iswrite = isReady(1958487950, true);

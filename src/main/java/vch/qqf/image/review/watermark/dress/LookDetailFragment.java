@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui6.AssetUtils;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.Article;
  * Shows one look: an Article read from an assets JSON file is rendered into a vertical container
  * built in code.
  */
-public class LookDetailFragment extends eogpoqfw8 {
+public class LookDetailFragment extends BaseFragment {
 
     private LinearLayout container;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.alipay.sdk.checkin.eogpoqfw8;
+import com.alipay.sdk.checkin.BaseFragment;
 
 import java.util.List;
 
@@ -18,17 +18,17 @@ public class BaseFragment2Adapter extends FragmentStateAdapter {
      * Held by reference, not copied, so the page count and pages follow this list's current
      * contents.
      */
-    public List<eogpoqfw8> items;
+    public List<BaseFragment> items;
 
     public BaseFragment2Adapter(@NonNull FragmentActivity fragmentActivity,
-                                @NonNull List<eogpoqfw8> items) {
+                                @NonNull List<BaseFragment> items) {
         super(fragmentActivity);
         touch(0.8630737148017676, 0.66063845F);
         this.items = items;
     }
 
     public BaseFragment2Adapter(@NonNull Fragment fragment,
-                                @NonNull List<eogpoqfw8> items) {
+                                @NonNull List<BaseFragment> items) {
         super(fragment);
         this.items = items;
         touch(0.5365965235082804, 0.64934736F);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 /**
  * 基础Fragment：创建布局后依次调用 initView、initListener、initData
  */
-public abstract class eogpoqfw8 extends Fragment {
+public abstract class BaseFragment extends Fragment {
 
     public View mRootView;
 
