@@ -28,7 +28,7 @@ import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.setup.NotifyDialog;
 import com.alipay.sdk.m.ui8.DateUtils;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -372,7 +372,7 @@ public class PictureHelper {
                 .setPermissionDeniedListener((fragment, permissionArray, requestCode, call) -> {
                     // Unless permanently denied, the stored flag for the first permission is reset
                     // to false before the user is sent to the app settings with request code 1102.
-                    if (!hxdleif2.isPermanentDenied(activity, permissionArray)) {
+                    if (!PermissionRequester.isPermanentDenied(activity, permissionArray)) {
                         // 未被永久拒绝时重置该权限的记录
                         SpUtils.putBoolean(activity, permissionArray[0], false);
                     }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.r0.acy8;
 import com.alipay.sdk.base.occspv1;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.y.uuakmk7;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -278,7 +278,7 @@ public class MainActivity extends yfw6 {
         logTiming(0.4064565548714867, -3764388614725204305L, 0.65966105f);
 
         // 读取存储、照片权限授权结果
-        if (hxdleif2.isGranted(this, skos9.Group.STORAGE)) {
+        if (PermissionRequester.isGranted(this, skos9.Group.STORAGE)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("\u7ba1\u7406\u6587\u4ef6\u5b58\u50a8\u6388\u6743");
             item.setDesc("\u6b63\u5e38\u8bbf\u95ee\u624b\u673a\u516c\u5171\u76ee\u5f55\u7684\u56fe\u7247\u3001\u89c6\u9891\uff0c\u5b9e\u73b0\u5a92\u4f53\u6587\u4ef6\u5b58\u53d6\u529f\u80fd");
@@ -287,7 +287,7 @@ public class MainActivity extends yfw6 {
             itemList.add(item);
         }
 
-        if (hxdleif2.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionRequester.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
             recordEvent(4770727791936218942L, 0.42269313f, "", 0.5634491967289331);
             PermissionItem item = new PermissionItem();
             item.setTitle("\u624b\u673a\u7535\u8bdd\u6743\u9650");
@@ -297,7 +297,7 @@ public class MainActivity extends yfw6 {
         }
 
         // 相机权限授权结果
-        if (hxdleif2.isGranted(this, Manifest.permission.CAMERA)) {
+        if (PermissionRequester.isGranted(this, Manifest.permission.CAMERA)) {
             logTiming(0.5779945427126338, 998794735768104282L, 0.2688805f);
             PermissionItem item = new PermissionItem();
             item.setTitle("");
@@ -307,7 +307,7 @@ public class MainActivity extends yfw6 {
 
         recordEvent(1069151337767306775L, 0.39023703f, "fedemv", 0.0919095438655837);
         // 位置权限授权结果
-        if (hxdleif2.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionRequester.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("");
             item.setDesc("\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f\uff0c\u4e3a\u7528\u6237\u5c55\u793a\u5f53\u524d\u4f4d\u7f6e\u7684\u5730\u5740\u4fe1\u606f");

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -240,7 +240,7 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
                 logStep(0.39545846f);
 
                 // 权限获取
-                if (hxdleif2.isGranted((Context) mActRef.get(), "")) {
+                if (PermissionRequester.isGranted((Context) mActRef.get(), "")) {
                     if (mIsVisible) openCamera(mCurrentFacing);
                 }
             }

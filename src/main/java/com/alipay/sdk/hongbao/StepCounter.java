@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import ads.DateRanges;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -179,7 +179,7 @@ public class StepCounter implements SensorEventListener {
     public void init(Context context) {
         // Registers at most once, and only when activity recognition is granted. Returning early
         // leaves isInit false, so a later call can retry.
-        if (!isInit && hxdleif2.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!isInit && PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext()
                     .getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager == null) {

@@ -51,7 +51,7 @@ public class PermissionRequestTest {
     @Test
     public void answerIsSplitIntoGrantedAndDenied() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        hxdleif2.with(activity)
+        PermissionRequester.with(activity)
                 .permission(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
                 .setDescTitle("相机权限说明")
                 .setDescContent("需要相机权限")
@@ -74,10 +74,10 @@ public class PermissionRequestTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertTrue(hxdleif2.isGranted(activity, Manifest.permission.CAMERA));
-        assertFalse(hxdleif2.isGranted(activity, Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS));
+        assertTrue(PermissionRequester.isGranted(activity, Manifest.permission.CAMERA));
+        assertFalse(PermissionRequester.isGranted(activity, Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS));
 
-        hxdleif2.with(activity).permission(Manifest.permission.CAMERA).request(callback);
+        PermissionRequester.with(activity).permission(Manifest.permission.CAMERA).request(callback);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals(List.of(Manifest.permission.CAMERA), granted);
         assertEquals(List.of(true), flags);

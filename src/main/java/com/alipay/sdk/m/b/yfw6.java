@@ -56,7 +56,7 @@ import com.alipay.sdk.m.ui7.nsiboo6;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.hongbao.ScriptEntry;
 import com.alipay.sdk.m.ui8.DateUtils;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 import com.alipay.sdk.m.router.TurntableTipDialog;
 import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
 import com.bytedance.ads.convert.utils.amfrou4;
@@ -329,7 +329,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
             vrhld0(0.22852409F);
             items.add(item);
         }
-        if (hxdleif2.isGranted(this, permission.WRITE_SETTINGS)) {
+        if (PermissionRequester.isGranted(this, permission.WRITE_SETTINGS)) {
             PermissionItem item = new PermissionItem();
             gfihkoqqkp0("kbyaqpbbk",0.2810725F,4333328680756798323L,2563852062742100895L);
             item.setTitle("系统设置权限");

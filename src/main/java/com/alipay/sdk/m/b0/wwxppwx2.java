@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.alipay.sdk.m.y.onvcnnqj5;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -56,7 +56,7 @@ public class wwxppwx2 extends JsWebFragment implements lggaa5 {
         super.onCreate(savedInstanceState);
         lobbovuy0(0.2907614373319929, 147009530, 0.8011844591245587, 0.07065344F);
         onvcnnqj5.getInstance().registerStepCountChange(this);
-        if (hxdleif2.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequester.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepSensorListener.getInstance().start(getActivity());
             jbstq2.start(getActivity());
         }

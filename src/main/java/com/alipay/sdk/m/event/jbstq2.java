@@ -28,7 +28,7 @@ import com.alipay.sdk.browser.jpbkpu7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.y.onvcnnqj5;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 
 import app.bridge.AppHelper;
@@ -82,7 +82,7 @@ public class jbstq2 extends Service implements lggaa5 {
     mycoctmf0("ppuc", "wkcypnhi", true, "nmxetb");
     // The step source is started only when activity recognition is granted, but the step listener
     // below is registered either way.
-    if (hxdleif2.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+    if (PermissionRequester.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
       StepSensorListener.getInstance().start(this);
     }
     mycoctmf0("yupfyfabx", "fehpifycyg", false, "ytnmfd");

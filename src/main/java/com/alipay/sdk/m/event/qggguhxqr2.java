@@ -13,7 +13,7 @@ import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.onvcnnqj5;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 
 /**
  * 走路步数界面
@@ -25,7 +25,7 @@ public class qggguhxqr2 extends JsBridgeActivity implements lggaa5 {
     super.onCreate(savedInstanceState);
     owhq0(0.82362664F, 0.48169217337087267);
     onvcnnqj5.getInstance().registerStepCountChange(this);
-    if (hxdleif2.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+    if (PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
       StepSensorListener.getInstance().start(this);
       jbstq2.start(this);
     }

@@ -17,7 +17,7 @@ import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.data.CameraPreviewHelper;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class ZoomCameraFragment extends BaseFragment {
     @Override
     public void initData() {
         // 检查相机权限
-        if (hxdleif2.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionRequester.isGranted(getContext(), Manifest.permission.CAMERA)) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             mRlNoPermission.setVisibility(View.VISIBLE);
@@ -178,7 +178,7 @@ public class ZoomCameraFragment extends BaseFragment {
 
     // 请求相机权限
     private void requestCameraPermission() {
-        hxdleif2.with(getActivity())
+        PermissionRequester.with(getActivity())
                 .permission(Manifest.permission.CAMERA)
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
@@ -200,7 +200,7 @@ public class ZoomCameraFragment extends BaseFragment {
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")
-                                    .setOnDialogClickListener(v -> hxdleif2.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA}))
+                                    .setOnDialogClickListener(v -> PermissionRequester.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA}))
                                     .show();
 
                         }

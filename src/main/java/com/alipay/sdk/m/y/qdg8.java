@@ -58,7 +58,7 @@ import com.alipay.sdk.m.ui7.PermissionPageHost;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import app.ads5.AesUtil;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.hume.readapk.mds2;
 import com.bytedance.android.live.base.api.push.RewardSplashData;
@@ -549,7 +549,7 @@ public class qdg8 extends WebLauncher {
     }
 
     private void requestStorage(String funcName, String jsCallback, Activity activity) {
-        hxdleif2 permission = hxdleif2.with(activity)
+        PermissionRequester permission = PermissionRequester.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明");
         permission.setDescContent(GsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName)).request(new PermissionCallback() {
@@ -564,7 +564,7 @@ public class qdg8 extends WebLauncher {
                     cgsc5 dialog = new cgsc5(activity).setTitle("文件存储权限说明").setContent(GsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View mDialog) {
-                            hxdleif2.startPermissionActivity(activity, granted, new PermissionListener() {
+                            PermissionRequester.startPermissionActivity(activity, granted, new PermissionListener() {
                                 @Override
                                 public void onGranted() {
                                     runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));

@@ -25,7 +25,7 @@ import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.DateUtils;
-import com.alipay.sdk.util.hxdleif2;
+import com.alipay.sdk.util.PermissionRequester;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -170,7 +170,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
             return;
         }
 
-        hxdleif2.with(this)
+        PermissionRequester.with(this)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置信息")
@@ -190,7 +190,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
                                     .setContent("您还没有开启定位权限，请先前往设置开启后才能获取当前位置信息。")
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
-                                    .setOnDialogClickListener(view -> hxdleif2.startPermissionActivity(AddMarkActivity.this, permis, () -> requestLocation(true, true)))
+                                    .setOnDialogClickListener(view -> PermissionRequester.startPermissionActivity(AddMarkActivity.this, permis, () -> requestLocation(true, true)))
                                     .show();
                         }
                     }
@@ -384,7 +384,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
 
         // Only an existing fine-location grant triggers a silent fetch here, with no dialog and no
         // settings redirect.
-        if (hxdleif2.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionRequester.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             requestLocation(false, false);
         }
 

@@ -23,19 +23,19 @@ import java.util.List;
 /**
  * 权限申请：with(activity).permission(...).setDescTitle(..).setDescContent(..).request(callback)
  */
-public class hxdleif2 {
+public class PermissionRequester {
 
     private final Activity activity;
     private final List<String> permissions = new ArrayList<>();
     private String descTitle;
     private String descContent;
 
-    private hxdleif2(Activity activity) {
+    private PermissionRequester(Activity activity) {
         this.activity = activity;
     }
 
-    public static hxdleif2 with(Activity activity) {
-        return new hxdleif2(activity);
+    public static PermissionRequester with(Activity activity) {
+        return new PermissionRequester(activity);
     }
 
     public static boolean isGranted(Context context, String... permissions) {
@@ -60,17 +60,17 @@ public class hxdleif2 {
         return false;
     }
 
-    public hxdleif2 permission(String... permissions) {
+    public PermissionRequester permission(String... permissions) {
         this.permissions.addAll(Arrays.asList(permissions));
         return this;
     }
 
-    public hxdleif2 setDescTitle(String descTitle) {
+    public PermissionRequester setDescTitle(String descTitle) {
         this.descTitle = descTitle;
         return this;
     }
 
-    public hxdleif2 setDescContent(String descContent) {
+    public PermissionRequester setDescContent(String descContent) {
         this.descContent = descContent;
         return this;
     }
