@@ -210,7 +210,7 @@ final class RewardApi {
         return answer(result);
     }
 
-    /** The withdraw options (tvikxl6): the amounts, the reward videos left today and the Alipay bind state. */
+    /** The withdraw options (WithdrawList): the amounts, the reward videos left today and the Alipay bind state. */
     private static String withdrawList() throws Exception {
         JsonArray list = new JsonArray();
         for (JsonElement amount : config().getAsJsonArray("withdrawAmounts")) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.content.res.CheckinConfig;
-import androidx.appcompat.graphics.drawable.tvikxl6;
+import androidx.appcompat.graphics.drawable.WithdrawList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -57,7 +57,7 @@ public class UserCenterViewModel {
 
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private final MutableLiveData<agl5<tvikxl6>> userLiveData;
+    private final MutableLiveData<agl5<WithdrawList>> userLiveData;
     private final MutableLiveData<List<AdEvent>> menuItems;
     private final CheckinManager navigator;
     public MutableLiveData<Boolean> loggedIn;
@@ -170,7 +170,7 @@ public class UserCenterViewModel {
     }
 
     public double getCash() {
-        agl5<tvikxl6> state = getUserState();
+        agl5<WithdrawList> state = getUserState();
         if (state.ext != null) {
             return state.ext.getCash();
         }
@@ -222,7 +222,7 @@ public class UserCenterViewModel {
 
 
     public int getCoin() {
-        agl5<tvikxl6> state = getUserState();
+        agl5<WithdrawList> state = getUserState();
         if (state.ext != null) {
             return state.ext.getCoin();
         }
@@ -266,12 +266,12 @@ public class UserCenterViewModel {
 
     public void refreshUserInfo() {
         HttpRequest.newGetWithUrl(DeviceIdUtil.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.ResponseCallback<tvikxl6>(tvikxl6.class) {
+                .execute(new HttpRequest.ResponseCallback<WithdrawList>(WithdrawList.class) {
                     @Override
-                    public void onSuccess(tvikxl6 result) {
+                    public void onSuccess(WithdrawList result) {
                         super.onSuccess(result);
                         if (result != null) {
-                            agl5<tvikxl6> state = getUserState();
+                            agl5<WithdrawList> state = getUserState();
                             state.model = result;
                             userLiveData.setValue(state);
                         }
@@ -351,7 +351,7 @@ public class UserCenterViewModel {
             return;
         }
 
-        agl5<tvikxl6> state = getUserState();
+        agl5<WithdrawList> state = getUserState();
         state.ext = result;
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -379,8 +379,8 @@ public class UserCenterViewModel {
         }
     }
 
-    public agl5<tvikxl6> getUserState() {
-        agl5<tvikxl6> state = userLiveData.getValue();
+    public agl5<WithdrawList> getUserState() {
+        agl5<WithdrawList> state = userLiveData.getValue();
         if (state == null) {
             state = new agl5<>();
         }
@@ -391,14 +391,14 @@ public class UserCenterViewModel {
         navigator.requestCheckin(activity, requestCode);
     }
 
-    public LiveData<agl5<tvikxl6>> getUserStateLiveData() {
+    public LiveData<agl5<WithdrawList>> getUserStateLiveData() {
         return userLiveData;
     }
 
     /**
      * 观察用户状态改变 生命周期中使用
      */
-    public void observeUserState(LifecycleOwner lifecycleOwner, Observer<? super agl5<tvikxl6>> observer) {
+    public void observeUserState(LifecycleOwner lifecycleOwner, Observer<? super agl5<WithdrawList>> observer) {
         userLiveData.observe(lifecycleOwner, observer);
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.CalendarContract;
 
-import androidx.appcompat.graphics.drawable.tvikxl6;
+import androidx.appcompat.graphics.drawable.WithdrawList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -37,14 +37,14 @@ public class WalletManager {
      * 提现列表加载完成
      */
     public interface OnWithdrawListCallback {
-        void onLoaded(tvikxl6 withdrawList);
+        void onLoaded(WithdrawList withdrawList);
     }
 
     private static final String KEY_FIRST_REWARD_COUNT = "FIRST_REWARD_COUNT";
     private static final String KEY_FIRST_AWARD = "IS_FIRST_AWARD";
 
     private static final Map<String, OnFunctionCallback> funcCallbacks = new HashMap<>();
-    private static final MutableLiveData<tvikxl6> withdrawList = new MutableLiveData<>();
+    private static final MutableLiveData<WithdrawList> withdrawList = new MutableLiveData<>();
     private static boolean hasSigned;
 
     public static void setFuncCallback(String tag, OnFunctionCallback callback) {
@@ -77,7 +77,7 @@ public class WalletManager {
         MMKV.defaultMMKV().encode(KEY_FIRST_REWARD_COUNT, count);
     }
 
-    public static LiveData<tvikxl6> getWithdrawList() {
+    public static LiveData<WithdrawList> getWithdrawList() {
         return withdrawList;
     }
 
@@ -87,9 +87,9 @@ public class WalletManager {
 
     public static void refreshWithdrawList(OnWithdrawListCallback callback) {
         HttpRequest.newGetWithUrl(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
-                .execute(new HttpRequest.ResponseCallback<tvikxl6>(tvikxl6.class) {
+                .execute(new HttpRequest.ResponseCallback<WithdrawList>(WithdrawList.class) {
                     @Override
-                    public void onSuccess(tvikxl6 data) {
+                    public void onSuccess(WithdrawList data) {
                         withdrawList.setValue(data);
                         if (callback != null) {
                             callback.onLoaded(data);

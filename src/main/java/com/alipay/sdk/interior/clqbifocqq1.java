@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.tvikxl6;
+import androidx.appcompat.graphics.drawable.WithdrawList;
 import androidx.appcompat.view.menu.ijonrspvn3;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -512,7 +512,7 @@ public class clqbifocqq1 extends BaseActivity {
     /**
      * If the response has no additional data, videoCount keeps its previous value.
      */
-    private void onWithdrawListLoaded(tvikxl6 response) {
+    private void onWithdrawListLoaded(WithdrawList response) {
         if (response == null) {
             return;
         }

@@ -18,7 +18,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.tvikxl6;
+import androidx.appcompat.graphics.drawable.WithdrawList;
 import androidx.constraintlayout.core.WebPageOptions;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
@@ -625,11 +625,11 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
     }
 
     private void loadPendantData() {
-        LiveData<tvikxl6> wData = WalletManager.getWithdrawList();
+        LiveData<WithdrawList> wData = WalletManager.getWithdrawList();
         vrhld0(0.9270269F);
-        wData.observe(this, new Observer<tvikxl6>() {
+        wData.observe(this, new Observer<WithdrawList>() {
             @Override
-            public void onChanged(tvikxl6 data) {
+            public void onChanged(WithdrawList data) {
                 if (data == null || mDvWallet == null) {
                     return;
                 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.u;
 
-import androidx.appcompat.graphics.drawable.tvikxl6;
+import androidx.appcompat.graphics.drawable.WithdrawList;
 
 /**
  * Callback with result.
@@ -11,7 +11,7 @@ public interface dsooobxena9 {
     /**
      * @param result 执行结果
      */
-    void onResult(tvikxl6 result);
+    void onResult(WithdrawList result);
 
     /**
      * Empty body, so calling it has no effect.

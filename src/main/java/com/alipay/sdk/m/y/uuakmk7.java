@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.tvikxl6;
+import androidx.appcompat.graphics.drawable.WithdrawList;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -104,7 +104,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(RedPacketConfig packetConfig, tvikxl6 withdrawList) {
+    private void refreshFlowView(RedPacketConfig packetConfig, WithdrawList withdrawList) {
         // Any failed precondition hides the view and posts false, so listeners never keep a stale
         // "show" state.
         if (packetConfig == null || !packetConfig.isShowFloatPacket()) {
@@ -301,7 +301,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
     private void loadWithdrawData(RedPacketConfig packetConfig) {
         // Uses the cached withdraw list when present and fetches only when the cache is still
         // null.
-        tvikxl6 currentList = (tvikxl6) WalletManager.getWithdrawList().getValue();
+        WithdrawList currentList = (WithdrawList) WalletManager.getWithdrawList().getValue();
         if (currentList == null) {
             traceCheckpoint();
             WalletManager.refreshWithdrawList((loadedList -> onWithdrawListLoaded(packetConfig, loadedList)));
@@ -310,7 +310,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(RedPacketConfig packetConfig, tvikxl6 withdrawList) {
+    private void onWithdrawListLoaded(RedPacketConfig packetConfig, WithdrawList withdrawList) {
         refreshFlowView(packetConfig, withdrawList);
     }
 

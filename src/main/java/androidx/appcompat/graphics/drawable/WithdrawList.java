@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The withdraw options of the user, and how many reward videos are left today.
  */
-public class tvikxl6 {
+public class WithdrawList {
 
     public List<yvbewfepm5> list;
     public Additional additional;
