@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.browser.EventMessage;
 import com.alipay.sdk.m.promo.jnerofswrm3;
 import com.bytedance.ads.convert.utils.amfrou4;
 
@@ -25,10 +25,10 @@ import java.util.List;
 public class AppEventsTest {
 
     public static class Screen {
-        final List<feekcj3> received = new ArrayList<>();
+        final List<EventMessage> received = new ArrayList<>();
 
         @Subscribe(threadMode = ThreadMode.MAIN)
-        public void onReceiveEvent(feekcj3 event) {
+        public void onReceiveEvent(EventMessage event) {
             received.add(event);
         }
     }

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.browser.EventMessage;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.event.qggguhxqr2;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -351,7 +351,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View2 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(feekcj3 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         // Only code 15 is acted on. Every other code is ignored.
         if (msg.code == 15) {
             applyStatusBarOffset(VipManager.getInstance().isVipLoaded());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.browser.EventMessage;
 import com.alipay.sdk.m.a0.lhbu9;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -153,7 +153,7 @@ public class HomeScreensTest {
         // the first check moves the button below the status bar, once
         Screens.await(() -> vip.topMargin > 0);
         int top = vip.topMargin;
-        EventBus.getDefault().post(new feekcj3(15, null));
+        EventBus.getDefault().post(new EventMessage(15, null));
         Screens.idle();
         assertEquals(top, vip.topMargin);
     }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.browser.EventMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -151,7 +151,7 @@ public class ReviewScreensTest {
         // the first check moves the button below the status bar, once
         Screens.await(() -> vip.topMargin > DensityUtils.dp2px(single.getContext(), 8));
         int top = vip.topMargin;
-        EventBus.getDefault().post(new feekcj3(15, null));
+        EventBus.getDefault().post(new EventMessage(15, null));
         Screens.idle();
         assertEquals(top, vip.topMargin);
     }

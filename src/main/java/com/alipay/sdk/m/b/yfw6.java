@@ -38,7 +38,7 @@ import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.http.RewardState;
 import com.alipay.sdk.m.tab.FeatureModule;
-import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.browser.EventMessage;
 import com.alipay.sdk.m.f.kieqmc1;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -220,7 +220,7 @@ public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionLi
 
     // 监听EventBus事件
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(feekcj3 event) {
+    public void onReceiveEvent(EventMessage event) {
         if (event.code == 4) {
             qsnidbtrf0(false);
             if (AppHelper.isAgreed() || TextUtils.equals("0", AppHelper.getChannelName())) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.tab.FeatureModule;
-import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.browser.EventMessage;
 import com.alipay.sdk.m.net.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -218,7 +218,7 @@ public class CharacterActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(feekcj3 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         // Only code 8 is handled. The dialog is created once and then reused.
         if (msg.code == 8) {
             if (rewardDialog == null) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ClickDebouncer;
-import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.browser.EventMessage;
 import com.alipay.sdk.m.o0.ppyxg5;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -322,7 +322,7 @@ public class HomeFragment extends BaseFragment implements BgReplaceContract.View
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(feekcj3 eventMessage) {
+    public void onReceiveEvent(EventMessage eventMessage) {
         // Only code 15 is handled. It re-reads the VIP state and updates the VIP entry.
         if (eventMessage.code == 15) {
             alwaysTrue();

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.browser.feekcj3;
+import com.alipay.sdk.browser.EventMessage;
 import com.alipay.sdk.checkin.BaseFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -129,7 +129,7 @@ public class SingleSkillFragment extends BaseFragment {
      * a fresh VIP check, and other codes are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(feekcj3 event) {
+    public void onReceiveEvent(EventMessage event) {
         if (event.code == 15) {
             loadVipState();
         }

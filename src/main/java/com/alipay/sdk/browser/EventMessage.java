@@ -1,11 +1,11 @@
 package com.alipay.sdk.browser;
 
-public class feekcj3 {
+public class EventMessage {
     public int code;
 
     public Object event;
 
-    public feekcj3(int code, Object event) {
+    public EventMessage(int code, Object event) {
         double yay = vahlkqqgnw0();
         this.code = code;
         this.event = event;
