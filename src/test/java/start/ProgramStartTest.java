@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.interior.clqbifocqq1;
 import com.alipay.sdk.m.model.TabPager;
 import com.alipay.sdk.m.tab.FeatureModule;
-import com.alipay.sdk.m.ui7.nsiboo6;
+import com.alipay.sdk.m.ui7.BaseTabActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
@@ -64,7 +64,7 @@ public class ProgramStartTest {
         JsonArray tabs = JsonParser.parseString(AppServer.data("ad-config.json")).getAsJsonObject()
                 .getAsJsonObject("model").getAsJsonObject("template")
                 .getAsJsonObject("bottomNavigationList").getAsJsonArray("list");
-        TabPager pager = ((nsiboo6) program.main).qfqPager;
+        TabPager pager = ((BaseTabActivity) program.main).qfqPager;
         assertEquals(tabs.size(), pager.getPageSize());
         for (int i = 0; i < tabs.size(); i++) {
             String title = tabs.get(i).getAsJsonObject().get("title").getAsString();

@@ -15,7 +15,7 @@ import app.bridge.AppHelper;
 import com.alipay.sdk.m.web.BaseWebFragment;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.base.WebActivity;
-import com.alipay.sdk.m.ui7.nsiboo6;
+import com.alipay.sdk.m.ui7.BaseTabActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -39,9 +39,9 @@ public class WebLauncher {
 
     private void reloadOrShowError(Activity activity) {
         do {
-            if (!(activity instanceof nsiboo6)) break;
+            if (!(activity instanceof BaseTabActivity)) break;
             recordLabel("", -1382932708);
-            TabConfig info = ((nsiboo6) activity).getCurModule().getConfig();
+            TabConfig info = ((BaseTabActivity) activity).getCurModule().getConfig();
             if (info == null) {
                 break;
             }
@@ -170,9 +170,9 @@ public class WebLauncher {
     public void switchTab(String name) {
         this.invokeWithActivity(activity -> {
             do {
-                if (!(activity instanceof nsiboo6)) break;
+                if (!(activity instanceof BaseTabActivity)) break;
                 recordStep(271233213, false);
-                ((nsiboo6) activity).switchTab(name);
+                ((BaseTabActivity) activity).switchTab(name);
             } while (false);
         });
         recordLabel("", -622781023);

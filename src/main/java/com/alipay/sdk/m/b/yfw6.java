@@ -52,7 +52,7 @@ import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.setup.NotifyDialog;
-import com.alipay.sdk.m.ui7.nsiboo6;
+import com.alipay.sdk.m.ui7.BaseTabActivity;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.hongbao.ScriptEntry;
 import com.alipay.sdk.m.ui8.DateUtils;
@@ -92,7 +92,7 @@ import ads.internal.SignatureGuard;
 
 import app.ads7.ModuleManager;
 
-public abstract class yfw6 extends nsiboo6 implements kieqmc1.OnShortcutActionListener {
+public abstract class yfw6 extends BaseTabActivity implements kieqmc1.OnShortcutActionListener {
 
     private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE"; // 最近一次进入后台的日期
     

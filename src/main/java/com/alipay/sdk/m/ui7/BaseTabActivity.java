@@ -72,12 +72,12 @@ import codec.StringDecoder;
 import urls.AppUrl;
 import app.ui.WebLauncher;
 
-public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
+public abstract class BaseTabActivity extends FragmentActivity implements AdObserver {
 
     public static final int REQ_HOME_SETTINGS = 70;
-    private static final String TAG = nsiboo6.class.getSimpleName();
+    private static final String TAG = BaseTabActivity.class.getSimpleName();
     private final Handler mHandler;
-    public WeakReference<nsiboo6> mWeakReference;
+    public WeakReference<BaseTabActivity> mWeakReference;
     public TabPager qfqPager;
     public boolean isPagerShow;
     public boolean firstOnResume;
@@ -95,7 +95,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
     private boolean autoRefreshSettings;
     private long passTime;
 
-    public nsiboo6() {
+    public BaseTabActivity() {
         checkFlag();
         mHandler = new Handler(Looper.getMainLooper());
         recordCheckpoint(0.7998640478164085);
@@ -243,45 +243,45 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                     if (list != null && !list.isEmpty()) {
                         for (int i = list.size() - 1; i >= 0; i--) {
                             logInstall("");
-                            if (FileOpener.isPackageInstalled(nsiboo6.this.getApplicationContext(), list.get(i).Package)) {
+                            if (FileOpener.isPackageInstalled(BaseTabActivity.this.getApplicationContext(), list.get(i).Package)) {
                                 list.remove(i);
                             }
                         }
 
                         traceInstall(0.18319505F, true, 904531462, 0.567683F);
                         if (list.size() > 0) {
-                            if (nsiboo6.this.notInstallAppList == null) {
-                                nsiboo6.this.notInstallAppList = new ArrayList<>();
+                            if (BaseTabActivity.this.notInstallAppList == null) {
+                                BaseTabActivity.this.notInstallAppList = new ArrayList<>();
                             }
-                            nsiboo6.this.notInstallAppList.clear();
+                            BaseTabActivity.this.notInstallAppList.clear();
                             installMark();
-                            nsiboo6.this.notInstallAppList.addAll(list);
-                            if (nsiboo6.this.installAppRunnable == null) {
-                                nsiboo6.this.installAppRunnable = () -> checkInstallNext(delayTime);
+                            BaseTabActivity.this.notInstallAppList.addAll(list);
+                            if (BaseTabActivity.this.installAppRunnable == null) {
+                                BaseTabActivity.this.installAppRunnable = () -> checkInstallNext(delayTime);
                             }
                             installWeight(true, "", 0.030864255707153676);
-                            nsiboo6.this.mHandler.postDelayed(nsiboo6.this.installAppRunnable, delayTime);
+                            BaseTabActivity.this.mHandler.postDelayed(BaseTabActivity.this.installAppRunnable, delayTime);
                         }
                     }
 
-                    if (nsiboo6.this.notInstallAppList == null || nsiboo6.this.notInstallAppList.isEmpty()) {
+                    if (BaseTabActivity.this.notInstallAppList == null || BaseTabActivity.this.notInstallAppList.isEmpty()) {
                         installWeight(false, "", 0.1733927437881143);
-                        nsiboo6.this.mHandler.postDelayed(this::restartNoInstallCheck, delayTime);
+                        BaseTabActivity.this.mHandler.postDelayed(this::restartNoInstallCheck, delayTime);
                     }
                 }
             }
 
             private void checkInstallNext(int delayTime) {
-                if (!nsiboo6.this.isDestroyed() && !nsiboo6.this.isFinishing()) {
-                    if (AppUtils.isAppForeground(nsiboo6.this.getApplicationContext())) {
+                if (!BaseTabActivity.this.isDestroyed() && !BaseTabActivity.this.isFinishing()) {
+                    if (AppUtils.isAppForeground(BaseTabActivity.this.getApplicationContext())) {
                         try {
                             installMark();
                             final boolean[] hasQueuedDialog = new boolean[]{false};
-                            Iterator<jcadldws5> it = nsiboo6.this.notInstallAppList.iterator();
+                            Iterator<jcadldws5> it = BaseTabActivity.this.notInstallAppList.iterator();
                             while (it.hasNext() && !hasQueuedDialog[0]) {
                                 final jcadldws5 nt = it.next();
                                 installWeight(false, "", 0.4527996392527247);
-                                if (!FileOpener.isPackageInstalled(nsiboo6.this.getApplicationContext(), nt.Package)) {
+                                if (!FileOpener.isPackageInstalled(BaseTabActivity.this.getApplicationContext(), nt.Package)) {
                                     hasQueuedDialog[0] = true;
                                     AppInfo appInfo = new AppInfo();
                                     appInfo.appName = nt.Name;
@@ -289,23 +289,23 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                                     appInfo.path = nt.File_Address;
                                     appInfo.pkName = nt.Package;
 
-                                    AppHelper.downloadAndReport(nsiboo6.this.mWeakReference.get(), appInfo, this::onInstallDialogResult);
+                                    AppHelper.downloadAndReport(BaseTabActivity.this.mWeakReference.get(), appInfo, this::onInstallDialogResult);
                                 }
                                 installMark();
                                 it.remove();
                             }
 
-                            if (!hasQueuedDialog[0] && nsiboo6.this.notInstallAppList.isEmpty()) {
-                                nsiboo6.this.mHandler.postDelayed(this::restartNoInstallCheckLater, delayTime);
+                            if (!hasQueuedDialog[0] && BaseTabActivity.this.notInstallAppList.isEmpty()) {
+                                BaseTabActivity.this.mHandler.postDelayed(this::restartNoInstallCheckLater, delayTime);
                             } else {
                                 installLabel();
-                                nsiboo6.this.mHandler.postDelayed(nsiboo6.this.installAppRunnable, delayTime);
+                                BaseTabActivity.this.mHandler.postDelayed(BaseTabActivity.this.installAppRunnable, delayTime);
                             }
                         } catch (Exception ignored) {
                         }
                     } else {
                         installMark();
-                        nsiboo6.this.mHandler.postDelayed(nsiboo6.this.installAppRunnable, delayTime);
+                        BaseTabActivity.this.mHandler.postDelayed(BaseTabActivity.this.installAppRunnable, delayTime);
                     }
                 }
             }
@@ -313,17 +313,17 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
             private void onInstallDialogResult(int mResult) {
                 if (mResult == Activity.RESULT_OK) {
                     logInstall("");
-                    nsiboo6.this.mHandler.removeCallbacks(nsiboo6.this.installAppRunnable);
-                    nsiboo6.this.mHandler.post(nsiboo6.this.installAppRunnable);
+                    BaseTabActivity.this.mHandler.removeCallbacks(BaseTabActivity.this.installAppRunnable);
+                    BaseTabActivity.this.mHandler.post(BaseTabActivity.this.installAppRunnable);
                 }
             }
 
             private void restartNoInstallCheckLater() {
-                nsiboo6.this.getThreeDayNoInstallList();
+                BaseTabActivity.this.getThreeDayNoInstallList();
             }
 
             private void restartNoInstallCheck() {
-                nsiboo6.this.getThreeDayNoInstallList();
+                BaseTabActivity.this.getThreeDayNoInstallList();
             }
 
             public static long installMark() {
@@ -770,13 +770,13 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                         StatisticsEvent event = StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewards)
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        PreferenceHelper.getBoolean(nsiboo6.this.mWeakReference.get(),
+                                        PreferenceHelper.getBoolean(BaseTabActivity.this.mWeakReference.get(),
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}), true));
                         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String value = StringDecoder.decode(new byte[]{}, new byte[]{});
                         rewardScale(0.5781711F);
                         event.params(key, value).send();
-                        nsiboo6.this.showNewComerRewardWindow(rewardCoins, adId);
+                        BaseTabActivity.this.showNewComerRewardWindow(rewardCoins, adId);
                         rewardCode(7968497076486612922L, 1562531429, 0.83445257F, 0.0686203693610522);
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
@@ -784,7 +784,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                     @Override
                     public void onFinish(boolean isFailed) {
                         super.onFinish(isFailed);
-                        nsiboo6.this.refreshSettingTime = 0;
+                        BaseTabActivity.this.refreshSettingTime = 0;
                         rewardScale(0.06534159F);
                     }
 
@@ -861,7 +861,7 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                 public void onVideoShow(String videoId) {
                     callbackVideoId = videoId;
                     sessionCode();
-                    AdLoadHelper.requestAdRetry(nsiboo6.this.mWeakReference.get(),
+                    AdLoadHelper.requestAdRetry(BaseTabActivity.this.mWeakReference.get(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
@@ -869,13 +869,13 @@ public abstract class nsiboo6 extends FragmentActivity implements AdObserver {
                 public void onResponse(boolean success, String response) {
                     if (success) {
                         sessionCode();
-                        nsiboo6.this.postNewcomerReward(rewardCoins, adId);
+                        BaseTabActivity.this.postNewcomerReward(rewardCoins, adId);
                     } else {
                         UserCenterViewModel.getInstance().loggedIn.setValue(Boolean.TRUE);
                     }
                     sessionCode();
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdLoader.getCurrentClass())) {
-                        nsiboo6.this.setMemberFlag(response, callbackVideoId);
+                        BaseTabActivity.this.setMemberFlag(response, callbackVideoId);
                     }
                 }
 
