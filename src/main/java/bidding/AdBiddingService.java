@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.view.accessibility.AdRequestParams;
 
-import com.alipay.sdk.checkin.lcwmujuceg1;
+import com.alipay.sdk.checkin.SuperVideoAd;
 import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
 
 import ads.AdEvents;
@@ -55,7 +55,7 @@ public interface AdBiddingService {
 
     AdRequestService createAdProvider(Activity activity);
 
-    lcwmujuceg1 createVideoAdapter(lcwmujuceg1.VideoConfig config);
+    SuperVideoAd createVideoAdapter(SuperVideoAd.VideoConfig config);
 
     AdListener2 createSlotLoaderFromConfig(Activity activity, AdCodeBuilder codes);
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
 
-import com.alipay.sdk.checkin.lcwmujuceg1;
+import com.alipay.sdk.checkin.SuperVideoAd;
 import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
 
 import app.priretra.AdListener2;
@@ -425,7 +425,7 @@ public class AdLoaderFactory {
         return new ConfigAdProvider(activity);
     }
 
-    public static lcwmujuceg1 createVideoAdapter(lcwmujuceg1.VideoConfig videoConfig) {
+    public static SuperVideoAd createVideoAdapter(SuperVideoAd.VideoConfig videoConfig) {
         return new VideoAdAdapter(videoConfig);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.view.accessibility.AdRequestParams;
 
-import com.alipay.sdk.checkin.lcwmujuceg1;
+import com.alipay.sdk.checkin.SuperVideoAd;
 import com.alipay.sdk.config.aiwnohyjm9;
 import com.bytedance.android.live.base.api.outer.sqiwr0;
 
@@ -18,7 +18,7 @@ import factory.AdLoaderFactory;
  * Plays video ads of one type for one ad code, one after the other as each closes, as many as the
  * config asks (at least one), and reports each ad's events and the end to the listener.
  */
-public class VideoAdAdapter implements lcwmujuceg1 {
+public class VideoAdAdapter implements SuperVideoAd {
     private final VideoConfig config;
 
     public VideoAdAdapter(VideoConfig config) {

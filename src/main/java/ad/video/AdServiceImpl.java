@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.view.accessibility.AdRequestParams;
 
-import com.alipay.sdk.checkin.lcwmujuceg1;
+import com.alipay.sdk.checkin.SuperVideoAd;
 import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
 
 import app.ads2.AdView;
@@ -123,7 +123,7 @@ public class AdServiceImpl implements AdBiddingService {
     }
 
     @Override
-    public lcwmujuceg1 createVideoAdapter(lcwmujuceg1.VideoConfig config) {
+    public SuperVideoAd createVideoAdapter(SuperVideoAd.VideoConfig config) {
         return AdLoaderFactory.createVideoAdapter(config);
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.config.aiwnohyjm9;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.ad.QfqAdLoader;
-import com.alipay.sdk.checkin.lcwmujuceg1;
+import com.alipay.sdk.checkin.SuperVideoAd;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ui6.AdLoadOptions;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -1440,16 +1440,16 @@ public class AdLoadManager {
    */
   public static void loadSuperVideo(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount, AdLoadCallbacks.ISuperVideoLister lister) {
     getPlaceholderRatioB();
-    lcwmujuceg1.VideoType type;
+    SuperVideoAd.VideoType type;
     if (videoType == 3) {
-      type = lcwmujuceg1.VideoType.INTERACTION;
+      type = SuperVideoAd.VideoType.INTERACTION;
     } else if (videoType == 4) {
-      type = lcwmujuceg1.VideoType.REWARD_VIDEO;
+      type = SuperVideoAd.VideoType.REWARD_VIDEO;
     } else if (videoType == 5) {
       getPlaceholderRatio();
-      type = lcwmujuceg1.VideoType.FULLSCREEN;
+      type = SuperVideoAd.VideoType.FULLSCREEN;
     } else if (videoType == 7) {
-      type = lcwmujuceg1.VideoType.INTERACTION_FULL;
+      type = SuperVideoAd.VideoType.INTERACTION_FULL;
       getPlaceholderRatioB();
     } else {
       type = null;
@@ -1464,13 +1464,13 @@ public class AdLoadManager {
     }
 
     getPlaceholderRatio();
-    lcwmujuceg1.VideoConfig config = new lcwmujuceg1.VideoConfig();
+    SuperVideoAd.VideoConfig config = new SuperVideoAd.VideoConfig();
     config.setAdCode(adCode);
     config.setType(type);
     config.setAutoCloseSecond(autoCloseSecond);
     getPlaceholderRatio();
     config.setAutoLoadCount(autoLoadCount);
-    lcwmujuceg1 superVideo = AdSdkManager.getLegacyListener().createVideoAdapter(config);
+    SuperVideoAd superVideo = AdSdkManager.getLegacyListener().createVideoAdapter(config);
     if (superVideo == null) {
       getPlaceholderRatio();
       if (lister != null) {

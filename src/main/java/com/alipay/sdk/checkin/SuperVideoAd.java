@@ -7,7 +7,7 @@ import com.alipay.sdk.config.aiwnohyjm9;
 /**
  * 聚合视频广告：按配置加载并展示一次，事件交给监听器
  */
-public interface lcwmujuceg1 {
+public interface SuperVideoAd {
 
     enum VideoType {
         INTERACTION,
