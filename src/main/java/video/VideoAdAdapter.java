@@ -26,7 +26,7 @@ public class VideoAdAdapter implements SuperVideoAd {
     }
 
     @Override
-    public void Ẹ(Activity activity, aiwnohyjm9 listener) {
+    public void show(Activity activity, aiwnohyjm9 listener) {
         play(activity, listener, 0);
     }
 

@@ -58,5 +58,5 @@ public interface SuperVideoAd {
     /**
      * 展示广告
      */
-    void Ẹ(Activity activity, aiwnohyjm9 listener);
+    void show(Activity activity, aiwnohyjm9 listener);
 }

@@ -1483,7 +1483,7 @@ public class AdLoadManager {
     String logMsg = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + videoType;
     isPlaying = true;
-    superVideo.Ẹ(activity, new aiwnohyjm9() {
+    superVideo.show(activity, new aiwnohyjm9() {
       public String lastCodeId;
 
       @Override
