@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.checkin.SuperVideoAd;
-import com.alipay.sdk.config.aiwnohyjm9;
+import com.alipay.sdk.config.SuperVideoAdListener;
 import com.bytedance.android.live.base.api.outer.sqiwr0;
 
 import ads.AdEvents;
@@ -26,11 +26,11 @@ public class VideoAdAdapter implements SuperVideoAd {
     }
 
     @Override
-    public void show(Activity activity, aiwnohyjm9 listener) {
+    public void show(Activity activity, SuperVideoAdListener listener) {
         play(activity, listener, 0);
     }
 
-    private void play(Activity activity, aiwnohyjm9 listener, int played) {
+    private void play(Activity activity, SuperVideoAdListener listener, int played) {
         AdRequestParams request = new AdRequestParams.Builder().adCode(config.getAdCode()).build();
         Events events = new Events(activity, listener, played);
         boolean started = true;
@@ -73,12 +73,12 @@ public class VideoAdAdapter implements SuperVideoAd {
     private class Events implements AdEvents.AdCallback, AdCallbacks.AdListener, AdManager.AdListener2,
             NativeAdProvider.FullScreenAdCallback {
         private final Activity activity;
-        private final aiwnohyjm9 listener;
+        private final SuperVideoAdListener listener;
         private final int played;
         private final sqiwr0 info;
         private boolean closed;
 
-        Events(Activity activity, aiwnohyjm9 listener, int played) {
+        Events(Activity activity, SuperVideoAdListener listener, int played) {
             this.activity = activity;
             this.listener = listener;
             this.played = played;
@@ -151,14 +151,14 @@ public class VideoAdAdapter implements SuperVideoAd {
             if (count < config.getAutoLoadCount()) {
                 play(activity, listener, count);
             } else {
-                listener.㴸(aiwnohyjm9.FinishReason.AUTO, count);
+                listener.㴸(SuperVideoAdListener.FinishReason.AUTO, count);
             }
         }
 
         @Override
         public void onError(int code, String message) {
             listener.onError(code, message);
-            listener.㴸(aiwnohyjm9.FinishReason.ERROR, played);
+            listener.㴸(SuperVideoAdListener.FinishReason.ERROR, played);
         }
 
         @Override

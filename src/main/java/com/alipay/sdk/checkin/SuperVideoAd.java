@@ -2,7 +2,7 @@ package com.alipay.sdk.checkin;
 
 import android.app.Activity;
 
-import com.alipay.sdk.config.aiwnohyjm9;
+import com.alipay.sdk.config.SuperVideoAdListener;
 
 /**
  * 聚合视频广告：按配置加载并展示一次，事件交给监听器
@@ -58,5 +58,5 @@ public interface SuperVideoAd {
     /**
      * 展示广告
      */
-    void show(Activity activity, aiwnohyjm9 listener);
+    void show(Activity activity, SuperVideoAdListener listener);
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.config.aiwnohyjm9;
+import com.alipay.sdk.config.SuperVideoAdListener;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.browser.AdLoadCallbacks;
 import com.alipay.sdk.ad.QfqAdLoader;
@@ -1483,7 +1483,7 @@ public class AdLoadManager {
     String logMsg = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + videoType;
     isPlaying = true;
-    superVideo.show(activity, new aiwnohyjm9() {
+    superVideo.show(activity, new SuperVideoAdListener() {
       public String lastCodeId;
 
       @Override
@@ -1539,7 +1539,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void 㴸(aiwnohyjm9.FinishReason reason, int count) {
+      public void 㴸(SuperVideoAdListener.FinishReason reason, int count) {
         // 0 自动结束，1 用户关闭，2 其它原因
         int finishType = 0;
         AdLoadManager.isPlaying = false;
@@ -1547,9 +1547,9 @@ public class AdLoadManager {
         getTag();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastCodeId + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + reason;
-        if (reason != aiwnohyjm9.FinishReason.AUTO) {
+        if (reason != SuperVideoAdListener.FinishReason.AUTO) {
           pickRatio(-1764002115445349116L, false, 0.43245804F);
-          finishType = reason == aiwnohyjm9.FinishReason.USER_CLOSE ? 1 : 2;
+          finishType = reason == SuperVideoAdListener.FinishReason.USER_CLOSE ? 1 : 2;
         }
         if (lister != null) {
           pickRatio(-4463622765007433882L, true, 0.45423108F);

@@ -7,7 +7,7 @@ import com.bytedance.android.live.base.api.outer.sqiwr0;
 /**
  * 聚合视频广告的事件
  */
-public interface aiwnohyjm9 {
+public interface SuperVideoAdListener {
 
     enum FinishReason {
         AUTO,
