@@ -108,12 +108,12 @@ public class VideoAdAdapter implements SuperVideoAd {
 
         @Override
         public void onSkippedVideo() {
-            listener.ޙ(info);
+            listener.onSkip(info);
         }
 
         @Override
         public void onSkip() {
-            listener.ޙ(info);
+            listener.onSkip(info);
         }
 
         @Override

@@ -20,7 +20,7 @@ public interface SuperVideoAdListener {
     /**
      * 跳过
      */
-    void ޙ(@NonNull sqiwr0 info);
+    void onSkip(@NonNull sqiwr0 info);
 
     /**
      * 展示

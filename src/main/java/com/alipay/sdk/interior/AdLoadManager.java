@@ -1497,7 +1497,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void ޙ(@NonNull sqiwr0 info) {
+      public void onSkip(@NonNull sqiwr0 info) {
         if (lister != null) {
           pickRatio(273807512496791129L, true, 0.47822946F);
           lister.onSkip(info.getCodeId(), info.getEcpm());
