@@ -88,12 +88,12 @@ public class VideoAdAdapter implements SuperVideoAd {
         @Override
         public void onAdShow(String ecpm) {
             info.setEcpm(ecpm);
-            listener.Ẹ(info);
+            listener.onAdShow(info);
         }
 
         @Override
         public void onAdShow() {
-            listener.Ẹ(info);
+            listener.onAdShow(info);
         }
 
         @Override

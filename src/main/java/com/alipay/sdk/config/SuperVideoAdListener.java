@@ -25,7 +25,7 @@ public interface SuperVideoAdListener {
     /**
      * 展示
      */
-    void Ẹ(@NonNull sqiwr0 info);
+    void onAdShow(@NonNull sqiwr0 info);
 
     /**
      * 关闭

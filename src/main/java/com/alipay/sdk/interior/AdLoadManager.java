@@ -1505,7 +1505,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void Ẹ(@NonNull sqiwr0 info) {
+      public void onAdShow(@NonNull sqiwr0 info) {
         if (lister != null) {
           pickRatio(203713556345222858L, true, 0.9874094F);
           lister.onAdShow(info.getCodeId(), info.getEcpm());
