@@ -146,7 +146,7 @@ public class VideoAdAdapter implements SuperVideoAd {
                 return;
             }
             closed = true;
-            listener.㟫(true, info);
+            listener.onAdClose(true, info);
             int count = played + 1;
             if (count < config.getAutoLoadCount()) {
                 play(activity, listener, count);

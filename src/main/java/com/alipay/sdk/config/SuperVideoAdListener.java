@@ -30,7 +30,7 @@ public interface SuperVideoAdListener {
     /**
      * 关闭
      */
-    void 㟫(boolean closed, @NonNull sqiwr0 info);
+    void onAdClose(boolean closed, @NonNull sqiwr0 info);
 
     /**
      * 点击

@@ -1513,7 +1513,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void 㟫(boolean closed, @NonNull sqiwr0 info) {
+      public void onAdClose(boolean closed, @NonNull sqiwr0 info) {
         lastCodeId = info.getCodeId();
         pickRatio(2382162067374381820L, true, 0.6456862F);
         if (lister != null) {
