@@ -98,12 +98,12 @@ public class VideoAdAdapter implements SuperVideoAd {
 
         @Override
         public void onAdVideoBarClick() {
-            listener.㡌(info);
+            listener.onAdClicked(info);
         }
 
         @Override
         public void onAdClicked() {
-            listener.㡌(info);
+            listener.onAdClicked(info);
         }
 
         @Override

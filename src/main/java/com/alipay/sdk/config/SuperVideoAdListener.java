@@ -35,7 +35,7 @@ public interface SuperVideoAdListener {
     /**
      * 点击
      */
-    void 㡌(@NonNull sqiwr0 info);
+    void onAdClicked(@NonNull sqiwr0 info);
 
     /**
      * 奖励

@@ -1522,7 +1522,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void 㡌(@NonNull sqiwr0 info) {
+      public void onAdClicked(@NonNull sqiwr0 info) {
         ReportManager.getInstance().setState(videoType);
         pickRatio(-5255669326442540546L, false, 0.71577823F);
         if (lister != null) {
