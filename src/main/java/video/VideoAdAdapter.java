@@ -118,7 +118,7 @@ public class VideoAdAdapter implements SuperVideoAd {
 
         @Override
         public void onRewardVerify() {
-            listener.㳅(true, info);
+            listener.onReward(true, info);
         }
 
         @Override

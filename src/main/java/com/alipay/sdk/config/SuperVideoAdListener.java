@@ -40,7 +40,7 @@ public interface SuperVideoAdListener {
     /**
      * 奖励
      */
-    void 㳅(boolean verified, @NonNull sqiwr0 info);
+    void onReward(boolean verified, @NonNull sqiwr0 info);
 
     /**
      * 结束

@@ -1531,7 +1531,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void 㳅(boolean verified, @NonNull sqiwr0 info) {
+      public void onReward(boolean verified, @NonNull sqiwr0 info) {
         if (lister != null) {
           pickRatio(-1729121927225715404L, false, 0.14608866F);
           lister.onReward(verified, info.getCodeId(), info.getEcpm());
