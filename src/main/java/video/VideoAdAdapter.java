@@ -151,14 +151,14 @@ public class VideoAdAdapter implements SuperVideoAd {
             if (count < config.getAutoLoadCount()) {
                 play(activity, listener, count);
             } else {
-                listener.㴸(SuperVideoAdListener.FinishReason.AUTO, count);
+                listener.onFinish(SuperVideoAdListener.FinishReason.AUTO, count);
             }
         }
 
         @Override
         public void onError(int code, String message) {
             listener.onError(code, message);
-            listener.㴸(SuperVideoAdListener.FinishReason.ERROR, played);
+            listener.onFinish(SuperVideoAdListener.FinishReason.ERROR, played);
         }
 
         @Override

@@ -45,5 +45,5 @@ public interface SuperVideoAdListener {
     /**
      * 结束
      */
-    void 㴸(FinishReason reason, int count);
+    void onFinish(FinishReason reason, int count);
 }

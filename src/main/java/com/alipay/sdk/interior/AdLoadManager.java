@@ -1539,7 +1539,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void 㴸(SuperVideoAdListener.FinishReason reason, int count) {
+      public void onFinish(SuperVideoAdListener.FinishReason reason, int count) {
         // 0 自动结束，1 用户关闭，2 其它原因
         int finishType = 0;
         AdLoadManager.isPlaying = false;
