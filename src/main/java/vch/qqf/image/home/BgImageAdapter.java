@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter mixing background items with feed ad slots; getCustomItemType tells them apart by
  * whether the item's data is null.
  */
-public class BgImageAdapter extends rovxbga1<ImageBean<BgReplaceBean>, xll6> {
+public class BgImageAdapter extends TypedRecyclerAdapter<ImageBean<BgReplaceBean>, xll6> {
 
     public static final int TYPE_IMAGE = 1;
     public static final int TYPE_AD = 2;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * Type labels where only the entry at selectedIndex is drawn selected.
  */
-public class BgTypeAdapter extends rovxbga1<String, xll6> {
+public class BgTypeAdapter extends TypedRecyclerAdapter<String, xll6> {
 
     private final int itemMargin;
     private final int layoutRes;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Lists IdPhotoSize names and highlights the item equal to selectedSize.
  */
-public class PhotoSizeAdapter extends rovxbga1<IdPhotoSize, xll6> {
+public class PhotoSizeAdapter extends TypedRecyclerAdapter<IdPhotoSize, xll6> {
 
     private IdPhotoSize selectedSize;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 import com.luck.picture.lib.config.PictureMimeType;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Binds one cover: a rounded image and an optional title.
  */
-public class VideoCoverAdapter extends rovxbga1<ImageBean<VideoBean>, xll6> {
+public class VideoCoverAdapter extends TypedRecyclerAdapter<ImageBean<VideoBean>, xll6> {
 
     private boolean showTitle = true;
 

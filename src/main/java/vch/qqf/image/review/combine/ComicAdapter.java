@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
 
-public class ComicAdapter extends rovxbga1<FaceBodyBean, xll6> {
+public class ComicAdapter extends TypedRecyclerAdapter<FaceBodyBean, xll6> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> dataList) {
         super(context, dataList);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list of the history screen: one row per date, each row holding its own three-column
  * picture grid.
  */
-public class IdPhotoHistoryDateAdapter extends rovxbga1<PictureHistoryBean.HistoryBean, xll6> {
+public class IdPhotoHistoryDateAdapter extends TypedRecyclerAdapter<PictureHistoryBean.HistoryBean, xll6> {
 
     private final OnDeleteListener deleteListener;
 

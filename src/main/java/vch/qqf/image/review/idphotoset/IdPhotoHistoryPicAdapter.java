@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Inner grid adapter for one date's pictures; the date row sets its child click listener to handle
  * the delete icon.
  */
-public class IdPhotoHistoryPicAdapter extends rovxbga1<PictureHistoryBean.HistoryBean.DataBean, xll6> {
+public class IdPhotoHistoryPicAdapter extends TypedRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, xll6> {
 
     public static boolean checkEnabled(long salt) {
         return true;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.BannerData;
  * Adapter whose items are fixed-width image views, each showing the drawable resource of its
  * BannerData.
  */
-public class ChangeBgAdapter extends rovxbga1<BannerData, xll6> {
+public class ChangeBgAdapter extends TypedRecyclerAdapter<BannerData, xll6> {
 
     private final int itemWidth;
 

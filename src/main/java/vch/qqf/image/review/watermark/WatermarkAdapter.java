@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.BannerData;
  * Adapter for the watermark grid. Each cell is a single TextView with its icon drawn above its
  * title.
  */
-public class WatermarkAdapter extends rovxbga1<BannerData,xll6> {
+public class WatermarkAdapter extends TypedRecyclerAdapter<BannerData,xll6> {
 
     public WatermarkAdapter(Context context, List<BannerData> datas) {
         super(context, datas);

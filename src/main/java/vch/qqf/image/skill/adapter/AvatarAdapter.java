@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /***
  * 头像适配器，首项为添加按钮
  */
-public class AvatarAdapter extends rovxbga1<String, xll6> {
+public class AvatarAdapter extends TypedRecyclerAdapter<String, xll6> {
     private final int avatarMargin;
     /**
      * Position 0 is the add button, so the first avatar sits at index 1 and starts selected.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.CoverBean;
 /***
  * 美颜封面适配器
  */
-public class BeautifyCoverAdapter extends rovxbga1<CoverBean, xll6> {
+public class BeautifyCoverAdapter extends TypedRecyclerAdapter<CoverBean, xll6> {
     /**
      * Starts at 0, so the first cover is selected by default.
      */

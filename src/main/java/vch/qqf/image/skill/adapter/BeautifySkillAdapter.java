@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
 /***
  * 美颜技能适配器
  */
-public class BeautifySkillAdapter extends rovxbga1<FaceBeautySkillBean, xll6> {
+public class BeautifySkillAdapter extends TypedRecyclerAdapter<FaceBeautySkillBean, xll6> {
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> datas) {
         super(context, datas);
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.reward.xll6;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Position 0 is the original entry: it shows a fixed icon and never shows the selected marks.
  */
-public class FaceMakeUpAdapter extends rovxbga1<ImageBean<CoverBean>, xll6> {
+public class FaceMakeUpAdapter extends TypedRecyclerAdapter<ImageBean<CoverBean>, xll6> {
 
   public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> datas) {
     super(context, datas);

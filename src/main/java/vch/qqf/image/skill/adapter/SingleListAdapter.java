@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * ├── setSelectedPosition(int) [void]
  * ├── selectPosition(int)
  */
-public class SingleListAdapter extends rovxbga1<FaceBodyBean, xll6> {
+public class SingleListAdapter extends TypedRecyclerAdapter<FaceBodyBean, xll6> {
 
     /**
      * Starts at 0, so the first item shows as selected until another position is chosen.

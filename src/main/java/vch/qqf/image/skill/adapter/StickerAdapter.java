@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.ImageBean;
  * ├── bindData(xll6, int)
  * ├── createCustomViewHolder(ViewGroup, int)
  */
-public class StickerAdapter extends rovxbga1<ImageBean<CoverBean>, xll6> {
+public class StickerAdapter extends TypedRecyclerAdapter<ImageBean<CoverBean>, xll6> {
 
     private final int itemHeight;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.rovxbga1;
+import com.alipay.sdk.m.ui2.TypedRecyclerAdapter;
 import com.alipay.sdk.reward.xll6;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 /**
  * 在 {@link MenuView} 中，只有一个Adapter 同时管理多个RecyclerView
  */
-public class MenuAdapter extends rovxbga1<ImageResponse<BgReplaceBean>, xll6> {
+public class MenuAdapter extends TypedRecyclerAdapter<ImageResponse<BgReplaceBean>, xll6> {
 
     /**
      * Returns whether the clicked item may become the selection; false leaves the stored selection

@@ -9,12 +9,12 @@ import java.util.List;
 
 /**
  * The list adapter base under the name the app's screens use (their adapters extend
- * {@code rovxbga1<T, xll6>} and bind {@code xll6} holders): {@link BaseRecyclerAdapter} itself,
+ * {@code TypedRecyclerAdapter<T, xll6>} and bind {@code xll6} holders): {@link BaseRecyclerAdapter} itself,
  * with the binding typed to the screens' holder.
  */
-public abstract class rovxbga1<T, VH extends xll6> extends BaseRecyclerAdapter<T, VH> {
+public abstract class TypedRecyclerAdapter<T, VH extends xll6> extends BaseRecyclerAdapter<T, VH> {
 
-    public rovxbga1(Context context, List<T> list) {
+    public TypedRecyclerAdapter(Context context, List<T> list) {
         super(context, list);
     }
 
