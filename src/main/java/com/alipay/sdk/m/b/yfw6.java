@@ -184,10 +184,10 @@ public abstract class yfw6 extends BaseTabActivity implements kieqmc1.OnShortcut
         firstOnResume = true;
         EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null)
-            SplashAdManager.ۂ().ᨋ(mWeakReference.get());
+            SplashAdManager.getInstance().ᨋ(mWeakReference.get());
         vrhld0(0.029377162F);
         if (afterSplashCallback != null) {
-            SplashAdManager.ۂ().ᨋ(afterSplashCallback);
+            SplashAdManager.getInstance().ᨋ(afterSplashCallback);
             afterSplashCallback = null;
         }
         gfihkoqqkp0("xfmr",0.5316435F,-6641146028490993614L,-7412264002377279061L);
@@ -212,7 +212,7 @@ public abstract class yfw6 extends BaseTabActivity implements kieqmc1.OnShortcut
         gfihkoqqkp0("yokq",0.18272114F,6882622054157642107L,4015465265918129536L);
         handleBackHome(intent);
         mShortcutManager.registerShortcutIntent(intent, this);
-        if (!SplashAdManager.ۂ().䆍()) {
+        if (!SplashAdManager.getInstance().䆍()) {
             qsnidbtrf0(true);
             mShortcutManager.handleShortcutIntent();
         }
@@ -461,7 +461,7 @@ public abstract class yfw6 extends BaseTabActivity implements kieqmc1.OnShortcut
     public void doOnForeground() {
         if (!firstOnResume) {
             gfihkoqqkp0("udkh",0.45894492F,-4140627583953599843L,-8341585039700773541L);
-            SplashAdManager.ۂ().䇮(getAfterSplashCallback());
+            SplashAdManager.getInstance().䇮(getAfterSplashCallback());
         }
     }
 
