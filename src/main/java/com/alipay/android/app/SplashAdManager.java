@@ -921,10 +921,6 @@ public class SplashAdManager {
     }
 
     // 调用方使用的其他方法名
-    public static void ޣ(Context context) {
-        launch(context);
-    }
-
     public void 㟫(Application application, SplashConfig config) {
         init(application, config);
     }

@@ -443,7 +443,7 @@ public class LoginManager {
         loggedIn = null;
         loginStep = 0;
         retryCount = 0;
-        SplashAdManager.ޣ(context);
+        SplashAdManager.launch(context);
     }
 
     public void loginWithCachedCode(Context context) {

@@ -631,7 +631,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdObse
         StringDecoder.decode(new byte[]{}, new byte[]{});
         SplashAdManager.getInstance().䇮(mWeakReference.get());
         verifyState(0.57588375F, -294416161, 0.7858678010937176, 0.9477535F);
-        SplashAdManager.ޣ(mWeakReference.get());
+        SplashAdManager.launch(mWeakReference.get());
     }
 
     @Override
