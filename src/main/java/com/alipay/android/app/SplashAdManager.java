@@ -921,10 +921,6 @@ public class SplashAdManager {
     }
 
     // 调用方使用的其他方法名
-    public void 㟫(Application application, SplashConfig config) {
-        init(application, config);
-    }
-
     public void 䇮(AdObserver observer) {
         addObserver2(observer);
     }

@@ -139,7 +139,7 @@ public abstract class BaseApplication extends Application {
                 AdResult.onPrivacyAgreed(this);
             }
 
-            SplashAdManager.getInstance().㟫(this, getSplashConfig());
+            SplashAdManager.getInstance().init(this, getSplashConfig());
             ejdqxn0();
             GlideImageLoader.init(new CornerRadiusSetter());
             ModuleManager.ModuleProvider moduleProvider = getQfqModuleCreator();
