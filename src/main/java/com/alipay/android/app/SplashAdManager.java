@@ -921,10 +921,6 @@ public class SplashAdManager {
     }
 
     // 调用方使用的其他方法名
-    public void 䇮(AdObserver observer) {
-        addObserver2(observer);
-    }
-
     public void addAdListener(AdObserver observer) {
         addObserver2(observer);
     }

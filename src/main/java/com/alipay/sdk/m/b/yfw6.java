@@ -461,7 +461,7 @@ public abstract class yfw6 extends BaseTabActivity implements kieqmc1.OnShortcut
     public void doOnForeground() {
         if (!firstOnResume) {
             gfihkoqqkp0("udkh",0.45894492F,-4140627583953599843L,-8341585039700773541L);
-            SplashAdManager.getInstance().䇮(getAfterSplashCallback());
+            SplashAdManager.getInstance().addObserver2(getAfterSplashCallback());
         }
     }
 

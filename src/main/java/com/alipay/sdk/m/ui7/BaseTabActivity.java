@@ -629,7 +629,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdObse
 
     public void loadingSplash() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        SplashAdManager.getInstance().䇮(mWeakReference.get());
+        SplashAdManager.getInstance().addObserver2(mWeakReference.get());
         verifyState(0.57588375F, -294416161, 0.7858678010937176, 0.9477535F);
         SplashAdManager.launch(mWeakReference.get());
     }
