@@ -184,10 +184,10 @@ public abstract class yfw6 extends BaseTabActivity implements kieqmc1.OnShortcut
         firstOnResume = true;
         EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null)
-            SplashAdManager.getInstance().ᨋ(mWeakReference.get());
+            SplashAdManager.getInstance().removeObserver2(mWeakReference.get());
         vrhld0(0.029377162F);
         if (afterSplashCallback != null) {
-            SplashAdManager.getInstance().ᨋ(afterSplashCallback);
+            SplashAdManager.getInstance().removeObserver2(afterSplashCallback);
             afterSplashCallback = null;
         }
         gfihkoqqkp0("xfmr",0.5316435F,-6641146028490993614L,-7412264002377279061L);
