@@ -925,10 +925,6 @@ public class SplashAdManager {
         addObserver2(observer);
     }
 
-    public boolean 䆍() {
-        return isSplashShowing();
-    }
-
     public void ᇱ(StringMatcher adInterceptor) {
         setAdInterceptor(adInterceptor);
     }

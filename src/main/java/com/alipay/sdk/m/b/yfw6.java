@@ -212,7 +212,7 @@ public abstract class yfw6 extends BaseTabActivity implements kieqmc1.OnShortcut
         gfihkoqqkp0("yokq",0.18272114F,6882622054157642107L,4015465265918129536L);
         handleBackHome(intent);
         mShortcutManager.registerShortcutIntent(intent, this);
-        if (!SplashAdManager.getInstance().䆍()) {
+        if (!SplashAdManager.getInstance().isSplashShowing()) {
             qsnidbtrf0(true);
             mShortcutManager.handleShortcutIntent();
         }
