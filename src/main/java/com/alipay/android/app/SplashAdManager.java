@@ -925,10 +925,6 @@ public class SplashAdManager {
         addObserver2(observer);
     }
 
-    public void ᇱ(StringMatcher adInterceptor) {
-        setAdInterceptor(adInterceptor);
-    }
-
     public static void stubVoid(float stub, float stub1, long stub2) {
     }
 }
