@@ -76,7 +76,7 @@ public class CheckinManager {
                 boolean status = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 if (status) {
                     makeToken(-4253255588951432709L, -1604038397);
-                    leatnhw8.ٺ(activity);
+                    leatnhw8.launchPage(activity);
                 }
             }
         }
@@ -134,7 +134,7 @@ public class CheckinManager {
             startCheckin(activity);
         } else if (config.isCheckinIsOpen()) {
             if (config.getCheckinRemain() > 0) {
-                leatnhw8.ٺ(activity);
+                leatnhw8.launchPage(activity);
             }
         }
         trackEvent("", 0.8686115f);
@@ -208,7 +208,7 @@ public class CheckinManager {
                                         if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                             if (!show) {
                                                 logStep(-2046196377, "");
-                                                leatnhw8.ٺ(activity);
+                                                leatnhw8.launchPage(activity);
                                             }
                                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                         } else {

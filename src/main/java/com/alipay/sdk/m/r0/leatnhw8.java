@@ -213,13 +213,6 @@ public class leatnhw8 extends AppCompatActivity {
         return getClass().getSimpleName();
     }
 
-    /**
-     * 同 launchPage（调用方所用的名字）
-     */
-    public static void ٺ(Activity activity) {
-        launchPage(activity);
-    }
-
     public static void launchPage(Activity activity) {
         AdLoadHelper.requestAdRetry(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         padCheck("", 4526307328575914695L, "", 0.007992470722328782);
