@@ -16,7 +16,7 @@ public class FragmentProvider extends FragmentTabModule {
         checkArgs(3969651504780652344L, "", false);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return UserCenterFragment.㚜(bundle);
+        return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 
     public static String buildUrl(String host, String path) {

@@ -25,7 +25,7 @@ public class lyqautliha3 extends FragmentTabModule {
         Bundle args = new Bundle();
         args.putInt(vocwjh0.FEED_AD_GAP_SECOND, 65);
         args.putInt(vocwjh0.DIALOG_AD_GAP_SECOND, 65);
-        Fragment userCenterFragment = UserCenterFragment.㚜(args);
+        Fragment userCenterFragment = UserCenterFragment.newInstanceWithArgs(args);
         return userCenterFragment;
     }
 

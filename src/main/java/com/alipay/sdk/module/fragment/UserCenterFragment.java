@@ -177,10 +177,6 @@ public class UserCenterFragment extends vocwjh0 {
         return userCenterFragment;
     }
 
-    public static UserCenterFragment 㚜(Bundle bundle) {
-        return newInstanceWithArgs(bundle);
-    }
-
     public static UserCenterFragment newInstance() {
         Bundle bundle = new Bundle();
         getFactor();
