@@ -153,10 +153,6 @@ public class PrivacyActivity extends FragmentActivity {
         return PreferenceHelper.getBoolean(context, KEY_AGREED);
     }
 
-    public static boolean 䆍(Context context) {
-        return isAgreed(context);
-    }
-
     /**
      * 重置隐私确认状态
      * @param context 上下文

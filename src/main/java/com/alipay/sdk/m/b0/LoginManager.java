@@ -217,7 +217,7 @@ public class LoginManager {
     }
 
     private static boolean isSdkEnabled(Context context) {
-        return PrivacyActivity.䆍(context);
+        return PrivacyActivity.isAgreed(context);
     }
 
     private void checkSupportedApps(Context context) {

@@ -117,7 +117,7 @@ public abstract class BaseApplication extends Application {
 
     public void init() {
         // 是否同意隐私
-        boolean isAgreePrivacy = PrivacyActivity.䆍(this);
+        boolean isAgreePrivacy = PrivacyActivity.isAgreed(this);
         ejdqxn0();
         if (AppUtils.isMainProcess(this)) {
             initQfqDependenciesService();
