@@ -169,10 +169,6 @@ public class ilerecdxn3 extends AppCompatActivity {
     }
 
 
-    public static void 㠛(ilerecdxn3 activity, String tranId) {
-        activity.postReward(tranId);
-    }
-
     private void 䆍(View view) {
         loadVideo();
     }
