@@ -169,10 +169,6 @@ public class ilerecdxn3 extends AppCompatActivity {
     }
 
 
-    private void 䆍(View view) {
-        loadVideo();
-    }
-
     /**
      * 加载视频
      */
@@ -284,7 +280,7 @@ public class ilerecdxn3 extends AppCompatActivity {
         coinTv.setText(ssb);
 
         View openImage = findViewById(R.id.iv_open);
-        openImage.setOnClickListener(view -> 䆍(view));
+        openImage.setOnClickListener(view -> loadVideo());
 
         boolean bitmapBanner = ᐐ("", 2054527867, false, "");
         ilerecdxn3 that = this;
