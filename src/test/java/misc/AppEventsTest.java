@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alipay.sdk.browser.EventMessage;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.bytedance.ads.convert.utils.amfrou4;
 
 import org.greenrobot.eventbus.EventBus;
@@ -40,10 +40,10 @@ public class AppEventsTest {
         amfrou4 info = new amfrou4();
         info.isSupportAlipay = true;
 
-        jnerofswrm3.getInstance().postCheckAlipayEntranceEvent(info);
+        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(info);
         shadowOf(Looper.getMainLooper()).idle();
         EventBus.getDefault().unregister(screen);
-        jnerofswrm3.getInstance().postH5UpdateEvent();
+        AppEventRouter.getInstance().postH5UpdateEvent();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, screen.received.size());

@@ -15,7 +15,7 @@ import com.alipay.sdk.app.ivk3;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui7.CommonDialog;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -80,7 +80,7 @@ public abstract class SubscribeDialogBase extends CommonDialog {
             reportEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             reportEvent("pay_money", money, false);
             // Publish vip open success event
-            jnerofswrm3.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             trackStep("pleswwkx", -1867279644, "wwwjs");
             // dismiss dialog and notify caller about payment result
             dismiss();

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.tab.FeatureModule;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.u.BaseUrls;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.m.ui8.CharacterActivity;
 import com.tencent.mmkv.MMKV;
@@ -273,7 +273,7 @@ public class TabConfigManager {
         }
 
         if (activity == null) {
-            jnerofswrm3.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.togglePopup(%b)", true));
+            AppEventRouter.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             // 原生的弹窗
             new CharacterDialog(activity).show();

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.webview.WithdrawHelpActivity;
 import com.alipay.sdk.m.u.BaseUrls;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
 import com.bytedance.android.openliveplugin.agl5;
@@ -425,7 +425,7 @@ public class clqbifocqq1 extends BaseActivity {
         mcv5 model = (mcv5) result;
         if (mFirstWithdraw) {
             mFirstWithdraw = false;
-            jnerofswrm3.getInstance().postFirstWithdrawEvent();
+            AppEventRouter.getInstance().postFirstWithdrawEvent();
         }
         // withdrawType 1 uses the literal WeChat name. Any other value uses the Alipay string.
         String platformName = model.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
@@ -537,7 +537,7 @@ public class clqbifocqq1 extends BaseActivity {
                             if (data != null) {
                                 try {
                                     isShowMyWallet = data.getBoolean("isShowMyWallet");
-                                    jnerofswrm3.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

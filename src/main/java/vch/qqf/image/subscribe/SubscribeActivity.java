@@ -40,7 +40,7 @@ import com.alipay.sdk.m.f.hkexbm9;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.u.BaseUrls;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.tid.eel3;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -666,7 +666,7 @@ public class SubscribeActivity extends eel3 {
             ToastUtil.showCenterToast(BaseApplication.instance, "开通成功", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + vipName, true);
             trackEvent("pay_money", price, false);
-            jnerofswrm3.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             // The failure event is sent only when an order number exists. A blank message falls

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.interior.clqbifocqq1;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.router.TurntableTipDialog;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -44,7 +44,7 @@ public class TurntableTipTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         home[0] = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        jnerofswrm3.getInstance().postShowTurntableTipEvent();
+        AppEventRouter.getInstance().postShowTurntableTipEvent();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof TurntableTipDialog);

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui6.AdLoadOptions;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.u.BaseUrls;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import app.ads5.AesUtil;
 import com.bytedance.ads.convert.contentprovider.constants.ContinueAdItem;
@@ -422,7 +422,7 @@ public class CheckInRewardActivity extends BaseActivity {
     public void onDestroy() {
         // Stops the countdown so it cannot fire against a destroyed activity.
         cancelTimer();
-        jnerofswrm3.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

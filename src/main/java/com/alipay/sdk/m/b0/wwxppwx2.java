@@ -15,7 +15,7 @@ import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.event.jbstq2;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.y.onvcnnqj5;
 import com.alipay.sdk.util.PermissionRequester;
 import com.tencent.mmkv.MMKV;
@@ -77,11 +77,11 @@ public class wwxppwx2 extends JsWebFragment implements lggaa5 {
         super.onQfqReady();
         ehtqx0(-3526861639208326025L, -1550888191, 0.9095728F, 0.2154262948844281);
         if (AbTestManager.getInstance().isNoVideoGroup()) {
-            jnerofswrm3.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            jnerofswrm3.getInstance().postRewardResultEvent(false, WalletManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, WalletManager.isHasSigned());
         }
         lobbovuy0(0.925978076035876, 1617781043, 0.9328963392725715, 0.7472069F);
-        jnerofswrm3.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", TabConfigManager.getInstance().hasAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", TabConfigManager.getInstance().hasAnswered()));
     }
 
     // 固定返回值，无其他作用

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.o0.vflgythk2;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui7.CommonDialog;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.y.pkqfv0;
 import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
 
@@ -281,7 +281,7 @@ public class rave6 {
             WalletManager.refreshWithdrawList();
             // A type of 2 (Alipay) also asks for the Alipay entrance to be checked again.
             if (withdrawInfo.withdrawType == 2) {
-              jnerofswrm3.getInstance().postCheckAlipayEntranceEvent(null);
+              AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
             }
           }
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.BaseUrls;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
 import org.json.JSONObject;
@@ -239,7 +239,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
                         scoreFor(true, -2421532650871108069L, true);
                         // A coin event is posted only when the response carries a "coin" key.
                         if (response.has("coin")) {
-                            jnerofswrm3.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
+                            AppEventRouter.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
                         }
                     }
 

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.chips.RewardDialog;
 import com.alipay.sdk.m.u.BaseUrls;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.ui8.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -93,7 +93,7 @@ public class RewardActivity extends BaseActivity {
                         if (data != null && data.has("coin")) {
 
                             getRewardSeed("jwtjyqy", 7947398704594202019L, 0.28488793015451774, -294698468);
-                            jnerofswrm3.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
 
                             RewardDialog.open(RewardActivity.this, data.optInt("coin"),
                                     RewardActivity.this.getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ui3.FloatingMoveView;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RedPacketActivity;
 import com.alipay.sdk.m.u.BaseUrls;
-import com.alipay.sdk.m.promo.jnerofswrm3;
+import com.alipay.sdk.m.promo.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -109,7 +109,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         // "show" state.
         if (packetConfig == null || !packetConfig.isShowFloatPacket()) {
             setVisibility(GONE);
-            jnerofswrm3.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             traceCheckpoint();
             return;
         }
@@ -119,7 +119,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
         // Requires ads config enabled, a non-empty withdraw list, and todayViewCount above 0.
         if (!AdSdkHelper.isConfigEnabled() || withdrawList == null || withdrawList.list == null || withdrawList.list.isEmpty() || withdrawList.additional == null || withdrawList.additional.todayViewCount <= 0) {
             setVisibility(GONE);
-            jnerofswrm3.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             traceCheckpoint();
             return;
         }
@@ -150,7 +150,7 @@ public class uuakmk7 extends FrameLayout implements SensorEventListener {
                 @Override
                 public void onFinish(boolean isSuccess) {
                     super.onFinish(isSuccess);
-                    jnerofswrm3.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                     traceStep(true, 1332942590891236665L);
                     if (isShowFloatHongBao != null && isShowFloatHongBao) {
                         setVisibility(VISIBLE);

@@ -8,18 +8,18 @@ import com.bytedance.ads.convert.utils.amfrou4;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class jnerofswrm3 {
-    private static jnerofswrm3 sAppEventRouter;
+public class AppEventRouter {
+    private static AppEventRouter sAppEventRouter;
 
-    private jnerofswrm3() {
+    private AppEventRouter() {
 
     }
 
-    public static jnerofswrm3 getInstance() {
+    public static AppEventRouter getInstance() {
         if (sAppEventRouter == null) {
-            synchronized (jnerofswrm3.class) {
+            synchronized (AppEventRouter.class) {
                 if (sAppEventRouter == null) {
-                    sAppEventRouter = new jnerofswrm3();
+                    sAppEventRouter = new AppEventRouter();
                 }
             }
         }
