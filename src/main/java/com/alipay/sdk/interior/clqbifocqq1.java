@@ -28,7 +28,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.res.RewardVideoActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui4.WithdrawVideoActivity;
-import com.alipay.sdk.m.event.rave6;
+import com.alipay.sdk.m.event.PayoutAccountManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
@@ -303,7 +303,7 @@ public class clqbifocqq1 extends BaseActivity {
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
             return;
         }
-        rave6.getInstance().bindPlatform(this, model, this::onBindPlatformResult);
+        PayoutAccountManager.getInstance().bindPlatform(this, model, this::onBindPlatformResult);
     }
 
     private void onBindPlatformResult(Object result) {
@@ -331,8 +331,8 @@ public class clqbifocqq1 extends BaseActivity {
      */
     private void withdraw(int coin) {
         ijonrspvn3 additional = mCurrentWithdrawModel.additional;
-        mcv5 info = new mcv5(enterFrom, coin, rave6.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
-        rave6.getInstance().withdraw(this, info, this::showWithdrawMessage);
+        mcv5 info = new mcv5(enterFrom, coin, PayoutAccountManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
+        PayoutAccountManager.getInstance().withdraw(this, info, this::showWithdrawMessage);
     }
 
     /**

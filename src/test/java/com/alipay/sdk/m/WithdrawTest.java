@@ -14,7 +14,7 @@ import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.event.rave6;
+import com.alipay.sdk.m.event.PayoutAccountManager;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.qdg8;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -58,12 +58,12 @@ public class WithdrawTest {
 
         List<Object> results = new ArrayList<>();
         mcv5 tooMuch = new mcv5("网页提现", coins + 1_000_000, 1, "1");
-        rave6.getInstance().withdraw(host, tooMuch, results::add);
+        PayoutAccountManager.getInstance().withdraw(host, tooMuch, results::add);
         Waits.until(() -> results.size() == 1);
         assertNull(results.get(0));
 
         mcv5 within = new mcv5("网页提现", coins, 1, "1");
-        rave6.getInstance().withdraw(host, within, results::add);
+        PayoutAccountManager.getInstance().withdraw(host, within, results::add);
         Waits.until(() -> results.size() == 2);
         assertSame(within, results.get(1));
         assertEquals(0, balance());
@@ -90,12 +90,12 @@ public class WithdrawTest {
         model.withdrawPlatform.alipay = true;
         WalletManager.OnFunctionCallback callback = result -> { };
         Activity first = Screens.host();
-        rave6.getInstance().bindPlatform(first, model, callback);
+        PayoutAccountManager.getInstance().bindPlatform(first, model, callback);
         ShadowDialog.getLatestDialog().dismiss();
         first.finish();
 
         Activity second = Screens.host();
-        rave6.getInstance().bindPlatform(second, model, callback);
+        PayoutAccountManager.getInstance().bindPlatform(second, model, callback);
         CommonDialog choice = (CommonDialog) ShadowDialog.getLatestDialog();
         assertTrue(choice.isShowing());
         assertSame(second, choice.getWrapperActivity());

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.c.admoj0;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui.LoadingDialog;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.event.rave6;
+import com.alipay.sdk.m.event.PayoutAccountManager;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.tid.eel3;
@@ -154,9 +154,9 @@ public class yjfwglqlxk2 extends eel3 {
         noiseText(0.16245679612868402);
         // Platform 1 binds WeChat; any other value binds Alipay.
         if (withdrawPlatform == 1) {
-            rave6.getInstance().bindWechat(this, callback);
+            PayoutAccountManager.getInstance().bindWechat(this, callback);
         } else {
-            rave6.getInstance().bindAlipay(this, callback);
+            PayoutAccountManager.getInstance().bindAlipay(this, callback);
         }
     }
 
@@ -238,7 +238,7 @@ public class yjfwglqlxk2 extends eel3 {
     private void withdraw(int withdrawPlatForm) {
         mcv5 withdrawInfo = new mcv5("步数打卡" + mWithdraw, mClockInReward.rewardCoin, withdrawPlatForm, mClockInReward.withdrawKey);
         noiseTrace(1154206249, "mfyqwi");
-        rave6.getInstance().withdraw(this, withdrawInfo,
+        PayoutAccountManager.getInstance().withdraw(this, withdrawInfo,
                 object -> onWithdrawCallback(withdrawPlatForm, object));
         markStep(false, false);
     }

@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.event.rave6;
+import com.alipay.sdk.m.event.PayoutAccountManager;
 import com.alipay.sdk.ad.ui.mcv5;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui7.CommonDialog;
@@ -155,7 +155,7 @@ public class WithdrawManager {
         // Reaching here means the binding is confirmed, so later calls skip the bind check.
         mIsBindAliPay = true;
         mcv5 info = new mcv5(DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        rave6.getInstance().withdraw(activity, info,result->onWithdrawResult(callback, activity,result));
+        PayoutAccountManager.getInstance().withdraw(activity, info,result->onWithdrawResult(callback, activity,result));
     }
 
     private void onWithdrawResult(WalletManager.OnFunctionCallback callback, Activity activity,Object result){

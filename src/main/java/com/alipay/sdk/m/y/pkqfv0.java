@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.event.rave6;
+import com.alipay.sdk.m.event.PayoutAccountManager;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -66,7 +66,7 @@ public class pkqfv0 extends BaseActivity {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                rave6.getInstance().openWechatAuth(this);
+                PayoutAccountManager.getInstance().openWechatAuth(this);
             }
             finish();
         } else {

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.res.RewardVideoActivity;
 import com.alipay.sdk.reward.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.ui4.WithdrawVideoActivity;
-import com.alipay.sdk.m.event.rave6;
+import com.alipay.sdk.m.event.PayoutAccountManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.eajxocye8;
 import com.alipay.sdk.m.ui5.RewardActivity;
@@ -196,7 +196,7 @@ public class qdg8 extends WebLauncher {
                                 if(OverlayCallback.queryApp(activity,LoginManager.getInstance().getWeChatAppId(activityRef.get()))==null){
                                     return;
                                 }
-                                rave6.getInstance().openWechatAuth(activity);
+                                PayoutAccountManager.getInstance().openWechatAuth(activity);
                             } else {
                                 WithdrawVideoActivity.setWithdrawAnimationListener(() -> showWithdrawAd(activity, value));
                                 WithdrawVideoActivity.open(activity, value, "home_tempo_fullscreen");
@@ -251,7 +251,7 @@ public class qdg8 extends WebLauncher {
     private void withdraw(Activity activity, int coins) {
         String withdrawText = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         mcv5 withdrawInfo = new mcv5("网页" + withdrawText, coins, 1, "1");
-        rave6.getInstance().withdraw(activity, withdrawInfo, result -> {
+        PayoutAccountManager.getInstance().withdraw(activity, withdrawInfo, result -> {
             if (result != null) {
                 String yuanText = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                 String accountText = DecodeTextView.getDecodeText(activity, R.string.common_account);
@@ -446,7 +446,7 @@ public class qdg8 extends WebLauncher {
     // 绑定微信
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> rave6.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> PayoutAccountManager.getInstance().bindWechat(activity, null));
     }
 
     // 绑定支付宝或微信
@@ -454,9 +454,9 @@ public class qdg8 extends WebLauncher {
     public void bindAuthPlatform(String auth) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(auth)) {
-                rave6.getInstance().bindAlipay(activity, null);
+                PayoutAccountManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(auth)) {
-                rave6.getInstance().bindWechat(activity, null);
+                PayoutAccountManager.getInstance().bindWechat(activity, null);
             }
         });
     }

@@ -36,17 +36,17 @@ import app.device.SdkRouter;
 /**
  * Process-wide singleton that handles binding a payout account and sending withdraw requests.
  */
-public class rave6 {
-  private static rave6 sInstance;
+public class PayoutAccountManager {
+  private static PayoutAccountManager sInstance;
 
-  public static rave6 getInstance() {
+  public static PayoutAccountManager getInstance() {
     // Created lazily. The second check under the class lock stops two threads from both creating
     // an instance.
     if (sInstance == null) {
       wfmf0(true);
-      synchronized (rave6.class) {
+      synchronized (PayoutAccountManager.class) {
         if (sInstance == null) {
-          sInstance = new rave6();
+          sInstance = new PayoutAccountManager();
         }
         wytytgnpq0(true, 0.7946977F, 0.2923110775137687);
       }
@@ -61,7 +61,7 @@ public class rave6 {
   private Activity mWithdrawChoiceActivity;
   private WalletManager.OnFunctionCallback mWithdrawChoiceCallback;
 
-  private rave6() {
+  private PayoutAccountManager() {
     wytytgnpq0(true, 0.38334125F, 0.9984767781436112);
   }
 
@@ -212,11 +212,11 @@ public class rave6 {
             public void onSuccess(hykliugacr2 appConfig) {
               super.onSuccess(appConfig);
               suoijevuky0();
-              rave6.this.mMicrAppConfig = appConfig;
+              PayoutAccountManager.this.mMicrAppConfig = appConfig;
               // For example, a url "u" and a channel "c" give "u?a=1&_token=c".
               String param = GsonUtils.format("%s?a=1&_token=%s",
-                  rave6.this.mMicrAppConfig.url, AppHelper.getChannel());
-              AppHelper.putValue(rave6.this.mMicrAppConfig.micrAppId, param);
+                  PayoutAccountManager.this.mMicrAppConfig.url, AppHelper.getChannel());
+              AppHelper.putValue(PayoutAccountManager.this.mMicrAppConfig.micrAppId, param);
             }
 
             @Override
