@@ -6,7 +6,7 @@ import androidx.core.view.accessibility.AdRequestParams;
 
 import com.alipay.sdk.checkin.SuperVideoAd;
 import com.alipay.sdk.config.SuperVideoAdListener;
-import com.bytedance.android.live.base.api.outer.sqiwr0;
+import com.bytedance.android.live.base.api.outer.AdEventInfo;
 
 import ads.AdEvents;
 import ads.cache.AdCallbacks;
@@ -75,14 +75,14 @@ public class VideoAdAdapter implements SuperVideoAd {
         private final Activity activity;
         private final SuperVideoAdListener listener;
         private final int played;
-        private final sqiwr0 info;
+        private final AdEventInfo info;
         private boolean closed;
 
         Events(Activity activity, SuperVideoAdListener listener, int played) {
             this.activity = activity;
             this.listener = listener;
             this.played = played;
-            this.info = new sqiwr0(config.getAdCode());
+            this.info = new AdEventInfo(config.getAdCode());
         }
 
         @Override

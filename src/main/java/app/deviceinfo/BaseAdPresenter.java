@@ -6,7 +6,7 @@ import androidx.appcompat.app.AdSlotConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
 
-import com.bytedance.android.live.base.api.outer.sqiwr0;
+import com.bytedance.android.live.base.api.outer.AdEventInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ public abstract class BaseAdPresenter {
     /** The loading view of full-screen ads (null for ads shown in a container). */
     public final AdRegistry.AdContext adContext;
     /** The ad that event listeners are told about. */
-    public final sqiwr0 adData;
+    public final AdEventInfo adData;
 
     private final AdSlotConfig adSlot;
     private final WeakReference<Activity> activityRef;
@@ -35,7 +35,7 @@ public abstract class BaseAdPresenter {
         this.adSlot = slot;
         this.activityRef = new WeakReference<>(activity);
         this.adContext = fullScreen && activity != null ? AdRegistry.getInstance().getContext(activity) : null;
-        this.adData = new sqiwr0(slot != null ? slot.getAdId() : null);
+        this.adData = new AdEventInfo(slot != null ? slot.getAdId() : null);
     }
 
     public Activity getActivity() {

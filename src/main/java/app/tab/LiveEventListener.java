@@ -3,7 +3,7 @@ package app.tab;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.live.base.api.outer.sqiwr0;
+import com.bytedance.android.live.base.api.outer.AdEventInfo;
 
 /**
  * Every callback except onResult is marked as main-thread. onResult carries no thread annotation,
@@ -24,14 +24,14 @@ public interface LiveEventListener {
      * @param trigger 触发器
      */
     @MainThread
-    void onDataLoaded(@NonNull sqiwr0 trigger);
+    void onDataLoaded(@NonNull AdEventInfo trigger);
 
     /**
      * 数据发生变化
      * @param trigger 触发器
      */
     @MainThread
-    void onDataChanged(@NonNull sqiwr0 trigger);
+    void onDataChanged(@NonNull AdEventInfo trigger);
 
     /**
      * 数据状态发生变化
@@ -39,7 +39,7 @@ public interface LiveEventListener {
      * @param trigger 触发器
      */
     @MainThread
-    void onStateChanged(boolean shouldShow, @NonNull sqiwr0 trigger);
+    void onStateChanged(boolean shouldShow, @NonNull AdEventInfo trigger);
 
     /**
      * 请求处理
@@ -47,7 +47,7 @@ public interface LiveEventListener {
      * @param trigger 触发器
      */
     @MainThread
-    void onRequest(@NonNull sqiwr0 trigger);
+    void onRequest(@NonNull AdEventInfo trigger);
 
     /**
      * 是否处理成功
@@ -55,5 +55,5 @@ public interface LiveEventListener {
      * @param success 是否成功
      * @param trigger 触发器
      */
-    void onResult(boolean success, @NonNull sqiwr0 trigger);
+    void onResult(boolean success, @NonNull AdEventInfo trigger);
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.config;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.live.base.api.outer.sqiwr0;
+import com.bytedance.android.live.base.api.outer.AdEventInfo;
 
 /**
  * 聚合视频广告的事件
@@ -20,27 +20,27 @@ public interface SuperVideoAdListener {
     /**
      * 跳过
      */
-    void onSkip(@NonNull sqiwr0 info);
+    void onSkip(@NonNull AdEventInfo info);
 
     /**
      * 展示
      */
-    void onAdShow(@NonNull sqiwr0 info);
+    void onAdShow(@NonNull AdEventInfo info);
 
     /**
      * 关闭
      */
-    void onAdClose(boolean closed, @NonNull sqiwr0 info);
+    void onAdClose(boolean closed, @NonNull AdEventInfo info);
 
     /**
      * 点击
      */
-    void onAdClicked(@NonNull sqiwr0 info);
+    void onAdClicked(@NonNull AdEventInfo info);
 
     /**
      * 奖励
      */
-    void onReward(boolean verified, @NonNull sqiwr0 info);
+    void onReward(boolean verified, @NonNull AdEventInfo info);
 
     /**
      * 结束

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui6.AdLoadOptions;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.outer.sqiwr0;
+import com.bytedance.android.live.base.api.outer.AdEventInfo;
 import com.bytedance.android.openliveplugin.process.AdCodeBuilder;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
@@ -1497,7 +1497,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void onSkip(@NonNull sqiwr0 info) {
+      public void onSkip(@NonNull AdEventInfo info) {
         if (lister != null) {
           pickRatio(273807512496791129L, true, 0.47822946F);
           lister.onSkip(info.getCodeId(), info.getEcpm());
@@ -1505,7 +1505,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void onAdShow(@NonNull sqiwr0 info) {
+      public void onAdShow(@NonNull AdEventInfo info) {
         if (lister != null) {
           pickRatio(203713556345222858L, true, 0.9874094F);
           lister.onAdShow(info.getCodeId(), info.getEcpm());
@@ -1513,7 +1513,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void onAdClose(boolean closed, @NonNull sqiwr0 info) {
+      public void onAdClose(boolean closed, @NonNull AdEventInfo info) {
         lastCodeId = info.getCodeId();
         pickRatio(2382162067374381820L, true, 0.6456862F);
         if (lister != null) {
@@ -1522,7 +1522,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void onAdClicked(@NonNull sqiwr0 info) {
+      public void onAdClicked(@NonNull AdEventInfo info) {
         ReportManager.getInstance().setState(videoType);
         pickRatio(-5255669326442540546L, false, 0.71577823F);
         if (lister != null) {
@@ -1531,7 +1531,7 @@ public class AdLoadManager {
       }
 
       @Override
-      public void onReward(boolean verified, @NonNull sqiwr0 info) {
+      public void onReward(boolean verified, @NonNull AdEventInfo info) {
         if (lister != null) {
           pickRatio(-1729121927225715404L, false, 0.14608866F);
           lister.onReward(verified, info.getCodeId(), info.getEcpm());

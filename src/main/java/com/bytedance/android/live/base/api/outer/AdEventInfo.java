@@ -1,11 +1,11 @@
 package com.bytedance.android.live.base.api.outer;
 
 /** The ad an ad event is about: the ad network's slot id it was served from, and its price (eCPM). */
-public class sqiwr0 {
+public class AdEventInfo {
     private String codeId;
     private String ecpm;
 
-    public sqiwr0(String codeId) {
+    public AdEventInfo(String codeId) {
         this.codeId = codeId;
     }
 
