@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
 import com.alipay.sdk.m.net.QfqNetwork;
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -35,7 +35,7 @@ import codec.StringDecoder;
 public class AuthManager implements AdRequester {
     private final String TAG = AuthManager.class.getSimpleName();
     private boolean pendingLogin; // 是否由 loadReward 发起
-    private bogpf7 loader; // 配置，提供网络加载器和 appId
+    private SdkInfo loader; // 配置，提供网络加载器和 appId
     private AdRequester.AdRequestCallback callback; // 结果回调，回调一次后置空
 
     private String queryString;
@@ -46,7 +46,7 @@ public class AuthManager implements AdRequester {
     private static Handler mainHandler; // 在主线程处理支付宝授权结果
 
     @Override
-    public void setConfig(bogpf7 config) {
+    public void setConfig(SdkInfo config) {
         loader = config;
     }
 

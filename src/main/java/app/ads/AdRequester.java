@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 public interface AdRequester {
 
@@ -14,7 +14,7 @@ public interface AdRequester {
 
     void showAd(Activity activity, String adSlotId, int nativeAdType);
 
-    void setConfig(bogpf7 adInfo);
+    void setConfig(SdkInfo adInfo);
 
     interface AdRequestCallback {
 

@@ -2,7 +2,7 @@ package app.device;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 import app.ads.AdRequester;
 import app.ads7.ModuleFactory;
@@ -64,7 +64,7 @@ public class SdkRouter implements AdRequester {
 	}
 
 	@Override
-	public void setConfig(bogpf7 config) {
+	public void setConfig(SdkInfo config) {
 		AdRequester kuaiShouLoader = ModuleFactory.get(2);
 		if (kuaiShouLoader != null) {
 			stubFloat(false, 0.5560822F);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.startup.Initializer;
 
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ public abstract class ijjt5<T> implements Initializer<T> {
     public void onApplicationCreate(Context context, JSONObject customConfig) {
     }
 
-    public void onQfqSdkInitSuccess(bogpf7 adSdkInfo) {
+    public void onQfqSdkInitSuccess(SdkInfo adSdkInfo) {
     }
 
     private static List<ijjt5<?>> snapshot() {
@@ -66,7 +66,7 @@ public abstract class ijjt5<T> implements Initializer<T> {
         }
     }
 
-    public static void notifySdkInitSuccess(bogpf7 adSdkInfo) {
+    public static void notifySdkInitSuccess(SdkInfo adSdkInfo) {
         for (ijjt5<?> initializer : snapshot()) {
             initializer.onQfqSdkInitSuccess(adSdkInfo);
         }

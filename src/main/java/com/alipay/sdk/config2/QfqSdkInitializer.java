@@ -1,7 +1,7 @@
 package com.alipay.sdk.config2;
 
 import com.alipay.sdk.checkin.ijjt5;
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 import app.device.SdkRouter;
 
@@ -11,7 +11,7 @@ public class QfqSdkInitializer extends ijjt5<Void> {
      * Passes the ad SDK info to SdkRouter as its config once SDK initialization succeeds.
      */
     @Override
-    public void onQfqSdkInitSuccess(bogpf7 adSdkInfo) {
+    public void onQfqSdkInitSuccess(SdkInfo adSdkInfo) {
         SdkRouter.getInstance().setConfig(adSdkInfo);
         tagName();
     }

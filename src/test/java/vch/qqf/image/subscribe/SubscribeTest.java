@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class SubscribeTest {
     public void setUp() throws Exception {
         Screens.server();
         // what the SDK's init hands the payment router (QfqSdkInitializer.onQfqSdkInitSuccess)
-        bogpf7 info = new bogpf7();
+        SdkInfo info = new SdkInfo();
         info.setQfqNetworkLoader(new QfqNetworkClient());
         SdkRouter.getInstance().setConfig(info);
     }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.w.oytdwrt0;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 import com.bytedance.android.openliveplugin.agl5;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -649,7 +649,7 @@ public class LoginManager {
 
     private void updateSdkInfo() {
         // 更新AdSdkInfo
-        bogpf7 sdkVersion = oytdwrt0.getInstance().getSdkInfo();
+        SdkInfo sdkVersion = oytdwrt0.getInstance().getSdkInfo();
         if (sdkVersion != null) {
             sdkVersion.setAppChannel(appConfig.getChannel());
             sdkVersion.setTurn(AdSdkHelper.getPrimaryAppId());
@@ -659,7 +659,7 @@ public class LoginManager {
             sdkVersion.setCsjId(AppHelper.getOaid());
             sdkVersion.setAdPopConfirm(AppHelper.isAgreed());
         }
-        bogpf7 sdkInfo = new bogpf7();
+        SdkInfo sdkInfo = new SdkInfo();
         sdkInfo.setDebug(appConfig.isDebug());
         sdkInfo.setAppId(appConfig.getAppId());
         sdkInfo.setAppName(appConfig.getAppName());

@@ -16,7 +16,7 @@ import com.alipay.sdk.checkin.ijjt5;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.w.oytdwrt0;
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -213,7 +213,7 @@ public abstract class BaseApplication extends Application {
             ejdqxn0();
             return;
         }
-        bogpf7 info = new bogpf7();
+        SdkInfo info = new SdkInfo();
 
         ConfigInfo sdkConfig = getQfqSdkConfig();
         info.setAppId(sdkConfig.getAppId());

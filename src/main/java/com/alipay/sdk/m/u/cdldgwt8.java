@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.c.qnau1;
 import com.alipay.sdk.checkin.ijjt5;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -32,7 +32,7 @@ public class cdldgwt8 extends ijjt5<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(bogpf7 adSdkInfo) {
+    public void onQfqSdkInitSuccess(SdkInfo adSdkInfo) {
         // Any exception skips the remaining calls, but values already set stay applied.
         try {
             CrashReport.setUserId(adSdkInfo.getMemberId());

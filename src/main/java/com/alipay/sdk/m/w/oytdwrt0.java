@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.net.VersionInfo;
-import com.bytedance.ads.convert.contentprovider.bogpf7;
+import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 public class oytdwrt0 {
 
     public static final oytdwrt0 INSTANCE = new oytdwrt0();
-    private bogpf7 sdkInfo;
+    private SdkInfo sdkInfo;
     /**
      * Keyed by getName(); a later service with the same name replaces the earlier one.
      */
@@ -33,7 +33,7 @@ public class oytdwrt0 {
         }
     }
 
-    public bogpf7 getSdkInfo() {
+    public SdkInfo getSdkInfo() {
         return sdkInfo;
     }
 
@@ -70,7 +70,7 @@ public class oytdwrt0 {
         return sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(bogpf7 sdkInfo){
+    public void setSdkInfo(SdkInfo sdkInfo){
         this.sdkInfo = sdkInfo;
     }
 }

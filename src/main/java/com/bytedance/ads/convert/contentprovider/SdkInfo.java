@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * What the framework hands its modules once the SDK is set up: the app (id, name, channel), the switches, the user, and the loaders to reach the server.
  */
-public class bogpf7 {
+public class SdkInfo {
 
     private boolean debug;
     private boolean logEnabled;
