@@ -1,11 +1,11 @@
 package com.alipay.sdk.config2;
 
-import com.alipay.sdk.checkin.ijjt5;
+import com.alipay.sdk.checkin.BaseSdkInitializer;
 import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 import app.device.SdkRouter;
 
-public class QfqSdkInitializer extends ijjt5<Void> {
+public class QfqSdkInitializer extends BaseSdkInitializer<Void> {
 
     /**
      * Passes the ad SDK info to SdkRouter as its config once SDK initialization succeeds.

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.SplashAdManager;
-import com.alipay.sdk.checkin.ijjt5;
+import com.alipay.sdk.checkin.BaseSdkInitializer;
 import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.core.res.R;
@@ -412,7 +412,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_OK) {
             verifyToken("", -583336056401106244L);
             PreferenceHelper.putBoolean(getApplicationContext(), KEY_AGREED, true);
-            ijjt5.notifyPrivacyConfirm();
+            BaseSdkInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         logEvent(false);

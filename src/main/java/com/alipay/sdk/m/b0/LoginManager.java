@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.tab.rywnataa2;
-import com.alipay.sdk.checkin.ijjt5;
+import com.alipay.sdk.checkin.BaseSdkInitializer;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.w.oytdwrt0;
@@ -678,7 +678,7 @@ public class LoginManager {
         sdkInfo.setQfqNetworkLoader(new QfqNetworkClient());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo.setAdPopConfirm(AppHelper.isAgreed());
-        ijjt5.notifySdkInitSuccess(sdkInfo);
+        BaseSdkInitializer.notifySdkInitSuccess(sdkInfo);
         // 将SDK信息保存到本地
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(sdkInfo));
     }

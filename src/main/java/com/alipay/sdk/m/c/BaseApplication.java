@@ -12,7 +12,7 @@ import com.alipay.android.app.GlideImageLoader;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.PrivacyActivity;
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.checkin.ijjt5;
+import com.alipay.sdk.checkin.BaseSdkInitializer;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.w.oytdwrt0;
@@ -123,7 +123,7 @@ public abstract class BaseApplication extends Application {
             initQfqDependenciesService();
             if (isAgreePrivacy) {
                 ejdqxn0();
-                ijjt5.notifyPrivacyConfirm();
+                BaseSdkInitializer.notifyPrivacyConfirm();
             }
             LoginManager.getInstance().initSdk(this, qfqSdkConfig);
             ejdqxn0();
@@ -153,7 +153,7 @@ public abstract class BaseApplication extends Application {
             String processName = qnau1.getProcessName(getApplicationContext());
             if (processName.endsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
-                ijjt5.notifyPrivacyConfirm();
+                BaseSdkInitializer.notifyPrivacyConfirm();
             }
             ejdqxn0();
             // 非主进程时手动触发初始化
@@ -231,7 +231,7 @@ public abstract class BaseApplication extends Application {
 
     public void notifyApplicationCreateList() {
         ConfigInfo config = getQfqSdkConfig();
-        ijjt5.notifyApplicationCreateList(this, config.getCustomConfig());
+        BaseSdkInitializer.notifyApplicationCreateList(this, config.getCustomConfig());
         ejdqxn0();
     }
 

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.c.qnau1;
-import com.alipay.sdk.checkin.ijjt5;
+import com.alipay.sdk.checkin.BaseSdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.contentprovider.SdkInfo;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -19,7 +19,7 @@ import app.ui.BuglyConfigBuilder;
 /**
  * Bugly 初始化器
  */
-public class cdldgwt8 extends ijjt5<Void> {
+public class cdldgwt8 extends BaseSdkInitializer<Void> {
 
     /**
      * Only route to Bugly setup in this class, so crash reporting starts only after privacy

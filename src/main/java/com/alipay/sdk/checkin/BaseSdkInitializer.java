@@ -17,9 +17,9 @@ import java.util.List;
  * SDK 初始化器：由 androidx.startup 在应用启动时创建（清单中 InitializationProvider 的 meta-data），
  * 之后收到同意隐私、应用创建和 SDK 初始化成功的通知
  */
-public abstract class ijjt5<T> implements Initializer<T> {
+public abstract class BaseSdkInitializer<T> implements Initializer<T> {
 
-    private static final List<ijjt5<?>> initializers = new ArrayList<>();
+    private static final List<BaseSdkInitializer<?>> initializers = new ArrayList<>();
 
     public Context mContext;
 
@@ -48,26 +48,26 @@ public abstract class ijjt5<T> implements Initializer<T> {
     public void onQfqSdkInitSuccess(SdkInfo adSdkInfo) {
     }
 
-    private static List<ijjt5<?>> snapshot() {
+    private static List<BaseSdkInitializer<?>> snapshot() {
         synchronized (initializers) {
             return new ArrayList<>(initializers);
         }
     }
 
     public static void notifyPrivacyConfirm() {
-        for (ijjt5<?> initializer : snapshot()) {
+        for (BaseSdkInitializer<?> initializer : snapshot()) {
             initializer.onPrivacyConfirm();
         }
     }
 
     public static void notifyApplicationCreateList(Context context, JSONObject customConfig) {
-        for (ijjt5<?> initializer : snapshot()) {
+        for (BaseSdkInitializer<?> initializer : snapshot()) {
             initializer.onApplicationCreate(context, customConfig);
         }
     }
 
     public static void notifySdkInitSuccess(SdkInfo adSdkInfo) {
-        for (ijjt5<?> initializer : snapshot()) {
+        for (BaseSdkInitializer<?> initializer : snapshot()) {
             initializer.onQfqSdkInitSuccess(adSdkInfo);
         }
     }
