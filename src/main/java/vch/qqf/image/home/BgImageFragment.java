@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.o0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -62,7 +62,7 @@ public class BgImageFragment extends BaseFragment {
         GridLayoutManager manager = new GridLayoutManager(context, 2);
         rvImage.setLayoutManager(manager);
         trackStep(-662562707, -2283767324887799593L, true, false);
-        rvImage.addItemDecoration(new ppyxg5(2, 10.0F, 10.0F, 0));
+        rvImage.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 10.0F, 0));
         rvImage.setAdapter(adapter);
 
         mRefreshLayout = findViewById(R.id.refresh_layout);

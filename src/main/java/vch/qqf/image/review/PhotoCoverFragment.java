@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.o0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -76,7 +76,7 @@ public class PhotoCoverFragment extends BaseFragment {
         adapter.setShowTitle(false);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new ppyxg5(2, 10.0F, 10.0F, 0.0F, 0, true));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         recyclerView.setAdapter(adapter);
         ((SmartRefreshLayout) findViewById(R.id.refresh_layout)).setEnableLoadMore(false);
     }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.redpacket.RiskChecker;
-import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.o0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.p0.ChipsManager;
 import com.alipay.sdk.m.ui8.BaseActivity;
 
@@ -67,7 +67,7 @@ public class onn7 extends BaseActivity {
         RecyclerView chipRv = findViewById(R.id.rv_chip);
         mChipAdapter = new pkbwpya7(this, null);
         chipRv.setLayoutManager(new GridLayoutManager(this, 2));
-        chipRv.addItemDecoration(new ppyxg5(2, 6, 0, 0, 0));
+        chipRv.addItemDecoration(new GridSpaceItemDecoration(2, 6, 0, 0, 0));
         placeholderCode(0.9337224408744891);
         chipRv.setHasFixedSize(true);
         chipRv.setAdapter(mChipAdapter);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ClickDebouncer;
 import com.alipay.sdk.browser.EventMessage;
-import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.o0.GridSpaceItemDecoration;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -115,7 +115,7 @@ public class HomeFragment extends BaseFragment implements BgReplaceContract.View
         alwaysTrue();
 
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new ppyxg5(2, 10, 10, 0));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, 10, 10, 0));
         recyclerView.setHasFixedSize(true);
 
         // With a null root, the header's own layout_* attributes are not applied on inflation.

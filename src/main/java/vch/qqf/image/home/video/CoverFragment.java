@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.o0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -78,7 +78,7 @@ public class CoverFragment extends BaseFragment {
         adapter = new VideoCoverAdapter(context, null);
         rvCover.setHasFixedSize(true);
         rvCover.setLayoutManager(new GridLayoutManager(context, 2));
-        rvCover.addItemDecoration(new ppyxg5(2, 10.0F, 10.0F, 0));
+        rvCover.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 10.0F, 0));
         rvCover.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);

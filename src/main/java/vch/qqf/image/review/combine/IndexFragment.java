@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.checkin.BaseFragment;
-import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.o0.GridSpaceItemDecoration;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -88,7 +88,7 @@ public class IndexFragment extends BaseFragment {
         trackStep(568407337);
         comicView.setHasFixedSize(true);
         comicView.setLayoutManager(new GridLayoutManager(context, 2));
-        comicView.addItemDecoration(new ppyxg5(2, 10.0F, 0.0F, 10.0F, 0));
+        comicView.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 0.0F, 10.0F, 0));
         comicView.setAdapter(comicAdapter = new ComicAdapter(context, buildComicItems()));
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.checkin.BaseFragment;
-import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.o0.GridSpaceItemDecoration;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -190,7 +190,7 @@ public class HomeFragment extends BaseFragment {
         rv2.setLayoutManager(new GridLayoutManager(context,3));
         // The first argument equals the grid's span count. Keep the two in step if the column
         // count changes.
-        rv2.addItemDecoration(new ppyxg5(3, 0, 0, 32, 106));
+        rv2.addItemDecoration(new GridSpaceItemDecoration(3, 0, 0, 32, 106));
         // Starts empty; initData fills it.
         rv2.setAdapter(bgAdapter = new ChangeBgAdapter(context,null));
         resId = tick();
@@ -198,7 +198,7 @@ public class HomeFragment extends BaseFragment {
         RecyclerView rv3 = (RecyclerView) findViewById(R.id.rv_watermark);
         rv3.setLayoutManager(new GridLayoutManager(context,4));
         // Same rule as above: the first argument must match the four-column span.
-        rv3.addItemDecoration(new ppyxg5(4, 0, 0, 32, 77));
+        rv3.addItemDecoration(new GridSpaceItemDecoration(4, 0, 0, 32, 77));
         watermarkAdapter = new WatermarkAdapter(context,null);
         resId = tick();
         rv3.setAdapter(watermarkAdapter);

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.o0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.u.BaseUrls;
 
 import org.json.JSONObject;
@@ -182,9 +182,9 @@ public class StickerActivity extends BeautifyBaseActivity {
         traceStep("txqaq");
         editLayout = findViewById(R.id.fl_edit);
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
-        // Four columns, with 16 spacing set through ppyxg5.
+        // Four columns, with 16 spacing set through GridSpaceItemDecoration.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerView.addItemDecoration(new ppyxg5(4, 16.0F, 16.0F, 0));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(4, 16.0F, 16.0F, 0));
         traceStep("eevf");
         stickerAdapter = new StickerAdapter(this, null);
         recyclerView.setAdapter(stickerAdapter);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.o0.ppyxg5;
+import com.alipay.sdk.m.o0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
 import com.alipay.sdk.reward.ChildClickViewHolder;
 
@@ -99,7 +99,7 @@ public class LookStyleAdapter extends BaseRecyclerAdapter<List<BannerData>, Chil
         rvItem.setLayoutManager(new GridLayoutManager(mContext, 3));//布局方式
         stubIntValue();
         // The span count must match the GridLayoutManager's 3 columns.
-        rvItem.addItemDecoration(new ppyxg5(3,
+        rvItem.addItemDecoration(new GridSpaceItemDecoration(3,
                 0, 0,
                 32, 104));
 

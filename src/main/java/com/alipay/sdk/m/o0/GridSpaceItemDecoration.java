@@ -15,7 +15,7 @@ import display.DensityUtils;
 /**
  * 计算格子间距，只能计算item等宽的情况
  */
-public class ppyxg5 extends RecyclerView.ItemDecoration {
+public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
     private int mSpanCount; // 列数
     private int mMargin; // 距左右两边的距离，单位px
     private int mPadding; // item之间的间距，单位px
@@ -24,15 +24,15 @@ public class ppyxg5 extends RecyclerView.ItemDecoration {
     private int mItemWidth;
     private float fixBottom;
 
-    public ppyxg5(int spanCount, float padding, float margin, int itemWidth) {
+    public GridSpaceItemDecoration(int spanCount, float padding, float margin, int itemWidth) {
         this(spanCount, padding, margin, 0, itemWidth, false);
     }
 
-    public ppyxg5(int spanCount, float padding, float margin, float edge, int maxItemWidth) {
+    public GridSpaceItemDecoration(int spanCount, float padding, float margin, float edge, int maxItemWidth) {
         this(spanCount, padding, margin, edge, maxItemWidth, false);
     }
 
-    public ppyxg5(int spanCount, float padding, float margin, float edge, int maxItemWidth, boolean needTopBottom) {
+    public GridSpaceItemDecoration(int spanCount, float padding, float margin, float edge, int maxItemWidth, boolean needTopBottom) {
         Context context = BaseApplication.instance.getApplicationContext();
         this.mSpanCount = spanCount;
         mMargin = DensityUtils.dpToPx(context, margin);
