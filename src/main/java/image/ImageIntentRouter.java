@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.a0.PhoneLoginManager;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.u.BaseUrls;
 
@@ -139,9 +139,9 @@ public class ImageIntentRouter {
     public void openVideoMix(Activity activity, VideoBean videoBean) {
         // When login is required this only starts login and returns. The callback is empty, so the
         // caller has to invoke this again after login to reach the mixer.
-        if (lhbu9.getInstance().isImageLoginOn() && lhbu9.getInstance().isNeedLogin()) {
+        if (PhoneLoginManager.getInstance().isImageLoginOn() && PhoneLoginManager.getInstance().isNeedLogin()) {
             isEnabled(true);
-            lhbu9.getInstance().login(activity, it -> {
+            PhoneLoginManager.getInstance().login(activity, it -> {
             });
             return;
         }

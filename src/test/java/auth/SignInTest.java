@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.a0.PhoneLoginManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,11 +44,11 @@ public class SignInTest {
     @Test
     public void phoneSignInIsRefusedForThisDeviceAndKeepsNoNumber() throws Exception {
         List<Boolean> results = new ArrayList<>();
-        lhbu9.getInstance().login(activity, results::add);
+        PhoneLoginManager.getInstance().login(activity, results::add);
         waitFor(() -> !results.isEmpty());
 
         assertEquals(List.of(false), results);
-        assertTrue(lhbu9.getInstance().isNeedLogin());
+        assertTrue(PhoneLoginManager.getInstance().isNeedLogin());
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("cannot be served"));
     }
 }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.a0.PhoneLoginManager;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.setup.NotifyDialog;
@@ -418,9 +418,9 @@ public class PictureHelper {
         // Only ImageResultHandler listeners are held back by the login check. In that case the
         // picker is not opened, the login result is ignored, and the listener gets neither
         // onResult nor onCancel, so selection must be started again.
-        if (lhbu9.getInstance().isImageLoginOn() && lhbu9.getInstance().isNeedLogin()
+        if (PhoneLoginManager.getInstance().isImageLoginOn() && PhoneLoginManager.getInstance().isNeedLogin()
                 && listener instanceof ImageResultHandler) {
-            lhbu9.getInstance().login(activity, isLoginSuccess -> {});
+            PhoneLoginManager.getInstance().login(activity, isLoginSuccess -> {});
             return;
         }
         openImageSelector(activity, imageTypeId, listener);

@@ -18,7 +18,7 @@ import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.AdLoadManager;
-import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.a0.PhoneLoginManager;
 import com.alipay.sdk.m.b.yfw6;
 import com.alipay.sdk.m.tab.skos9;
 import com.alipay.sdk.m.router.PageNavigator;
@@ -137,7 +137,7 @@ public class MainActivity extends yfw6 {
                 AdConfig.RiskIndicator indicator = adConfig.getRiskIndicator();
                 if (null != indicator) {
                     logTiming(0.8615895862738222, 6165040501817821956L, 0.5472349f);
-                    lhbu9.getInstance().setImageLoginOn(indicator.isEnablePhoneCheck());
+                    PhoneLoginManager.getInstance().setImageLoginOn(indicator.isEnablePhoneCheck());
                 }
             }
             return;

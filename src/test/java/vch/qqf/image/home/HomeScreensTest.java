@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.browser.EventMessage;
-import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.a0.PhoneLoginManager;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -102,13 +102,13 @@ public class HomeScreensTest {
         assertEquals(shown, items.getItemCount());
 
         // the phone check on (as the launcher sets it from the ad config): the sign-in label shows
-        lhbu9.getInstance().setImageLoginOn(true);
+        PhoneLoginManager.getInstance().setImageLoginOn(true);
         Screens.click(home.getView().findViewById(R.id.iv_setting));
         Intent settings = Screens.started(home.getActivity());
         assertEquals(SettingActivity.class, Screens.classOf(settings));
 
         SettingActivity screen = Screens.start(settings);
-        lhbu9.getInstance().setImageLoginOn(false);
+        PhoneLoginManager.getInstance().setImageLoginOn(false);
         TextView signIn = screen.findViewById(R.id.tv_user_name);
         assertTrue(signIn.isShown());
         assertEquals("点击登录", signIn.getText().toString());

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.activity.rri4;
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.a0.PhoneLoginManager;
 import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.m.circleprogress.RecommendActivity;
 import com.alipay.sdk.m.a.vocwjh0;
@@ -169,7 +169,7 @@ public class UserCenterFragment extends vocwjh0 {
 
     public void checkIsNeedLogin() {
         // With image login on, the user row replaces the logo and app name.
-        if (lhbu9.getInstance().isImageLoginOn()) { ////登录功能
+        if (PhoneLoginManager.getInstance().isImageLoginOn()) { ////登录功能
             currentTag();
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
@@ -179,7 +179,7 @@ public class UserCenterFragment extends vocwjh0 {
             if (logoResId != 0) {
                 mIvUserHead.setImageResource(logoResId);
             }
-            if (lhbu9.getInstance().isNeedLogin()) {
+            if (PhoneLoginManager.getInstance().isNeedLogin()) {
                 // This exact text is the logged-out marker that onUserNameClick compares against.
                 mTvUserName.setText("点击登录");
                 currentTag();
@@ -221,7 +221,7 @@ public class UserCenterFragment extends vocwjh0 {
         // The label text decides whether a tap starts login. The login result is not used here,
         // and the header is refreshed on the next visibility change.
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) { //点击登录
-            lhbu9.getInstance().login(getActivity(), loginRsp -> {
+            PhoneLoginManager.getInstance().login(getActivity(), loginRsp -> {
             });
         }
         mixSeed(-7050417523343213221L);

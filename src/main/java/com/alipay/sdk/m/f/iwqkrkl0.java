@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.f;
 
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.a0.PhoneLoginManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.eel3;
 
@@ -15,7 +15,7 @@ public class iwqkrkl0 extends eel3 {
      * returns.
      */
     private void logout() {
-        lhbu9.getInstance().loginOut();
+        PhoneLoginManager.getInstance().loginOut();
         clearSessionFlag();
         finish();
     }

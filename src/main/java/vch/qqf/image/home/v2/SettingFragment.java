@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ad.UserCenterFragment;
-import com.alipay.sdk.m.a0.lhbu9;
+import com.alipay.sdk.m.a0.PhoneLoginManager;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public class SettingFragment extends UserCenterFragment {
         getPlaceholderText(0.6974904F, 0.6593058F, -1601433899, 0.7690468141997703);
         super.checkIsNeedLogin();
         // The normal header is shown only while image login is off.
-        normalHeaderView.setVisibility(lhbu9.getInstance().isImageLoginOn()
+        normalHeaderView.setVisibility(PhoneLoginManager.getInstance().isImageLoginOn()
                 ? View.GONE : View.VISIBLE);
     }
 

@@ -23,16 +23,16 @@ import verify.VerifyCallback;
 
 import app.bridge.ToastUtil;
 
-public class lhbu9 {
-    private static final lhbu9 instance = new lhbu9();
+public class PhoneLoginManager {
+    private static final PhoneLoginManager instance = new PhoneLoginManager();
 
-    public static lhbu9 getInstance() {
+    public static PhoneLoginManager getInstance() {
         return instance;
     }
 
     private hkexbm9 mLoadingDialog;
     private final Handler mHandler;
-    private lhbu9() {
+    private PhoneLoginManager() {
         mHandler = new Handler(Looper.getMainLooper());
     }
 
