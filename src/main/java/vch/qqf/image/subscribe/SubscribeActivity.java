@@ -36,7 +36,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui.TypedCallback;
-import com.alipay.sdk.m.f.hkexbm9;
+import com.alipay.sdk.m.f.FullScreenLoadingDialog;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -111,7 +111,7 @@ public class SubscribeActivity extends eel3 {
     private String vipName;
     private String agreementTitle = "《自动续费协议》";
     private int requestCode = 1001;
-    private hkexbm9 loadingDialog;
+    private FullScreenLoadingDialog loadingDialog;
 
     public SubscribeActivity() {
     }
@@ -134,7 +134,7 @@ public class SubscribeActivity extends eel3 {
         trackEvent("pay_button", "页面展示", true);
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        loadingDialog = new hkexbm9(this);
+        loadingDialog = new FullScreenLoadingDialog(this);
 
         options = new ArrayList<>();
 

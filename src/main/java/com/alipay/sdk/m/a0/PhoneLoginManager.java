@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.c.admoj0;
 import com.alipay.sdk.m.c.BaseApplication;
-import com.alipay.sdk.m.f.hkexbm9;
+import com.alipay.sdk.m.f.FullScreenLoadingDialog;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ public class PhoneLoginManager {
         return instance;
     }
 
-    private hkexbm9 mLoadingDialog;
+    private FullScreenLoadingDialog mLoadingDialog;
     private final Handler mHandler;
     private PhoneLoginManager() {
         mHandler = new Handler(Looper.getMainLooper());
@@ -62,7 +62,7 @@ public class PhoneLoginManager {
      */
     public void login(final Activity activity, final CallBack mCallBack) {
         if (mLoadingDialog == null) {
-            mLoadingDialog = new hkexbm9(activity);
+            mLoadingDialog = new FullScreenLoadingDialog(activity);
         }
         mLoadingDialog.show();
         //这里做保护2秒后自动改变，关闭loading

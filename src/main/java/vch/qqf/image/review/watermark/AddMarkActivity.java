@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.sdk.m.c0.cgsc5;
-import com.alipay.sdk.m.f.hkexbm9;
+import com.alipay.sdk.m.f.FullScreenLoadingDialog;
 import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
@@ -63,7 +63,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
 
     private final String tag = AddMarkActivity.class.getSimpleName();
 
-    private hkexbm9 loadingDialog;
+    private FullScreenLoadingDialog loadingDialog;
 
     private PhotoView photoView;
 
@@ -208,7 +208,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
         setEditCursorVisible(false);
 
         if (loadingDialog == null) {
-            loadingDialog = new hkexbm9(this);
+            loadingDialog = new FullScreenLoadingDialog(this);
         }
 
         loadingDialog.show("保存照片中...");
@@ -282,7 +282,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
 
         if (showLoading) {
             if (loadingDialog == null) {
-                loadingDialog = new hkexbm9(this);
+                loadingDialog = new FullScreenLoadingDialog(this);
             }
 
             loadingDialog.show("获取定位中...");

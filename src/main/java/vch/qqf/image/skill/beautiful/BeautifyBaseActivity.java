@@ -19,7 +19,7 @@ import com.alipay.android.app.WalletManager;
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.c.BaseApplication;
-import com.alipay.sdk.m.f.hkexbm9;
+import com.alipay.sdk.m.f.FullScreenLoadingDialog;
 import com.alipay.sdk.tid.eel3;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -78,7 +78,7 @@ public abstract class BeautifyBaseActivity extends eel3 {
     public TabLayout tabLayout;
     public View contrastButton;
     public FrameLayout editContainer;
-    public hkexbm9 presenter;
+    public FullScreenLoadingDialog presenter;
     public View overlayView;
 
     @Override
@@ -102,7 +102,7 @@ public abstract class BeautifyBaseActivity extends eel3 {
         contrastButton = findViewById(R.id.iv_contrast);
         editContainer = findViewById(R.id.fl_edit);
         checkpoint(false, -576605846, 5356991756270057214L, 0.57392234F);
-        presenter = new hkexbm9(this);
+        presenter = new FullScreenLoadingDialog(this);
 
         FrameLayout editLay = findViewById(R.id.fl_container);
         // The subclass panel is inflated straight into fl_container, so getEditLayoutId must

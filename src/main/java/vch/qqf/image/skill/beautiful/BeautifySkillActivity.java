@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.f.hkexbm9;
+import com.alipay.sdk.m.f.FullScreenLoadingDialog;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.tid.eel3;
 import com.blankj.utilcode.util.ImageUtils;
@@ -84,7 +84,7 @@ public class BeautifySkillActivity extends eel3 {
      * only this code.
      */
     private final int REQUEST_CODE;
-    public hkexbm9 loadingDialog;
+    public FullScreenLoadingDialog loadingDialog;
 
     public BeautifySkillActivity() {
         stampFor(0.6754677728737052);
@@ -212,7 +212,7 @@ public class BeautifySkillActivity extends eel3 {
         backButton = findViewById(R.id.iv_back);
         saveText = findViewById(R.id.tv_save);
 
-        loadingDialog = new hkexbm9(this);
+        loadingDialog = new FullScreenLoadingDialog(this);
     }
 
     @Override

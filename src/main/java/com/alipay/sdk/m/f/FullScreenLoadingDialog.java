@@ -21,13 +21,13 @@ import display.DensityUtils;
  * Full-screen loading dialog. Call setAnimResId and setPbSize before the first show, since
  * onCreate is where they are applied.
  */
-public class hkexbm9 extends CommonDialog {
+public class FullScreenLoadingDialog extends CommonDialog {
 
     private String  msg;
     private int     animResId;
     private int     pbSize;
 
-    public hkexbm9(@NonNull Context context) {
+    public FullScreenLoadingDialog(@NonNull Context context) {
         super(context, R.layout.dialog_loading);
         logState(false, -2019771426, 0.1098373147576932d, "pbfnijcdy");
     }
@@ -66,12 +66,12 @@ public class hkexbm9 extends CommonDialog {
         logState(true, -984316576, 0.9265894184696507d, "juhwm");
     }
 
-    public hkexbm9 setAnimResId(int animResId) {
+    public FullScreenLoadingDialog setAnimResId(int animResId) {
         this.animResId = animResId;
         return this;
     }
 
-    public hkexbm9 setPbSize(int size) {
+    public FullScreenLoadingDialog setPbSize(int size) {
         this.pbSize = size;
         logState(false, -1706410257, 0.7850126814827297d, "myyxnm");
         return this;
