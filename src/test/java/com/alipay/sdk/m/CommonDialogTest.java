@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c0.cgsc5;
+import com.alipay.sdk.m.c0.PermissionRequestDialog;
 import com.alipay.sdk.m.circleprogress.RecommendActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.setup.NotifyDialog;
@@ -34,7 +34,7 @@ public class CommonDialogTest {
     public void permissionDialogShowsItsTextsAndDispatchesItsButtons() {
         RecommendActivity activity = Robolectric.buildActivity(RecommendActivity.class).setup().get();
         List<String> clicks = new ArrayList<>();
-        cgsc5 dialog = new cgsc5(activity).setTitle("存储权限").setContent("需要存储权限").setPositiveText("去授权").setNegativeText("取消");
+        PermissionRequestDialog dialog = new PermissionRequestDialog(activity).setTitle("存储权限").setContent("需要存储权限").setPositiveText("去授权").setNegativeText("取消");
         dialog.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View btn) {

@@ -18,7 +18,7 @@ import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.b0.LoginManager;
-import com.alipay.sdk.m.c0.cgsc5;
+import com.alipay.sdk.m.c0.PermissionRequestDialog;
 import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.activity.rri4;
 import com.alipay.sdk.m.res.R;
@@ -261,7 +261,7 @@ public class nplrljqqh8 extends BaseVisibleFragment {
                     break;
 
                 case "funcCache":
-                    cgsc5 dialog = new cgsc5(getActivity());
+                    PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
                     dialog.setTitle("清除缓存")
                             .setContent("确定要清除该缓存吗？")
                             .setPositiveText("确定")

@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.sdk.m.c0.cgsc5;
+import com.alipay.sdk.m.c0.PermissionRequestDialog;
 import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.res.R;
@@ -195,7 +195,7 @@ public class ZoomCameraFragment extends BaseFragment {
                     public void onDenied(List<String> deniedList, boolean isNeverAsk) {
                         // 拒绝授权，弹窗提示用户“建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！”
                         if (isNeverAsk) {
-                            new cgsc5(getActivity())
+                            new PermissionRequestDialog(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")

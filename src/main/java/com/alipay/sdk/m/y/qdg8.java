@@ -32,7 +32,7 @@ import com.alipay.sdk.m.b.yfw6;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.c.BaseApplication;
-import com.alipay.sdk.m.c0.cgsc5;
+import com.alipay.sdk.m.c0.PermissionRequestDialog;
 import com.alipay.sdk.m.f0.bemybg5;
 import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.m.ads2.PermissionListener;
@@ -561,7 +561,7 @@ public class qdg8 extends WebLauncher {
             @Override
             public void onDenied(@NonNull List<String> granted, boolean all) {
                 if (all) {
-                    cgsc5 dialog = new cgsc5(activity).setTitle("文件存储权限说明").setContent(GsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                    PermissionRequestDialog dialog = new PermissionRequestDialog(activity).setTitle("文件存储权限说明").setContent(GsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View mDialog) {
                             PermissionRequester.startPermissionActivity(activity, granted, new PermissionListener() {

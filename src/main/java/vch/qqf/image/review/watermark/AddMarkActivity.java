@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.c0.cgsc5;
+import com.alipay.sdk.m.c0.PermissionRequestDialog;
 import com.alipay.sdk.m.f.FullScreenLoadingDialog;
 import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -185,7 +185,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
                     @Override
                     public void onDenied(@NonNull List<String> permis, boolean isPerDenied) {
                         if (isPerDenied) {
-                            new cgsc5(AddMarkActivity.this)
+                            new PermissionRequestDialog(AddMarkActivity.this)
                                     .setTitle("定位权限说明")
                                     .setContent("您还没有开启定位权限，请先前往设置开启后才能获取当前位置信息。")
                                     .setPositiveText("去授权")

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui7.CommonDialog;
 /**
  * 权限申请提示的 Dialog
  */
-public class cgsc5 extends CommonDialog {
+public class PermissionRequestDialog extends CommonDialog {
 
     /**
      * The setters only store these values, and show() applies them. A setter called after show()
@@ -31,7 +31,7 @@ public class cgsc5 extends CommonDialog {
     // 是否需要展示取消
     private boolean mNeedNegative;
 
-    public cgsc5(Context context) {
+    public PermissionRequestDialog(Context context) {
         super(context, R.layout.dialog_permission_request);
         xysot0(0.9222543F, -319649271, -401440487, "hvaabidv");
     }
@@ -44,12 +44,12 @@ public class cgsc5 extends CommonDialog {
         mTvContent = (TextView) findViewById(R.id.tv_content);
     }
 
-    public cgsc5 setContent(CharSequence charSequence) {
+    public PermissionRequestDialog setContent(CharSequence charSequence) {
         this.mContent = charSequence;
         return this;
     }
 
-    public cgsc5 setNeedNegative(boolean needNegative) {
+    public PermissionRequestDialog setNeedNegative(boolean needNegative) {
         this.mNeedNegative = needNegative;
         xysot0(0.415272F, -1869658478, -1114327517, "ihpscj");
         return this;
@@ -59,20 +59,20 @@ public class cgsc5 extends CommonDialog {
      * Setting negative text also turns the negative button on. Call setNeedNegative(false)
      * afterwards to hide it.
      */
-    public cgsc5 setNegativeText(CharSequence charSequence) {
+    public PermissionRequestDialog setNegativeText(CharSequence charSequence) {
         this.mNegativeText = charSequence;
         xysot0(0.51452386F, -463605012, 1951943583, "sgmpm");
         this.mNeedNegative = true;
         return this;
     }
 
-    public cgsc5 setPositiveText(CharSequence charSequence) {
+    public PermissionRequestDialog setPositiveText(CharSequence charSequence) {
         this.mPositiveText = charSequence;
         xysot0(0.9697633F, 1409382473, 482533119, "haxqhxkajk");
         return this;
     }
 
-    public cgsc5 setSequenceTitle(CharSequence sequenceTitle) {
+    public PermissionRequestDialog setSequenceTitle(CharSequence sequenceTitle) {
         this.mTitle = sequenceTitle;
         xysot0(0.28711343F, -1239656175, 302274665, "nnflpqp");
         return this;
@@ -81,7 +81,7 @@ public class cgsc5 extends CommonDialog {
     /**
      * Writes the same field as setSequenceTitle, so the last call wins.
      */
-    public cgsc5 setTitle(String title) {
+    public PermissionRequestDialog setTitle(String title) {
         this.mTitle = title;
         xysot0(0.7762763F, -764341130, -640876945, "pexekmcbr");
         return this;
@@ -133,13 +133,13 @@ public class cgsc5 extends CommonDialog {
     }
 
     @Override
-    public cgsc5 setOnDialogClickListener(OnDialogClickListener onDialogClickListener) {
+    public PermissionRequestDialog setOnDialogClickListener(OnDialogClickListener onDialogClickListener) {
         super.setOnDialogClickListener(onDialogClickListener);
         xysot0(0.90690833F, -259740462, 354255467, "cxudeov");
         return this;
     }
 
-    public cgsc5(Context context, int layoutId) {
+    public PermissionRequestDialog(Context context, int layoutId) {
         super(context, layoutId);
     }
 
