@@ -9,7 +9,7 @@ import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.y.qdg8;
 import com.alipay.sdk.m.d0.lggaa5;
-import com.alipay.sdk.browser.jpbkpu7;
+import com.alipay.sdk.browser.StepRewardInfo;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.event.jbstq2;
@@ -46,7 +46,7 @@ public class wwxppwx2 extends JsWebFragment implements lggaa5 {
     }
 
     @Override
-    public void onChange(jpbkpu7 info) {
+    public void onChange(StepRewardInfo info) {
         runJs("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount);
         lobbovuy0(0.5741838438891043, 221310689, 0.9527084070230742, 0.3139037F);
     }

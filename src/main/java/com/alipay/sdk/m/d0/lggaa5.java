@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.d0;
 
-import com.alipay.sdk.browser.jpbkpu7;
+import com.alipay.sdk.browser.StepRewardInfo;
 
 public interface lggaa5 {
-    void onChange(jpbkpu7 stepRewardInfo);
+    void onChange(StepRewardInfo stepRewardInfo);
 
     /**
      * Defaults to false for every listener that does not override it.

@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.d0.lggaa5;
-import com.alipay.sdk.browser.jpbkpu7;
+import com.alipay.sdk.browser.StepRewardInfo;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.y.onvcnnqj5;
@@ -105,7 +105,7 @@ public class jbstq2 extends Service implements lggaa5 {
   }
 
   @Override
-  public void onChange(jpbkpu7 info) {
+  public void onChange(StepRewardInfo info) {
     try {
       int currentStepCount = info.stepCount;
       SpannableStringBuilder ssx = new SpannableStringBuilder("今日步数: ");

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.y.qdg8;
 import com.alipay.sdk.m.d0.lggaa5;
-import com.alipay.sdk.browser.jpbkpu7;
+import com.alipay.sdk.browser.StepRewardInfo;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.ui5.GsonUtils;
@@ -57,7 +57,7 @@ public class qggguhxqr2 extends JsBridgeActivity implements lggaa5 {
   }
 
   @Override
-  public void onChange(jpbkpu7 info) {
+  public void onChange(StepRewardInfo info) {
     // The name must match the function defined by the page. For example, a stepCount of 1234 gives
     // a call ending in ", 1234)".
     String format = "javascript:setSetpCount(\"%s\", %d)";

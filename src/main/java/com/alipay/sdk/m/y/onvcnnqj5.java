@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.d0.lggaa5;
-import com.alipay.sdk.browser.jpbkpu7;
+import com.alipay.sdk.browser.StepRewardInfo;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
 import com.alipay.sdk.m.ui8.DateUtils;
@@ -38,9 +38,9 @@ public class onvcnnqj5 {
     private int currStepCount;
     private String systemDateString = "";
     private final Object lockedObject = new Object();
-    private final jpbkpu7 currStepCountInfo;
+    private final StepRewardInfo currStepCountInfo;
     //步数虚增
-    private jpbkpu7 virtualStepInfo;
+    private StepRewardInfo virtualStepInfo;
 
     /**
      * volatile is required for the double-checked locking in getInstance.
@@ -48,7 +48,7 @@ public class onvcnnqj5 {
     private static volatile onvcnnqj5 instance;
 
     private onvcnnqj5() {
-        currStepCountInfo = new jpbkpu7();
+        currStepCountInfo = new StepRewardInfo();
         stepCountChangeCallbacks = new ArrayList<>();
         systemDateString = DateUtils.getDate(new Date(), DATE_FORMAT);
     }
@@ -181,7 +181,7 @@ public class onvcnnqj5 {
      * @param inc 虚增的数量
      */
     public void addVirtualStepCount(String date, int inc) {
-        jpbkpu7 virtualStepCount = getVirtualStepCount(date);
+        StepRewardInfo virtualStepCount = getVirtualStepCount(date);
         // The old virtual amount is removed here, and changeStepCount adds the new one back. With
         // a total of 5000, virtual 200 and inc 100, the average is 4800, and 4800 + 300 = 5100
         // adds 100 steps.
@@ -196,19 +196,19 @@ public class onvcnnqj5 {
      *
      * @return 当日的虚增步数信息
      */
-    public jpbkpu7 getVirtualStepCount(String date) {
+    public StepRewardInfo getVirtualStepCount(String date) {
         // The stored record is read once per process. After that, a different date replaces it in
         // memory only; it is saved again only by addVirtualStepCount.
         if (virtualStepInfo == null) {
             String jsonValue = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = GsonUtils.fromJson(jsonValue, jpbkpu7.class);
+            virtualStepInfo = GsonUtils.fromJson(jsonValue, StepRewardInfo.class);
             if (virtualStepInfo == null || !TextUtils.equals(date, virtualStepInfo.today)) {
-                virtualStepInfo = new jpbkpu7();
+                virtualStepInfo = new StepRewardInfo();
                 virtualStepInfo.today = date;
                 virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(date, virtualStepInfo.today)) {
-            virtualStepInfo = new jpbkpu7();
+            virtualStepInfo = new StepRewardInfo();
             virtualStepInfo.today = date;
             virtualStepInfo.stepCount = 0;
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.browser;
 
-public class jpbkpu7 {
+public class StepRewardInfo {
     /**
      * 今日步数
      */
