@@ -1,6 +1,6 @@
 package androidx.appcompat.graphics.drawable;
 
-import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
+import com.bytedance.ads.convert.hume.readapk.WithdrawOption;
 import java.util.List;
 
 /**
@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class WithdrawList {
 
-    public List<yvbewfepm5> list;
+    public List<WithdrawOption> list;
     public Additional additional;
     public Bind bind;
 

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.webview.WithdrawHelpActivity;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.ui8.BaseActivity;
-import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
+import com.bytedance.ads.convert.hume.readapk.WithdrawOption;
 import com.bytedance.android.openliveplugin.agl5;
 import com.tencent.mmkv.MMKV;
 
@@ -92,7 +92,7 @@ public class clqbifocqq1 extends BaseActivity {
     private MyAdapter mAdapter;
     private int videoCount;
     private boolean isShowMyWallet;
-    private yvbewfepm5 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
     private String enterFrom;
     private boolean mFirstWithdraw;
     private boolean firstLoadWithdrawList = true;
@@ -266,7 +266,7 @@ public class clqbifocqq1 extends BaseActivity {
      * An empty list does nothing and leaves the guide step unchanged.
      */
     private void checkFirstItemWithdraw() {
-        yvbewfepm5 model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        WithdrawOption model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (model != null) {
             withdrawCheck(model);
             showGuide();
@@ -278,7 +278,7 @@ public class clqbifocqq1 extends BaseActivity {
      * remain, negative included, counts as available. Checks run in order: coin balance, then the
      * view-count requirement, then platform binding.
      */
-    private void withdrawCheck(yvbewfepm5 model) {
+    private void withdrawCheck(WithdrawOption model) {
         boolean enabled = model.remain != 0 && (model.withdrawPlatform.wechat || model.withdrawPlatform.alipay);
         if (!enabled) {
             return;
@@ -604,7 +604,7 @@ public class clqbifocqq1 extends BaseActivity {
     }
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<yvbewfepm5> data;
+        private final List<WithdrawOption> data;
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -615,7 +615,7 @@ public class clqbifocqq1 extends BaseActivity {
         /**
          * Replaces the whole contents rather than appending.
          */
-        public void setData(List<yvbewfepm5> list) {
+        public void setData(List<WithdrawOption> list) {
             data.clear();
             if (list != null) {
                 data.addAll(list);
@@ -623,13 +623,13 @@ public class clqbifocqq1 extends BaseActivity {
             }
         }
 
-        private void onItemClick(yvbewfepm5 data) {
+        private void onItemClick(WithdrawOption data) {
             if (listener != null) {
                 listener.onClick(data);
             }
         }
 
-        public yvbewfepm5 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             return data.get(position);
         }
 
@@ -654,7 +654,7 @@ public class clqbifocqq1 extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            yvbewfepm5 model = data.get(position);
+            WithdrawOption model = data.get(position);
             String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String money;
             // Same coin-to-yuan rule as showWithdrawMessage. The centre text shows the raw coin
@@ -682,7 +682,7 @@ public class clqbifocqq1 extends BaseActivity {
         }
 
         public interface OnWithdrawClickListener {
-            void onClick(yvbewfepm5 data);
+            void onClick(WithdrawOption data);
         }
     }
 

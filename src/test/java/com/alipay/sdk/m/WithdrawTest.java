@@ -19,7 +19,7 @@ import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.qdg8;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui7.CommonDialog;
-import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
+import com.bytedance.ads.convert.hume.readapk.WithdrawOption;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -84,7 +84,7 @@ public class WithdrawTest {
 
     @Test
     public void bindChoiceShowsOnTheNextPageAfterTheFirstClosed() {
-        yvbewfepm5 model = new yvbewfepm5();
+        WithdrawOption model = new WithdrawOption();
         model.withdrawPlatform = new cilqbqnnlv1();
         model.withdrawPlatform.wechat = true;
         model.withdrawPlatform.alipay = true;

@@ -58,7 +58,7 @@ import com.alipay.sdk.hongbao.ScriptEntry;
 import com.alipay.sdk.m.ui8.DateUtils;
 import com.alipay.sdk.util.PermissionRequester;
 import com.alipay.sdk.m.router.TurntableTipDialog;
-import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
+import com.bytedance.ads.convert.hume.readapk.WithdrawOption;
 import com.bytedance.ads.convert.utils.amfrou4;
 import com.tencent.mmkv.MMKV;
 
@@ -634,7 +634,7 @@ public abstract class yfw6 extends BaseTabActivity implements kieqmc1.OnShortcut
                     return;
                 }
                 july0();
-                List<yvbewfepm5> list = data.list;
+                List<WithdrawOption> list = data.list;
                 if (list == null || list.isEmpty()) { // 没加载到不展示
                     return;
                 }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.ui7.CommonDialog;
 import com.alipay.sdk.m.promo.AppEventRouter;
 import com.alipay.sdk.m.y.pkqfv0;
-import com.bytedance.ads.convert.hume.readapk.yvbewfepm5;
+import com.bytedance.ads.convert.hume.readapk.WithdrawOption;
 
 import wechat.OverlayCallback;
 
@@ -66,7 +66,7 @@ public class PayoutAccountManager {
   }
 
   /** 绑定平台 */
-  public void bindPlatform(Activity activity, yvbewfepm5 withdrawConfig, WalletManager.OnFunctionCallback callback) {
+  public void bindPlatform(Activity activity, WithdrawOption withdrawConfig, WalletManager.OnFunctionCallback callback) {
     cilqbqnnlv1 platforms = withdrawConfig.withdrawPlatform;
     // Both platforms allowed: a choice dialog is shown (positive button for WeChat, negative for
     // Alipay). Only one allowed: that one is bound directly. Neither: nothing happens and the

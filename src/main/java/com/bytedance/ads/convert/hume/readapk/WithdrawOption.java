@@ -6,7 +6,7 @@ import androidx.core.util.cilqbqnnlv1;
 /**
  * One withdraw option: its price in coins, how many are left, the platforms it pays to and its condition.
  */
-public class yvbewfepm5 {
+public class WithdrawOption {
 
     public int coin;
     public int remain;
