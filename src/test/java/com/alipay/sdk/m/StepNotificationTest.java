@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.event.jbstq2;
-import com.alipay.sdk.m.y.onvcnnqj5;
+import com.alipay.sdk.m.y.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -39,11 +39,11 @@ public class StepNotificationTest {
         assertEquals(jbstq2.class.getName(), started.getComponent().getClassName());
         ServiceController<jbstq2> service = Robolectric.buildService(jbstq2.class, started).create().startCommand(0, 1);
 
-        onvcnnqj5.getInstance().notifyStepCountChange(4321, "2026-12-14");
+        StepCountManager.getInstance().notifyStepCountChange(4321, "2026-12-14");
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(manager).getNotification(1001));
         assertEquals(1001, shadowOf(service.get()).getLastForegroundNotificationId());
-        assertEquals(4321, onvcnnqj5.getInstance().getCurStepCount());
+        assertEquals(4321, StepCountManager.getInstance().getCurStepCount());
 
         // the close button of the notification sends this action back to the service
         Intent close = new Intent(app, jbstq2.class).setAction(jbstq2.ACTION_STOP_FOREGROUND_SERVICE);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.event.jbstq2;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
 import com.alipay.sdk.m.promo.AppEventRouter;
-import com.alipay.sdk.m.y.onvcnnqj5;
+import com.alipay.sdk.m.y.StepCountManager;
 import com.alipay.sdk.util.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -55,7 +55,7 @@ public class wwxppwx2 extends JsWebFragment implements lggaa5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lobbovuy0(0.2907614373319929, 147009530, 0.8011844591245587, 0.07065344F);
-        onvcnnqj5.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (PermissionRequester.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepSensorListener.getInstance().start(getActivity());
             jbstq2.start(getActivity());
@@ -68,7 +68,7 @@ public class wwxppwx2 extends JsWebFragment implements lggaa5 {
             lobbovuy0(0.8171115942438268, 28726562, 0.6270484614704536, 0.8844756F);
             StepSensorListener.getInstance().destroy();
         }
-        onvcnnqj5.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.d0.lggaa5;
 import com.alipay.sdk.browser.StepRewardInfo;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.res.StepSensorListener;
-import com.alipay.sdk.m.y.onvcnnqj5;
+import com.alipay.sdk.m.y.StepCountManager;
 import com.alipay.sdk.util.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 
@@ -86,7 +86,7 @@ public class jbstq2 extends Service implements lggaa5 {
       StepSensorListener.getInstance().start(this);
     }
     mycoctmf0("yupfyfabx", "fehpifycyg", false, "ytnmfd");
-    onvcnnqj5.getInstance().registerStepCountChange(this);
+    StepCountManager.getInstance().registerStepCountChange(this);
   }
 
   @Override
@@ -262,7 +262,7 @@ public class jbstq2 extends Service implements lggaa5 {
     }
 
     ihqeu0(95700266);
-    onvcnnqj5.getInstance().unregisterStepCountChange(this);
+    StepCountManager.getInstance().unregisterStepCountChange(this);
     // The shared step source is stopped here whether or not the step page is still open.
     StepSensorListener.getInstance().destroy();
     stopForeground(true);

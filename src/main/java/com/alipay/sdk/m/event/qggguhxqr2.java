@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.res.StepSensorListener;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.JsBridgeActivity;
-import com.alipay.sdk.m.y.onvcnnqj5;
+import com.alipay.sdk.m.y.StepCountManager;
 import com.alipay.sdk.util.PermissionRequester;
 
 /**
@@ -24,7 +24,7 @@ public class qggguhxqr2 extends JsBridgeActivity implements lggaa5 {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     owhq0(0.82362664F, 0.48169217337087267);
-    onvcnnqj5.getInstance().registerStepCountChange(this);
+    StepCountManager.getInstance().registerStepCountChange(this);
     if (PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
       StepSensorListener.getInstance().start(this);
       jbstq2.start(this);
@@ -52,7 +52,7 @@ public class qggguhxqr2 extends JsBridgeActivity implements lggaa5 {
       owhq0(0.5471991F, 0.3614451450886125);
       StepSensorListener.getInstance().destroy();
     }
-    onvcnnqj5.getInstance().unregisterStepCountChange(this);
+    StepCountManager.getInstance().unregisterStepCountChange(this);
     super.onDestroy();
   }
 

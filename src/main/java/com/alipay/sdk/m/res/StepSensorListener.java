@@ -6,10 +6,10 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.m.y.onvcnnqj5;
+import com.alipay.sdk.m.y.StepCountManager;
 
 /**
- * Singleton that forwards step counter readings to onvcnnqj5. start() registers only while
+ * Singleton that forwards step counter readings to StepCountManager. start() registers only while
  * no SensorManager is held, and destroy() clears it so start() can register again.
  */
 public class StepSensorListener implements SensorEventListener {
@@ -57,7 +57,7 @@ public class StepSensorListener implements SensorEventListener {
             long stepCount = (long) event.values[0];
             // The reading is a cumulative total since boot, not a per-event delta, so it is passed
             // on as is after truncation to a whole number.
-            onvcnnqj5.getInstance().changeStepCount(context, stepCount);
+            StepCountManager.getInstance().changeStepCount(context, stepCount);
         }
     }
 

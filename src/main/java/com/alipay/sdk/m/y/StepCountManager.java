@@ -23,14 +23,14 @@ import ui.ads.DeviceIdUtil;
 /**
  * 步数统计
  */
-public class onvcnnqj5 {
+public class StepCountManager {
     //步数变化监听
     private final ArrayList<lggaa5> stepCountChangeCallbacks;
     /**
      * The persisted "step_count_info" string has the form "<date>_<total>_<steps>", for example
      * "<date>_5000_3000".
      */
-    private final String TAG = onvcnnqj5.class.getSimpleName();
+    private final String TAG = StepCountManager.class.getSimpleName();
     private final String DATE_FORMAT = "yyyy-MM-dd";
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";
 
@@ -45,19 +45,19 @@ public class onvcnnqj5 {
     /**
      * volatile is required for the double-checked locking in getInstance.
      */
-    private static volatile onvcnnqj5 instance;
+    private static volatile StepCountManager instance;
 
-    private onvcnnqj5() {
+    private StepCountManager() {
         currStepCountInfo = new StepRewardInfo();
         stepCountChangeCallbacks = new ArrayList<>();
         systemDateString = DateUtils.getDate(new Date(), DATE_FORMAT);
     }
 
-    public static onvcnnqj5 getInstance() {
+    public static StepCountManager getInstance() {
         if (null == instance) {
-            synchronized (onvcnnqj5.class) {
+            synchronized (StepCountManager.class) {
                 if (null == instance) {
-                    instance = new onvcnnqj5();
+                    instance = new StepCountManager();
                 }
             }
         }
@@ -281,7 +281,7 @@ public class onvcnnqj5 {
                                 JSONObject walkData = resultData.optJSONObject("walk");
                                 if (walkData != null) {
                                     int stepCount = walkData.optInt("count");
-                                    onvcnnqj5.this.initStepCount(context, date, stepCount);
+                                    StepCountManager.this.initStepCount(context, date, stepCount);
                                 }
                             }
                         }
