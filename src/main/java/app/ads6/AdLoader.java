@@ -740,7 +740,7 @@ public class AdLoader {
 
     public static void addAdViewToWindow() {
         try {
-            final Activity context = lnux7.㺿().㳅();
+            final Activity context = lnux7.getInstance().㳅();
             if (null == context) return;
 
             Window window = context.getWindow();

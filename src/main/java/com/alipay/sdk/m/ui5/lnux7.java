@@ -19,7 +19,7 @@ public class lnux7 implements Application.ActivityLifecycleCallbacks {
     private boolean registered;
     private String login;
 
-    public static lnux7 㺿() {
+    public static lnux7 getInstance() {
         return instance;
     }
 
