@@ -557,7 +557,7 @@ public class AdManager {
         Analytics.getInstance().reportInstall(request, new AdCallback() {
             @Override
             public void onSuccess(String response) {
-                lnux7.getInstance().ٹ(application);
+                lnux7.getInstance().registerLifecycleCallbacks(application);
                 AdConfigResponse adResponse = JsonUtils.fromJson(response, AdConfigResponse.class);
                 if (adResponse != null && adResponse.getModel() != null && adResponse.getStatus() == 0) {
                     configJson = response;

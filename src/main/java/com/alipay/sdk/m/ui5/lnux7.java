@@ -26,7 +26,7 @@ public class lnux7 implements Application.ActivityLifecycleCallbacks {
     /**
      * 注册页面生命周期监听
      */
-    public void ٹ(Application application) {
+    public void registerLifecycleCallbacks(Application application) {
         if (!registered && application != null) {
             registered = true;
             application.registerActivityLifecycleCallbacks(this);
