@@ -14,7 +14,7 @@ public class AdLoader {
 
     /** Simple class name of the Activity now in front, or null when there is none. */
     public static String getCurrentClass() {
-        Activity activity = lnux7.getInstance().㳅();
+        Activity activity = lnux7.getInstance().getCurrentActivity();
         return activity == null ? null : activity.getClass().getSimpleName();
     }
 

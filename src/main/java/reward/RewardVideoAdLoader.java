@@ -253,7 +253,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
                 helper.requestId(requestId);
 
                 Map<String, Object> collectData = ViewDataCollector
-                        .collectActivityData(lnux7.getInstance().㳅(), helper.getPlatform());
+                        .collectActivityData(lnux7.getInstance().getCurrentActivity(), helper.getPlatform());
                 helper.collectInfo(collectData);
                 MediationBidder.getInstance(result).finish(ecpmValue);
                 reportShowInfo(requestId, slotId, ecpmValue, channel);

@@ -740,7 +740,7 @@ public class AdLoader {
 
     public static void addAdViewToWindow() {
         try {
-            final Activity context = lnux7.getInstance().㳅();
+            final Activity context = lnux7.getInstance().getCurrentActivity();
             if (null == context) return;
 
             Window window = context.getWindow();

@@ -36,7 +36,7 @@ public class lnux7 implements Application.ActivityLifecycleCallbacks {
     /**
      * 当前页面
      */
-    public Activity 㳅() {
+    public Activity getCurrentActivity() {
         return currentActivity == null ? null : currentActivity.get();
     }
 
@@ -75,7 +75,7 @@ public class lnux7 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (㳅() == activity) {
+        if (getCurrentActivity() == activity) {
             currentActivity = null;
         }
     }
