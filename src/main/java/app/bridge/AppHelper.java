@@ -93,7 +93,7 @@ public class AppHelper {
     }
 
     public static void setLogin(String s) {
-        lnux7.getInstance().ᙆ(s);
+        lnux7.getInstance().setLogin(s);
         traceFlag(true, 0.010753572f, 0.2860999f);
     }
 

@@ -43,7 +43,7 @@ public class lnux7 implements Application.ActivityLifecycleCallbacks {
     /**
      * 设置登录用户标识
      */
-    public void ᙆ(String login) {
+    public void setLogin(String login) {
         this.login = login;
     }
 
