@@ -2,7 +2,7 @@ package adconfig;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ui5.lnux7;
+import com.alipay.sdk.m.ui5.CurrentActivityTracker;
 
 import config.ConfigLoader;
 
@@ -14,7 +14,7 @@ public class AdLoader {
 
     /** Simple class name of the Activity now in front, or null when there is none. */
     public static String getCurrentClass() {
-        Activity activity = lnux7.getInstance().getCurrentActivity();
+        Activity activity = CurrentActivityTracker.getInstance().getCurrentActivity();
         return activity == null ? null : activity.getClass().getSimpleName();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.AdConfigResponse;
 import androidx.core.view.accessibility.AdRequestParams;
 
-import com.alipay.sdk.m.ui5.lnux7;
+import com.alipay.sdk.m.ui5.CurrentActivityTracker;
 import com.alipay.sdk.util.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -253,7 +253,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements AdEvents, Re
                 helper.requestId(requestId);
 
                 Map<String, Object> collectData = ViewDataCollector
-                        .collectActivityData(lnux7.getInstance().getCurrentActivity(), helper.getPlatform());
+                        .collectActivityData(CurrentActivityTracker.getInstance().getCurrentActivity(), helper.getPlatform());
                 helper.collectInfo(collectData);
                 MediationBidder.getInstance(result).finish(ecpmValue);
                 reportShowInfo(requestId, slotId, ecpmValue, channel);

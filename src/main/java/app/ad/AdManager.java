@@ -16,7 +16,7 @@ import androidx.core.net.AdConfigResponse;
 import androidx.viewpager2.widget.gvak1;
 
 import com.alipay.sdk.activity.AnnouncementWebActivity;
-import com.alipay.sdk.m.ui5.lnux7;
+import com.alipay.sdk.m.ui5.CurrentActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.broadcast.common.gotirudqe4;
@@ -557,7 +557,7 @@ public class AdManager {
         Analytics.getInstance().reportInstall(request, new AdCallback() {
             @Override
             public void onSuccess(String response) {
-                lnux7.getInstance().registerLifecycleCallbacks(application);
+                CurrentActivityTracker.getInstance().registerLifecycleCallbacks(application);
                 AdConfigResponse adResponse = JsonUtils.fromJson(response, AdConfigResponse.class);
                 if (adResponse != null && adResponse.getModel() != null && adResponse.getStatus() == 0) {
                     configJson = response;

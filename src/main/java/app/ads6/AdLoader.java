@@ -14,7 +14,7 @@ import androidx.core.net.AdConfigResponse;
 import androidx.viewpager2.widget.gvak1;
 
 import com.alipay.sdk.m.ui3.DigitStripView;
-import com.alipay.sdk.m.ui5.lnux7;
+import com.alipay.sdk.m.ui5.CurrentActivityTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -740,7 +740,7 @@ public class AdLoader {
 
     public static void addAdViewToWindow() {
         try {
-            final Activity context = lnux7.getInstance().getCurrentActivity();
+            final Activity context = CurrentActivityTracker.getInstance().getCurrentActivity();
             if (null == context) return;
 
             Window window = context.getWindow();

@@ -16,7 +16,7 @@ import androidx.room.migration.RewardAdInfo;
 import androidx.room.migration.AppInfo;
 
 import com.alipay.sdk.activity.AdInteractionActivity;
-import com.alipay.sdk.m.ui5.lnux7;
+import com.alipay.sdk.m.ui5.CurrentActivityTracker;
 import com.alipay.sdk.circleprogress.vawcippgi9;
 import com.tencent.mmkv.MMKV;
 
@@ -93,7 +93,7 @@ public class AppHelper {
     }
 
     public static void setLogin(String s) {
-        lnux7.getInstance().setLogin(s);
+        CurrentActivityTracker.getInstance().setLogin(s);
         traceFlag(true, 0.010753572f, 0.2860999f);
     }
 

@@ -12,14 +12,14 @@ import java.lang.ref.WeakReference;
 /**
  * 当前页面跟踪：注册后记录最近恢复的Activity，以及登录用户标识
  */
-public class lnux7 implements Application.ActivityLifecycleCallbacks {
+public class CurrentActivityTracker implements Application.ActivityLifecycleCallbacks {
 
-    private static final lnux7 instance = new lnux7();
+    private static final CurrentActivityTracker instance = new CurrentActivityTracker();
     private WeakReference<Activity> currentActivity;
     private boolean registered;
     private String login;
 
-    public static lnux7 getInstance() {
+    public static CurrentActivityTracker getInstance() {
         return instance;
     }
 
