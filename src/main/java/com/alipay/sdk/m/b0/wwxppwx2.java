@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.y.qdg8;
-import com.alipay.sdk.m.d0.lggaa5;
+import com.alipay.sdk.m.d0.StepCountChangeListener;
 import com.alipay.sdk.browser.StepRewardInfo;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.res.StepSensorListener;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.tab.TabConfigManager;
 
-public class wwxppwx2 extends JsWebFragment implements lggaa5 {
+public class wwxppwx2 extends JsWebFragment implements StepCountChangeListener {
     // 仅执行以 "javascript:" 开头的脚本，先用参数格式化
     private void runJs(String script, Object... args) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {

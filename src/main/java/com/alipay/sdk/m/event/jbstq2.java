@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ads2.ServiceUtils;
-import com.alipay.sdk.m.d0.lggaa5;
+import com.alipay.sdk.m.d0.StepCountChangeListener;
 import com.alipay.sdk.browser.StepRewardInfo;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.res.StepSensorListener;
@@ -36,7 +36,7 @@ import app.bridge.AppHelper;
 import ads.ResourceHelper;
 
 /** 步数通知栏服务 */
-public class jbstq2 extends Service implements lggaa5 {
+public class jbstq2 extends Service implements StepCountChangeListener {
   /**
    * Used both as the notification channel id and as the channel group id.
    */

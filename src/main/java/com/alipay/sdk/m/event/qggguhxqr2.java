@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.y.qdg8;
-import com.alipay.sdk.m.d0.lggaa5;
+import com.alipay.sdk.m.d0.StepCountChangeListener;
 import com.alipay.sdk.browser.StepRewardInfo;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.res.StepSensorListener;
@@ -18,7 +18,7 @@ import com.alipay.sdk.util.PermissionRequester;
 /**
  * 走路步数界面
  */
-public class qggguhxqr2 extends JsBridgeActivity implements lggaa5 {
+public class qggguhxqr2 extends JsBridgeActivity implements StepCountChangeListener {
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {

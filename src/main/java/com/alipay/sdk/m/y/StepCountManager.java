@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.c.BaseApplication;
-import com.alipay.sdk.m.d0.lggaa5;
+import com.alipay.sdk.m.d0.StepCountChangeListener;
 import com.alipay.sdk.browser.StepRewardInfo;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
@@ -25,7 +25,7 @@ import ui.ads.DeviceIdUtil;
  */
 public class StepCountManager {
     //步数变化监听
-    private final ArrayList<lggaa5> stepCountChangeCallbacks;
+    private final ArrayList<StepCountChangeListener> stepCountChangeCallbacks;
     /**
      * The persisted "step_count_info" string has the form "<date>_<total>_<steps>", for example
      * "<date>_5000_3000".
@@ -223,9 +223,9 @@ public class StepCountManager {
         currStepCountInfo.stepCount = step;
         currStepCountInfo.today = date;
         synchronized (stepCountChangeCallbacks) {
-            Iterator<lggaa5> iterator = stepCountChangeCallbacks.iterator();
+            Iterator<StepCountChangeListener> iterator = stepCountChangeCallbacks.iterator();
             while (iterator.hasNext()) {
-                lggaa5 c = iterator.next();
+                StepCountChangeListener c = iterator.next();
                 c.onChange(currStepCountInfo);
                 if (c.needRemove()) iterator.remove();
             }
@@ -233,7 +233,7 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode("step_count:" + date, currStepCountInfo.stepCount);
     }
 
-    public synchronized void registerStepCountChange(lggaa5 listener) {
+    public synchronized void registerStepCountChange(StepCountChangeListener listener) {
         if (listener == null) return;
         stepCountChangeCallbacks.add(listener);
         // A new listener gets the current info at once, but only after some date has been
@@ -243,7 +243,7 @@ public class StepCountManager {
         }
     }
 
-    public synchronized void unregisterStepCountChange(lggaa5 listener) {
+    public synchronized void unregisterStepCountChange(StepCountChangeListener listener) {
         if (listener == null) return;
         stepCountChangeCallbacks.remove(listener);
     }
@@ -298,7 +298,7 @@ public class StepCountManager {
         if (stepRewardCoin == currStepCountInfo.stepRewardCoin) return;
         currStepCountInfo.stepRewardCoin = stepRewardCoin;
         synchronized (stepCountChangeCallbacks) {
-            for (lggaa5 changeListener : stepCountChangeCallbacks)
+            for (StepCountChangeListener changeListener : stepCountChangeCallbacks)
                 changeListener.onChange(currStepCountInfo);
         }
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import com.alipay.sdk.browser.StepRewardInfo;
 
-public interface lggaa5 {
+public interface StepCountChangeListener {
     void onChange(StepRewardInfo stepRewardInfo);
 
     /**
