@@ -26,7 +26,7 @@ import bidding.WebViewModule;
 
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.view.accessibility.AdRequestParams;
-import androidx.viewpager.widget.uuhppm0;
+import androidx.viewpager.widget.AppRunningCheck;
 
 import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.ui5.srhkitce7;
@@ -290,7 +290,7 @@ public class RewardJsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        uuhppm0 appRunningCheck = new uuhppm0();
+        AppRunningCheck appRunningCheck = new AppRunningCheck();
         appRunningCheck.pkgName = pkgName;
         appRunningCheck.timestamp = timestamp;
         appRunningCheck.opt = opt;

@@ -14,7 +14,7 @@ import android.content.pm.PackageManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.uuhppm0;
+import androidx.viewpager.widget.AppRunningCheck;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public class UsageAccessHelper {
      * @param paramStatus 查询包使用情况的参数
      * @param sContext    回调结果所用的上下文
      */
-    public static void queryUsageAndCallback(uuhppm0 paramStatus, ActivityProvider sContext) {
+    public static void queryUsageAndCallback(AppRunningCheck paramStatus, ActivityProvider sContext) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) sContext.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
             sContext.callbackAction(paramStatus.callback, STATUS_ERROR);
@@ -164,7 +164,7 @@ public class UsageAccessHelper {
     /**
      * 显示使用情况权限说明弹窗
      */
-    public static void showUsageAccessDialog(uuhppm0 paramStatus, ActivityProvider sContext, int requestCode) {
+    public static void showUsageAccessDialog(AppRunningCheck paramStatus, ActivityProvider sContext, int requestCode) {
         Activity activity = sContext.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(AdManager.getInstance().getSdkAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getSdkAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -39,7 +39,7 @@ import androidx.cradview.widget.bgukthv6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.uuhppm0;
+import androidx.viewpager.widget.AppRunningCheck;
 
 import com.alipay.sdk.m.d0.uuoqmsv7;
 import com.alipay.sdk.config2.fxhyvvoc1;
@@ -99,7 +99,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
     private String mReffer;
     private LockedHandler handler;
     private LoadingDrawable animationDrawable;
-    private uuhppm0 runningInfo;
+    private AppRunningCheck runningInfo;
     private JsBridge bridge;
     private final List<PromoUtils> eventBridgeList = new ArrayList<>();
     private boolean hasFinished = false;
@@ -466,7 +466,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
         }
     }
 
-    public void checkIsAppRunning(uuhppm0 runningInfo) {
+    public void checkIsAppRunning(AppRunningCheck runningInfo) {
         this.runningInfo = runningInfo;
         UsageAccessHelper.queryUsageAndCallback(runningInfo, this);
     }

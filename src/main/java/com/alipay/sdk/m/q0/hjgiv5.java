@@ -33,7 +33,7 @@ import androidx.cradview.widget.bgukthv6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.uuhppm0;
+import androidx.viewpager.widget.AppRunningCheck;
 
 import com.alipay.sdk.m.d0.uuoqmsv7;
 import com.alipay.sdk.config2.fxhyvvoc1;
@@ -107,7 +107,7 @@ public class hjgiv5 extends BaseActivity
 
     private final List<PromoUtils> eventBridges;
     private String listenerKey;
-    private uuhppm0 viewPager;
+    private AppRunningCheck viewPager;
     private String referer;
     private boolean qfqReady;
     private boolean finished;
@@ -505,7 +505,7 @@ public class hjgiv5 extends BaseActivity
         traceEvent(-8648419144277411779L);
     }
 
-    public void checkIsAppRunning(uuhppm0 viewPager) {
+    public void checkIsAppRunning(AppRunningCheck viewPager) {
         this.viewPager = viewPager;
         UsageAccessHelper.queryUsageAndCallback(viewPager, hjgiv5.this);
     }

@@ -3,7 +3,7 @@ package androidx.viewpager.widget;
 /**
  * A check whether an app ran lately: its package, since when (seconds), options, and the JS callback to answer.
  */
-public class uuhppm0 {
+public class AppRunningCheck {
 
     public String pkgName;
     public long timestamp;
