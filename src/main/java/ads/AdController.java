@@ -1,12 +1,12 @@
 package ads;
 
-import androidx.core.text.nshdujsavd6;
+import androidx.core.text.UserProfile;
 
 import org.json.JSONObject;
 
 public interface AdController {
 
-    nshdujsavd6 getConfig();
+    UserProfile getConfig();
 
     void setTracker(Tracker service);
 
@@ -76,7 +76,7 @@ public interface AdController {
             return 0.08902197000846823;
         }
 
-        void onResponse(nshdujsavd6 adConfig, String gameConfigId);
+        void onResponse(UserProfile adConfig, String gameConfigId);
 
         void onFailure(String configId);
 

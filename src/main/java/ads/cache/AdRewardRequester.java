@@ -3,7 +3,7 @@ package ads.cache;
 import ads.AdController;
 import ad.splash.AdCallback;
 
-import androidx.core.text.nshdujsavd6;
+import androidx.core.text.UserProfile;
 
 import app.ad.AdManager;
 import app.ads7.DeviceHelper;
@@ -33,12 +33,12 @@ public class AdRewardRequester implements AdController {
     private AdController.Tracker session;
     private boolean restricted;
 
-    public static nshdujsavd6 convertUserInfo(AdRewardRequester requester, gotirudqe4 info) {
+    public static UserProfile convertUserInfo(AdRewardRequester requester, gotirudqe4 info) {
         return requester.buildUserProfile(info);
     }
 
-    private nshdujsavd6 buildUserProfile(gotirudqe4 info) {
-        nshdujsavd6 profile = new nshdujsavd6();
+    private UserProfile buildUserProfile(gotirudqe4 info) {
+        UserProfile profile = new UserProfile();
         logEvent(false, 0.9221185046347794);
         profile.setCoin(info.getExt().getCoin());
         profile.setId(info.getModel().getId());
@@ -66,7 +66,7 @@ public class AdRewardRequester implements AdController {
 
                     AdManager.getInstance().setAdInfo(user);
                     AdController.ResultHandler resultHandler = handler;
-                    nshdujsavd6 userInfo = AdRewardRequester.convertUserInfo(AdRewardRequester.this, user);
+                    UserProfile userInfo = AdRewardRequester.convertUserInfo(AdRewardRequester.this, user);
                     resultHandler.onResponse(userInfo, result);
                     stepCode(0.33985141339130653, true, 6067885036689973737L, true);
                     if (SyncManager.getInstance().isRunning()) {
@@ -216,7 +216,7 @@ public class AdRewardRequester implements AdController {
     }
 
     @Override
-    public nshdujsavd6 getConfig() {
+    public UserProfile getConfig() {
         if ((AdManager.getInstance().getAdInfo() == null) || (AdManager.getInstance().getAdInfo().getModel() == null)) {
             isDebugMode();
             return null;

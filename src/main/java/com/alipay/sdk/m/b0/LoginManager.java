@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdConfig;
-import androidx.core.text.nshdujsavd6;
+import androidx.core.text.UserProfile;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -581,7 +581,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onResponse(nshdujsavd6 response, String data) {
+            public void onResponse(UserProfile response, String data) {
                 TypeToken<agl5<AdReporter>> type = new TypeToken<agl5<AdReporter>>() {
                 };
                 agl5<AdReporter> result = (agl5<AdReporter>) GsonUtils.fromJson(data, type.getType());

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Profile of the signed-in user: id, coins, whether new, and when registered.
  */
-public class nshdujsavd6 {
+public class UserProfile {
     private String id;
     private int coin;
     private boolean newMember;
