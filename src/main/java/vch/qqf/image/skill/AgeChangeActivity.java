@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.jts5;
-import com.alipay.sdk.m.ads2.egbdb1;
+import com.alipay.sdk.m.ads2.Base64Codec;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -159,7 +159,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private void decodeAndShowImage(String imageData) throws Exception {
         setImageReady(true);
-        byte[] decode = egbdb1.decode(imageData);
+        byte[] decode = Base64Codec.decode(imageData);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(decode);
         // The scale comes from the returned bitmap's own size, so results of other dimensions
         // still fill the view.

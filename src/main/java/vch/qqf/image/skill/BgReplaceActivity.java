@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.m.ads2.egbdb1;
+import com.alipay.sdk.m.ads2.Base64Codec;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -259,7 +259,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(info)) {
             loadImage3(editImageView.getImageView(), info);
         } else {
-            byte[] decode = egbdb1.decode(info);
+            byte[] decode = Base64Codec.decode(info);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(decode);
             editImageView.getImageView().setImageBitmap(bitmap);
             // Because && binds tighter, this reads as: VIP dialog not shown, or VIP loaded.

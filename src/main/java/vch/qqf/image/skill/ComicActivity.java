@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads2.egbdb1;
+import com.alipay.sdk.m.ads2.Base64Codec;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -85,7 +85,7 @@ public class ComicActivity extends AgeChangeActivity {
         if (RegexUtils.isURL(info)) {
             loadImage3(photoView, info);
         } else {
-            byte[] decode = egbdb1.decode(info);
+            byte[] decode = Base64Codec.decode(info);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(decode);
             float imageFullScale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
             markState(false);

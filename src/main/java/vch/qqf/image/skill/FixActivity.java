@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.jts5;
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.m.ads2.egbdb1;
+import com.alipay.sdk.m.ads2.Base64Codec;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -98,7 +98,7 @@ public class FixActivity extends BaseSkillActivity {
         if(RegexUtils.isURL(path)){
             loadImage3(photoView,path);
         }else{
-            byte[] bytes = egbdb1.decode(path);
+            byte[] bytes = Base64Codec.decode(path);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
             float scale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);

@@ -21,7 +21,7 @@ import androidx.appcompat.content.res.CheckinConfig;
 import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.AdLoadManager;
-import com.alipay.sdk.m.ads2.egbdb1;
+import com.alipay.sdk.m.ads2.Base64Codec;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.m.t.PreferenceHelper;
 
@@ -195,7 +195,7 @@ public class wen8 extends AppCompatActivity {
         String rewardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (auto) {
             // 自动激励视频逻辑
-            byte[] bytes = egbdb1.decode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            byte[] bytes = Base64Codec.decode(StringDecoder.decode(new byte[]{}, new byte[]{}));
             rewardType = new String(bytes, StandardCharsets.UTF_8); // 使用 StandardCharsets.UTF_8 获取 UTF-8 字符集
         }
         // 上报领取奖励

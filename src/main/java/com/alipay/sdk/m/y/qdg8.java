@@ -36,7 +36,7 @@ import com.alipay.sdk.m.c0.PermissionRequestDialog;
 import com.alipay.sdk.m.f0.bemybg5;
 import com.alipay.sdk.config2.PermissionCallback;
 import com.alipay.sdk.m.ads2.PermissionListener;
-import com.alipay.sdk.m.ads2.egbdb1;
+import com.alipay.sdk.m.ads2.Base64Codec;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.res.RewardVideoActivity;
 import com.alipay.sdk.reward.ReceiveEnergyResultActivity;
@@ -615,7 +615,7 @@ public class qdg8 extends WebLauncher {
 
     private void invokeJsCallback(String callback, JSONObject result) {
         String json = result == null ? GsonUtils.toJson(new RedPacketConfig()) : result.toString();
-        String param = egbdb1.encode(json.getBytes(StandardCharsets.UTF_8));
+        String param = Base64Codec.encode(json.getBytes(StandardCharsets.UTF_8));
         String finalJS = GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", callback, param);
         runJs(finalJS);
     }

@@ -5,7 +5,7 @@ import android.util.Base64;
 /**
  * Base64编解码
  */
-public class egbdb1 {
+public class Base64Codec {
 
     public static byte[] decode(String str) {
         return Base64.decode(str, Base64.DEFAULT);
