@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AdSlotConfig;
 import androidx.core.view.accessibility.AdRequestParams;
-import androidx.drawerlayout.widget.yejfa5;
+import androidx.drawerlayout.widget.WaterfallAdResult;
 import androidx.interpolator.view.animation.CachedAdInfo;
 
 import com.alipay.sdk.app.pqkxklecvi7;
@@ -426,7 +426,7 @@ public class WaterfallAdLoader implements AdListener2 {
     }
 
     private void notifyClose(int showAdType, String showAdCodeId, CachedAdInfo result, AdEventListener listener) {
-        yejfa5 info = new yejfa5();
+        WaterfallAdResult info = new WaterfallAdResult();
         info.setRealShowAdCodeId(showAdCodeId);
         info.setShowAdType(showAdType);
         if (result != null && result.isSuccess()) {
@@ -442,7 +442,7 @@ public class WaterfallAdLoader implements AdListener2 {
 
     private void notifyShow(int showAdType, CachedAdInfo result, String adPosId, AdEventListener listener) {
         if (listener instanceof ExtendedAdListener) {
-            yejfa5 info = new yejfa5();
+            WaterfallAdResult info = new WaterfallAdResult();
             info.setShowAdType(showAdType);
             if (result != null && result.isSuccess()) {
                 info.setCacheAdCode(codeFor(result));

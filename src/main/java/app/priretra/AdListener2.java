@@ -1,6 +1,6 @@
 package app.priretra;
 
-import androidx.drawerlayout.widget.yejfa5;
+import androidx.drawerlayout.widget.WaterfallAdResult;
 
 /**
  * 广告异步获取回调
@@ -23,7 +23,7 @@ public interface AdListener2 {
         /**
          * 加载成功
          */
-        void onAdLoaded(yejfa5 adBean);
+        void onAdLoaded(WaterfallAdResult adBean);
 
         /**
          * 加载/渲染失败
@@ -58,6 +58,6 @@ public interface AdListener2 {
         /**
          * 广告已准备完成
          */
-        void onAdPrepared(yejfa5 adBean, String type);
+        void onAdPrepared(WaterfallAdResult adBean, String type);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdRequestParams;
-import androidx.drawerlayout.widget.yejfa5;
+import androidx.drawerlayout.widget.WaterfallAdResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -269,7 +269,7 @@ public class AdLoadManager {
     }
     AdListener2.AdEventListener eventCallback = new AdListener2.AdEventListener() {
       @Override
-      public void onAdLoaded(yejfa5 adImp) {
+      public void onAdLoaded(WaterfallAdResult adImp) {
         getTag();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(adImp);
         if (callback != null) {

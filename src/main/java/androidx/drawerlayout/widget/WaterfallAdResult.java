@@ -1,7 +1,7 @@
 package androidx.drawerlayout.widget;
 
 /** Which ad a mixed (waterfall) load showed, and which loaded ad is left in the cache. */
-public class yejfa5 {
+public class WaterfallAdResult {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;
