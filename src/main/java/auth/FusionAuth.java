@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.app.ybrhuslvf7;
+import com.alipay.sdk.app.PhoneLoginAuthInfo;
 
 import verify.VerifyCallback;
 
@@ -30,7 +30,7 @@ public class FusionAuth {
                                    final VerifyCallback verifyCallback,
                                    AlicomFusionAuthUICallBack listener) {
         ThreadUtils2.execute(() -> {
-            ybrhuslvf7 result = fetchAuthInfo();
+            PhoneLoginAuthInfo result = fetchAuthInfo();
             recordState(false);
             if (result == null) {
                 return;
@@ -59,7 +59,7 @@ public class FusionAuth {
         recordState(false);
     }
 
-    private static ybrhuslvf7 fetchAuthInfo() {
+    private static PhoneLoginAuthInfo fetchAuthInfo() {
         if (AdManager.getInstance().isSdkSwitchOn()) {
             recordState(true);
             return null;
@@ -70,7 +70,7 @@ public class FusionAuth {
     }
 
     private static AlicomFusionAuthToken buildToken() {
-        ybrhuslvf7 result = fetchAuthInfo();
+        PhoneLoginAuthInfo result = fetchAuthInfo();
         recordState(true);
         if (result != null) {
             String authToken = result.getToken();

@@ -3,7 +3,7 @@ package core;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.alipay.sdk.app.ybrhuslvf7;
+import com.alipay.sdk.app.PhoneLoginAuthInfo;
 import com.google.gson.Gson;
 
 import org.json.JSONException;
@@ -93,14 +93,14 @@ public class Analytics {
     }
 
     /** The phone sign-in token of this app from the server, or null when it gives none. */
-    public ybrhuslvf7 getAuthToken() {
+    public PhoneLoginAuthInfo getAuthToken() {
         String body = get("api/auth/token", null);
         if (body == null) {
             return null;
         }
         try {
             JSONObject data = new JSONObject(body).optJSONObject("data");
-            return data == null ? null : new Gson().fromJson(data.toString(), ybrhuslvf7.class);
+            return data == null ? null : new Gson().fromJson(data.toString(), PhoneLoginAuthInfo.class);
         } catch (JSONException e) {
             return null;
         }

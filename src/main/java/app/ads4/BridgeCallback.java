@@ -4,7 +4,7 @@ import androidx.arch.core.internal.gwynvm4;
 import androidx.core.content.pm.slpdbnou7;
 import androidx.localbroadcastmanager.content.lwitunnmay6;
 
-import com.alipay.sdk.app.ybrhuslvf7;
+import com.alipay.sdk.app.PhoneLoginAuthInfo;
 import com.bytedance.android.openliveplugin.process.server.bvhiwadeq9;
 
 import net.security.device.api.SecurityToken;
@@ -38,7 +38,7 @@ public interface BridgeCallback {
 
     void reportEvent(String event, String value, JSONObject params);
 
-    ybrhuslvf7 getTask();
+    PhoneLoginAuthInfo getTask();
 
     void loadUrl(String url, ResultCallback callback);
 
