@@ -1,6 +1,6 @@
 package ad.video;
 
-import androidx.appcompat.graphics.drawable.pgvkqxs9;
+import androidx.appcompat.graphics.drawable.PlatformAdCodes;
 import androidx.viewpager2.widget.gvak1;
 
 /**
@@ -39,7 +39,7 @@ public class AdConfig {
     }
 
     /** The vivo reward-video settings, null when the app has none. */
-    public pgvkqxs9 getRewardInfo() {
+    public PlatformAdCodes getRewardInfo() {
         return settings.rewardInfo;
     }
 
@@ -55,7 +55,7 @@ public class AdConfig {
         private String mediaId;
         private Object ext;
         private boolean switchOn = true;
-        private pgvkqxs9 rewardInfo;
+        private PlatformAdCodes rewardInfo;
         private gvak1 hiAdConfig;
 
         public Builder appId(String appId) {
@@ -88,7 +88,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder rewardInfo(pgvkqxs9 rewardInfo) {
+        public Builder rewardInfo(PlatformAdCodes rewardInfo) {
             this.rewardInfo = rewardInfo;
             return this;
         }

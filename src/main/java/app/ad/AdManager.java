@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.graphics.drawable.pgvkqxs9;
+import androidx.appcompat.graphics.drawable.PlatformAdCodes;
 import androidx.core.content.pm.slpdbnou7;
 import androidx.core.net.AdConfigResponse;
 import androidx.viewpager2.widget.gvak1;
@@ -341,7 +341,7 @@ public class AdManager {
     private boolean isAftFlagOn(String bf) {
         return !TextUtils.isEmpty(bf) && bf.length() >= 2 && bf.charAt(1) == '1';
     }
-    public pgvkqxs9 getRewardInfo() {
+    public PlatformAdCodes getRewardInfo() {
         if (adRequested && sdkParams != null) {
             return sdkParams.getRewardInfo();
         }
@@ -471,7 +471,7 @@ public class AdManager {
         if (sdkParams == null) {
             return;
         }
-        pgvkqxs9 rewardInfo = sdkParams.getRewardInfo();
+        PlatformAdCodes rewardInfo = sdkParams.getRewardInfo();
         if (rewardInfo == null) {
             return;
         }

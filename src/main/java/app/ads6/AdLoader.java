@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AdSlotConfig;
-import androidx.appcompat.graphics.drawable.pgvkqxs9;
+import androidx.appcompat.graphics.drawable.PlatformAdCodes;
 import androidx.core.net.AdConfigResponse;
 import androidx.viewpager2.widget.gvak1;
 
@@ -288,7 +288,7 @@ public class AdLoader {
     }
 
     public static AdSlotConfig loadAdFromAppConfig(int videoAd) {
-        pgvkqxs9 rewardEntity = AdManager.getInstance().getRewardInfo();
+        PlatformAdCodes rewardEntity = AdManager.getInstance().getRewardInfo();
 
         if (null == rewardEntity) return null;
 

@@ -3,7 +3,7 @@ package androidx.appcompat.graphics.drawable;
 /**
  * Ad codes of one ad platform in the SDK parameters: its channel, media id, and its splash and reward codes.
  */
-public class pgvkqxs9 {
+public class PlatformAdCodes {
     private String channel;
     private String mediaId;
     private String splash;
