@@ -1,7 +1,7 @@
 package ad.video;
 
 import androidx.appcompat.graphics.drawable.PlatformAdCodes;
-import androidx.viewpager2.widget.gvak1;
+import androidx.viewpager2.widget.HiAdSplashConfig;
 
 /**
  * The host app's settings for the ad SDK: its app id and key at the app server, its channel, the media id
@@ -44,7 +44,7 @@ public class AdConfig {
     }
 
     /** The Huawei ad settings, null when the app has none. */
-    public gvak1 getHiAdConfig() {
+    public HiAdSplashConfig getHiAdConfig() {
         return settings.hiAdConfig;
     }
 
@@ -56,7 +56,7 @@ public class AdConfig {
         private Object ext;
         private boolean switchOn = true;
         private PlatformAdCodes rewardInfo;
-        private gvak1 hiAdConfig;
+        private HiAdSplashConfig hiAdConfig;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -93,7 +93,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder hiAdConfig(gvak1 hiAdConfig) {
+        public Builder hiAdConfig(HiAdSplashConfig hiAdConfig) {
             this.hiAdConfig = hiAdConfig;
             return this;
         }

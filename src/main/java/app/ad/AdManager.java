@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.appcompat.graphics.drawable.PlatformAdCodes;
 import androidx.core.content.pm.slpdbnou7;
 import androidx.core.net.AdConfigResponse;
-import androidx.viewpager2.widget.gvak1;
+import androidx.viewpager2.widget.HiAdSplashConfig;
 
 import com.alipay.sdk.activity.AnnouncementWebActivity;
 import com.alipay.sdk.m.ui5.CurrentActivityTracker;
@@ -347,7 +347,7 @@ public class AdManager {
         }
         return null;
     }
-    public gvak1 getHiAdInfo() {
+    public HiAdSplashConfig getHiAdInfo() {
         if (hiAdInitialized && sdkParams != null) {
             return sdkParams.getHiAdConfig();
         }
@@ -502,7 +502,7 @@ public class AdManager {
         if (sdkParams == null) {
             return;
         }
-        gvak1 hiAdInfo = sdkParams.getHiAdConfig();
+        HiAdSplashConfig hiAdInfo = sdkParams.getHiAdConfig();
         if (hiAdInfo == null) {
             return;
         }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AdSlotConfig;
 import androidx.appcompat.graphics.drawable.PlatformAdCodes;
 import androidx.core.net.AdConfigResponse;
-import androidx.viewpager2.widget.gvak1;
+import androidx.viewpager2.widget.HiAdSplashConfig;
 
 import com.alipay.sdk.m.ui3.DigitStripView;
 import com.alipay.sdk.m.ui5.CurrentActivityTracker;
@@ -278,7 +278,7 @@ public class AdLoader {
     }
 
     public static AdSlotConfig loadSplashAd(int videoAd) {
-        gvak1 hiAdInfo = AdManager.getInstance().getHiAdInfo();
+        HiAdSplashConfig hiAdInfo = AdManager.getInstance().getHiAdInfo();
         if (hiAdInfo != null) {
             if (videoAd == 1) {
                 return new AdSlotConfig(hiAdInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);

@@ -3,7 +3,7 @@ package androidx.viewpager2.widget;
 /**
  * Splash ad settings of one ad platform: its channel and splash code.
  */
-public class gvak1 {
+public class HiAdSplashConfig {
     private String channel;
     private String splash;
 
