@@ -2,7 +2,7 @@ package menu;
 
 import android.app.Activity;
 
-import com.alipay.sdk.circleprogress.vvlkcuicgj8;
+import com.alipay.sdk.circleprogress.MvpView;
 import com.alipay.sdk.m.promo.alau6;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface MenuContract {
 
-    interface View2 extends vvlkcuicgj8 {
+    interface View2 extends MvpView {
         /**
          * The tab titles, one background page each.
          */

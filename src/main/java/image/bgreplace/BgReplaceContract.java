@@ -3,7 +3,7 @@ package image.bgreplace;
 import android.app.Activity;
 
 import com.alipay.sdk.m.promo.alau6;
-import com.alipay.sdk.circleprogress.vvlkcuicgj8;
+import com.alipay.sdk.circleprogress.MvpView;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.bean.ImageBean;
  */
 public interface BgReplaceContract {
 
-    interface View2 extends vvlkcuicgj8 {
+    interface View2 extends MvpView {
 
         /**
          * isRestore marks a reload from the first page rather than the next page.

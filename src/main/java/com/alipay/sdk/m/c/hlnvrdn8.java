@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.alau6;
-import com.alipay.sdk.circleprogress.vvlkcuicgj8;
+import com.alipay.sdk.circleprogress.MvpView;
 
 import java.lang.ref.WeakReference;
 
-public class hlnvrdn8<T extends vvlkcuicgj8> implements alau6<T> {
+public class hlnvrdn8<T extends MvpView> implements alau6<T> {
     private WeakReference<T> mWeakReference;
     public Context mContext;
 

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.promo;
 
-import com.alipay.sdk.circleprogress.vvlkcuicgj8;
+import com.alipay.sdk.circleprogress.MvpView;
 
-public interface alau6<T extends vvlkcuicgj8> {
+public interface alau6<T extends MvpView> {
     void attachView(T view);
 
     void detachView();

@@ -3,6 +3,6 @@ package com.alipay.sdk.circleprogress;
 /**
  * MVP 的页面接口
  */
-public interface vvlkcuicgj8 {
+public interface MvpView {
     void showToast(String msg);
 }
