@@ -5,7 +5,7 @@ import com.alipay.sdk.http.AboutUsModule;
 import com.alipay.sdk.m.ui5.sywig3;
 import com.alipay.sdk.m.w.lyqautliha3;
 import com.alipay.sdk.ad.FontZoomPage;
-import com.alipay.sdk.m.p0.eguuyjmovr1;
+import com.alipay.sdk.m.p0.RouteGroupLoader;
 import com.alipay.sdk.m.r0.mmojyhujn1;
 import com.alipay.sdk.m.f.vqpovolvx4;
 import com.alipay.sdk.m.tab.FeatureModule;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * 路由注册实现
  */
-public class RouteRegistryImpl implements eguuyjmovr1 {
+public class RouteRegistryImpl implements RouteGroupLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends FeatureModule>> routes) {

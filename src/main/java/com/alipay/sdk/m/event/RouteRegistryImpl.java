@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.event;
 
-import com.alipay.sdk.m.p0.eguuyjmovr1;
+import com.alipay.sdk.m.p0.RouteGroupLoader;
 import com.alipay.sdk.m.tab.FeatureModule;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import app.route.WebImageRoute;
 
 import photo.guide.PhotoGuidePage;
 
-public class RouteRegistryImpl implements eguuyjmovr1 {
+public class RouteRegistryImpl implements RouteGroupLoader {
   @Override
   public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
     map.put("native_three_hairstyle", ThreePlusOneRoute.class);

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.tab.FeatureModule;
 
 import java.util.Map;
 
-public interface eguuyjmovr1 {
+public interface RouteGroupLoader {
 
     /**
      * Adds name-to-class entries into the map the caller supplies.
