@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.ad.fep9;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui5.eajxocye8;
+import com.alipay.sdk.m.ui5.CustomerServiceFloatEntry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.res.PrivacySplashActivity;
@@ -62,12 +62,12 @@ public abstract class admoj0 extends BaseApplication implements LifecycleObserve
         return new PayCallbacks() {
             @Override
             public boolean checkAdPlatform(String channel) {
-                return eajxocye8.getInstance().checkAdPlatform(channel);
+                return CustomerServiceFloatEntry.getInstance().checkAdPlatform(channel);
             }
 
             @Override
             public boolean checkPromotionChannel(String channel) {
-                return eajxocye8.getInstance().checkPromotionChannel(channel);
+                return CustomerServiceFloatEntry.getInstance().checkPromotionChannel(channel);
             }
 
             public static double dton0(long l, boolean z, String s, double d) {

@@ -43,7 +43,7 @@ import com.alipay.sdk.reward.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.ui4.WithdrawVideoActivity;
 import com.alipay.sdk.m.event.PayoutAccountManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
-import com.alipay.sdk.m.ui5.eajxocye8;
+import com.alipay.sdk.m.ui5.CustomerServiceFloatEntry;
 import com.alipay.sdk.m.ui5.RewardActivity;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
@@ -539,7 +539,7 @@ public class qdg8 extends WebLauncher {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> eajxocye8.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> CustomerServiceFloatEntry.getInstance().showKeFuOnSubmitFeedback());
     }
 
     // 请求存储权限 args1 功能名称 args2 回调函数

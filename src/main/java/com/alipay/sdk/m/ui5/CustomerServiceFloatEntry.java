@@ -10,11 +10,11 @@ import app.ui.WebLauncher;
 /**
  * 客服悬浮入口：广告平台与推广渠道校验，提交反馈后显示客服悬浮按钮
  */
-public class eajxocye8 {
+public class CustomerServiceFloatEntry {
 
-    private static final eajxocye8 instance = new eajxocye8();
+    private static final CustomerServiceFloatEntry instance = new CustomerServiceFloatEntry();
 
-    public static eajxocye8 getInstance() {
+    public static CustomerServiceFloatEntry getInstance() {
         return instance;
     }
 
