@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.appcompat.graphics.drawable.PlatformAdCodes;
-import androidx.core.content.pm.slpdbnou7;
+import androidx.core.content.pm.InstallReport;
 import androidx.core.net.AdConfigResponse;
 import androidx.viewpager2.widget.HiAdSplashConfig;
 
@@ -548,7 +548,7 @@ public class AdManager {
         }
     }
     public void uploadInstallInfo(boolean success, String configValue) {
-        slpdbnou7 request = new slpdbnou7();
+        InstallReport request = new InstallReport();
         request.setFullAttribute(success);
         request.setExt(sdkParams.getExt());
         if (!DeviceHelper.isNullOrEmpty(configValue)) {

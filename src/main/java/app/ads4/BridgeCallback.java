@@ -1,7 +1,7 @@
 package app.ads4;
 
 import androidx.arch.core.internal.gwynvm4;
-import androidx.core.content.pm.slpdbnou7;
+import androidx.core.content.pm.InstallReport;
 import androidx.localbroadcastmanager.content.lwitunnmay6;
 
 import com.alipay.sdk.app.PhoneLoginAuthInfo;
@@ -56,7 +56,7 @@ public interface BridgeCallback {
 
     String getConfigValue(String key, String defaultValue);
 
-    void handleShortcut(slpdbnou7 shortcut, ResultCallback callback);
+    void handleShortcut(InstallReport shortcut, ResultCallback callback);
 
     void showAd(JSONObject params, ResultCallback callback);
 

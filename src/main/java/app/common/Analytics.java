@@ -3,7 +3,7 @@ package app.common;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.content.pm.slpdbnou7;
+import androidx.core.content.pm.InstallReport;
 import androidx.localbroadcastmanager.content.lwitunnmay6;
 
 import com.google.gson.Gson;
@@ -41,7 +41,7 @@ public class Analytics {
     }
 
     /** Sends the install report; the answer carries the app's ad and tab configuration. */
-    public void reportInstall(slpdbnou7 request, AdCallback callback) {
+    public void reportInstall(InstallReport request, AdCallback callback) {
         post("api/application/install", gson.toJson(request), callback);
     }
 

@@ -3,7 +3,7 @@ package androidx.core.content.pm;
 /**
  * Install report sent to the server: whether attribution is complete, the device OAID and extra data.
  */
-public class slpdbnou7 {
+public class InstallReport {
     private boolean fullAttribute;
     private String oaid;
     private Object ext;
