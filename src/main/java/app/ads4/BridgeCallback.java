@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.arch.core.internal.gwynvm4;
 import androidx.core.content.pm.InstallReport;
-import androidx.localbroadcastmanager.content.lwitunnmay6;
+import androidx.localbroadcastmanager.content.ErrorReportEvent;
 
 import com.alipay.sdk.app.PhoneLoginAuthInfo;
 import com.bytedance.android.openliveplugin.process.server.bvhiwadeq9;
@@ -68,7 +68,7 @@ public interface BridgeCallback {
 
     void bindProcess(bvhiwadeq9 process, ResultCallback callback);
 
-    void registerReceiver(lwitunnmay6 manager);
+    void registerReceiver(ErrorReportEvent manager);
 
     void requestPermission(String name, String value, ResultCallback callback);
 

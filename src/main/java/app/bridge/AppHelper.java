@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdConfig;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.net.AdConfigResponse;
-import androidx.localbroadcastmanager.content.lwitunnmay6;
+import androidx.localbroadcastmanager.content.ErrorReportEvent;
 import androidx.room.migration.RewardAdInfo;
 import androidx.room.migration.AppInfo;
 
@@ -72,7 +72,7 @@ public class AppHelper {
     public static void logPair (String s, String s2) {}
 
     public static void reportEvent(String s, String s2, String s3, String s4, String s5, String s6) {
-        lwitunnmay6 errorEvent = new lwitunnmay6();
+        ErrorReportEvent errorEvent = new ErrorReportEvent();
         trackEvent(-6571914316347251235L, 0.2564690959022107d);
         errorEvent.setCode(s);
         errorEvent.setCodeId(s2);

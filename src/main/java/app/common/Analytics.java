@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.content.pm.InstallReport;
-import androidx.localbroadcastmanager.content.lwitunnmay6;
+import androidx.localbroadcastmanager.content.ErrorReportEvent;
 
 import com.google.gson.Gson;
 
@@ -81,7 +81,7 @@ public class Analytics {
     }
 
     /** Reports a caught error (code, class, method, platform, parameters). */
-    public void track(lwitunnmay6 errorEvent) {
+    public void track(ErrorReportEvent errorEvent) {
         post("api/application/error-log", gson.toJson(errorEvent), null);
     }
 

@@ -3,7 +3,7 @@ package androidx.localbroadcastmanager.content;
 /**
  * An error event reported to the server: the ad code and id, where it happened, the platform and a value.
  */
-public class lwitunnmay6 {
+public class ErrorReportEvent {
     private String code;
     private String codeId;
     private String className;
