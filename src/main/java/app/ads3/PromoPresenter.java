@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import androidx.exifinterface.media.lmcbxauxpp7;
+import androidx.exifinterface.media.AppUpdateInfo;
 import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import com.alipay.sdk.m.b0.HttpRequest;
@@ -26,9 +26,9 @@ public class PromoPresenter implements SplashView {
     public void loadProvider(Activity activity, boolean manual) {
         HttpRequest.newGetWithUrl(ResourceStrings.getVersion(), PATH)
                 .addParam("versionCode", AppUtils.getVersionCode(activity))
-                .execute(new HttpRequest.ResponseCallback<lmcbxauxpp7>(lmcbxauxpp7.class) {
+                .execute(new HttpRequest.ResponseCallback<AppUpdateInfo>(AppUpdateInfo.class) {
                     @Override
-                    public void onSuccess(lmcbxauxpp7 update) {
+                    public void onSuccess(AppUpdateInfo update) {
                         if (activity.isFinishing()) {
                             return;
                         }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.exifinterface.media.lmcbxauxpp7;
+import androidx.exifinterface.media.AppUpdateInfo;
 
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.whlr3;
@@ -18,10 +18,10 @@ import app.bridge.ToastUtil;
 
 public class UpdateDialog extends Dialog {
     public Context context;
-    private lmcbxauxpp7 updateInfo;
+    private AppUpdateInfo updateInfo;
     private boolean downloadStarted = false;
 
-    public UpdateDialog(Context context, lmcbxauxpp7 updateInfo) {
+    public UpdateDialog(Context context, AppUpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;

@@ -3,7 +3,7 @@ package androidx.exifinterface.media;
 /**
  * An app update: the APK address, the text shown, and 1 when it must be installed.
  */
-public class lmcbxauxpp7 {
+public class AppUpdateInfo {
     private String apk;
     private String content;
     private int must;
