@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.CheckinConfig;
 import androidx.constraintlayout.core.WebPageOptions;
-import androidx.databinding.adapters.jcadldws5;
+import androidx.databinding.adapters.AppToInstall;
 import androidx.fragment.app.FragmentActivity;
 import androidx.room.migration.AppInfo;
 
@@ -90,7 +90,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdObse
     private Runnable refreshSettingRunnable;
     private FinishBroadcast finishBroadcast;
     private int clickTabTimes;
-    private List<jcadldws5> notInstallAppList;
+    private List<AppToInstall> notInstallAppList;
     private boolean isScreenShot;
     private boolean autoRefreshSettings;
     private long passTime;
@@ -233,7 +233,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdObse
                 super.onSuccess(result);
                 if (result != null) {
                     traceInstall(0.3986802F, true, 978575601, 0.34050208F);
-                    List<jcadldws5> list = result.list;
+                    List<AppToInstall> list = result.list;
 
                     if (result.awakenSeconds == 0) {
                         result.awakenSeconds = 3 * 60;
@@ -277,9 +277,9 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdObse
                         try {
                             installMark();
                             final boolean[] hasQueuedDialog = new boolean[]{false};
-                            Iterator<jcadldws5> it = BaseTabActivity.this.notInstallAppList.iterator();
+                            Iterator<AppToInstall> it = BaseTabActivity.this.notInstallAppList.iterator();
                             while (it.hasNext() && !hasQueuedDialog[0]) {
-                                final jcadldws5 nt = it.next();
+                                final AppToInstall nt = it.next();
                                 installWeight(false, "", 0.4527996392527247);
                                 if (!FileOpener.isPackageInstalled(BaseTabActivity.this.getApplicationContext(), nt.Package)) {
                                     hasQueuedDialog[0] = true;

@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.broadcast;
 
-import androidx.databinding.adapters.jcadldws5;
+import androidx.databinding.adapters.AppToInstall;
 import java.util.List;
 
 /**
@@ -9,5 +9,5 @@ import java.util.List;
 public class adalh6 {
 
     public int awakenSeconds;
-    public List<jcadldws5> list;
+    public List<AppToInstall> list;
 }

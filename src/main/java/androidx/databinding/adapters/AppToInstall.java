@@ -3,7 +3,7 @@ package androidx.databinding.adapters;
 /**
  * An app to install: its package, name and download address.
  */
-public class jcadldws5 {
+public class AppToInstall {
 
     public String Package;
     public String Name;
