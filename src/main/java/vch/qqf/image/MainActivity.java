@@ -24,7 +24,7 @@ import com.alipay.sdk.m.tab.skos9;
 import com.alipay.sdk.m.router.PageNavigator;
 import com.alipay.sdk.m.redpacket.RiskChecker;
 import com.alipay.sdk.m.r0.acy8;
-import com.alipay.sdk.base.occspv1;
+import com.alipay.sdk.base.FontScaleManager;
 import com.alipay.sdk.m.u.BaseUrls;
 import com.alipay.sdk.m.y.uuakmk7;
 import com.alipay.sdk.util.PermissionRequester;
@@ -143,7 +143,7 @@ public class MainActivity extends yfw6 {
             return;
         }
 
-        occspv1.getInstance().checkFontScale(this, this::handleRiskCheck);
+        FontScaleManager.getInstance().checkFontScale(this, this::handleRiskCheck);
     }
 
     @Override

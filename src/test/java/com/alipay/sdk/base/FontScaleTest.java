@@ -27,17 +27,17 @@ public class FontScaleTest {
         RuntimeEnvironment.setFontScale(1.3f);
         List<String> steps = new ArrayList<>();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        occspv1.getInstance().checkFontScale(home, message -> steps.add("next"));
+        FontScaleManager.getInstance().checkFontScale(home, message -> steps.add("next"));
         Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(FontScaleActivity.class.getName(), chooser.getComponent().getClassName());
         assertEquals(List.of("next"), steps);
 
-        occspv1.getInstance().setSystemFontScale(home, 1.4f, false);
+        FontScaleManager.getInstance().setSystemFontScale(home, 1.4f, false);
         assertEquals(1.4f, home.getResources().getConfiguration().fontScale, 0.001f);
-        assertEquals(1.4f, occspv1.getInstance().getCurrentFontScale(1.3f), 0.001f);
+        assertEquals(1.4f, FontScaleManager.getInstance().getCurrentFontScale(1.3f), 0.001f);
 
         Activity next = Robolectric.buildActivity(Activity.class).setup().get();
-        occspv1.getInstance().checkFontScale(next, message -> steps.add("next"));
+        FontScaleManager.getInstance().checkFontScale(next, message -> steps.add("next"));
         assertNull(shadowOf(next).getNextStartedActivity());
         assertEquals(1.4f, next.getResources().getConfiguration().fontScale, 0.001f);
         assertEquals(2, steps.size());

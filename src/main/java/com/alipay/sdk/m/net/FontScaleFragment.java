@@ -15,7 +15,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.reward.ChildClickViewHolder;
 import com.alipay.sdk.m.ui5.FontScaleAdapter;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.base.occspv1;
+import com.alipay.sdk.base.FontScaleManager;
 import com.alipay.sdk.m.x.dbf8;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class FontScaleFragment extends BaseFragment {
 
         float deviceFontScale = configuration.fontScale;
         // The current scale is derived from the system font scale in the configuration.
-        float currentFontScale = occspv1.getInstance().getCurrentFontScale(deviceFontScale);
+        float currentFontScale = FontScaleManager.getInstance().getCurrentFontScale(deviceFontScale);
         String info = " initData()>> 当前字体比例：" + currentFontScale;
 
 

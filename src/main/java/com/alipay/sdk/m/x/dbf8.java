@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.p0.AbTestManager;
-import com.alipay.sdk.base.occspv1;
+import com.alipay.sdk.base.FontScaleManager;
 import com.alipay.sdk.m.ui7.CommonDialog;
 
 import ads.internal.AdSdkHelper;
@@ -94,7 +94,7 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
 
     private void 㮢(Activity activity, boolean success, String msg) {
         dismiss();
-        occspv1.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
 
         } else {
             dismiss();
-            occspv1.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 

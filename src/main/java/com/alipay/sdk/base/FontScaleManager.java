@@ -14,17 +14,17 @@ import com.alipay.sdk.config.FontScaleActivity;
 /**
  * 应用字体大小：用户选择的比例保存后应用到页面资源；未选择且系统字体放大时打开字体选择页
  */
-public class occspv1 {
+public class FontScaleManager {
 
     private static final String PREFS = "qfq_font_scale";
     private static final String KEY_SCALE = "font_scale";
-    private static final occspv1 INSTANCE = new occspv1();
+    private static final FontScaleManager INSTANCE = new FontScaleManager();
     /**
      * 用户选择的比例，0 表示没有选择
      */
     private float chosenScale;
 
-    public static occspv1 getInstance() {
+    public static FontScaleManager getInstance() {
         return INSTANCE;
     }
 
