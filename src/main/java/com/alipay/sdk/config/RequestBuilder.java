@@ -2,7 +2,7 @@ package com.alipay.sdk.config;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.w.oytdwrt0;
+import com.alipay.sdk.m.w.SdkServiceRegistry;
 import com.alipay.sdk.tid.djwbo6;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -107,7 +107,7 @@ public class RequestBuilder {
             return;
         }
 
-        djwbo6 service = oytdwrt0.getInstance().getService(djwbo6.class);
+        djwbo6 service = SdkServiceRegistry.getInstance().getService(djwbo6.class);
         if (service == null) {
             ToastUtils.showShort("\u5c1a\u672a\u914d\u7f6e\u7f51\u7edc\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458");
         } else {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.tab.rywnataa2;
 import com.alipay.sdk.checkin.BaseSdkInitializer;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.t.PreferenceHelper;
-import com.alipay.sdk.m.w.oytdwrt0;
+import com.alipay.sdk.m.w.SdkServiceRegistry;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.SdkInfo;
 import com.bytedance.android.openliveplugin.agl5;
@@ -649,7 +649,7 @@ public class LoginManager {
 
     private void updateSdkInfo() {
         // 更新AdSdkInfo
-        SdkInfo sdkVersion = oytdwrt0.getInstance().getSdkInfo();
+        SdkInfo sdkVersion = SdkServiceRegistry.getInstance().getSdkInfo();
         if (sdkVersion != null) {
             sdkVersion.setAppChannel(appConfig.getChannel());
             sdkVersion.setTurn(AdSdkHelper.getPrimaryAppId());

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.checkin.BaseSdkInitializer;
 import com.alipay.sdk.m.event.R;
 import com.alipay.sdk.ad.ui.SplashConfig;
-import com.alipay.sdk.m.w.oytdwrt0;
+import com.alipay.sdk.m.w.SdkServiceRegistry;
 import com.bytedance.ads.convert.contentprovider.SdkInfo;
 
 import java.lang.reflect.Constructor;
@@ -205,7 +205,7 @@ public abstract class BaseApplication extends Application {
         }
         ejdqxn0();
         setQfqDependenciesServiceSdkInfo();
-        oytdwrt0.getInstance().addService(new HttpRequester());
+        SdkServiceRegistry.getInstance().addService(new HttpRequester());
     }
 
     public void setQfqDependenciesServiceSdkInfo() {
@@ -222,7 +222,7 @@ public abstract class BaseApplication extends Application {
         ejdqxn0();
         info.setLogEnabled(sdkConfig.isLogEnabled());
         info.setCustomConfig(sdkConfig.getCustomConfig());
-        oytdwrt0.getInstance().setSdkInfo(info);
+        SdkServiceRegistry.getInstance().setSdkInfo(info);
     }
 
     public boolean autoInitQfqDependenciesService() {

@@ -10,20 +10,20 @@ import com.bytedance.ads.convert.contentprovider.SdkInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-public class oytdwrt0 {
+public class SdkServiceRegistry {
 
-    public static final oytdwrt0 INSTANCE = new oytdwrt0();
+    public static final SdkServiceRegistry INSTANCE = new SdkServiceRegistry();
     private SdkInfo sdkInfo;
     /**
      * Keyed by getName(); a later service with the same name replaces the earlier one.
      */
     private final Map<String, VersionInfo> serviceMap;
 
-    public oytdwrt0() {
+    public SdkServiceRegistry() {
         serviceMap = new HashMap<>();
     }
 
-    public static oytdwrt0 getInstance() {
+    public static SdkServiceRegistry getInstance() {
         return INSTANCE;
     }
 
