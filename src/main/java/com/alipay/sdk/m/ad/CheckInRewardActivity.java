@@ -23,7 +23,7 @@ import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.browser.AdLoadCallbacks;
-import com.alipay.sdk.config2.bnhblyj6;
+import com.alipay.sdk.config2.ControlConfigManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.WithdrawManager;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
@@ -136,7 +136,7 @@ public class CheckInRewardActivity extends BaseActivity {
      */
     private void loadOrCacheVideo(final boolean z) {
         // Falls back to -1 when the control config has no mixAdTestId.
-        int optInt = bnhblyj6.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        int optInt = ControlConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         AbTestManager.getInstance().fetchData(optInt, new TypedCallback<String>(String.class) {
             @Override
             public void onResponse(String str) {
@@ -160,7 +160,7 @@ public class CheckInRewardActivity extends BaseActivity {
                         });
                     }
                 } else {
-                    bnhblyj6.getInstance().getNewcomerAdConfig(obj -> onNewcomerAdConfig(z, obj));
+                    ControlConfigManager.getInstance().getNewcomerAdConfig(obj -> onNewcomerAdConfig(z, obj));
                 }
             }
 

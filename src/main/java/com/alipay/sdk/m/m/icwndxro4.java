@@ -23,7 +23,7 @@ import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.browser.AdLoadCallbacks;
-import com.alipay.sdk.config2.bnhblyj6;
+import com.alipay.sdk.config2.ControlConfigManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.alipay.sdk.m.ui5.RewardActivity;
@@ -170,7 +170,7 @@ public class icwndxro4 extends BaseActivity {
     }
 
     private void tryLoadAd(boolean cache) {
-        final int testId = bnhblyj6.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
+        final int testId = ControlConfigManager.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
         trace();
         AbTestManager.getInstance().fetchData(testId, new TypedCallback<String>(String.class) {
 
@@ -202,7 +202,7 @@ public class icwndxro4 extends BaseActivity {
                 mIsTopOnReward = TextUtils.equals("backupReward", content);
                 constantTag(false, 0.14632416527034153);
                 String message = "topOnRewardTestId AB测试分组：" + content + " " + mIsTopOnReward;
-                bnhblyj6.getInstance().getNewcomerAdConfig(config -> handleNewcomerConfig(cache, config));
+                ControlConfigManager.getInstance().getNewcomerAdConfig(config -> handleNewcomerConfig(cache, config));
                 constantTag(false, 0.2510901719843083);
             }
 
@@ -241,7 +241,7 @@ public class icwndxro4 extends BaseActivity {
     }
 
     private void loadOrCacheVideo(boolean cache) {
-        final int testId = bnhblyj6.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        final int testId = ControlConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         trace();
         AbTestManager.getInstance().fetchData(testId, new TypedCallback<String>(String.class) {
 

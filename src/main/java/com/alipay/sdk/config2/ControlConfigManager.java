@@ -10,17 +10,17 @@ import org.json.JSONObject;
 /**
  * 服务端下发的控制配置（AB 测试分组、新人和签到使用的广告类型）
  */
-public class bnhblyj6 {
+public class ControlConfigManager {
 
     public interface OnConfigCallback {
         void onConfig(Object config);
     }
 
-    private static final bnhblyj6 INSTANCE = new bnhblyj6();
+    private static final ControlConfigManager INSTANCE = new ControlConfigManager();
 
     private JSONObject controlConfig = new JSONObject();
 
-    public static bnhblyj6 getInstance() {
+    public static ControlConfigManager getInstance() {
         return INSTANCE;
     }
 
