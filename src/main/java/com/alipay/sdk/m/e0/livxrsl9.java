@@ -42,7 +42,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.AppRunningCheck;
 
 import com.alipay.sdk.m.d0.uuoqmsv7;
-import com.alipay.sdk.config2.fxhyvvoc1;
+import com.alipay.sdk.config2.DownloadShareHelper;
 import com.alipay.sdk.m.event.VideoDialogActivity;
 import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.base.glvpspnux9;
@@ -91,8 +91,8 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
     private WebPageStyle model;
     private boolean pageReady = false;
     private Context context;
-    private fxhyvvoc1.DownloadReceiver downloadReceiver;
-    private fxhyvvoc1.WxShareResultReceiver wxShareResultReceiver;
+    private DownloadShareHelper.DownloadReceiver downloadReceiver;
+    private DownloadShareHelper.WxShareResultReceiver wxShareResultReceiver;
     private String mNotificationName;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -346,7 +346,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
     }
 
     private void initReceiver() {
-        fxhyvvoc1 downloadShareHelper = new fxhyvvoc1(webView, this.event);
+        DownloadShareHelper downloadShareHelper = new DownloadShareHelper(webView, this.event);
         downloadReceiver = downloadShareHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.AppRunningCheck;
 
 import com.alipay.sdk.m.d0.uuoqmsv7;
-import com.alipay.sdk.config2.fxhyvvoc1;
+import com.alipay.sdk.config2.DownloadShareHelper;
 import com.alipay.sdk.m.ui4.RefreshWebView;
 import com.alipay.sdk.m.event.VideoDialogActivity;
 import com.alipay.sdk.m.checkin.R;
@@ -93,8 +93,8 @@ public class hjgiv5 extends BaseActivity
     private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewModuleImpl webViewModule;
-    private fxhyvvoc1.DownloadReceiver downloadReceiver;
-    private fxhyvvoc1.WxShareResultReceiver wxShareReceiver;
+    private DownloadShareHelper.DownloadReceiver downloadReceiver;
+    private DownloadShareHelper.WxShareResultReceiver wxShareReceiver;
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
     private LockedHandler adHandler;
@@ -401,7 +401,7 @@ public class hjgiv5 extends BaseActivity
 
     private void initReceiver() {
         // download receiver
-        fxhyvvoc1 helper = new fxhyvvoc1(webView, jsInterface);
+        DownloadShareHelper helper = new DownloadShareHelper(webView, jsInterface);
         traceCheck();
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();

@@ -11,21 +11,21 @@ import app.jsbridge.RewardJsBridge;
 /**
  * 网页的下载和微信分享结果广播：收到后页面重新加载，读取最新状态
  */
-public class fxhyvvoc1 {
+public class DownloadShareHelper {
 
     private final Runnable reload;
 
     /**
      * @param bridge 页面的 JS 接口（页面自己读取状态，这里不再调用）
      */
-    public fxhyvvoc1(WebView webView, RewardJsBridge bridge) {
+    public DownloadShareHelper(WebView webView, RewardJsBridge bridge) {
         this.reload = webView == null ? null : webView::reload;
     }
 
     /**
      * 系统 WebView 的网页（livxrsl9）
      */
-    public fxhyvvoc1(android.webkit.WebView webView, RewardJsBridge bridge) {
+    public DownloadShareHelper(android.webkit.WebView webView, RewardJsBridge bridge) {
         this.reload = webView == null ? null : webView::reload;
     }
 
