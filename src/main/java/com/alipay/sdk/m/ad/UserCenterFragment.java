@@ -17,7 +17,7 @@ import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.a0.PhoneLoginManager;
 import com.alipay.sdk.browser.asi9;
 import com.alipay.sdk.m.circleprogress.RecommendActivity;
-import com.alipay.sdk.m.a.vocwjh0;
+import com.alipay.sdk.m.a.BaseUserCenterFragment;
 import com.alipay.sdk.m.f.iwqkrkl0;
 import com.alipay.sdk.ad.ui.bxrtpml8;
 import com.alipay.sdk.m.res.R;
@@ -35,7 +35,7 @@ import model.AdEvent;
 /**
  * 我的模块界面
  */
-public class UserCenterFragment extends vocwjh0 {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     private ImageView mIvLogo;
     private ImageView mIvUserHead;

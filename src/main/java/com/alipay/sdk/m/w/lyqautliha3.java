@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a.vocwjh0;
+import com.alipay.sdk.m.a.BaseUserCenterFragment;
 import com.alipay.sdk.module.fragment.UserCenterFragment;
 import com.alipay.sdk.m.f.nplrljqqh8;
 import com.alipay.sdk.base.FragmentTabModule;
@@ -23,8 +23,8 @@ public class lyqautliha3 extends FragmentTabModule {
 
     private Fragment getOldUserCenter() {
         Bundle args = new Bundle();
-        args.putInt(vocwjh0.FEED_AD_GAP_SECOND, 65);
-        args.putInt(vocwjh0.DIALOG_AD_GAP_SECOND, 65);
+        args.putInt(BaseUserCenterFragment.FEED_AD_GAP_SECOND, 65);
+        args.putInt(BaseUserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
         Fragment userCenterFragment = UserCenterFragment.newInstanceWithArgs(args);
         return userCenterFragment;
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.activity.rri4;
 import codec.StringDecoder;
-import com.alipay.sdk.m.a.vocwjh0;
+import com.alipay.sdk.m.a.BaseUserCenterFragment;
 import com.alipay.sdk.m.event.R;
 import com.bytedance.android.openliveplugin.agl5;
 
@@ -23,7 +23,7 @@ import ads.internal.AdSdkHelper;
 import app.ui.WebLauncher;
 import app.ads3.UserCenterViewModel;
 
-public class UserCenterFragment extends vocwjh0 {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 

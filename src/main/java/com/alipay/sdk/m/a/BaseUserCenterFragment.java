@@ -60,7 +60,7 @@ import ads.internal.AdSdkHelper;
 /**
  * 个人中心
  */
-public abstract class vocwjh0 extends BaseVisibleFragment {
+public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
 
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{
     });
