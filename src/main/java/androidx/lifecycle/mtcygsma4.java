@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.content.Context;
 import androidx.appcompat.view.menu.TabConfig;
-import com.alipay.sdk.m.c.qnau1;
+import com.alipay.sdk.m.c.AppEnvUtils;
 import java.util.List;
 
 /**
@@ -15,6 +15,6 @@ public class mtcygsma4 {
 
     /** Whether this tab is meant for the channel the app was built for. */
     public boolean isApplyTab(Context context) {
-        return channel != null && channel.contains(qnau1.getMetaData(context, "UMENG_CHANNEL"));
+        return channel != null && channel.contains(AppEnvUtils.getMetaData(context, "UMENG_CHANNEL"));
     }
 }

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.PrivacyActivity;
-import com.alipay.sdk.m.c.qnau1;
+import com.alipay.sdk.m.c.AppEnvUtils;
 import com.alipay.sdk.activity.AnimatorDurationUtils;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.event.R;
@@ -104,7 +104,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public boolean needShowPrivacyOnWechatLogin(){
-        return (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(qnau1.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) &&
+        return (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppEnvUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) &&
                 LoginManager.getInstance().getAppConfig().isPrivacyEnabled());
     }
 

@@ -150,7 +150,7 @@ public abstract class BaseApplication extends Application {
             ModuleManager.getInstance().setListener(moduleProvider);
             ejdqxn0();
         } else {
-            String processName = qnau1.getProcessName(getApplicationContext());
+            String processName = AppEnvUtils.getProcessName(getApplicationContext());
             if (processName.endsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 BaseSdkInitializer.notifyPrivacyConfirm();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.c.BaseApplication;
-import com.alipay.sdk.m.c.qnau1;
+import com.alipay.sdk.m.c.AppEnvUtils;
 import com.alipay.sdk.m.ui.TypedCallback;
 import com.alipay.sdk.m.redpacket.RedPacketConfig;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -257,7 +257,7 @@ public class AbTestManager {
         // Cached once non-empty; an empty meta-data value is read again on the next call.
         if (TextUtils.isEmpty(mChannelId)) {
             tvouphyd0();
-            mChannelId = qnau1.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+            mChannelId = AppEnvUtils.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // A channel of "0" is replaced by the HumeSDK channel, but only when that channel is
             // non-empty.
             if ("0".equals(mChannelId)) {

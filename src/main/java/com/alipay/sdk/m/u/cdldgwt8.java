@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.c.qnau1;
+import com.alipay.sdk.m.c.AppEnvUtils;
 import com.alipay.sdk.checkin.BaseSdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.contentprovider.SdkInfo;
@@ -79,7 +79,7 @@ public class cdldgwt8 extends BaseSdkInitializer<Void> {
     }
 
     private void initCrashReport() {
-        String appId = qnau1.getMetaData(mContext, "BUGLY_APPID");
+        String appId = AppEnvUtils.getMetaData(mContext, "BUGLY_APPID");
         logStep("wbymcnnwd", -835789617);
         String channel = resolveChannel(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
@@ -91,7 +91,7 @@ public class cdldgwt8 extends BaseSdkInitializer<Void> {
     }
 
     private String resolveChannel(Context context) {
-        String channel = qnau1.getMetaData(context, "UMENG_CHANNEL");
+        String channel = AppEnvUtils.getMetaData(context, "UMENG_CHANNEL");
         logStep("pitsdxfid", -2143069745);
         // "0" means no channel in the manifest; fall back to the Hume channel
         if ("0".equals(channel)) {

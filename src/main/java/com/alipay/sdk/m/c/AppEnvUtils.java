@@ -24,8 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /** @noinspection unused*/
-public class qnau1 {
-    private static final String TAG = "qnau1";
+public class AppEnvUtils {
+    private static final String TAG = "AppEnvUtils";
 
     /**
      * Cached after the first nonzero read. Zero means "not measured yet", so a display that
@@ -337,7 +337,7 @@ public class qnau1 {
 
     /** 剪切板中的分享码（仅 1-10 位字母或数字） */
     public static String sharecodeMatch(Context context) {
-        String clipboardStr = qnau1.getClipboardString(context);
+        String clipboardStr = AppEnvUtils.getClipboardString(context);
         // Builds "^[0-9a-zA-Z]{1,10}$".
         String regex = "^[0-9a-zA-Z]{1," + 10 + "}$";
         if (clipboardStr.matches(regex)) {
