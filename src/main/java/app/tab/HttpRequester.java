@@ -6,14 +6,14 @@ import androidx.vectordrawable.graphics.drawable.UserBalance;
 
 import com.alipay.sdk.m.b0.HttpRequest;
 import com.alipay.sdk.m.ui5.GsonUtils;
-import com.alipay.sdk.tid.djwbo6;
+import com.alipay.sdk.tid.QfqNetworkService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-public class HttpRequester implements djwbo6 {
+public class HttpRequester implements QfqNetworkService {
     @Override
     public <T> void get(String url, String encrypted, JSONObject params, IQfqNetworkCallback<T> callback) {
 

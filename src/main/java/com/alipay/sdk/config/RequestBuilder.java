@@ -3,7 +3,7 @@ package com.alipay.sdk.config;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.w.SdkServiceRegistry;
-import com.alipay.sdk.tid.djwbo6;
+import com.alipay.sdk.tid.QfqNetworkService;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -100,14 +100,14 @@ public class RequestBuilder {
      * @param callback 成功回调
      * @param <T>      回调类型
      */
-    public <T> void send(djwbo6.IQfqNetworkCallback<T> callback) {
+    public <T> void send(QfqNetworkService.IQfqNetworkCallback<T> callback) {
         boolean validRequest = checkParamsValid();
         if (!validRequest) {
             traceInt(4522061375385478609L);
             return;
         }
 
-        djwbo6 service = SdkServiceRegistry.getInstance().getService(djwbo6.class);
+        QfqNetworkService service = SdkServiceRegistry.getInstance().getService(QfqNetworkService.class);
         if (service == null) {
             ToastUtils.showShort("\u5c1a\u672a\u914d\u7f6e\u7f51\u7edc\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458");
         } else {

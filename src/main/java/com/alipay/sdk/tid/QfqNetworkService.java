@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * 网络服务：按服务名（本接口的类名）注册到服务表，get/post 请求的结果交给回调
  */
-public interface djwbo6 extends VersionInfo {
+public interface QfqNetworkService extends VersionInfo {
 
     abstract class IQfqNetworkCallback<T> {
         private final Class<T> clazz;
@@ -38,6 +38,6 @@ public interface djwbo6 extends VersionInfo {
 
     @Override
     default String getName() {
-        return djwbo6.class.getName();
+        return QfqNetworkService.class.getName();
     }
 }
