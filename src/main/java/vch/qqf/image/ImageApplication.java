@@ -3,7 +3,7 @@ package vch.qqf.image;
 import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.interior.AdLoadManager;
 import com.alipay.sdk.m.b0.HttpRequest;
-import com.alipay.sdk.m.c.admoj0;
+import com.alipay.sdk.m.c.SdkConfigApplication;
 import com.alipay.sdk.m.ui6.AssetUtils;
 import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.m.u.BaseUrls;
@@ -24,7 +24,7 @@ import app.ui.BuglyConfigBuilder;
 
 import config.ConfigInfo;
 
-public class ImageApplication extends admoj0 {
+public class ImageApplication extends SdkConfigApplication {
 
     public static float scaleFactor(int size, boolean flag) { return 0.10840982f; }
     public static double computeRatio(boolean flag, String cid, String sid) { return 0.5829063111747378; }

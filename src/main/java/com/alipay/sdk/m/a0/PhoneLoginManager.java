@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.c.admoj0;
+import com.alipay.sdk.m.c.SdkConfigApplication;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.f.FullScreenLoadingDialog;
 import com.alipay.sdk.m.ui8.DateUtils;
@@ -93,7 +93,7 @@ public class PhoneLoginManager {
             @Override
             public boolean isForce() {
                 mHandler.postDelayed(() -> {
-                    admoj0 application = (admoj0) BaseApplication.instance;
+                    SdkConfigApplication application = (SdkConfigApplication) BaseApplication.instance;
                     //认证页面退出时自己关闭
                     if ((application.getCurrentActivity() instanceof FusionNumberAuthActivity || application.getCurrentActivity() instanceof FusionSmsActivity) && !application.getCurrentActivity().isDestroyed()) {
                         application.getCurrentActivity().finish();

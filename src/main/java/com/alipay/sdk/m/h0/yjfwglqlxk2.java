@@ -12,7 +12,7 @@ import com.alipay.sdk.m.t.ClickThrottle;
 import com.alipay.android.app.helper.StatisticsEvent;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.interior.AdLoadManager;
-import com.alipay.sdk.m.c.admoj0;
+import com.alipay.sdk.m.c.SdkConfigApplication;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui.LoadingDialog;
 import vch.qqf.image.R;
@@ -262,7 +262,7 @@ public class yjfwglqlxk2 extends eel3 {
         try {
             // This activity is being destroyed, so the success dialog is attached to whichever
             // activity is current. It is skipped if that activity is gone or finishing.
-            Activity activity = ((admoj0) BaseApplication.instance).getCurrentActivity();
+            Activity activity = ((SdkConfigApplication) BaseApplication.instance).getCurrentActivity();
             noiseText(0.33006577669617154);
             if (activity == null || activity.isFinishing()) {
                 return;

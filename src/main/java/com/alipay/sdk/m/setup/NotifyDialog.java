@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.t.ClickThrottle;
-import com.alipay.sdk.m.c.admoj0;
+import com.alipay.sdk.m.c.SdkConfigApplication;
 import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.webview.PopupWindowHelper;
@@ -276,7 +276,7 @@ public class NotifyDialog {
          * delayShow is set so checkDelayShow() can try again.
          */
         public void show() {
-            Activity activity = ((admoj0) BaseApplication.instance).getCurrentActivity();
+            Activity activity = ((SdkConfigApplication) BaseApplication.instance).getCurrentActivity();
             if (activity == null) {
                 delayShow = true;
                 defaultCode();

@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference;
 
 import callback.PayCallbacks;
 
-public abstract class admoj0 extends BaseApplication implements LifecycleObserver {
+public abstract class SdkConfigApplication extends BaseApplication implements LifecycleObserver {
     private WeakReference<Activity> mCurrentActWeakRef;
 
     @Override
