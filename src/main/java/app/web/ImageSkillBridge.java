@@ -1,17 +1,22 @@
 package app.web;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.m.c.BaseApplication;
 import com.alipay.sdk.m.ui5.GsonUtils;
 import com.alipay.sdk.m.y.qdg8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import picker.ImagePicker;
@@ -70,9 +75,29 @@ public class ImageSkillBridge extends qdg8 {
 
 	@JavascriptInterface
 	public String getImageData(String filePath) {
+		// only pictures in the app's own image folders: its cache, its DCIM files and its gallery album
+		Context context = BaseApplication.instance;
+		if (filePath == null || !isInside(filePath, context.getCacheDir(), context.getExternalFilesDir(Environment.DIRECTORY_DCIM),
+				new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), context.getString(com.qq.e.R.string.app_name)))) {
+			return "";
+		}
 		Bitmap bitmap = ImageUtils.getBitmap(filePath);
 		byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
 		return "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP);
+	}
+
+	private static boolean isInside(String filePath, File... folders) {
+		try {
+			String path = new File(filePath).getCanonicalPath();
+			for (File folder : folders) {
+				if (folder != null && path.startsWith(folder.getCanonicalPath() + File.separator)) {
+					return true;
+				}
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return false;
 	}
 
 	@JavascriptInterface
