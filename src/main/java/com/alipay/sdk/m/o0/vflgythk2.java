@@ -3,6 +3,8 @@ package com.alipay.sdk.m.o0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -59,6 +61,8 @@ public class vflgythk2 extends AppCompatActivity {
     private int attemptCount;
     private int maxAttempts;
     private JsBridge bridge;
+    private volatile String captchaUrl;
+    private volatile String pageUrl;
 
     private static u4fd sCallback;
     public static void launch(Context context, int maxAttempts, u4fd callback) {
@@ -118,6 +122,12 @@ public class vflgythk2 extends AppCompatActivity {
                 view.loadUrl(url);
                 return true;
             }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
         });
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> verifyResult(data, callback));
         sendEmptyResult();
@@ -150,12 +160,24 @@ public class vflgythk2 extends AppCompatActivity {
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
+                captchaUrl = url;
                 webView.loadUrl(url);
                 handler.postDelayed(showRefreshRunnable, 5_000);
                 return true;
             }
         }
         return false;
+    }
+
+    /** Whether the page shown is from the captcha page's own site (scheme, host and port). */
+    boolean isCaptchaPage() {
+        String page = pageUrl;
+        return page != null && captchaUrl != null && originOf(page).equalsIgnoreCase(originOf(captchaUrl));
+    }
+
+    private static String originOf(String url) {
+        Uri uri = Uri.parse(url);
+        return uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
     }
 
     public void postResult(boolean success, String message) {
@@ -275,13 +297,25 @@ public class vflgythk2 extends AppCompatActivity {
             }
         }
 
+        // requests only for the captcha page itself, not for other pages shown in its WebView
+        private boolean fromCaptchaPage() {
+            vflgythk2 activity = activityRef.get();
+            return activity != null && activity.isCaptchaPage();
+        }
+
         @JavascriptInterface
         public String doPost(String url, String content) {
+            if (!fromCaptchaPage()) {
+                return null;
+            }
             return Analytics.getInstance().post(url, content);
         }
 
         @JavascriptInterface
         public String doGet(String url) {
+            if (!fromCaptchaPage()) {
+                return null;
+            }
             return Analytics.getInstance().get(url, null);
         }
 
