@@ -216,6 +216,11 @@ public class SplashAdAdapter extends BaseAdPresenter
                 }
             }
         });
+        if (container == null) {
+            notifyError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 

@@ -191,7 +191,7 @@ public class SplashAdController extends BaseAdPresenter implements AdLoader, Res
     public void show(ViewGroup container, @NonNull AdLoader.AdCallback callback, boolean async) {
         reportEvent(viewHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             setLoading(true);
             return;
