@@ -43,7 +43,7 @@ public class AuthManager implements AdRequester {
     private String userId;
 
     private static Runnable pendingTask; // 拉起支付宝授权的任务
-    private static Handler mainHandler; // 在主线程处理支付宝授权结果
+    private Handler mainHandler; // 在主线程处理支付宝授权结果
 
     @Override
     public void setConfig(SdkInfo config) {
@@ -238,7 +238,7 @@ public class AuthManager implements AdRequester {
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + queryString;
                             TAG = AuthManager.this.TAG;
                             log = StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthManager.this.queryString;
-                            if (pendingTask == null) pendingTask = () -> runAuth(activity);
+                            pendingTask = () -> runAuth(activity);
                             new Thread(pendingTask).start(); // 在子线程调起支付宝授权
                         } else { // 请求失败
                             TAG = AuthManager.this.TAG;
