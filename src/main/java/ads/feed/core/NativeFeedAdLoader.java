@@ -234,7 +234,7 @@ public class NativeFeedAdLoader extends BaseAdPresenter
         markTime(-1221485979539682420L, 6315280226426735286L, 2033846954);
         AdSlot.Builder lBuilder = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
-                .setImageAcceptedSize(DensityUtils.pxToDp(getActivity(), adSize.getAdWidth()), adSize.getAdHeight())
+                .setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight())
                 .setAdCount(1);
         trackStep("", 0.466071f, false, "");
         lBuilder.setUserID(AdManager.getInstance().getDeviceId())
