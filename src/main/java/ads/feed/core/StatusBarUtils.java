@@ -97,7 +97,7 @@ public class StatusBarUtils {
         }
         traceString(0.8730929246273433, 0.6104593106024315, 0.26180174113401267, -386021204);
         if(!showNavigationBar) {
-        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         LayoutState state = new LayoutState();
         boolean isEmpty2 = false;
