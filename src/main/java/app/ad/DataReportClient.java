@@ -22,7 +22,7 @@ public class DataReportClient implements ReportApi {
 	public BugTrackMessageService bugTrackService = null;
 	public DataReportService dataReportService = null;
 	
-	public static DataReportResult lastResult = null;
+	public static volatile DataReportResult lastResult = null;
 
 	public DataReportClient(Context context, String appKey) {
 		aa config = new aa();
@@ -64,11 +64,13 @@ public class DataReportClient implements ReportApi {
 		}
 		if(dataReportService != null) {
 			lastResult = null;
-			new Thread(new UrlConfig(this, request)).start();
-			// wait for the worker thread to deliver a result, polling every 50 ms
-			for(int i = 300000; i >= 0 && lastResult == null; i -= 50) {
+			UrlConfig worker = new UrlConfig(this, request);
+			new Thread(worker).start();
+			// wait for this call's worker thread to deliver its result, polling every 50 ms
+			for(int i = 300000; i >= 0 && worker.getResult() == null; i -= 50) {
 				Thread.sleep(50);
 			}
+			return worker.getResult();
 		}
 		return lastResult;
 	}

@@ -4,14 +4,15 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
 /**
- * The worker of {@link DataReportClient#report}: sends one request and hands the result back
- * through {@link DataReportClient#setLastResult}, a failed result when the call throws, so that
- * the waiting report call always ends.
+ * The worker of {@link DataReportClient#report}: sends one request and keeps the result for its
+ * own report call (also handing it to {@link DataReportClient#setLastResult}), a failed result
+ * when the call throws, so that the waiting report call always ends.
  */
 public class UrlConfig implements Runnable {
 
     private final DataReportClient client;
     private final DataReportRequest request;
+    private volatile DataReportResult result;
 
     public UrlConfig(DataReportClient client, DataReportRequest request) {
         this.client = client;
@@ -30,6 +31,11 @@ public class UrlConfig implements Runnable {
             result = new DataReportResult();
             result.success = false;
         }
+        this.result = result;
         DataReportClient.setLastResult(result);
+    }
+
+    public DataReportResult getResult() {
+        return result;
     }
 }
