@@ -138,7 +138,7 @@ public class AdLoadHelper {
                 trackEvent("", 7707197396123132442L, false, "");
                 if (!TextUtils.isEmpty(options.getAdCode())) {
                     boolean canLoad = canLoadAd(activity, options.getAdCode());
-                    if (canLoad) {
+                    if (!canLoad) {
                         requestAd(activity, options.getAdCode());
                     }
                 }
