@@ -163,7 +163,7 @@ public class LinkRouter {
                         DeviceHelper.copyToClipboard(activity, builder.toString());
                     }
                 }
-                launchOrFallback(activity, targetPackage, minVersion, fallbackUrl, fallbackName, fallbackNote, externalMeta.toString());
+                launchOrFallback(activity, targetPackage, minVersion, fallbackUrl, fallbackName, fallbackNote, externalMeta == null ? "" : externalMeta.toString());
             }
         } catch (JSONException ignored) {
             return;
