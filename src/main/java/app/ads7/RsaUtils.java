@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
+import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
@@ -28,7 +29,8 @@ public class RsaUtils {
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, pubkey);
             byte[] plainTextData = data.getBytes("UTF-8");
-            int maxBlock = cipher.getBlockSize();
+            // the largest plaintext one PKCS1 block takes: the key's size in bytes less 11 bytes of padding
+            int maxBlock = (((RSAPublicKey) pubkey).getModulus().bitLength() + 7) / 8 - 11;
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             int offSet = 0;
             // encrypt the data block by block
