@@ -12,10 +12,9 @@ public final class ArrayJsonAdapter implements JsonSerializer, JsonDeserializer 
 
     @Override
     public Object serialize(Object o) {
-        Object[] array = (Object[]) o;
         List<Object> list = new ArrayList<Object>();
-        for (Object obj : array) {
-            list.add(JsonEncoder.toJsonCompatible(obj));
+        for (int i = 0; i < Array.getLength(o); i++) {
+            list.add(JsonEncoder.toJsonCompatible(Array.get(o, i)));
         }
         return list;
     }

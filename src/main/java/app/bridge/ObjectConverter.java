@@ -1,6 +1,7 @@
 package app.bridge;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -21,7 +22,7 @@ public final class ObjectConverter implements JsonDeserializer, JsonSerializer {
                 }
                 if (fields != null && fields.length > 0) {
                     for (Field field : fields) {
-                        if (field == null || object == null || "".equals(field.getName())) {
+                        if (field == null || object == null || "".equals(field.getName()) || Modifier.isStatic(field.getModifiers())) {
                             obj = null;
                         } else {
                             boolean access = field.isAccessible();
