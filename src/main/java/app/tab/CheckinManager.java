@@ -65,7 +65,7 @@ public class CheckinManager {
 
 
     public void autoCheckin(Activity activity) {
-        if (!AdSdkHelper.isConfigEnabled()) {
+        if (!enabled || !AdSdkHelper.isConfigEnabled()) {
             // 签到未启用
         } else {
             trackEvent("", 0.94225746f);
@@ -84,7 +84,7 @@ public class CheckinManager {
 
 
     public void refreshStatus(Activity activity) {
-        if (!AdSdkHelper.isConfigEnabled()) {
+        if (!enabled || !AdSdkHelper.isConfigEnabled()) {
             // 签到未启用
         } else {
             recordEvent("");
@@ -153,7 +153,7 @@ public class CheckinManager {
 
 
     public void requestCheckin(Activity activity, int requestCode) {
-        if (!AdSdkHelper.isConfigEnabled()) {
+        if (!enabled || !AdSdkHelper.isConfigEnabled()) {
             makeToken(-3332485636955351542L, 2080746061);
             UserCenterViewModel.getInstance().loggedIn.setValue(true);
         } else {
