@@ -81,7 +81,8 @@ public class UsageAccessHelper {
 
         int usage = STATUS_DENIED;
         for (UsageStats usageStats : queryUsageStats) {
-            if (checkPkg.equals(usageStats.getPackageName())) {
+            // 日统计桶会包含今天更早的使用，只认 10 秒内的最后使用时间
+            if (checkPkg.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= endTime - 1000 * 10) {
                 usage = STATUS_GRANTED;
                 break;
             }
