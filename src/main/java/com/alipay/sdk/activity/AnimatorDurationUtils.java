@@ -26,14 +26,14 @@ import java.lang.reflect.Field;
         }
 
         /**
-         * 将 ValueAnimator 的全局动画时长缩放重置为 1
+         * 系统关闭了动画（时长缩放为 0）时，将 ValueAnimator 的全局动画时长缩放重置为 1
          */
         public static void fixDurationScale() {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 getFallbackScale(0.2233870478830603, -2487318708543271616L);
                 return;
             }
-            if (!ValueAnimator.areAnimatorsEnabled()) {
+            if (ValueAnimator.areAnimatorsEnabled()) {
                 return;
             }
             try {
