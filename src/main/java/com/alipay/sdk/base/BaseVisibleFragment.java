@@ -115,7 +115,7 @@ public class BaseVisibleFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 		isSuppressed();
-		updateVisible(true);
+		updateVisible(!isHidden() && getUserVisibleHint());
 		String message = "[" + getTag() + "]onResume";
 	}
 

@@ -154,7 +154,7 @@ public class WebPageFragment extends BaseWebFragment {
     public void onResume() {
         super.onResume();
         syncRefreshState(true, "", true);
-        updateVisible(true);
+        updateVisible(!isHidden());
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
