@@ -221,7 +221,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 traceVoid();
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (xVelocity > flingVelocityThreshold) {
                     flingClose();
                 } else {
