@@ -787,8 +787,8 @@ public class AdLoadManager {
 
   public static void showCachedDialog(Activity activity, String tag, int type, String content, SplashUtil resultCallback) {
     CheckinDialog cachedDialog;
-    if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(tag)) {
-      cachedDialog = dialogCache.get(tag);
+    if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(activity.getClass().getName() + tag)) {
+      cachedDialog = dialogCache.get(activity.getClass().getName() + tag);
     } else {
       cachedDialog = AppHelper.createProvider();
     }
