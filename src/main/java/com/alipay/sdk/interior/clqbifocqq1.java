@@ -619,8 +619,8 @@ public class clqbifocqq1 extends BaseActivity {
             data.clear();
             if (list != null) {
                 data.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         private void onItemClick(WithdrawOption data) {
