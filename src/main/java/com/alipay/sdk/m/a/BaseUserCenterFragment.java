@@ -383,6 +383,10 @@ public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            Bundle arguments = getArguments();
+            if (arguments != null && arguments.getInt(DIALOG_AD_GAP_SECOND, -1) == -1) {
+                dialogAdShow = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
