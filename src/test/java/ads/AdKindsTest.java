@@ -49,6 +49,7 @@ import ads.cache.AdCallbacks;
 import ads.cache.AdRequestQueue;
 import ads.feed.core.NativeFeedAdLoader;
 import ads.internal.AdRequestService;
+import app.ads.factory.SplashAdController;
 import app.ads.provider.NativeAdProvider;
 import app.ads7.LinkRouter;
 import app.bridge.AdSdkManager;
@@ -175,6 +176,38 @@ public class AdKindsTest {
             Thread.sleep(10);
         }
         assertTrue(reports.stream().skip(before).anyMatch(r -> r.contains("ad_show") && r.contains("pangle")));
+    }
+
+    @Test
+    public void splashShownWithoutAContainerReportsAnError() {
+        AdLoader splash = new SplashAdAdapter(request("splash"), new AdSlotConfig("887002", "csj", 0), activity);
+        AdLoader topOn = new SplashAdController(request("splash"), new AdSlotConfig("b5f2", "topon", 0), activity);
+        for (AdLoader ad : Arrays.asList(splash, topOn)) {
+            ad.show(null, new AdLoader.AdCallback() {
+                @Override
+                public void onAdShow(String codeId, String ecpm) {
+                    events.add("show " + codeId);
+                }
+
+                @Override
+                public void onAdClicked() {
+                    events.add("click");
+                }
+
+                @Override
+                public void onAdClose() {
+                    events.add("close");
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    events.add("error " + code);
+                }
+            });
+        }
+        idle();
+        // the TopOn splash refuses at once, the other when its loaded ad is delivered
+        assertEquals(Arrays.asList("error 12100", "error 1003"), events);
     }
 
     @Test

@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import ads.internal.AdSdkHelper;
 import model.AdEvent;
+import qfq.server.AppServer;
+import start.Program;
 
 /** The user centre's menu: the built-in items, and items that other pages add around them. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +27,12 @@ public class UserCenterViewModelTest {
 
     private static List<AdEvent> items() {
         return UserCenterViewModel.getInstance().getMenuItemsLiveData().getValue();
+    }
+
+    /** The server runs before the program is created: its Application calls it at once. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
     }
 
     /** The view model lives on across test classes: leave it with its built-in menu. */
@@ -60,6 +71,19 @@ public class UserCenterViewModelTest {
         UserCenterViewModel model = UserCenterViewModel.getInstance();
         model.loggedIn.setValue(false);
         model.startLoginForResult(Robolectric.buildActivity(Activity.class).setup().get(), 7);
+        assertTrue(model.isLoggedIn());
+    }
+
+    /** The reward config is on only after the program's start: a sandbox of its own. */
+    @Test
+    @Config(instrumentedPackages = "app.ads3.UserCenterViewModelTest")
+    public void checkinTurnedOffFinishesAtOnceThoughTheRewardConfigIsOn() throws Exception {
+        Activity home = new Program().start();
+        assertTrue(AdSdkHelper.isConfigEnabled());
+        UserCenterViewModel model = UserCenterViewModel.getInstance();
+        model.resetNavigation();
+        model.loggedIn.setValue(false);
+        model.startLoginForResult(home, 7);
         assertTrue(model.isLoggedIn());
     }
 }

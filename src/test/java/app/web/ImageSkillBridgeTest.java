@@ -44,4 +44,17 @@ public class ImageSkillBridgeTest {
         byte[] png = Base64.decode(url.substring("data:image/png;base64,".length()), Base64.DEFAULT);
         assertEquals(12, BitmapFactory.decodeByteArray(png, 0, png.length).getWidth());
     }
+
+    @Test
+    public void pictureOutsideTheAppsImageFoldersIsNotHandedToThePage() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebLauncher.openWebView(host, new WebPageOptions().setSelfActivity(ImageWebActivity.class).setUrl("http://127.0.0.1:18080/personal/"));
+        ImageWebActivity page = (ImageWebActivity) Robolectric.buildActivity(ImageWebActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ImageSkillBridge bridge = (ImageSkillBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        File file = new File(page.getFilesDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        assertEquals("", bridge.getImageData(file.getPath()));
+    }
 }

@@ -10,11 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.res.RewardVideoActivity;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.y.qdg8;
+import com.bytedance.ads.convert.hume.readapk.WithdrawOption;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import qfq.server.AppServer;
@@ -82,5 +85,20 @@ public class WalletDialogTest {
         // the finger's hide, due 3 s after the tap, finds the wallet gone and the app still running
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+    }
+
+    @Test
+    public void anAnswerWithoutAListClearsTheShownAmounts() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        clqbifocqq1.MyAdapter amounts = new clqbifocqq1.MyAdapter(null);
+        list.setAdapter(amounts);
+        host.setContentView(list);
+        amounts.setData(List.of(new WithdrawOption(), new WithdrawOption()));
+        await(() -> list.getChildCount() == 2);
+
+        amounts.setData(null);
+        await(() -> list.getChildCount() == 0);
     }
 }

@@ -2,6 +2,7 @@ package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import qfq.server.AppServer;
 import vch.qqf.image.ImageApplication;
 
 /** The captcha page a refused withdraw opens: its page reports the result through the page's event bridge. */
@@ -52,6 +54,13 @@ public class CaptchaTest {
         Waits.until(() -> !results.isEmpty());
         assertEquals(List.of("true:cap-7"), results);
         assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void withoutTheCaptchaPageShownThePageMakesNoRequests() throws Throwable {
+        AppServer.start();
+        vflgythk2 page = open();
+        assertNull(new vflgythk2.u348c(page).doGet("api/application/red-packet-config"));
     }
 
     @Test

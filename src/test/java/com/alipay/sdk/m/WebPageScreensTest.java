@@ -1,6 +1,7 @@
 package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.clqbifocqq1;
 import com.alipay.sdk.m.t.JsBridgeActivity;
+import com.alipay.sdk.m.ui6.WebPageFragment;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.m.ui7.PermissionPageHost;
 import com.alipay.sdk.m.ui8.ZoomCameraFragment;
@@ -29,12 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import qfq.server.AppServer;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
-/** Framework pages that the app's web pages open through the JS bridge of their web screen. */
+/** Framework pages that the app's web pages open through the JS bridge of their web screen, and a web tab page that its tab hides. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageScreensTest {
 
@@ -98,5 +102,20 @@ public class WebPageScreensTest {
         assertTrue(tips.isFinishing());
         Intent wallet = shadowOf(tips).getNextStartedActivity();
         assertEquals(clqbifocqq1.class.getName(), wallet.getComponent().getClassName());
+    }
+
+    @Test
+    public void aHiddenWebTabPageIsNotShownWhenItsHostResumes() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FrameLayout container = new FrameLayout(controller.get());
+        container.setId(R.id.fragment_container);
+        controller.get().setContentView(container);
+        WebPageFragment page = new WebPageFragment();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, page).hide(page).commitNow();
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isVisible);
     }
 }
