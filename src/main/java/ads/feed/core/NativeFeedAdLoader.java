@@ -35,7 +35,6 @@ import app.ads7.DeviceHelper;
 import app.priretra.AdDisplayLimiter;
 import app.payment.AdTrackHelper;
 import app.ads.factory.ResultHandler;
-import display.DensityUtils;
 import codec.StringDecoder;
 
 public class NativeFeedAdLoader extends BaseAdPresenter
