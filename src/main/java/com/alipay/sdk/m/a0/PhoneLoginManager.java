@@ -61,7 +61,7 @@ public class PhoneLoginManager {
      * 登录API
      */
     public void login(final Activity activity, final CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.getWrapperActivity() != activity) {
             mLoadingDialog = new FullScreenLoadingDialog(activity);
         }
         mLoadingDialog.show();
