@@ -77,7 +77,11 @@ public class PopAdView extends FrameLayout {
         this.showCloseDelay = showCloseDelay;
         noopText();
         if (DeviceHelper.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         noopText();
@@ -89,7 +93,11 @@ public class PopAdView extends FrameLayout {
         adInfo = AdLoader.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
             noopText();
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         noopText();
@@ -209,7 +217,11 @@ public class PopAdView extends FrameLayout {
         adObject = AdLoaderFactory.buildSplashAd(adConfig, adInfo, (Activity) context);
         noopText();
         if (adObject == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         noopText();
