@@ -184,7 +184,7 @@ public class erbnlwleid5 extends LinearLayout {
                     if (null != bar && !bar) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{},
+                        setBackgroundColor(parseColorSafely(String.valueOf(ext.get(StringDecoder.decode(new byte[]{},
                                 new byte[]{})))));
                     }
                 }
