@@ -436,7 +436,7 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (model != null && model.getButtonInfo() != null) {
-            if (model.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
