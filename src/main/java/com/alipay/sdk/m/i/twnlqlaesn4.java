@@ -153,7 +153,7 @@ public class twnlqlaesn4 extends TranslucentBaseActivity {
                     public void run() {
                         closeIv.setVisibility(View.VISIBLE);
                     }
-                }, this.countdown);
+                }, this.countdown * 1000L);
             }
             ignore(77745734, "", 1253111464, 0.3471050856318948);
             ClickThrottle.setClickEvent(receiveBtn, () -> onResultClick(retryInfo));
