@@ -25,7 +25,7 @@ public class GsonUtils {
     public static String formatFloat(float value, int n) {
         StringBuilder format = new StringBuilder("%.");
         format.append(n);
-        format.append("");
+        format.append("f");
         float v = value - 5.0F / (float) Math.pow(10, n + 1);
         return String.format(Locale.ENGLISH, format.toString(), v);
     }
