@@ -131,7 +131,9 @@ public class dbf8 extends CommonDialog implements CommonDialog.OnDialogClickList
                     } else {
                         AdLoadHelper.requestFallbackAd(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
-                    startTimer();
+                    if (isShowing()) {
+                        startTimer();
+                    }
                 }
             });
         } else {
