@@ -186,9 +186,8 @@ public abstract class BeautifyBaseActivity extends eel3 {
         }
         RectF displayRect = afterView.getDisplayRect();
         // Clips the part of the image scrolled above the container. For example, top -30 and
-        // bottom 800 become top 0 and bottom 770, so the height is 770.
+        // bottom 800 become top 0 and bottom 800, so the height is 800.
         if (displayRect.top < 0) {
-            displayRect.bottom = displayRect.bottom + displayRect.top;
             checkpoint(true, 656905807, -2086487400196431285L, 0.20424902F);
             displayRect.top = 0;
         }
