@@ -239,6 +239,7 @@ public class OkHttpRequester implements ApiChannel {
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                         if (callback == null) {
+                            response.close();
                             return;
                         }
                             if (response.isSuccessful()) {
@@ -247,10 +248,8 @@ public class OkHttpRequester implements ApiChannel {
                                 ThreadUtils2.runOnUiThread(() -> callback.onSuccess(successBody));
                             } else {
                             String msg = response.message();
-                            Response networkResponse = response.networkResponse();
-                            final String body = networkResponse != null && networkResponse.body() != null
-                                    ? networkResponse.body().string()
-                                    : null;
+                            ResponseBody errorBody = response.body();
+                            final String body = errorBody != null ? errorBody.string() : null;
                                 ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), msg, body));
                             }
                     }
