@@ -148,6 +148,12 @@ public class FontScaleActivity extends BaseActivity {
         traceVoid();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void cancelTimer() {
         if (mTimer != null) {
             traceVoid();
