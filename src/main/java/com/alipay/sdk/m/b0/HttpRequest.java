@@ -163,15 +163,15 @@ public class HttpRequest {
             try {
                 if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != getKeyValue4Status()) {
-                        throw new QfqHttpException(data.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        throw new QfqHttpException(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 } else {
                     if (data.has(getKeyName4Status()) && data.getInt(getKeyName4Status()) != getKeyValue4Status()) {
                         String msg = "";
                         if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            msg = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            msg = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            msg = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            msg = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(msg);
                     }
