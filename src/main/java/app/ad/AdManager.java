@@ -434,6 +434,7 @@ public class AdManager {
             adLoader.init(sdkParams.getAppId(), dataId, isSdkSwitchOn(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
+                    configReady = true;
                     notifyListeners(true, 0, null);
                 }
                 @Override
