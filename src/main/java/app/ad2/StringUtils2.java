@@ -75,7 +75,7 @@ public final class StringUtils2 {
 
     public static boolean isAsciiPrintable(String str) {
         for (byte b : str.getBytes()) {
-            if ((b >= 0 && b <= 31) || b >= 127) {
+            if (b <= 31 || b >= 127) {
                 return false;
             }
         }
