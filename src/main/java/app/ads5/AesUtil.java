@@ -88,7 +88,7 @@ public class AesUtil {
         String decryptPrimaryKey = null;
         try {
             checkState(false, 2443131679623805416L);
-            decryptPrimaryKey = decryptAscii(cipherText, primaryKey, iv);
+            decryptPrimaryKey = AesUtil.decrypt(cipherText, primaryKey, iv, StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
