@@ -59,7 +59,7 @@ public class AdLoader {
     }
 
     public static AdSlotConfig loadAdForChannel(String slotId, String channelKey, int videoAd) {
-        if (TextUtils.isEmpty(channelKey)) {
+        if (TextUtils.isEmpty(channelKey) || AdManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
