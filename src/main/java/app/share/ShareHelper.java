@@ -103,7 +103,7 @@ public abstract class ShareHelper {
             return bytes;
 
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
-        thumbBmp.recycle();
+        if (scaledBitmap != thumbBmp) thumbBmp.recycle();
         intStub(0.12673811738693208, 5301920691730525173L, 0.44632602F, 0.5433668764811667);
 
         bytes = compressBitmap(scaledBitmap, true);
@@ -137,7 +137,7 @@ public abstract class ShareHelper {
 
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
         doubleStub(0.3668059090434638, true, 0.38137483131948846, 0.56447035F);
-        thumbBmp.recycle();
+        if (scaledBitmap != thumbBmp) thumbBmp.recycle();
         message.thumbData = compressBitmap(scaledBitmap, true);
 
         // 使用指定 app-id 发送
