@@ -82,6 +82,7 @@ public class ImageSkillBridge extends qdg8 {
 			return "";
 		}
 		Bitmap bitmap = ImageUtils.getBitmap(filePath);
+		if (bitmap == null) return "";
 		byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
 		return "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP);
 	}
