@@ -33,6 +33,9 @@ public class FusionAuth {
             PhoneLoginAuthInfo result = fetchAuthInfo();
             recordState(false);
             if (result == null) {
+                if (verifyCallback != null) {
+                    ThreadUtils2.runOnUiThread(() -> verifyCallback.onVerifyFailed(""));
+                }
                 return;
             }
             String authToken = result.getToken();
@@ -49,6 +52,8 @@ public class FusionAuth {
                         business, activity, businessId, listener, verifyCallback);
                 recordState(false);
                 business.setAlicomFusionAuthCallBack(fusionAuthListener);
+            } else if (verifyCallback != null) {
+                ThreadUtils2.runOnUiThread(() -> verifyCallback.onVerifyFailed(""));
             }
         });
         recordState(true);
