@@ -449,6 +449,12 @@ public class AdKindsTest {
         assertNotEquals("DRQFQ.rewardVideoClose()", shadowOf(web).getLastEvaluatedJavascript());
     }
 
+    @Test
+    public void adsOnLeaveTheAdConfigReadyOnceThePlatformSdkIsUp() throws Exception {
+        adsOn();
+        Screens.await(() -> app.ad.AdManager.getInstance().isConfigReady());
+    }
+
     /** Records a reward video's events. */
     private class Recorder implements AdEvents.RewardEvents {
         @Override

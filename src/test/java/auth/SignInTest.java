@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import com.alipay.sdk.m.a0.PhoneLoginManager;
 
+import ad.video.AdConfig;
+import app.ad.AdManager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +53,20 @@ public class SignInTest {
         assertEquals(List.of(false), results);
         assertTrue(PhoneLoginManager.getInstance().isNeedLogin());
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("cannot be served"));
+    }
+
+    @Test
+    public void phoneSignInWithTheSdkSwitchOnEndsRefused() throws Exception {
+        // with the switch on no sign-in token is fetched: the sign-in still ends, refused
+        AdConfig params = AdManager.getInstance().sdkParams;
+        AdManager.getInstance().setSdkParams(new AdConfig.Builder().switchOn(true).build());
+        try {
+            List<Boolean> results = new ArrayList<>();
+            PhoneLoginManager.getInstance().login(activity, results::add);
+            waitFor(() -> !results.isEmpty());
+            assertEquals(List.of(false), results);
+        } finally {
+            AdManager.getInstance().setSdkParams(params);
+        }
     }
 }

@@ -171,6 +171,18 @@ public class SmallHelpersTest {
         assertTrue(ValueAnimator.areAnimatorsEnabled());
     }
 
+    @Test
+    public void accentedTextIsNotPrintableAscii() {
+        assertTrue(app.ad2.StringUtils2.isAsciiPrintable("Cafe"));
+        assertFalse(app.ad2.StringUtils2.isAsciiPrintable("Café"));
+    }
+
+    @Test
+    public void formatFloatCutsToTheAskedDecimals() {
+        assertEquals("3.14", com.alipay.sdk.m.ui5.GsonUtils.formatFloat(3.14159f, 2));
+        assertEquals("0.9", com.alipay.sdk.m.ui5.GsonUtils.formatFloat(0.99f, 1));
+    }
+
     private static byte[] diskKey(Key key) throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         key.updateDiskCacheKey(digest);

@@ -54,6 +54,12 @@ public class ModuleManagerTest {
     }
 
     @Test
+    public void aChannelAdAskedForBeforeTheAdConfigIsNone() {
+        assertNull(app.ad.AdManager.getInstance().getAdConfig());
+        assertNull(app.ads6.AdLoader.loadAdForChannel("web_reward", "csj", 1));
+    }
+
+    @Test
     public void aWebTabWithoutUrlHasNoPage() {
         WebImageRoute route = new WebImageRoute();
         route.init(RuntimeEnvironment.getApplication(),

@@ -57,4 +57,18 @@ public class ImageSkillBridgeTest {
         }
         assertEquals("", bridge.getImageData(file.getPath()));
     }
+
+    @Test
+    public void aMissingOrNonImageFileInTheFoldersGivesNothing() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebLauncher.openWebView(host, new WebPageOptions().setSelfActivity(ImageWebActivity.class).setUrl("http://127.0.0.1:18080/personal/"));
+        ImageWebActivity page = (ImageWebActivity) Robolectric.buildActivity(ImageWebActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ImageSkillBridge bridge = (ImageSkillBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        assertEquals("", bridge.getImageData(new File(page.getCacheDir(), "gone.jpg").getPath()));
+        File text = new File(page.getCacheDir(), "note.txt");
+        try (FileOutputStream out = new FileOutputStream(text)) {
+            out.write("not a picture".getBytes());
+        }
+        assertEquals("", bridge.getImageData(text.getPath()));
+    }
 }

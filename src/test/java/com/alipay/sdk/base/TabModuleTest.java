@@ -1,5 +1,6 @@
 package com.alipay.sdk.base;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import androidx.appcompat.view.menu.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.e.erbnlwleid5;
 import com.alipay.sdk.m.tab.FeatureModule;
 
 import org.junit.Test;
@@ -19,7 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import app.route.TabPlaceholderRoute;
+import codec.StringDecoder;
 import vch.qqf.image.R;
 
 /** A tab module puts its page into the host's fragment container and shows or hides it with the tab. */
@@ -63,5 +70,25 @@ public class TabModuleTest {
         assertFalse(first.isShowing());
         assertTrue(page.isHidden());
         assertTrue(second.isShowing() && !second.getFragment().isHidden());
+    }
+
+    @Test
+    public void aTabThatStopsClippingWithoutAColourStillFillsTheBar() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        FeatureModule.registerModule("tab_placeholder", TabPlaceholderRoute.class);
+        FeatureModule tab = createModule(host, "tab_placeholder");
+        // the ext turns clipping off and carries no usable colour
+        Map<String, Object> ext = new HashMap<>();
+        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        tab.getConfig().setExt(ext);
+        erbnlwleid5 bar = new erbnlwleid5(host);
+        container.addView(bar);
+
+        bar.setData(Collections.singletonList(tab));
+        assertEquals(1, bar.getTabSize());
+        assertFalse(container.getClipChildren());
     }
 }

@@ -5,18 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.c0.PermissionRequestDialog;
 import com.alipay.sdk.m.circleprogress.RecommendActivity;
+import com.alipay.sdk.m.i.twnlqlaesn4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.setup.NotifyDialog;
 import com.alipay.sdk.m.tab.OfflineWalkDialog;
 import com.alipay.sdk.m.ui.LoadingDialog;
 import com.alipay.sdk.m.ui7.CommonDialog;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import codec.StringDecoder;
 
 /** The framework's dialogs find their close and action buttons by name in the layout they are given. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +109,19 @@ public class CommonDialogTest {
         dialog.show("下载中...", -1L);
         dialog.dismiss();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void retryResultShowsItsCloseOnlyAfterTheCountdownSeconds() throws Exception {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // retry info present, close hidden, a 5 second countdown
+        JSONObject reward = new JSONObject().put(key, new JSONObject().put(key, 5));
+        Intent intent = new Intent(Screens.host(), twnlqlaesn4.class).putExtra(key, reward.toString());
+        twnlqlaesn4 result = Robolectric.buildActivity(twnlqlaesn4.class, intent).setup().get();
+        View close = result.findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

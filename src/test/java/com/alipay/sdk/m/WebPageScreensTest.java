@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
@@ -18,10 +19,12 @@ import android.widget.SeekBar;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.clqbifocqq1;
+import com.alipay.sdk.m.e0.livxrsl9;
 import com.alipay.sdk.m.t.JsBridgeActivity;
 import com.alipay.sdk.m.ui6.WebPageFragment;
 import com.alipay.sdk.m.ui7.PermissionListActivity;
 import com.alipay.sdk.m.ui7.PermissionPageHost;
+import com.alipay.sdk.m.q0.hjgiv5;
 import com.alipay.sdk.m.ui8.ZoomCameraFragment;
 import com.alipay.sdk.m.y.qdg8;
 import com.alipay.sdk.m.y.torkgqext2;
@@ -117,5 +120,19 @@ public class WebPageScreensTest {
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.isVisible);
+    }
+
+    @Test
+    public void aPageThatInterceptsBackLeavesOtherKeysAlone() {
+        String style = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        // both pages read their style and their address from the same extra
+        livxrsl9 web = Robolectric.buildActivity(livxrsl9.class, new Intent(Screens.host(), livxrsl9.class).putExtra("", style)).setup().get();
+        hjgiv5 other = Robolectric.buildActivity(hjgiv5.class, new Intent(Screens.host(), hjgiv5.class).putExtra("", style)).setup().get();
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertFalse(web.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertFalse(other.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertTrue(other.onKeyDown(KeyEvent.KEYCODE_BACK, back));
     }
 }

@@ -99,6 +99,19 @@ public class BeautyScreensTest {
     }
 
     @Test
+    public void finishingAZoomedEditCapturesAllOfItsShownPart() throws Exception {
+        FaceBeautifyActivity screen = editor(1002);
+        level(screen, 3);
+        // zoomed so that the top of the picture lies above the container
+        screen.afterView.setScale(3f, false);
+        Screens.idle();
+        assertTrue(screen.afterView.getDisplayRect().top < 0);
+        int bottom = (int) screen.afterView.getDisplayRect().bottom;
+        Screens.click(screen.finishButton);
+        assertEquals(bottom, screen.overlayView.getLayoutParams().height);
+    }
+
+    @Test
     public void makeupAndEffectsComeFromTheServer() throws Exception {
         FaceMakeUpActivity makeup = editor(10);
         RecyclerView looks = makeup.findViewById(R.id.recyclerView);
