@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -27,9 +28,11 @@ import qfq.server.AppServer;
 
 /**
  * A web page's chip draw: the cards turn, the server draws the requested product's chip, and the
- * result dialog shows it; a draw that asks for more energy than the user has is refused.
+ * result dialog shows it; a draw that asks for more energy than the user has is refused. A sandbox
+ * of its own: in the full run, state that other test classes leave behind closed the draw early.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.alipay.sdk.fragment.LuckyDrawChipTest")
 public class LuckyDrawChipTest {
 
     @Test

@@ -2,9 +2,11 @@ package vch.qqf.image.review;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import image.ImageIntentRouter;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import vch.qqf.image.support.Screens;
 
 /** The video player that the web pages open for a camera video. */
@@ -35,10 +39,14 @@ public class VideoPlayScreensTest {
         Intent play = Screens.started(host);
 
         File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "temp.mp4");
+        // the copy runs at once, so its path has reached the player before the page closes
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         try (ActivityController<VideoPlayActivity> controller =
                      Robolectric.buildActivity(VideoPlayActivity.class, play).setup()) {
-            Screens.await(() -> copy.length() == camera.length());
+            shadowOf(Looper.getMainLooper()).idle();
             assertArrayEquals(Files.readAllBytes(camera.toPath()), Files.readAllBytes(copy.toPath()));
+        } finally {
+            RxJavaPlugins.reset();
         }
         assertFalse(copy.exists());
     }
