@@ -574,7 +574,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
 
                 if(!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig config = SplashAdManager.getInstance().getConfig();
+                    if (config != null && reloadSplashTimes < config.getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -617,7 +618,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String error;
         SplashConfig sConfig = SplashAdManager.getInstance().getConfig();
-        String errorTips = sConfig.getLoadSplashErrorTips();
+        String errorTips = sConfig == null ? null : sConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             error = this.getErrorMessage();
         } else {
