@@ -236,7 +236,8 @@ public class AdLoader {
     public static int getOriginalityStyle(String videoAd, String channelKey) {
         int originalityStyle = 0;
 
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), videoAd);
+        AdConfigResponse.PositionBean positionBean = AdManager.getInstance().getAdConfig() == null ? null
+                : findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), videoAd);
         if (positionBean != null && channelKey != null) {
             int times = 0;
 
