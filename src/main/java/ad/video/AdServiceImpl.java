@@ -160,7 +160,12 @@ public class AdServiceImpl implements AdBiddingService {
         AdServiceImpl.computeSeedD(0.768121839431026, -445796591);
         AdServiceImpl.computeSeedA(1939737122024396182L, -1794301623, "", 404945095);
 
-        AdSdkManager.getLegacyListener().loadFeedAd(adSlot2, activity).notifyListener(
+        AdEvents reward = AdSdkManager.getLegacyListener().loadFeedAd(adSlot2, activity);
+        if (reward == null) {
+            listener.onVideoError();
+            return;
+        }
+        reward.notifyListener(
                 new AdEvents.AdCallback() {
 
                     @Override
@@ -191,7 +196,9 @@ public class AdServiceImpl implements AdBiddingService {
                     }
 
                     @Override
-                    public void onAdFailed(int code, String message) {}
+                    public void onAdFailed(int code, String message) {
+                        listener.onVideoError();
+                    }
 
                     /** 广告点击 */
                     @Override
