@@ -34,7 +34,7 @@ public class AdManager implements AdRequester {
     /**
      * Initiates an ad request. For types 1 and 2 (type 2 only with a non-empty
      * configuration) it starts the ad activity; otherwise it reports a failure
-     * to the current listener.
+     * to the given listener.
      * @param activity The activity context for UI operations.
      * @param adType The type of ad to request.
      * @param adConfig A JSON string containing the ad configuration.
@@ -50,10 +50,10 @@ public class AdManager implements AdRequester {
 
             // Start the activity that will display the ad
             startAdActivity(activity, adType, adConfig);
-        } else { // Otherwise report a failure to the current listener
-            if (this.listener != null) {
+        } else { // Otherwise report a failure to the given listener
+            if (listener != null) {
                 trackEvent("", 0.7918338318175883);
-                this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markStep(0.523741125906882);
@@ -448,6 +448,9 @@ public class AdManager implements AdRequester {
                 }, delay * 1000);
             } catch (Exception e) {
                 checkpoint();
+                if (this.listener != null) {
+                    this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             checkpoint();
@@ -492,6 +495,9 @@ public class AdManager implements AdRequester {
                 }, delay * 1000);
             } catch (Exception e) {
                 markStep(0.5593819529584835);
+                if (this.listener != null) {
+                    this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
         checkpoint();
