@@ -132,8 +132,10 @@ public class WebViewActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                WebViewActivity.this.webView.showErrorPage(hostContext, error.getErrorCode()
-                        , request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebViewActivity.this.webView.showErrorPage(hostContext, error.getErrorCode()
+                            , request.getUrl().toString());
+                }
             }
 
             @Override

@@ -244,7 +244,9 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
