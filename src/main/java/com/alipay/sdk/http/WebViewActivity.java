@@ -89,6 +89,13 @@ public class WebViewActivity extends BaseActivity {
         emptyString("");
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void initEnterAnim() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         emptyString("");

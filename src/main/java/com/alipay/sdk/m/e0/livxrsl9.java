@@ -347,6 +347,13 @@ public class livxrsl9 extends BaseActivity implements WebViewModule, QfqReadyLis
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void initReceiver() {
         DownloadShareHelper downloadShareHelper = new DownloadShareHelper(webView, this.event);
         downloadReceiver = downloadShareHelper.new DownloadReceiver();
