@@ -409,11 +409,11 @@ public abstract class BaseUserCenterFragment extends BaseVisibleFragment {
     }
 
     /**
-     * 视图销毁时移除 handler 中的回调
+     * 页面销毁时移除 handler 中的回调
      */
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
