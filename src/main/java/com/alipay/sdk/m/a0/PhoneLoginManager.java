@@ -37,7 +37,10 @@ public class PhoneLoginManager {
     }
 
     private void hideLoading() {
-        mLoadingDialog.dismiss();
+        Activity activity = mLoadingDialog.getWrapperActivity();
+        if (activity == null || !activity.isDestroyed()) {
+            mLoadingDialog.dismiss();
+        }
     }
 
     private boolean isImageLoginOn;
