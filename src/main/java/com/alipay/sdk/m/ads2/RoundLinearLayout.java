@@ -70,6 +70,6 @@ public class RoundLinearLayout extends LinearLayout implements UrlConfig {
     }
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 }
