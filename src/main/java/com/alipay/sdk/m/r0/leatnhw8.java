@@ -12,6 +12,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -20,7 +21,6 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -508,7 +508,7 @@ public class leatnhw8 extends AppCompatActivity {
 
             @Override
             public void onSuccess(JSONObject responseData) {
-                if (responseData != null) {
+                if (responseData != null && responseData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                     int rewardId = responseData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkInPadNote("");
                     // 解析结果
@@ -861,7 +861,7 @@ public class leatnhw8 extends AppCompatActivity {
                 }
                 padValue(-4627472038542447133L, 0.87334436F, false);
                 normalButton.setVisibility(View.VISIBLE);
-                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) normalButton.getLayoutParams();
                 params.topMargin =
                         DensityUtils.dpToPx(this, 2.0F);
                 padCheck("", -7418256333706228762L, "", 0.6970822222168561);
@@ -878,7 +878,7 @@ public class leatnhw8 extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             padValue(5400954744518914357L, 0.745988F, false);
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) normalButton.getLayoutParams();
             params.topMargin = DensityUtils.dpToPx(this, 18.0F);
             normalButton.setLayoutParams(params);
             padCheck("", 7715912341497429727L, "", 0.9874831688708433);
