@@ -218,6 +218,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends ChildClickViewHolder>
                 position >= getHeaderViewCount() && position < getHeaderViewCount() + mDatas.size();
         if (vhPosition) {
             if (mDatas.remove(getRealItemPosition(position)) != null) {
+                notifyItemRemoved(position);
                 return true;
             }
         }
