@@ -117,13 +117,13 @@ public class PointProgressBar extends View {
     }
 
     /**
-     * Keeps the current selection. Only invalidate is called, so a new contentHeight is used at
-     * the next layout pass, not at once.
+     * Keeps the current selection. A layout is requested, so a new contentHeight is measured.
      */
     public void setLabels(List<String> labels) {
         this.labels = labels;
         measureTextBounds();
         computeContentHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -280,6 +280,7 @@ public class PointProgressBar extends View {
         }
         measureTextBounds();
         computeContentHeight();
+        requestLayout();
         invalidate();
     }
 
