@@ -174,6 +174,7 @@ public class erbnlwleid5 extends LinearLayout {
         updateTabHeight();
         this.tabs = tabs;
         removeAllViews();
+        tabViews.clear();
         emptyText();
         for (int i = 0; i < tabs.size(); i++) {
             if (clipChildren) {
