@@ -392,6 +392,55 @@ public class AdKindsTest {
     }
 
     @Test
+    public void rewardVideoWithNoAdReportsAnError() {
+        new ad.video.AdServiceImpl().showRewardVideo(activity, "reward", new app.ui.VideoListener() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+
+            @Override
+            public void onVideoError() {
+                events.add("error");
+            }
+        });
+        assertEquals(Arrays.asList("error"), events);
+    }
+
+    /** Asks a new ad screen manager for an ad, recording its failure and close. */
+    private void requestAdScreen(int type, String config) {
+        new ad.splash.AdManager().requestAd(activity, type, config, new ad.api.AdRequester.Callback() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                events.add("failure");
+            }
+        });
+    }
+
+    @Test
+    public void videoAdScreenWithAnEmptyConfigFails() {
+        requestAdScreen(1, "");
+        assertEquals(Arrays.asList("failure"), events);
+    }
+
+    @Test
+    public void rewardAdScreenWithoutItsAdConfigFails() {
+        requestAdScreen(2, "{}");
+        requestAdScreen(2, "");
+        assertEquals(Arrays.asList("failure", "failure"), events);
+    }
+
+    @Test
     public void previewsRewardVideoEndsAtTheNetworkCompareAndGoesHome() throws Exception {
         // the preview screens' reward video (and the full-screen video, which loads the same way):
         // the platform's reward slot, then no network matches, so the dialog closes, the home

@@ -60,6 +60,11 @@ public class ModuleManagerTest {
     }
 
     @Test
+    public void theOriginalityStyleBeforeTheAdConfigIsTheDefault() {
+        assertEquals(0, app.ads6.AdLoader.getOriginalityStyle("web_reward", "csj"));
+    }
+
+    @Test
     public void aWebTabWithoutUrlHasNoPage() {
         WebImageRoute route = new WebImageRoute();
         route.init(RuntimeEnvironment.getApplication(),

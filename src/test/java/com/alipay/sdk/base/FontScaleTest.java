@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alipay.sdk.config.FontScaleActivity;
 import com.alipay.sdk.config.FontScaleItem;
 import com.alipay.sdk.m.b0.LoginManager;
 import com.alipay.sdk.m.res.R;
+import com.alipay.sdk.m.ui5.FontScaleAdapter;
 import com.alipay.sdk.m.x.dbf8;
 
 import org.junit.Test;
@@ -97,6 +100,21 @@ public class FontScaleTest {
         } finally {
             app.setAppId(appId);
         }
+    }
+
+    @Test
+    public void aRemovedScaleLeavesTheShownList() {
+        FontScaleAdapter adapter = new FontScaleAdapter(RuntimeEnvironment.getApplication(),
+                List.of(new FontScaleItem(1f, "", "", 1f), new FontScaleItem(1.4f, "", "", 1f)));
+        List<Integer> removed = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                removed.add(start);
+            }
+        });
+        adapter.removeItem(1);
+        assertEquals(List.of(1), removed);
     }
 
     private static String countdown(dbf8 confirm) {

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.alipay.android.app.SplashAdManager;
 import com.alipay.sdk.ad.ui.SplashConfig;
 import com.alipay.sdk.core.res.R;
 import com.alipay.sdk.interior.PrivacyActivity;
@@ -75,5 +76,16 @@ public class PrivacyGateTest {
 
         shadowOf(splash.get()).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void progressEndingWithoutSplashConfigShowsTheRetry() throws Exception {
+        SplashActivity splash = (SplashActivity) splash().setup().get();
+        java.lang.reflect.Field config = SplashAdManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(SplashAdManager.getInstance(), null);
+        splash.startProgressAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
     }
 }

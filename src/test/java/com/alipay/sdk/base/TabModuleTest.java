@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.menu.TabConfig;
@@ -90,5 +91,22 @@ public class TabModuleTest {
         bar.setData(Collections.singletonList(tab));
         assertEquals(1, bar.getTabSize());
         assertFalse(container.getClipChildren());
+    }
+
+    @Test
+    public void newTabsOfAnotherKindGetTheirOwnLayout() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        FeatureModule.registerModule("tab_placeholder", TabPlaceholderRoute.class);
+        erbnlwleid5 bar = new erbnlwleid5(host);
+        container.addView(bar);
+        bar.setData(Collections.singletonList(createModule(host, "tab_placeholder")));
+        // the new tab list turns clipping off: its tab takes the layout that draws past its bounds
+        FeatureModule tab = createModule(host, "tab_placeholder");
+        tab.getConfig().setExt(Collections.<String, Object>singletonMap(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+        bar.setData(Collections.singletonList(tab));
+        assertFalse(((ViewGroup) bar.getChildAt(0)).getClipChildren());
     }
 }

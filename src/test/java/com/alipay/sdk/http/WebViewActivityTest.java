@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads7.LinkRouter;
 import vch.qqf.image.R;
@@ -34,5 +35,14 @@ public class WebViewActivityTest {
         assertEquals(url, view.getUrl());
         web.findViewById(R.id.close_iv).performClick();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void aPageMadeAgainFromItsStateLoadsItsAddress() {
+        String url = "http://127.0.0.1:18080/web/index.html";
+        Intent page = new Intent(Robolectric.buildActivity(Activity.class).get(), WebViewActivity.class).putExtra("", url);
+        ActivityController<WebViewActivity> web = Robolectric.buildActivity(WebViewActivity.class, page).setup();
+        web.recreate();
+        assertEquals(url, ((glvpspnux9) web.get().findViewById(R.id.tbsWebview)).getUrl());
     }
 }

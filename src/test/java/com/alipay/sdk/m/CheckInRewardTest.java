@@ -1,6 +1,7 @@
 package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.CheckinConfig;
+import androidx.lifecycle.MutableLiveData;
+
 import com.alipay.android.app.WalletManager;
 import com.alipay.sdk.app.dfpvbmlg0;
 import com.alipay.sdk.m.ad.CheckInRewardActivity;
 import com.alipay.sdk.m.m.icwndxro4;
 import com.alipay.sdk.m.p0.AbTestManager;
+import com.alipay.sdk.m.r0.leatnhw8;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui5.RewardActivity;
 import com.google.gson.JsonParser;
@@ -20,10 +25,13 @@ import com.google.gson.JsonParser;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ads3.UserCenterViewModel;
 import config.ConfigLoader;
 import qfq.server.AppServer;
 import vch.qqf.image.ImageApplication;
@@ -72,6 +80,21 @@ public class CheckInRewardTest {
             assertEquals(firstDay, shown.getIntExtra(RewardActivity.REWARD_COUNT, 0));
         }
         assertTrue(WalletManager.isHasSigned());
+    }
+
+    @Test
+    public void aCheckInAnswerWithoutItsResultClosesThePopup() {
+        ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getAccountLiveData()).setValue(null);
+        leatnhw8 popup = Robolectric.buildActivity(leatnhw8.class, new Intent().putExtra("", true)).setup().get();
+        // a check-in that is due (the popup's rendering is left out: its buttons pulse without end)
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinRemain(1);
+        ReflectionHelpers.setField(popup, "checkInData", config);
+        // the server stand-in answers the check-in without the nested result object
+        ReflectionHelpers.callInstanceMethod(popup, "onCheckInClicked");
+        Waits.until(popup::isFinishing);
+        // closed as a failed answer is (its hidden message shows nothing), not with a null pointer's text
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.activity.AdInteractionActivity;
 import com.alipay.sdk.base.BaseVisibleFragment;
 import com.alipay.sdk.interior.clqbifocqq1;
+import com.alipay.sdk.m.a.BaseUserCenterFragment;
 import com.alipay.sdk.m.ad.UserCenterFragment;
 import com.alipay.sdk.m.f.nplrljqqh8;
 import com.alipay.sdk.m.tab.FeatureModule;
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 
 import ads.internal.AdSdkHelper;
@@ -123,5 +126,26 @@ public class UserAccountPageTest {
         for (Intent started; (started = shadowOf(host).getNextStartedActivity()) != null; ) {
             assertNotEquals(AdInteractionActivity.class.getName(), started.getComponent().getClassName());
         }
+    }
+
+    /** The feed ad's gap runs out though the user center's view was made again meanwhile. */
+    @Test
+    @Config(instrumentedPackages = "com.alipay.sdk.m.UserAccountPageTest.gap")
+    public void theFeedAdGapEndsThoughTheViewIsMadeAgain() throws Exception {
+        new Program().start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        FragmentManager fragments = host.getSupportFragmentManager();
+        Fragment page = UserCenterFragment.newInstance("");
+        fragments.beginTransaction().add(R.id.fragment_container, page).commitNow();
+        Field feedAdShow = BaseUserCenterFragment.class.getDeclaredField("feedAdShow");
+        feedAdShow.setAccessible(true);
+        assertFalse(feedAdShow.getBoolean(page));
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertTrue(feedAdShow.getBoolean(page));
     }
 }

@@ -10,9 +10,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
@@ -134,5 +138,26 @@ public class WebPageScreensTest {
         assertFalse(other.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
         assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, back));
         assertTrue(other.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+    }
+
+    @Test
+    public void aFailedPartOfALoadedPageLeavesThePageShown() {
+        String url = "http://127.0.0.1:18080/page/index.html";
+        livxrsl9 web = Robolectric.buildActivity(livxrsl9.class, new Intent(Screens.host(), livxrsl9.class).putExtra("", url)).setup().get();
+        // a script of the page asks for the page's own address again, and that request fails
+        WebResourceRequest part = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            public CharSequence getDescription() { return ""; }
+        };
+        shadowOf(web.getWebView()).getWebViewClient().onReceivedError(web.getWebView(), part, error);
+        assertEquals(View.GONE, web.findViewById(R.id.netErrorView).getVisibility());
     }
 }

@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.support.Album;
@@ -96,6 +101,19 @@ public class BeautyScreensTest {
     public void beautifyAndFaceShapeApplyTheTappedLevel() throws Exception {
         level(editor(1002), 3);
         level(editor(1003), 2);
+    }
+
+    @Test
+    public void levelsGivenAfterALayoutGiveTheBarItsHeight() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PointProgressBar bar = new PointProgressBar(host);
+        FrameLayout frame = new FrameLayout(host);
+        frame.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        host.setContentView(frame);
+        Screens.idle();
+        bar.setLabelsAndProgress(List.of("0", "1"), 0);
+        Screens.idle();
+        assertTrue(bar.getHeight() > 0);
     }
 
     @Test
