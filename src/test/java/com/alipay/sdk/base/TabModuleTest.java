@@ -42,13 +42,19 @@ public class TabModuleTest {
         return module;
     }
 
-    @Test
-    public void selectedTabShowsItsPageAndTheOtherTabHidesIt() throws Exception {
+    /** A host whose content is the tabs' page container, with the placeholder tab registered. */
+    private FragmentActivity tabHost() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         FeatureModule.registerModule("tab_placeholder", TabPlaceholderRoute.class);
+        return host;
+    }
+
+    @Test
+    public void selectedTabShowsItsPageAndTheOtherTabHidesIt() throws Exception {
+        FragmentActivity host = tabHost();
 
         FeatureModule first = createModule(host, "tab_placeholder");
         FeatureModule second = createModule(host, "tab_placeholder");
@@ -75,16 +81,13 @@ public class TabModuleTest {
 
     @Test
     public void aTabThatStopsClippingWithoutAColourStillFillsTheBar() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        FeatureModule.registerModule("tab_placeholder", TabPlaceholderRoute.class);
+        FragmentActivity host = tabHost();
         FeatureModule tab = createModule(host, "tab_placeholder");
         // the ext turns clipping off and carries no usable colour
         Map<String, Object> ext = new HashMap<>();
         ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         tab.getConfig().setExt(ext);
+        FrameLayout container = host.findViewById(R.id.fragment_container);
         erbnlwleid5 bar = new erbnlwleid5(host);
         container.addView(bar);
 
@@ -95,13 +98,9 @@ public class TabModuleTest {
 
     @Test
     public void newTabsOfAnotherKindGetTheirOwnLayout() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        FeatureModule.registerModule("tab_placeholder", TabPlaceholderRoute.class);
+        FragmentActivity host = tabHost();
         erbnlwleid5 bar = new erbnlwleid5(host);
-        container.addView(bar);
+        ((FrameLayout) host.findViewById(R.id.fragment_container)).addView(bar);
         bar.setData(Collections.singletonList(createModule(host, "tab_placeholder")));
         // the new tab list turns clipping off: its tab takes the layout that draws past its bounds
         FeatureModule tab = createModule(host, "tab_placeholder");
